@@ -1,0 +1,16 @@
+package app.hadith;
+
+public abstract class SelectionHandleDefaults {
+    public static final float handleRadius;
+    public static final float handleSize;
+    public static final n1.s_2 TAG;
+
+    static {
+        // Both the handle radius and the handle size use this same value of 25.
+        float f5 = 25;
+        handleRadius = f5;
+        handleSize = f5;
+        // Semantics key named after SelectionHandleInfo.
+        TAG = new n1.s_2("SelectionHandleInfo");
+    }
+}

@@ -1,0 +1,41 @@
+package app.hadith;
+
+import androidx.compose.animation.core.AnimationVector2D;
+
+import app.hadith.n0_2;
+
+/**
+ * The shared instances all have arity 1 and differ only by mode.
+ */
+public final class VectorConverterLambda extends c7.m_2 implements b7.c_2 {
+    public static final VectorConverterLambda OffsetToVectorConverter = new VectorConverterLambda(1, 0);
+    public static final VectorConverterLambda VectorToOffsetConverter = new VectorConverterLambda(1, 1);
+    public static final VectorConverterLambda NoOpSemantics = new VectorConverterLambda(1, 2);
+
+    public VectorConverterLambda(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                x0.d_2 offset = (x0.d_2) obj;
+                long packedOffset = offset.a;
+                // When w0.a_2.p rejects the packed offset, the shared n0_2.a vector is returned
+                // instead of a new one.
+                return w0.a_2.p(packedOffset) ? new AnimationVector2D(x0.d_2.d(packedOffset), x0.d_2.e(packedOffset)) : n0_2.a;
+            case 1:
+                AnimationVector2D animationVector2D = (AnimationVector2D) obj;
+                // Inverse of mode 0: packs the vector's v1 and v2 back into one offset.
+                return new x0.d_2(w0.a_2.a(animationVector2D.getV1(), animationVector2D.getV2()));
+            default:
+                v1.s_2 receiver = (v1.s_2) obj;
+                // Ignores its receiver and always returns Unit.
+                return p6.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,372 @@
+package app.hadith;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import ui.hadith.a3_2;
+import ui.hadith.n6_2;
+import ui.hadith.v5_2;
+
+import app.quran.ui.AyahSkipLambda;
+import app.quran.ui.PlayerControlLambda;
+
+import app.ui.ClickActionLambda;
+import app.ui.SearchLambda;
+
+import g0.q1_2;
+import g0.t1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/** Zero-argument lambdas; {@code variant} selects the body. */
+public final class ZeroArgActionLambda extends Lambda implements Function0 {
+
+    /**
+     * Values 0 to 28 select a case, and any other value runs the default. target must have the
+     * type that the chosen case casts it to.
+     */
+    public final int variant;
+
+    public final Object target;
+
+    public ZeroArgActionLambda(Object target, int variant) {
+        super(0);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = this.target;
+        // Any throwable, checked ones included, leaves invoke unwrapped through rethrowUnchecked.
+        try {
+            switch (this.variant) {
+                case 0:
+                    return w0.a_2.p(((SelectionState) obj).a());
+                case 1:
+                    return ((a2.k_2) obj).getAlpha();
+                case 2:
+                    androidx.lifecycle.b1_2 owner = (androidx.lifecycle.b1_2) obj;
+                    return (androidx.lifecycle.p0_2) new androidx.lifecycle.z0_2(owner, new androidx.lifecycle.m0_2()).b(androidx.lifecycle.p0_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                case 3:
+                    return androidx.room.g0_2._access$createNewStatement((androidx.room.g0_2) obj);
+                case 4:
+                    return ((b1.d_2) obj).c;
+                case 5:
+                    return ((b1.g_2) obj).F();
+                case 6:
+                    g0.f1_2 toggleState = ((d0.a_2) obj).t;
+                    toggleState.setValue(!(Boolean) toggleState.getValue());
+                    return Unit.INSTANCE;
+                case 7:
+                    v5_2 sheetState = (v5_2) obj;
+                    b2.b_2 density = sheetState.c;
+                    if (density != null) {
+                        // Converts 125 to pixels with the attached density. Without a density no
+                        // value can be given, so an exception is thrown.
+                        return density.toPx_0680j_4(125);
+                    }
+                    throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
+                case 8:
+                    n6_2 state = (n6_2) obj;
+                    if (!(Boolean) state.u.getValue()) {
+                        state.m.invoke();
+                    }
+                    return Unit.INSTANCE;
+                case 9:
+                    return ((e2.m_2) obj).invoke();
+                case 10:
+                    ((a3_2) obj).invoke();
+                    return Unit.INSTANCE;
+                case 11:
+                    g0.c1_2 counter = (g0.c1_2) ((g0.w0_2) obj);
+                    // Decrements only while the value is above 1, so this path never takes it
+                    // below 1. For example, 2 becomes 1 and 1 stays 1.
+                    if (counter.i() > 1) {
+                        counter.j(counter.i() - 1);
+                    }
+                    return Unit.INSTANCE;
+                case 12:
+                    ExoPlayer exoPlayer = (ExoPlayer) obj;
+                    // Toggles playback, pausing when playing and playing otherwise.
+                    if (exoPlayer.isPlaying()) {
+                        exoPlayer.pause();
+                    } else {
+                        exoPlayer.play();
+                    }
+                    return Unit.INSTANCE;
+                case 13:
+                    d.k_2 launcherHolder = (d.k_2) obj;
+                    // Fine and coarse location are requested together in a single launch.
+                    String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+                    f.f_2 launcher = launcherHolder.a.a;
+                    if (launcher != null) {
+                        g.c_2 contract = launcher.b;
+                        f.i_2 registry = launcher.c;
+                        HashMap map = registry.b;
+                        String launchKey = launcher.a;
+                        Integer requestCode = (Integer) map.get(launchKey);
+                        // A key with no request code in the registry map was never registered, so
+                        // launching fails instead of proceeding.
+                        if (requestCode != null) {
+                            // The key is recorded before launching and removed again if the launch
+                            // throws. A failed launch therefore leaves no entry in registry.d.
+                            registry.d.add(launchKey);
+                            try {
+                                registry.b(requestCode.intValue(), contract, strArr);
+                            } catch (Exception e) {
+                                registry.d.remove(launchKey);
+                                throw e;
+                            }
+                        } else {
+                            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + strArr + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                        }
+                    } else {
+                        throw new IllegalStateException("Launcher has not been initialized");
+                    }
+                    return Unit.INSTANCE;
+                case 14:
+                    ((ClickActionLambda) obj).invoke();
+                    return Unit.INSTANCE;
+                case 15:
+                    ((AyahSkipLambda) obj).invoke();
+                    return Unit.INSTANCE;
+                case 16:
+                    ((AyahSkipLambda) obj).invoke();
+                    return Unit.INSTANCE;
+                case 17:
+                    ((PlayerControlLambda) obj).invoke();
+                    return Unit.INSTANCE;
+                case 18:
+                    ((ClickActionLambda) obj).invoke();
+                    return Unit.INSTANCE;
+                case 19:
+                    ((SearchLambda) obj).invoke("");
+                    return Unit.INSTANCE;
+                case 20:
+                    f1.c0_2 layoutState = ((f1.z0_2) obj).a();
+                    androidx.compose.ui.node.a_2 root = layoutState.l;
+                    int currentCount = ((i0.c_2) root.p()).l.n;
+                    // Runs only when the stored count differs from the root's current child count.
+                    // Every entry is then flagged, and R runs unless root.I.d is already set.
+                    if (layoutState.y != currentCount) {
+                        Iterator it = layoutState.q.entrySet().iterator();
+                        while (it.hasNext()) {
+                            ((f1.u_2) ((Map.Entry) it.next()).getValue()).d = true;
+                        }
+                        if (!root.I.d) {
+                            androidx.compose.ui.node.a_2.R(root, false, 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 21:
+                    f2.r_2 popupLayout = (f2.r_2) obj;
+                    // Gives true only when both h(popupLayout) and the popup content size are
+                    // non-null.
+                    if (f2.r_2.h(popupLayout) == null || popupLayout.getPopupContentSize_bOM6tXw() == null) {
+                        return Boolean.FALSE;
+                    }
+                    return Boolean.TRUE;
+                case 22:
+                    // Groups entries by a, or by the pair of a and b when b is set. Each group
+                    // keeps insertion order and holds each entry once.
+                    HashMap groups = new HashMap();
+                    ArrayList entries = ((g0.i1_2) obj).a_3;
+                    int size = entries.size();
+                    for (int index = 0; index < size; index++) {
+                        g0.n0_2 entry = (g0.n0_2) entries.get(index);
+                        Object groupKey;
+                        if (entry.b != null) {
+                            groupKey = new g0.m0_2(entry.a, entry.b);
+                        } else {
+                            groupKey = entry.a;
+                        }
+                        Object group = groups.get(groupKey);
+                        if (group == null) {
+                            group = new LinkedHashSet();
+                            groups.put(groupKey, group);
+                        }
+                        ((LinkedHashSet) group).add(entry);
+                    }
+                    return groups;
+                case 23:
+                    t1_2 recomposer = (t1_2) obj;
+                    l7.g_2 awaiter;
+                    // The state check runs while holding recomposer.b. The awaiter is resumed only
+                    // after the lock is released.
+                    synchronized (recomposer.b) {
+                        awaiter = recomposer.s();
+                        // Any state up to and including ShuttingDown throws a
+                        // CancellationException whose cause is recomposer.d.
+                        if (((q1_2) recomposer.r.getValue()).compareTo(q1_2.ShuttingDown) <= 0) {
+                            Throwable cause = recomposer.d;
+                            Throwable shutdown = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
+                            shutdown.initCause(cause);
+                            throw shutdown;
+                        }
+                    }
+                    if (awaiter != null) {
+                        ((l7.h_2) awaiter).resumeWith(Unit.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                case 24:
+                    g1.d_2 manager = (g1.d_2) obj;
+                    i0.f_2 modifierKeys = manager.c;
+                    i0.f_2 modifierNodes = manager.b;
+                    i0.f_2 layoutKeys = manager.e;
+                    int modifierIndex = 0;
+                    // layoutKeys and modifierKeys are indexed in step with their node lists, so
+                    // each pair must keep the same order and length.
+                    manager.f = false;
+                    HashSet invalidated = new HashSet();
+                    i0.f_2 layoutNodes = manager.d;
+                    int layoutCount = layoutNodes.n;
+                    if (layoutCount > 0) {
+                        Object[] layoutArray = layoutNodes.l;
+                        int layoutIndex = 0;
+                        do {
+                            androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) layoutArray[layoutIndex];
+                            g1.h_2 layoutKey = (g1.h_2) layoutKeys.l[layoutIndex];
+                            if (((s0.o_2) layoutNode.H.f).isAttached()) {
+                                g1.d_2.b((s0.o_2) layoutNode.H.f, layoutKey, invalidated);
+                            }
+                            layoutIndex++;
+                        } while (layoutIndex < layoutCount);
+                    }
+                    // Both lists are cleared even when their nodes were detached. Detached nodes
+                    // are dropped without being collected.
+                    layoutNodes.g();
+                    layoutKeys.g();
+                    int modifierCount = modifierNodes.n;
+                    if (modifierCount > 0) {
+                        Object[] modifierArray = modifierNodes.l;
+                        do {
+                            s0.o_2 modifierNode = (h1.c_2) modifierArray[modifierIndex];
+                            g1.h_2 modifierKey = (g1.h_2) modifierKeys.l[modifierIndex];
+                            if (modifierNode.isAttached()) {
+                                g1.d_2.b(modifierNode, modifierKey, invalidated);
+                            }
+                            modifierIndex++;
+                        } while (modifierIndex < modifierCount);
+                    }
+                    modifierNodes.g();
+                    modifierKeys.g();
+                    // Notification runs only after all four lists are cleared. Because a HashSet
+                    // is used, a node reached from both lists is notified once.
+                    Iterator it2 = invalidated.iterator();
+                    while (it2.hasNext()) {
+                        ((h1.c_2) it2.next()).H();
+                    }
+                    return Unit.INSTANCE;
+                case 25:
+                    h1.j0_2 nodeLayoutDelegate = ((androidx.compose.ui.node.a_2) obj).I;
+                    nodeLayoutDelegate.o.G = true;
+                    h1.h0_2 lookahead = nodeLayoutDelegate.p;
+                    if (lookahead != null) {
+                        lookahead.C = true;
+                    }
+                    return Unit.INSTANCE;
+                case 26:
+                    h1.i0_2 passDelegate = (h1.i0_2) obj;
+                    h1.j0_2 layoutDelegate = passDelegate.P;
+                    androidx.compose.ui.node.a_2 parent = layoutDelegate.a;
+                    int lastIndex = 0;
+                    // The passes must stay in this order. Values are reset before b() is called,
+                    // then compared and copied after it.
+                    layoutDelegate.k = 0;
+                    i0.f_2 firstChildren = layoutDelegate.a.u();
+                    int firstCount = firstChildren.n;
+                    if (firstCount > 0) {
+                        Object[] firstArray = firstChildren.l;
+                        int firstIndex = 0;
+                        do {
+                            h1.i0_2 childDelegate = ((androidx.compose.ui.node.a_2) firstArray[firstIndex]).I.o;
+                            // The old s is saved in r_3 and s is reset to Integer.MAX_VALUE, so
+                            // that the third pass can detect a change.
+                            childDelegate.r_3 = childDelegate.s;
+                            childDelegate.s = Integer.MAX_VALUE;
+                            childDelegate.D = false;
+                            // A v of 2 becomes 3, and all other values are kept.
+                            if (childDelegate.v == 2) {
+                                childDelegate.v = 3;
+                            }
+                            firstIndex++;
+                        } while (firstIndex < firstCount);
+                    }
+                    i0.f_2 secondChildren = parent.u();
+                    int secondCount = secondChildren.n;
+                    if (secondCount > 0) {
+                        Object[] secondArray = secondChildren.l;
+                        int secondIndex = 0;
+                        do {
+                            ((androidx.compose.ui.node.a_2) secondArray[secondIndex]).I.o.E.d = false;
+                            secondIndex++;
+                        } while (secondIndex < secondCount);
+                    }
+                    passDelegate.i().K().b();
+                    i0.f_2 thirdChildren = parent.u();
+                    int thirdCount = thirdChildren.n;
+                    if (thirdCount > 0) {
+                        Object[] thirdArray = thirdChildren.l;
+                        int thirdIndex = 0;
+                        do {
+                            androidx.compose.ui.node.a_2 child = (androidx.compose.ui.node.a_2) thirdArray[thirdIndex];
+                            // A changed value makes the parent run I() and x(). A child still left
+                            // at Integer.MAX_VALUE also gets J().
+                            if (child.I.o.r_3 != child.s()) {
+                                parent.I();
+                                parent.x();
+                                if (child.s() == Integer.MAX_VALUE) {
+                                    child.I.o.J();
+                                }
+                            }
+                            thirdIndex++;
+                        } while (thirdIndex < thirdCount);
+                    }
+                    i0.f_2 fourthChildren = parent.u();
+                    int fourthCount = fourthChildren.n;
+                    if (fourthCount > 0) {
+                        Object[] fourthArray = fourthChildren.l;
+                        do {
+                            h1.e0_2 alignmentLines = ((androidx.compose.ui.node.a_2) fourthArray[lastIndex]).I.o.E;
+                            // After b(), each child's d is copied into e.
+                            alignmentLines.e = alignmentLines.d;
+                            lastIndex++;
+                        } while (lastIndex < fourthCount);
+                    }
+                    return Unit.INSTANCE;
+                case 27:
+                    h1.j0_2 ownerDelegate = (h1.j0_2) obj;
+                    ownerDelegate.a().o(ownerDelegate.q);
+                    return Unit.INSTANCE;
+                case 28:
+                    h1.u0_2 wrapped = ((h1.u0_2) obj).v;
+                    if (wrapped != null) {
+                        wrapped.f0();
+                    }
+                    return Unit.INSTANCE;
+                default:
+                    ((i1.q0_2) obj).b = null;
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The unchecked cast lets any throwable leave without a throws clause. The return type
+        // exists only so that callers can write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.quran.coroutines;
+
+/**
+ * Stores the resumed result, sets the high bit of label while keeping the lower bits, then
+ * re-enters emit with this object.
+ */
+public final class EmitContinuationOne extends v6.c_2 {
+    public final StreakFlowCollector collector;
+
+    public Object result;
+
+    public int label;
+
+    public EmitContinuationOne(StreakFlowCollector collector, t6.d_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

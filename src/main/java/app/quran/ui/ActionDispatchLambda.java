@@ -1,0 +1,68 @@
+package app.quran.ui;
+
+import app.quran.coroutines.QuranSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import prayer.PrayerTimesScreenKt;
+import qibla.QiblaScreenKt;
+import semantics.SemanticsHelpers;
+import settings.SettingsHelpers;
+
+/**
+ * Picks one screen to compose from kind. Every screen gets the same view model, the same return
+ * callback and the same changed value.
+ */
+public final class ActionDispatchLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final QuranSettingsViewModel $action;
+    public final Function0 $return;
+
+    /**
+     * Only the last int becomes kind. The int just before it is accepted but not stored.
+     */
+    public ActionDispatchLambda(QuranSettingsViewModel quranSettingsViewModel, Function0 function0, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.$action = quranSettingsViewModel;
+        this.$return = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        g0.m_2 composer = (g0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The second argument is unboxed and then ignored. A non-Number argument still fails the
+        // cast.
+        switch (i) {
+            case 0: {
+                int changed = g0.r_2.S(57);
+                SettingsHelpers.showSettings(this.$action, this.$return, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = g0.r_2.S(57);
+                android.support.v4.media.session.b_2.f(this.$action, this.$return, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = g0.r_2.S(57);
+                PrayerTimesScreenKt.PrayerTimesScreen(this.$action, this.$return, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changed = g0.r_2.S(57);
+                QiblaScreenKt.QiblaScreen(this.$action, this.$return, composer, changed);
+                return Unit.INSTANCE;
+            }
+            // Every kind other than 0 to 3, including negative values, ends up here.
+            default: {
+                int changed = g0.r_2.S(57);
+                SemanticsHelpers.createSemanticsNode(this.$action, this.$return, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import util.TextUnitUtils;
+
+/**
+ * Draws the fixed text "A-" in white, bold, at 13 sp. It uses the same skip rule as
+ * ScreenContentLambda.
+ */
+public final class AlphabetLabelLambda extends Lambda implements Function2 {
+    /**
+     * The instance holds no state, so one shared INSTANCE serves every caller.
+     */
+    public static final AlphabetLabelLambda INSTANCE = new AlphabetLabelLambda(2);
+
+    public AlphabetLabelLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        g0.q_2 composerImpl;
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (g0.q_2) composer).E()) {
+            long fontSize = TextUnitUtils.intToSp(13);
+            u1.s_2 bold = u1.s_2.u;
+            e0.d8.b("A-", null, Color.Companion.getWhite_0d7_KjU(), fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+        } else {
+            composerImpl.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

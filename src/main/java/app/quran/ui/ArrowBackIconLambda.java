@@ -1,0 +1,36 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.Color;
+
+import b7.Function2;
+import c0.ArrowBackKt;
+import c7.Lambda;
+import ui.hadith.IconKt;
+import g0.Composer;
+import g0.ComposerImpl;
+import p6.Unit;
+
+/**
+ * Same body as BackButtonIconLambda except the arrow comes from c0.ArrowBackKt. Both use white and
+ * the description "Back".
+ */
+public final class ArrowBackIconLambda extends Lambda implements Function2 {
+    public static final ArrowBackIconLambda INSTANCE = new ArrowBackIconLambda(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The icon is skipped only when the low flag bits equal 2 and E() returns true; then only
+        // Q() runs.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+            IconKt.b(ArrowBackKt.a(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+        } else {
+            ((ComposerImpl) composer).Q();
+        }
+        return Unit.a;
+    }
+
+    public ArrowBackIconLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,230 @@
+package app.quran.ui
+
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.quran.actions.ScreenActions
+import app.quran.coroutines.QuranSettingsViewModel
+import app.quran.theme.ScreenBackground
+import com.zalnerix.quran.data.audio.AudioDownloadManager
+import com.zalnerix.quran.data.audio.QuranAudioController
+import com.zalnerix.quran.data.model.SurahInfo
+import com.zalnerix.quran.data.model.SurahMetadata
+import kotlinx.coroutines.delay
+import java.io.File
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun QuranAudioScreen(
+    viewModel: QuranSettingsViewModel,
+    surahNumber: Int?,
+    onBackClick: () -> Unit,
+    actions: ScreenActions,
+) {
+    val context = LocalContext.current
+    // Stays null until the DisposableEffect below builds the player, and is set back to null when
+    // that effect is disposed.
+    var player by remember { mutableStateOf<ExoPlayer?>(null) }
+    var currentSurah by remember { mutableStateOf<SurahInfo?>(null) }
+    var isPlaying by remember { mutableStateOf(false) }
+    var playbackPosition by remember { mutableStateOf(0L) }
+    var totalDuration by remember { mutableStateOf(0L) }
+    var isBuffering by remember { mutableStateOf(false) }
+    val searchQuery by remember { mutableStateOf("") }
+
+    fun playSurah(surah: SurahInfo) {
+        // Calls made before the player exists, or after it has been released, do nothing.
+        val exoPlayer = player ?: return
+
+        // If clicking the same surah while the player holds media, toggle play/pause
+        if (currentSurah?.number == surah.number && exoPlayer.playbackState != Player.STATE_IDLE) {
+            if (isPlaying) {
+                exoPlayer.pause()
+            } else {
+                exoPlayer.play()
+            }
+            return
+        }
+
+        currentSurah = surah
+        playbackPosition = 0L
+        totalDuration = 0L
+        isBuffering = true
+
+        var localFile: File?
+        try {
+            localFile = AudioDownloadManager.getKashmiriSurahFile(context, surah.number)
+        } catch (e: Exception) {
+            localFile = null
+        }
+
+        // A local file is used only if it exists and is over 1024 bytes. Otherwise the online URL
+        // is tried, and with neither the surah is not played.
+        val audioUri = if (localFile != null && localFile.exists() && localFile.length() > 1024) {
+            Uri.fromFile(localFile)
+        } else {
+            val onlineUrl = AudioDownloadManager.getKashmiriOnlineUrl(surah.number)
+            if (onlineUrl != null) {
+                Uri.parse(onlineUrl)
+            } else {
+                Toast.makeText(context, "Audio not found for Surah ${surah.number}", Toast.LENGTH_SHORT).show()
+                return
+            }
+        }
+
+        val metadata = MediaMetadata.Builder()
+            .setTitle("Surah ${surah.nameEnglish} (${surah.nameArabic})")
+            .setArtist("Mirwaiz Molvi Mohammad Yousuf Shah (RA)")
+            .setAlbumTitle("Bayan-ul-Furqan • Kashmiri Translation")
+            .build()
+
+        val mediaItem = MediaItem.Builder()
+            .setUri(audioUri)
+            .setMediaMetadata(metadata)
+            .build()
+
+        // The old item is stopped before the new one is set and prepared. isPlaying is set right
+        // away, and the listener corrects it once playback actually changes.
+        exoPlayer.stop()
+        exoPlayer.setMediaItem(mediaItem)
+        exoPlayer.prepare()
+        exoPlayer.play()
+        isPlaying = true
+        QuranAudioController.notifyPlaybackStarted("Surah ${surah.nameEnglish} (${surah.nameArabic})", "Bayan-ul-Furqan • Mirwaiz Yousuf Shah (RA)")
+    }
+
+    // Creates the player for this screen and releases it when the screen leaves
+    DisposableEffect(Unit) {
+        val exoPlayer = ExoPlayer.Builder(context).build()
+        exoPlayer.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) {
+                isPlaying = playing
+            }
+
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                isBuffering = playbackState == Player.STATE_BUFFERING
+                if (playbackState == Player.STATE_READY) {
+                    // Duration is negative while unknown, so it is clamped to 0, which formatTime
+                    // shows as 00:00.
+                    totalDuration = exoPlayer.duration.coerceAtLeast(0L)
+                }
+                if (playbackState == Player.STATE_ENDED) {
+                    // At the end of a surah the position goes back to 0, so the progress display
+                    // returns to the start.
+                    isPlaying = false
+                    playbackPosition = 0L
+                }
+            }
+        })
+        player = exoPlayer
+        // The player is released and cleared together, so later calls see null instead of a
+        // released player.
+        onDispose {
+            exoPlayer.release()
+            player = null
+        }
+    }
+
+    // Keeps the position and duration up to date while audio plays
+    LaunchedEffect(isPlaying, player) {
+        // Polls every 500 ms. The effect restarts whenever isPlaying or player changes, so the
+        // loop runs only during playback.
+        while (isPlaying) {
+            player?.let {
+                playbackPosition = it.currentPosition
+                totalDuration = it.duration.coerceAtLeast(0L)
+            }
+            delay(500)
+        }
+    }
+
+    // Back gesture support
+    BackHandler {
+        player?.stop()
+        onBackClick()
+    }
+
+    // Keyed on player as well, because on first composition player is still null and playSurah
+    // would return without playing.
+    LaunchedEffect(surahNumber, player) {
+        if (surahNumber != null && player != null) {
+            SurahMetadata.surahs.firstOrNull { it.number == surahNumber }?.let { surah -> playSurah(surah) }
+        }
+    }
+
+    val filteredSurahs = remember(searchQuery) {
+        if (searchQuery.isBlank()) {
+            SurahMetadata.surahs
+        } else {
+            // Matching ignores case and surrounding spaces, except for the Arabic name. A query of
+            // 1 matches surah numbers 1, 10 to 19, 21 and so on.
+            val search = searchQuery.trim().lowercase()
+            SurahMetadata.surahs.filter {
+                it.nameEnglish.lowercase().contains(search) ||
+                it.englishMeaning.lowercase().contains(search) ||
+                it.number.toString().contains(search) ||
+                it.nameArabic.contains(search)
+            }
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Quran Audio") },
+                navigationIcon = {
+                    IconButton(onClick = {
+                        player?.stop()
+                        onBackClick()
+                    }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                }
+            )
+        },
+        containerColor = ScreenBackground,
+        content = { padding ->
+            SurahListContent(
+                padding = padding,
+                filteredSurahs = filteredSurahs,
+                currentSurah = currentSurah,
+                isPlaying = isPlaying,
+                playbackPosition = playbackPosition,
+                totalDuration = totalDuration,
+                isBuffering = isBuffering,
+                onSurahClick = { surah -> playSurah(surah) },
+                actions = actions
+            )
+        }
+    )
+}
+
+fun formatTime(ms: Long): String {
+    // Zero or negative gives 00:00. Minutes are not wrapped into hours: 3,725,000 ms is 3725 s,
+    // shown as 62:05.
+    if (ms <= 0) return "00:00"
+    val totalSeconds = ms / 1000
+    val m = totalSeconds / 60
+    val s = totalSeconds % 60
+    return String.format("%02d:%02d", m, s)
+}

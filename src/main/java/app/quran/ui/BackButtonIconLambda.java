@@ -1,0 +1,35 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.Color;
+import b0.ArrowBackKt;
+import b7.Function2;
+import c7.Lambda;
+import ui.hadith.IconKt;
+import g0.Composer;
+import g0.ComposerImpl;
+import p6.Unit;
+
+/**
+ * The body holds no state, so one shared INSTANCE is enough. Arity 2 means it takes a composer and
+ * a flags value.
+ */
+public final class BackButtonIconLambda extends Lambda implements Function2 {
+    public static final BackButtonIconLambda INSTANCE = new BackButtonIconLambda(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The icon is drawn unless the low flag bits equal 2 and E() returns true. In that case
+        // only Q() is called.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+            IconKt.b(ArrowBackKt.a(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+        } else {
+            ((ComposerImpl) composer).Q();
+        }
+        return Unit.a;
+    }
+
+    public BackButtonIconLambda(int arity) {
+        super(arity);
+    }
+}

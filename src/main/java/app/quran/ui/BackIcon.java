@@ -1,0 +1,34 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.Color;
+import b7.Function2;
+import c7.Lambda;
+import g0.Composer;
+import g0.ComposerImpl;
+import p6.Unit;
+
+public final class BackIcon extends Lambda implements Function2 {
+    /**
+     * A single shared instance. Arity 2 matches the (composer, changed) arguments of Function2.
+     */
+    public static final BackIcon instance = new BackIcon(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipCheck;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).E()) {
+            skipCheck.Q();
+        } else {
+            // Draws the icon with the string "Back" and a white tint. null is passed in the third
+            // position.
+            e0.g2_2.b(c0.c_2.a(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+        }
+
+        return Unit.a;
+    }
+
+    public BackIcon(int arity) {
+        super(arity);
+    }
+}

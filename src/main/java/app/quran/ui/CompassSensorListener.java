@@ -1,0 +1,77 @@
+package app.quran.ui;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+/**
+ * Turns sensor events into a compass azimuth in degrees. The value arrays and ready flags come
+ * from the caller, so readings persist between events and are shared with it.
+ */
+public final class CompassSensorListener implements SensorEventListener {
+    public final float[] accelerometerValues;
+    public final c7.r_2 accelerometerReady;
+    public final float[] magnetometerValues;
+    public final c7.r_2 magnetometerReady;
+    public final g0.v0_2 azimuthCallback;
+
+    public CompassSensorListener(float[] accelerometerValues, c7.r_2 accelerometerReady, float[] magnetometerValues, c7.r_2 magnetometerReady, g0.v0_2 azimuthCallback) {
+        this.accelerometerValues = accelerometerValues;
+        this.accelerometerReady = accelerometerReady;
+        this.magnetometerValues = magnetometerValues;
+        this.magnetometerReady = magnetometerReady;
+        this.azimuthCallback = azimuthCallback;
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent event) {
+        // A null event is ignored.
+        if (event != null) {
+            int type = event.sensor.getType();
+            g0.v0_2 azimuthState = this.azimuthCallback;
+            c7.r_2 magnetometerReady = this.magnetometerReady;
+            float[] magnetometerValues = this.magnetometerValues;
+            c7.r_2 accelerometerReady = this.accelerometerReady;
+            float[] accelerometerValues = this.accelerometerValues;
+            // Rotation vector sensors (types 11 and 20) give the orientation directly
+            if (type == 11 || event.sensor.getType() == 20) {
+                float[] rotationMatrix = new float[9];
+                SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
+                float[] orientation = new float[3];
+                SensorManager.getOrientation(rotationMatrix, orientation);
+                // orientation[0] is the azimuth in radians within -π..π, so the result lies within
+                // -180..180. For example, π/2 gives 90.
+                float azimuth = (float) Math.toDegrees(orientation[0]);
+                ((g0.b1_2) azimuthState).j(azimuth);
+            } else if (event.sensor.getType() == 1) {
+                // Only the x, y and z values are copied, so both arrays must hold at least 3
+                // elements.
+                System.arraycopy(event.values, 0, accelerometerValues, 0, 3);
+                // Nothing here clears these flags. Once both sensors have reported, every later
+                // event recomputes the azimuth.
+                accelerometerReady.l = true;
+            } else if (event.sensor.getType() == 2) {
+                System.arraycopy(event.values, 0, magnetometerValues, 0, 3);
+                magnetometerReady.l = true;
+            }
+            // This also runs after rotation-vector events once both flags are set. In that case
+            // this write follows the one above and wins.
+            if (accelerometerReady.l && magnetometerReady.l) {
+                float[] rotationMatrix = new float[9];
+                // getRotationMatrix returns false for unusable readings, such as near free fall.
+                // Then the azimuth is left unchanged.
+                if (SensorManager.getRotationMatrix(rotationMatrix, new float[9], accelerometerValues, magnetometerValues)) {
+                    float[] orientation = new float[3];
+                    SensorManager.getOrientation(rotationMatrix, orientation);
+                    float azimuth = (float) Math.toDegrees(orientation[0]);
+                    ((g0.b1_2) azimuthState).j(azimuth);
+                }
+            }
+        }
+    }
+}

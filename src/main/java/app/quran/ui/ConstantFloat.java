@@ -1,0 +1,21 @@
+package app.quran.ui;
+
+import b7.Function0;
+import c7.Lambda;
+
+/**
+ * Supplier that returns the same captured float, boxed, on every call.
+ */
+public final class ConstantFloat extends Lambda implements Function0 {
+    public final float value;
+
+    public ConstantFloat (float value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.value;
+    }
+}

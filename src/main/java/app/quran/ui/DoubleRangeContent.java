@@ -1,0 +1,42 @@
+package app.quran.ui;
+
+import java.util.List;
+
+import core.Unit;
+import functions.Function2;
+import c7.ContentLambda;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart lambda that re-runs h with the captured coordinates, points and modifier when its scope
+ * is recomposed.
+ */
+public final class DoubleRangeContent extends ContentLambda implements Function2 {
+   public final double $latitude;
+   public final double $longitude;
+   public final List $points;
+   public final Modifier $modifier;
+
+   /**
+    * The changed argument is not stored. invoke builds its flags from a constant instead.
+    */
+   public DoubleRangeContent(double latitude, double longitude, List points, Modifier modifier, int changed) {
+      super(2);
+      this.$latitude = latitude;
+      this.$longitude = longitude;
+      this.$points = points;
+      this.$modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
+      // The incoming changed value is read and discarded. The flags always come from 3585.
+      int flags = ComposeRuntime.updateChangedFlags(3585);
+      android.support.v4.media.session.b_2.h(this.$latitude, this.$longitude, this.$points, this.$modifier, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

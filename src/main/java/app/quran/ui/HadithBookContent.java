@@ -1,0 +1,69 @@
+package app.quran.ui;
+
+import android.content.SharedPreferences;
+
+import com.zalnerix.quran.data.model.HadithBook;
+
+import app.summary.LazyListLambda;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the list with one header entry, one entry per hadith, then a final entry.
+ */
+public final class HadithBookContent extends Lambda implements Function1 {
+    public final List hadiths;
+    public final u1.i_2 colors;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
+    public final List bookList;
+    public final SharedPreferences preferences;
+    public final Function2 emptyContent;
+    public final HadithBook book;
+    public final boolean isDarkTheme;
+    public final boolean isRtl;
+    public final long tint;
+    public final long highlightColor;
+
+    public HadithBookContent(List hadiths, boolean isDarkTheme, boolean isRtl, List bookList, u1.i_2 colors, MutableState expandedState, long tint, SharedPreferences preferences, MutableState selectedState, long highlightColor, Function2 emptyContent, HadithBook book) {
+        this.hadiths = hadiths;
+        this.isDarkTheme = isDarkTheme;
+        this.isRtl = isRtl;
+        this.bookList = bookList;
+        this.colors = colors;
+        this.expandedState = expandedState;
+        this.tint = tint;
+        this.preferences = preferences;
+        this.selectedState = selectedState;
+        this.highlightColor = highlightColor;
+        this.emptyContent = emptyContent;
+        this.book = book;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s.g_2 LazyColumn = (s.g_2) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        // Entries are added in call order, so the header comes first.
+        s.g_2.W(LazyColumn, new o0.a_2(-1854280250, new LayoutDirectionContent(this.isDarkTheme, this.isRtl, this.hadiths, this.bookList, this.colors, this.expandedState, this.tint, this.preferences, this.selectedState), true));
+        List items = this.hadiths;
+        // The count and the item content both come from this.hadiths, so they stay in step. An
+        // empty list gives a count of 0.
+        int size = items.size();
+        LazyListLambda lazyListLambda = new LazyListLambda(14, items);
+        HadithSectionItems hadithSectionItems = new HadithSectionItems(this.hadiths, this.isDarkTheme, this.colors, this.tint, this.highlightColor, this.emptyContent, this.book);
+        LazyColumn.X(size, null, lazyListLambda, new o0.a_2(-632812321, hadithSectionItems, true));
+        // This is added after the hadith entries, so it comes last.
+        s.g_2.W(LazyColumn, ComposableHolder.tertiaryComposable);
+        return Unit.INSTANCE;
+    }
+}

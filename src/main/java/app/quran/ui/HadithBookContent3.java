@@ -1,0 +1,58 @@
+package app.quran.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import app.quran.theme.AppColors;
+
+import com.zalnerix.quran.data.model.HadithBook;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Top-bar content for a hadith book screen. The book, id, font and back callback are fixed per
+ * instance.
+ */
+public final class HadithBookContent3 extends Lambda implements Function2 {
+
+    public final HadithBook $book;
+    public final long $bookId;
+    public final u1.i_2 $font;
+    public final Function0 $onBack;
+
+    public HadithBookContent3(HadithBook hadithBook, long bookId, u1.i_2 font, Function0 function0) {
+        super(2);
+        this.$book = hadithBook;
+        this.$bookId = bookId;
+        this.$font = font;
+        this.$onBack = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skipping;
+        // The body is bypassed only when the masked flags equal 2 and E() on the composer returns
+        // true. Otherwise the whole bar is emitted again.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
+            skipping.Q();
+        } else {
+            Modifier modifier = androidx.compose.ui.draw.a_2.a(s0.m_2.a, DecorativeDrawLambda.ACCENT_LINE);
+            e0.e8 themeColors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);
+            long bookId = this.$bookId;
+            u1.i_2 font = this.$font;
+            HadithBook hadithBook = this.$book;
+            o0.a_2 title = o0.f_2.b(composer, -292905109, new e0.v0_2(hadithBook, bookId, font));
+            Function0 onBack = this.$onBack;
+            // The navigation icon is variant 5 of ScreenContentLambda and gets onBack, so the
+            // caller decides what back does.
+            e0.k0_2.b(title, modifier, o0.f_2.b(composer, -300904083, new ScreenContentLambda(onBack, 5)), null, null,
+                    themeColors, composer, 390, 88);
+        }
+        return Unit.INSTANCE;
+    }
+}

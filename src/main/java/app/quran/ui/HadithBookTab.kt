@@ -1,0 +1,82 @@
+package app.quran.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.dp
+import com.zalnerix.quran.data.model.HadithBook
+
+// HadithBookTab
+class HadithBookTab(
+    val isSelected: Boolean,
+    val bookId: Int?,
+    val book: HadithBook,
+    val onClick: (Int?, HadithBook) -> Unit,
+    val contentColor: Color,
+    val titleState: MutableState<String>,
+    val textStyle: FontFamily
+) {
+    /**
+     * When isSelected is true, the query and the placeholder are laid out right-to-left and
+     * right-aligned.
+     */
+    @Composable
+    operator fun invoke() {
+        // Reading the state here subscribes this field, so each edit recomposes it.
+        val title = titleState.value
+        // Right-to-left layout when the flag is set
+        val titleStyle = LocalTextStyle.current.copy(
+            textAlign = if (isSelected) TextAlign.Right else TextAlign.Left,
+            textDirection = if (isSelected) TextDirection.Rtl else TextDirection.Ltr
+        )
+        // The Search key on the keyboard fires onSearch, not a newline.
+        val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Search)
+        // Keyed on bookId, book and onClick, so the search action always reports the current book.
+        val onSearch: KeyboardActionScope.() -> Unit = remember(bookId, book, onClick) {
+            { onClick(bookId, book) }
+        }
+        val keyboardActions = KeyboardActions(onSearch = onSearch)
+        val shape = RoundedCornerShape(12.dp)
+        val colors = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = Color.White,
+            unfocusedTextColor = Color.White,
+            focusedContainerColor = Color(0xFF18222D),
+            unfocusedContainerColor = Color(0xFF18222D),
+            focusedBorderColor = contentColor,
+            unfocusedBorderColor = Color.White.copy(alpha = 0.15f)
+        )
+        // Kept with no keys, so it writes to the titleState seen at first composition.
+        val onValueChange: (String) -> Unit = remember { { titleState.value = it } }
+
+        // The query and the clear button share titleState, so clearing empties the field too.
+        OutlinedTextField(
+            value = title,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            textStyle = titleStyle,
+            placeholder = { HadithSearchPlaceholder(isSelected, book, textStyle) },
+            leadingIcon = { SearchLeadingIcon(contentColor) },
+            trailingIcon = { ClearQueryButton(titleState) },
+            keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions,
+            singleLine = true,
+            shape = shape,
+            colors = colors
+        )
+    }
+}

@@ -1,0 +1,205 @@
+package app.quran.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import com.zalnerix.quran.data.model.HadithBook;
+
+import actions.InputChangeHandler;
+import actions.JumpConfirmAction;
+import callbacks.JumpInputCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card body for jumping to a hadith number in book. Its input, selected, error and result states
+ * are shared with the callbacks built here, so all of them must be the same objects the caller
+ * reads.
+ */
+public final class HadithJumpCard extends Lambda implements Function3 {
+    public final HadithBook book;
+    public final long color;
+    public final MutableState errorState;
+    public final MutableState inputState;
+    public final MutableState resultState;
+    public final g0.w0_2 selectedState;
+
+    public HadithJumpCard(HadithBook book, long color, MutableState inputState, g0.w0_2 selectedState, MutableState errorState, MutableState resultState) {
+        super(3);
+        this.book = book;
+        this.color = color;
+        this.inputState = inputState;
+        this.selectedState = selectedState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
+        r.r_2 cardScope = (r.r_2) receiver;
+        Composer composer = (Composer) composerObject;
+        int changedFlags = ((Number) flags).intValue();
+        Integer zero = 0;
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // The body is skipped only when the masked flags (81) equal 16 and the composer is
+        // skipping.
+        if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            float padding = 20;
+            s0.m_2 modifierCompanion = s0.m_2.a;
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding);
+            s0.f_2 start = s0.b_2.x;
+            r.d_2 arrangement = r.i_2.a;
+            r.f_2 columnSpacing = new r.f_2(14);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+
+            // column layout node
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = r.q_2.a(columnSpacing, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            g0.j1 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            h1.j_2.i.getClass();
+            h1.n_2 nodeFactory = h1.i_2.b;
+            o0.a_2 columnContent = f1.w0_2.h(cardModifier);
+            composerImpl.startReusableNode();
+            // A node is created on first insertion. On recomposition the existing node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            h1.h_2 setMeasurePolicy = h1.i_2.e;
+            g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
+            h1.h_2 setLocals = h1.i_2.d;
+            g0.r_2.Q(setLocals, composerImpl, columnLocals);
+            h1.h_2 setKeyHash = h1.i_2.f;
+            // The key hash is written only while inserting or when it differs from the remembered
+            // one.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                j3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+
+            long titleSize = a1.c_2.K(17);
+            u1.s_2 titleWeight = u1.s_2.u;
+            Color.Companion colors = Color.Companion;
+            e0.d8.b("Jump to Hadith Number", null, colors.getWhite_0d7_KjU(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+            HadithBook book = this.book;
+            // With getTotalHadiths() returning 300, this reads "Enter a number between 1 and
+            // 300:".
+            String hint = "Enter a number between 1 and " + book.getTotalHadiths() + ":";
+            long hintSize = a1.c_2.J(13.5);
+            e0.d8.b(hint, null, ColorKt.Color(4291548641L), hintSize, null, null, 0L, new a2.g_2(3), 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 130546);
+
+            MutableState inputState = this.inputState;
+            String value = (String) inputState.getValue();
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            y.l0_2 keyboardOptions = new y.l0_2(3, 7, 19);
+            // The done callback is keyed on book, so a new book rebuilds it and it never keeps the
+            // previous book. On first composition rememberedValue returns the empty marker.
+            composerImpl.startReplaceableGroup(-368368648);
+            boolean bookChanged = composerImpl.changed(book);
+            Object rememberedDone = composerImpl.rememberedValue();
+            g0.q0_2 empty = g0.l_2.a;
+            g0.w0_2 selectedState = this.selectedState;
+            MutableState errorState = this.errorState;
+            MutableState resultState = this.resultState;
+            if (bookChanged || rememberedDone == empty) {
+                JumpInputCallback doneCallback = new JumpInputCallback(2, inputState, selectedState, errorState, book, resultState);
+                composerImpl.updateRememberedValue(doneCallback);
+                rememberedDone = doneCallback;
+            }
+            Function1 onDone = (Function1) rememberedDone;
+            composerImpl.end(false);
+            y.k0_2 keyboardActions = new y.k0_2(onDone, null, 62);
+            e0.c4_2 fieldDefaults = e0.c4_2.a;
+            long white = colors.getWhite_0d7_KjU();
+            long white1 = colors.getWhite_0d7_KjU();
+            long gray = colors.getGray_0d7_KjU();
+            long color = this.color;
+            e0.r7 fieldColors = e0.c4_2.c(white, white1, 0L, 0L, color, gray, composerImpl, 2147477500);
+            // No key here: this handler is built once and captures only inputState and
+            // resultState, not book.
+            composerImpl.startReplaceableGroup(-368369375);
+            Object rememberedChange = composerImpl.rememberedValue();
+            if (rememberedChange == empty) {
+                rememberedChange = new InputChangeHandler(inputState, resultState, 1);
+                composerImpl.updateRememberedValue(rememberedChange);
+            }
+            Function1 onValueChange = (Function1) rememberedChange;
+            composerImpl.end(false);
+            e0.k4_2.a(value, onValueChange, fieldModifier, false, null, HadithDialogLambdas.fieldLabel, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composerImpl, 12583344, 12779520, 3964792);
+
+            String message = (String) resultState.getValue();
+            // The group is opened whether or not message is null, so the slot structure stays the
+            // same when the text appears or disappears.
+            composerImpl.startReplaceableGroup(-368367762);
+            if (message != null) {
+                long messageSize = a1.c_2.K(12);
+                e0.d8.b(message, null, ColorKt.Color(4293870660L), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
+            }
+            composerImpl.end(false);
+
+            // button row layout node
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+            r.f_2 rowSpacing = new r.f_2(12);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = r.t0_2.a(rowSpacing, s0.b_2.t, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            g0.j1 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            o0.a_2 rowContent = f1.w0_2.h(rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
+            g0.r_2.Q(setLocals, composerImpl, rowLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            // Built once, because it captures only errorState.
+            composerImpl.startReplaceableGroup(1283859600);
+            Object rememberedDismiss = composerImpl.rememberedValue();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new DialogDismissAction(errorState, 2);
+                composerImpl.updateRememberedValue(rememberedDismiss);
+            }
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composerImpl.end(false);
+            r.v0_2 rowScope = r.v0_2.a;
+            e0.u1_2.i(onDismiss, r.u0_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, HadithDialogLambdas.dismissButtonContent, composerImpl, 805306374, 508);
+            composerImpl.startReplaceableGroup(1283859876);
+            // Keyed on book for the same reason as the done callback. The confirm and done paths
+            // must validate against the same book.
+            boolean bookChangedForConfirm = composerImpl.changed(book);
+            Object rememberedConfirm = composerImpl.rememberedValue();
+            if (bookChangedForConfirm || rememberedConfirm == empty) {
+                JumpConfirmAction confirmAction = new JumpConfirmAction(book, inputState, selectedState, errorState, resultState);
+                composerImpl.updateRememberedValue(confirmAction);
+                rememberedConfirm = confirmAction;
+            }
+            Function0 onConfirm = (Function0) rememberedConfirm;
+            composerImpl.end(false);
+            // The confirm button takes its colour from the same color as the focused text field.
+            e0.u1_2.a(onConfirm, r.u0_2.a(rowScope, modifierCompanion, 1.0F), false, null, e0.p0_2.a(color, 0L, 0L, composerImpl, 14), null, null, null, null, HadithDialogLambdas.confirmButtonContent, composerImpl, 805306368, 492);
+            j3.a_2.u(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.quran.ui;
+
+import app.hadith.MutableIntervalList;
+import b7.Function1;
+import c7.Intrinsics;
+import c7.Lambda;
+import java.util.List;
+import o0.ComposableLambdaImpl;
+import p6.Unit;
+import t.LazyGridInterval;
+import t.LazyGridIntervalContent;
+
+/**
+ * Grid order is fixed by call order: every entry of items, then every entry of secondItems, then
+ * one trailing decorative item.
+ */
+public final class LazyGridContent extends Lambda implements Function1 {
+    public final List items;
+    public final List secondItems;
+    public final u1.i_2 colors;
+    public final long spacingStart;
+    public final long spacingEnd;
+    public final Function1 onItemClick;
+
+    public LazyGridContent(List list, List list2, u1.i_2 colorSet, long j, long j2, Function1 function1) {
+        super(1);
+        this.items = list;
+        this.secondItems = list2;
+        this.colors = colorSet;
+        this.spacingStart = j;
+        this.spacingEnd = j2;
+        this.onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) obj;
+        Intrinsics.e(lazyGridScope, "$this$LazyVerticalGrid");
+        List list = this.items;
+        int size = list.size();
+        // The first group passes null in the third slot, where the second group passes a
+        // HadithSearchLambda. The last HadithBookItemContent argument (1 here, 0 below) tells the
+        // two groups apart.
+        lazyGridScope.V(size, new app.summary.LazyListLambda(10, list), null, new app.summary.LazyListLambda(11, list), new ComposableLambdaImpl(699646206, new HadithBookItemContent(list, this.colors, this.spacingStart, this.spacingEnd, this.onItemClick, 1), true));
+        List list2 = this.secondItems;
+        lazyGridScope.V(list2.size(), new app.summary.LazyListLambda(12, list2), new HadithSearchLambda(0, list2), new app.summary.LazyListLambda(13, list2), new ComposableLambdaImpl(699646206, new HadithBookItemContent(list2, this.colors, this.spacingStart, this.spacingEnd, this.onItemClick, 0), true));
+        DecorativeDrawLambda decorativeDraw = DecorativeDrawLambda.INSTANCE;
+        ComposableLambdaImpl iconLambda = ComposableSingletons3.iconLambda;
+        // The trailing item goes straight into the interval list with a count of 1, not through V.
+        MutableIntervalList intervals = lazyGridScope.n;
+        e0.f0_2 span = new e0.f0_2(decorativeDraw, 19);
+        t.n_2 contentType = new t.n_2(1, 3);
+        t.h_2 itemContent = new t.h_2(4);
+        ComposableLambdaImpl item = new ComposableLambdaImpl(-34608120, itemContent, true);
+        // Adds a single full-span item after the two item groups.
+        intervals.b(1, new LazyGridInterval(null, span, contentType, item));
+        lazyGridScope.o = true;
+        return Unit.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import com.zalnerix.quran.data.model.AllahName;
+
+import java.util.Arrays;
+import java.util.List;
+
+import theme.AppColors;
+
+/**
+ * Draws one row of a lazy list from scope, index, composer and flags. Case 0 reads entries through
+ * their l, m and n fields, and any other id reads AllahName entries. The list must hold the type
+ * that matches the id, or the cast throws.
+ */
+public final class ListItemContent extends c7.m_2 implements b7.g_2 {
+    public final int $id;
+    public final List items;
+
+    public ListItemContent(int id, List list) {
+        this.$id = id;
+        this.items = list;
+        super(4);
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object dirtyArg) {
+        switch (this.$id) {
+            case 0:
+                {
+                    s.a_2 $this$items = (s.a_2) scopeArg;
+                    int index2 = ((Number) indexArg).intValue();
+                    g0.m_2 composer = (g0.m_2) composerArg;
+                    int $dirty2 = ((Number) dirtyArg).intValue();
+                    int $dirty3;
+                    // When the low bits (mask 14) are unset, the scope is checked and 4 or 2 is
+                    // added. When they are already set, the incoming flags are kept as they are.
+                    if (($dirty2 & 14) == 0) {
+                        $dirty3 = (((g0.q_2) composer).g($this$items) ? 4 : 2) | $dirty2;
+                    } else {
+                        $dirty3 = $dirty2;
+                    }
+                    g0.q_2 skipComposer;
+                    // The index is checked the same way under mask 112, adding 32 or 16. The card
+                    // is left out only when the result masked with 731 is 146 and the E() check
+                    // passes.
+                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((g0.q_2) composer).e(index2) ? 32 : 16) : $dirty3) & 731) == 146
+                            && (skipComposer = (g0.q_2) composer).E()) {
+                        skipComposer.Q();
+                    } else {
+                        // index2 must be inside items, or get throws.
+                        p6.h_2 prayerEntry = (p6.h_2) this.items.get(index2);
+                        g0.q_2 composer2 = (g0.q_2) composer;
+                        // V(-1912622290) is paired with s(false) at the end of this branch, so
+                        // both must stay on the same path.
+                        composer2.V(-1912622290);
+                        String title = (String) prayerEntry.l;
+                        String localizedTitle = (String) prayerEntry.m;
+                        String prayerTitle2 = (String) prayerEntry.n;
+                        // The number shown is the position, counted from one and padded to two
+                        // digits. Index 0 shows "01", index 11 shows "12", and index 99 and above
+                        // show three digits.
+                        String prayerNumber2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index2 + 1)}, 1));
+                        s0.p zebra = androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F);
+                        x.e_2 paddingLarge2 = x.f_2.a(14);
+                        e0.z0_2 secondaryDarkDeep = e0.a1_2.a(ColorKt.Color(4279507490L), composer2, 6);
+                        n.t_2 primaryLight2 = e7.a_2.b(1, ColorKt.Color(4280297780L));
+                        e0.u1_2.b(zebra, paddingLarge2, secondaryDarkDeep, e0.a1_2.b(0, composer2, 62), primaryLight2,
+                                o0.f_2.b(composer2, 543079028, new InfoCard(title, prayerNumber2, localizedTitle, prayerTitle2)), composer2, 221190, 0);
+                        composer2.s(false);
+                    }
+                    return p6.j_2.a;
+                }
+            default:
+                {
+                    s.a_2 $this$items = (s.a_2) scopeArg;
+                    int index2 = ((Number) indexArg).intValue();
+                    g0.m_2 composer = (g0.m_2) composerArg;
+                    int $dirty2 = ((Number) dirtyArg).intValue();
+                    int $dirty3;
+                    if (($dirty2 & 14) == 0) {
+                        $dirty3 = (((g0.q_2) composer).g($this$items) ? 4 : 2) | $dirty2;
+                    } else {
+                        $dirty3 = $dirty2;
+                    }
+                    g0.q_2 skipComposer;
+                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((g0.q_2) composer).e(index2) ? 32 : 16) : $dirty3) & 731) == 146
+                            && (skipComposer = (g0.q_2) composer).E()) {
+                        skipComposer.Q();
+                    } else {
+                        Object[] objArr = new Object[1];
+                        AllahName name = (AllahName) this.items.get(index2);
+                        g0.q_2 composer2 = (g0.q_2) composer;
+                        composer2.V(-117123048);
+                        objArr[0] = name.getId();
+                        // This number comes from the name's own id, not its position, so
+                        // reordering the list keeps each card's number. The id must be an integer
+                        // type for "%02d", or format throws. Id 7 shows "07".
+                        String prayerNumber2 = String.format("%02d", Arrays.copyOf(objArr, 1));
+                        s0.p zebra = androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F);
+                        x.e_2 paddingLarge2 = x.f_2.a(12);
+                        e0.z0_2 secondaryDarkDeep = e0.a1_2.a(AppColors.cardBackground, composer2, 6);
+                        n.t_2 primaryLight2 = e7.a_2.b(1, AppColors.outline);
+                        e0.u1_2.b(zebra, paddingLarge2, secondaryDarkDeep, e0.a1_2.b(0, composer2, 62), primaryLight2,
+                                o0.f_2.b(composer2, -1038367309, new AllahNameCardContent(name, prayerNumber2)), composer2, 221190, 0);
+                        composer2.s(false);
+                    }
+                    return p6.j_2.a;
+                }
+        }
+    }
+}

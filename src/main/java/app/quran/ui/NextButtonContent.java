@@ -1,0 +1,52 @@
+package app.quran.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
+
+import java.util.List;
+
+import app.ui.quran.QuranUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
+
+/**
+ * Content of the Next button, with a label, a spacer and an icon.
+ */
+public final class NextButtonContent extends Lambda implements Function3 {
+    public final int index;
+    public final List items;
+
+    public NextButtonContent(int i, List list) {
+        super(3);
+        this.index = i;
+        this.items = list;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // White only while index is below size minus one, meaning a next item exists. With 5
+        // items, indices 0 to 3 are white and 4 is muted. An empty list gives minus one, so it is
+        // always muted.
+        e0.d8.b("Next", null, this.index < this.items.size() - 1 ? Color.Companion.getWhite_0d7_KjU() : AppColors.Muted, a1.c_2.K(13), u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        QuranUiHelpers.ColumnBox(composer, androidx.compose.foundation.layout.c_2.p(s0.m_2.a, 4));
+        // The icon repeats the label's condition; change both together so they stay in step.
+        e0.g2_2.b(c0.r0_2.a(), "Next", null, this.index < this.items.size() - 1 ? Color.Companion.getWhite_0d7_KjU() : AppColors.Muted, composer, 48, 4);
+        return Unit.INSTANCE;
+    }
+}

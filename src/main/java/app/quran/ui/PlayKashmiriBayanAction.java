@@ -1,0 +1,72 @@
+package app.quran.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.zalnerix.quran.data.model.Verse;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.quran.coroutines.QuranSettingsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Starts Kashmiri bayan playback at the first verse of the list.
+ */
+public final class PlayKashmiriBayanAction extends Lambda implements Function0 {
+    public final QuranSettingsViewModel repository;
+    public final List verses;
+
+    public final l7.x_2 scope;
+
+    public final g0.y0_2 player;
+    public final g0.y0_2 loading;
+    public final g0.y0_2 verseIndex;
+    public final g0.y0_2 playing;
+    public final g0.y0_2 started;
+
+    public final s.z_2 playbackCallback;
+
+    public PlayKashmiriBayanAction(QuranSettingsViewModel repository, List list, l7.x_2 scope, g0.y0_2 player, g0.y0_2 loading, g0.y0_2 verseIndex, g0.y0_2 playing, g0.y0_2 started, s.z_2 playbackCallback) {
+        super(0);
+        this.repository = repository;
+        this.verses = list;
+        this.scope = scope;
+        this.player = player;
+        this.loading = loading;
+        this.verseIndex = verseIndex;
+        this.playing = playing;
+        this.started = started;
+        this.playbackCallback = playbackCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        ExoPlayer ex = (ExoPlayer) player.getValue();
+        // With no player in state, nothing is changed.
+        if (ex != null) {
+            // loading is set before the list is checked, so an empty verse list leaves loading
+            // true and updates nothing else.
+            AudioControls.setBooleanState(loading, true);
+            // This reciter key and the one passed to playVerse must stay the same string.
+            repository.setSelectedReciter("kashmiri_bayan");
+            List verses = this.verses;
+            if (!((Collection) verses).isEmpty()) {
+                // The index is reset to 0 first so that it matches verses.get(0).
+                verseIndex.setValue(0);
+                repository.setHifzSurah(((Verse) verses.get(0)).getAyah_number());
+                AudioControls.playVerse(ex, (Verse) verses.get(0), "kashmiri_bayan");
+                playing.setValue(Boolean.TRUE);
+                started.setValue(Boolean.TRUE);
+                // This is handed to l7.y_2.q only after both playing and started are true.
+                ResetAnimationSuspend resetAnimation = new ResetAnimationSuspend(playbackCallback, null, 0);
+                l7.y_2.q(scope, null, resetAnimation, 3);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

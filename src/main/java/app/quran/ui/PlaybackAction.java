@@ -1,0 +1,72 @@
+package app.quran.ui;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Mode selects one of three actions; what firstState, secondState and thirdState hold differs per
+ * mode, as the casts in each case show.
+ */
+public final class PlaybackAction extends c7.m_2 implements b7.a_2 {
+    public final int mode;
+    public final g0.y0_2 firstState;
+    public final g0.y0_2 secondState;
+    public final g0.y0_2 thirdState;
+
+    public PlaybackAction(g0.y0_2 firstState, g0.y0_2 secondState, g0.y0_2 thirdState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                // Stop playback and reset the state
+                Player player = (ExoPlayer) this.firstState.getValue();
+                if (player != null) {
+                    player.stop();
+                }
+                // These resets run even when no player is present.
+                this.secondState.setValue(Boolean.FALSE);
+                this.thirdState.setValue(null);
+                return p6.j_2.a;
+            }
+            case 1: {
+                // Seek to the slider position
+                this.firstState.setValue(Boolean.FALSE);
+                Player player = (ExoPlayer) this.secondState.getValue();
+                if (player != null) {
+                    // The float position is truncated to a whole number of milliseconds, e.g.
+                    // 1234.9 becomes 1234.
+                    player.seekTo((long) ((Number) this.thirdState.getValue()).floatValue());
+                }
+                return p6.j_2.a;
+            }
+            default: {
+                // Skip forward 15 seconds, clamped to the known duration
+                g0.y0_2 positionState = this.firstState;
+                long target = PlayerControls.currentPosition(positionState) + 15000L;
+                g0.m2_2 durationState = this.secondState;
+                // A duration of 0 or less leaves the target unclamped. Example: position 50000 and
+                // duration 60000 give 65000, clamped to 60000.
+                if (((Number) durationState.getValue()).longValue() > 0L) {
+                    long duration = ((Number) durationState.getValue()).longValue();
+                    if (target > duration) {
+                        target = duration;
+                    }
+                }
+                Player player = (ExoPlayer) this.thirdState.getValue();
+                if (player != null) {
+                    player.seekTo(target);
+                }
+                // Updated even without a player, so the shown position moves regardless.
+                positionState.setValue(target);
+                return p6.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.quran.ui;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.zalnerix.quran.data.audio.QuranAudioController;
+import com.zalnerix.quran.data.model.Verse;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Three actions chosen by mode. Each constructor stores different types in primary, secondary and
+ * tertiary, and the casts in invoke rely on that pairing.
+ */
+public final class PlaybackActions extends c7.m_2 implements b7.a_2 {
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final g0.y0_2 isPlaying;
+    public final g0.y0_2 currentIndex;
+    public final g0.y0_2 playbackError;
+    public final g0.y0_2 isStarted;
+
+    public PlaybackActions(ExoPlayer player, app.quran.coroutines.QuranSettingsViewModel viewModel, Context context,
+            g0.y0_2 isPlaying, g0.y0_2 currentIndex, g0.y0_2 playbackError, g0.y0_2 isStarted) {
+        // Mode 1 stores the player in primary, the view model in secondary and the context in
+        // tertiary.
+        this.mode = 1;
+        this.primary = player;
+        this.secondary = viewModel;
+        this.tertiary = context;
+        this.isPlaying = isPlaying;
+        this.currentIndex = currentIndex;
+        this.playbackError = playbackError;
+        this.isStarted = isStarted;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    q7.e_2 scope = (q7.e_2) this.primary;
+                    Context context = (Context) this.tertiary;
+                    String text = (String) this.secondary;
+                    g0.w0_2 startedState = (g0.w0_2) this.isStarted;
+                    g0.y0_2 errorState = this.playbackError;
+                    g0.y0_2 playingState = this.isPlaying;
+                    g0.y0_2 indexState = this.currentIndex;
+                    // Starts e0.k2_2 in the given scope with the context, the text and all four
+                    // states.
+                    l7.y_2.q(scope, null,
+                            new e0.k2_2(context, text, playingState, indexState, startedState, errorState, null), 3);
+                    return p6.j_2.a;
+                }
+            case 1:
+                {
+                    // Stop playback and reset the playback state
+                    ((ExoPlayer) this.primary).stop();
+                    Boolean stopped = Boolean.FALSE;
+                    this.isPlaying.setValue(stopped);
+                    PlayerHelper.setFlag(this.currentIndex, false);
+                    app.quran.coroutines.QuranSettingsViewModel viewModel = (app.quran.coroutines.QuranSettingsViewModel) this.secondary;
+                    viewModel.setPlaying(false);
+                    // -1 goes into the state held as playbackError. Mode 2 reads an index of -1 as
+                    // nothing playing.
+                    Integer noIndex = -1;
+                    this.playbackError.setValue(noIndex);
+                    viewModel.setCurrentAyah(null);
+                    this.isStarted.setValue(stopped);
+                    QuranAudioController.INSTANCE.notifyPlaybackStopped((Context) this.tertiary);
+                    return p6.j_2.a;
+                }
+            default:
+                {
+                    // Start from the first verse when nothing is playing yet
+                    List verses = (List) this.primary;
+                    // In mode 2, isPlaying holds the player and playbackError holds the audio URL,
+                    // so the casts follow the constructor rather than the names.
+                    ExoPlayer exoPlayer = (ExoPlayer) this.isPlaying.getValue();
+                    g0.y0_2 indexState = this.currentIndex;
+                    // Playback starts only when the index is -1, a verse exists and the player is
+                    // non-null. A second call does not restart it.
+                    if (((Number) indexState.getValue()).intValue() == -1 && !((Collection) verses).isEmpty()
+                            && exoPlayer != null) {
+                        indexState.setValue(0);
+                        ((app.quran.coroutines.QuranSettingsViewModel) this.tertiary)
+                                .setCurrentAyah(((Verse) verses.get(0)).getAyah_number());
+                        PlayerHelper.playVerse(exoPlayer, (Verse) verses.get(0), (String) this.playbackError.getValue());
+                        ((g0.y0_2) this.secondary).setValue(Boolean.TRUE);
+                    }
+                    // Set even when no playback was started above.
+                    this.isStarted.setValue(Boolean.TRUE);
+                    return p6.j_2.a;
+                }
+        }
+    }
+
+    public PlaybackActions(List verses, app.quran.coroutines.QuranSettingsViewModel viewModel, g0.y0_2 isPlaying,
+            g0.y0_2 currentIndex, g0.y0_2 playbackError, g0.y0_2 secondaryState, g0.y0_2 isStarted) {
+        // Mode 2 stores the verses in primary, a flag state set true on start in secondary, and
+        // the view model in tertiary.
+        this.mode = 2;
+        this.primary = verses;
+        this.tertiary = viewModel;
+        this.isPlaying = isPlaying;
+        this.currentIndex = currentIndex;
+        this.playbackError = playbackError;
+        this.secondary = secondaryState;
+        this.isStarted = isStarted;
+        super(0);
+    }
+
+    public PlaybackActions(q7.e_2 scope, Context context, String text, g0.y0_2 isPlaying, g0.y0_2 currentIndex,
+            g0.w0_2 isStarted, g0.y0_2 playbackError) {
+        // Mode 0 stores the scope in primary, the text in secondary and the context in tertiary.
+        // isStarted must be a g0.w0_2 because case 0 casts it.
+        this.mode = 0;
+        this.primary = scope;
+        this.tertiary = context;
+        this.secondary = text;
+        this.isPlaying = isPlaying;
+        this.currentIndex = currentIndex;
+        this.isStarted = isStarted;
+        this.playbackError = playbackError;
+        super(0);
+    }
+}

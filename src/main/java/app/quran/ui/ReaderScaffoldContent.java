@@ -1,0 +1,70 @@
+package app.quran.ui;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Scaffold content that receives the inner padding and builds a grid whose items come from
+ * ReaderGridItems.
+ */
+public final class ReaderScaffoldContent extends Lambda implements Function3 {
+    public final long backgroundColor;
+    public final long textColor;
+    public final u1.i_2 textStyle;
+    public final List translations;
+    public final List verses;
+    public final Function1 onClick;
+
+    public ReaderScaffoldContent(List verses, List translations, u1.i_2 textStyle, long backgroundColor, long textColor, Function1 onClick) {
+        super(3);
+        this.verses = verses;
+        this.translations = translations;
+        this.textStyle = textStyle;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
+        PaddingValues paddingValues = (PaddingValues) receiver;
+        Composer composer = (Composer) composerObject;
+        int changedFlags = ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        // If the padding bits (mask 14) are unset, ask the composer whether paddingValues changed:
+        // 4 means changed, 2 means the same. The body is skipped only when the masked flags equal
+        // 18 and the composer is skipping.
+        if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            // two-column grid
+            t.a_2 columns = new t.a_2(2);
+            float spacing = 14;
+            // The scaffold padding goes into the modifier, so the grid must recompose when it
+            // changes.
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), spacing, 12);
+            r.d_2 arrangement = r.i_2.a;
+            r.f_2 verticalSpacing = new r.f_2(spacing);
+            r.f_2 horizontalSpacing = new r.f_2(spacing);
+            // Fields are copied to locals, and ReaderGridItems captures these values for the item
+            // content.
+            long textColor = this.textColor;
+            Function1 onClick = this.onClick;
+            List verses = this.verses;
+            List translations = this.translations;
+            u1.i_2 textStyle = this.textStyle;
+            long backgroundColor = this.backgroundColor;
+            ReaderGridItems gridItems = new ReaderGridItems(verses, translations, textStyle, backgroundColor, textColor, onClick);
+            android.support.v4.media.session.b_2.e(columns, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1769472, 412);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.quran.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.quran.screens.ScreenActions;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Top bar for the reading screen. The title, navigation icon and actions share the same sheet and
+ * change states.
+ */
+public final class ScaffoldContent extends Lambda implements Function2 {
+
+    public final List $surahs;
+    public final List $groupedVerses;
+    public final MutableState $showRecitationSheet;
+    public final MutableState $showTranslationSheet;
+    public final Function0 $markAyahViewed;
+    public final MutableState $onSurahChange;
+    public final MutableState $onReciterChange;
+
+    public ScaffoldContent(List surahs, List groupedVerses, MutableState showRecitationSheet,
+            MutableState showTranslationSheet, Function0 markAyahViewed, MutableState onSurahChange,
+            MutableState onReciterChange) {
+        super(2);
+        this.$surahs = surahs;
+        this.$groupedVerses = groupedVerses;
+        this.$showRecitationSheet = showRecitationSheet;
+        this.$showTranslationSheet = showTranslationSheet;
+        this.$markAyahViewed = markAyahViewed;
+        this.$onSurahChange = onSurahChange;
+        this.$onReciterChange = onReciterChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skipping;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
+            skipping.Q();
+        } else {
+            MutableState showRecitationSheet = this.$showRecitationSheet;
+            List surahs = this.$surahs;
+            List groupedVerses = this.$groupedVerses;
+            MutableState showTranslationSheet = this.$showTranslationSheet;
+            // The title is variant 0 of HadithBookListContent2 and receives the surahs, the
+            // grouped verses and both sheet states.
+            o0.a_2 title = o0.f_2.b(composer, -1575097146,
+                    new HadithBookListContent2(surahs, groupedVerses, showRecitationSheet, showTranslationSheet, 0));
+            MutableState onSurahChange = this.$onSurahChange;
+            MutableState onReciterChange = this.$onReciterChange;
+            Function0 markAyahViewed = this.$markAyahViewed;
+            // Only the navigation icon receives markAyahViewed.
+            o0.a_2 navigationIcon = o0.f_2.b(composer, -1066318332,
+                    new e0.c3_2(markAyahViewed, this.$showTranslationSheet, this.$showRecitationSheet, onSurahChange,
+                            onReciterChange));
+            // Variant 1 of ScreenActions gets the translation sheet state but not the recitation
+            // one.
+            o0.a_2 actions = o0.f_2.b(composer, -442703877,
+                    new ScreenActions(showTranslationSheet, this.$onSurahChange, this.$onReciterChange, 1));
+            g0.n2_2 colorSchemeLocal = e0.m1_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Both bar colors are read from colorSchemeLocal on every pass that is not skipped, so
+            // the bar follows the current scheme and not fixed AppColors.
+            e0.k0_2.b(title, null, navigationIcon, actions, null,
+                    e0.f8.a(((e0.k1_2) composerImpl.l(colorSchemeLocal)).n, 0L,
+                            ((e0.k1_2) composerImpl.l(colorSchemeLocal)).o, composer, 22),
+                    composer, 3462, 82);
+        }
+        return Unit.INSTANCE;
+    }
+}

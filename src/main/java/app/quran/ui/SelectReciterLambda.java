@@ -1,0 +1,32 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws a fixed white "Select Reciter" label. It holds no state, so the shared INSTANCE is reused.
+ */
+public final class SelectReciterLambda extends Lambda implements Function2 {
+    public static final SelectReciterLambda INSTANCE = new SelectReciterLambda(2);
+
+    public SelectReciterLambda(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        // The text is not drawn when the flags masked with 11 equal 2 and E() returns true.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            g0.q_2 composerImpl = (g0.q_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.Q();
+                return Unit.INSTANCE;
+            }
+        }
+        e0.d8.b("Select Reciter", null, Color.Companion.getWhite_0d7_KjU(), 0L, u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.ui.quran.QuranUiHelpers;
+import core.Unit;
+import functions.Function3;
+import icons.ShareIcon;
+import c7.ContentLambda;
+import layout.ButtonScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import ui.EmptyModifier;
+import ui.hadith.CircularProgressKt;
+import ui.hadith.IconKt;
+import ui.hadith.TextKt;
+import uikit.FontWeight;
+import units.TextUnitUtils;
+
+/**
+ * Content of the share button. It shows a white spinner and "Creating High-Res Card..." while
+ * $creatingState is true, otherwise the share icon and the WhatsApp label.
+ */
+public final class ShareCardButtonContent extends ContentLambda implements Function3 {
+   public final MutableState $creatingState;
+
+   public ShareCardButtonContent(MutableState creatingState) {
+      super(3);
+      this.$creatingState = creatingState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      ButtonScope buttonScope = (ButtonScope) scope;
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      ComposerImpl skipping;
+      if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+         skipping.skipToGroupEnd();
+      } else {
+         // The state is read inside this scope, so flipping the flag recomposes only the button
+         // content.
+         boolean creating = TextUnitUtils.readState(this.$creatingState);
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         if (creating) {
+            ComposerImpl content = (ComposerImpl) composer;
+            // Each branch opens its own replaceable group with a distinct key, so switching
+            // branches replaces the content instead of reusing mismatched slots. Both branches
+            // must end with end(false).
+            content.startReplaceableGroup(576659904);
+            long white = Color.Companion.getWhite_0d7_KjU();
+            // Spinner and icon share the 20 size and the 8 spacer, so the button keeps the same
+            // shape in both states.
+            CircularProgressKt.CircularProgress(androidx.compose.foundation.layout.c_2.m(modifier, 20), white, 2, 0L, 0, content, 438, 24);
+            QuranUiHelpers.ColumnBox(content, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+            FontWeight weight = FontWeight.BOLD;
+            TextKt.Text("Creating High-Res Card...", null, 0L, TextUnitUtils.sp(15), weight, null, 0L, null, 0L, 0, false, 0, 0,
+                  null, content, 199686, 0, 131030);
+            content.end(false);
+         } else {
+            ComposerImpl content = (ComposerImpl) composer;
+            content.startReplaceableGroup(576660337);
+            ImageVector vector = ShareIcon.icon();
+            long white = Color.Companion.getWhite_0d7_KjU();
+            IconKt.Icon(vector, "Share", androidx.compose.foundation.layout.c_2.m(modifier, 20), white, content, 3504, 0);
+            QuranUiHelpers.ColumnBox(content, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+            FontWeight weight = FontWeight.BOLD;
+            TextKt.Text("Share Card to WhatsApp", null, 0L, TextUnitUtils.sp(15), weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  content, 199686, 0, 131030);
+            content.end(false);
+         }
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,88 @@
+package app.quran.ui;
+
+import android.content.Context;
+
+import a1.TextUnitUtils;
+import b7.Function0;
+import c7.Lambda;
+import g0.MutableState;
+import p6.Unit;
+
+/**
+ * Click handler that launches SaveAndShareCardJob on scope. A switchIndex of 0 passes 1 as the
+ * job's last argument, and any other value passes 0. Nothing else differs.
+ */
+public final class StartActionLauncher extends Lambda implements Function0 {
+    public final int switchIndex;
+    public final q7.e_2 scope;
+    public final MutableState loadingState;
+    public final Context context;
+    public final MutableState labelState;
+    public final MutableState progressState;
+    public final MutableState errorState;
+    public final MutableState successState;
+    public final MutableState shareState;
+    public final MutableState saveState;
+    public final g0.v0_2 ayahState;
+
+    public StartActionLauncher(
+        q7.e_2 scope,
+        MutableState loadingState,
+        Context context,
+        MutableState labelState,
+        MutableState progressState,
+        MutableState errorState,
+        MutableState successState,
+        MutableState shareState,
+        MutableState saveState,
+        g0.v0_2 ayahState,
+        int switchIndex
+    ) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.context = context;
+        this.labelState = labelState;
+        this.progressState = progressState;
+        this.errorState = errorState;
+        this.successState = successState;
+        this.shareState = shareState;
+        this.saveState = saveState;
+        this.ayahState = ayahState;
+
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0 -> {
+                MutableState loadingState = this.loadingState;
+                // Ignore the click while a job is already running
+                if (!TextUnitUtils.isTrue(loadingState)) {
+                    // The flag is set before launching, so a repeated click is ignored even before
+                    // the job starts. This class never clears it, and the job receives
+                    // loadingState.
+                    loadingState.setValue(true);
+                    l7.y_2.q(this.scope, null, new SaveAndShareCardJob(
+                        this.context, this.labelState, this.progressState, this.errorState, this.successState,
+                        this.shareState, this.saveState, this.ayahState, loadingState, null, 1
+                    ), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default -> {
+                MutableState loadingState = this.loadingState;
+                // Same guard as the first branch. Only the final job argument differs.
+                if (!TextUnitUtils.isTrue(loadingState)) {
+                    loadingState.setValue(true);
+                    l7.y_2.q(this.scope, null, new SaveAndShareCardJob(
+                        this.context, this.labelState, this.progressState, this.errorState, this.successState,
+                        this.shareState, this.saveState, this.ayahState, loadingState, null, 0
+                    ), 3);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

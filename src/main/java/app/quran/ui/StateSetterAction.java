@@ -1,0 +1,129 @@
+package app.quran.ui;
+
+// Shared no-argument callback; kind selects which update is applied to the state.
+public final class StateSetterAction extends c7.m_2 implements b7.a_2 {
+
+    /**
+     * Selects the update that invoke applies. Values 0 to 28 have their own case, and any other
+     * value falls to the default, which stores TRUE.
+     */
+    public final int kind;
+
+    public final g0.y0_2 state;
+
+    public StateSetterAction(g0.y0_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Most kinds write a fixed Boolean. Kinds 9 and 18 to 20 flip the current value, so their
+        // state must already hold a non-null Boolean or the cast and unboxing throw. Kind 21
+        // stores a String, so it belongs with a text state rather than a flag.
+        switch (this.kind) {
+            case 0:
+                h5.a_2.n(this.state, true);
+                break;
+            case 1:
+                h5.a_2.n(this.state, false);
+                break;
+            case 2:
+                h5.a_2.n(this.state, false);
+                break;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 9: {
+                g0.y0_2 toggled = this.state;
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                break;
+            }
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 14:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 17:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 18: {
+                g0.y0_2 toggled = this.state;
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                break;
+            }
+            case 19: {
+                g0.y0_2 toggled = this.state;
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                break;
+            }
+            case 20: {
+                g0.y0_2 toggled = this.state;
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                break;
+            }
+            case 21:
+                this.state.setValue("");
+                break;
+            case 22:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 23:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 24:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 25:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                QuranReaderScreenKt.setBooleanState(this.state, false);
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        // Every kind returns the same shared constant, so callers depend only on the side effect
+        // on the state.
+        return p6.j_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.quran.ui;
+
+import android.content.Context;
+
+import com.zalnerix.quran.data.model.SurahInfo;
+
+import util.CounterFeedback;
+import app.quran.coroutines.QuranSettingsViewModel;
+import app.quran.coroutines.ResetDuaCountCoroutine;
+
+/**
+ * A no-argument callback with two uses. The meaning of store, item and extra depends on mode,
+ * which is set by whichever constructor ran.
+ */
+public final class SurahActionCallback extends c7.m_2 implements b7.a_2 {
+    // 0: counter tap on an aurad section, 1: surah action confirmed from a dialog
+    public final int mode;
+    public final Object store;
+    public final Object item;
+    public final int value;
+    public final Object extra;
+
+    /**
+     * Mode 0: store is the count map, item the section and extra the Context. Here i is the
+     * section's count at the moment the callback was made.
+     */
+    public SurahActionCallback(int i, q0.t_2 counts, AuradSection auradSection, Context context) {
+        super(0);
+        this.mode = 0;
+        this.value = i;
+        this.store = counts;
+        this.item = auradSection;
+        this.extra = context;
+    }
+
+    public SurahActionCallback(int i, SurahInfo surahInfo, g0.y0_2 dialogState, QuranSettingsViewModel quranSettingsViewModel) {
+        super(0);
+        this.mode = 1;
+        this.store = quranSettingsViewModel;
+        this.item = surahInfo;
+        this.value = i;
+        this.extra = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    CounterFeedback.onIncrement((Context) extra);
+                    // Writes the captured count plus one under the section id; for example, a
+                    // value of 4 stores 5. Feedback runs before the write.
+                    Integer count = value + 1;
+                    ((q0.t_2) this.store).put(((AuradSection) this.item).id, count);
+                    return p6.j_2.a;
+                }
+            default:
+                {
+                    QuranSettingsViewModel quranSettingsViewModel = (QuranSettingsViewModel) this.store;
+                    int number = ((SurahInfo) this.item).getNumber();
+                    quranSettingsViewModel.getClass();
+                    // Passes the surah number and value to ResetDuaCountCoroutine on the view
+                    // model's scope. The dialog flag is set false as soon as q returns.
+                    l7.y_2.q(androidx.lifecycle.n0_2.g(quranSettingsViewModel), null,
+                            new ResetDuaCountCoroutine(quranSettingsViewModel, number, value, null), 3);
+                    ((g0.y0_2) extra).setValue(Boolean.FALSE);
+                    return p6.j_2.a;
+                }
+        }
+    }
+}

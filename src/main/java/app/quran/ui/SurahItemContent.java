@@ -1,0 +1,172 @@
+package app.quran.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.zalnerix.quran.data.audio.DownloadStatus;
+import com.zalnerix.quran.data.model.SurahInfo;
+
+import app.ui.quran.QuranUiHelpers;
+import b7.Function4;
+import c7.Lambda;
+import f6.AppColors;
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.MutableState;
+import g0.State;
+import n.BorderStroke;
+import p6.Unit;
+import q0.SnapshotStateMap;
+import s.LazyItemScope;
+import x.RoundedCornerShape;
+import x.RoundedCornerShapeKt;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content with a mode fixed by the constructor. Mode 0 expects SurahInfo elements
+ * and a g0.w0_2 progress holder. Mode 1 expects AuradSection elements and a SnapshotStateMap. The
+ * casts in invoke rely on this pairing.
+ */
+public final class SurahItemContent extends Lambda implements Function4 {
+    public final int mode;
+    public final List surahs;
+    public final MutableState downloadState;
+    public final MutableState statusState;
+    public final Object progressMap;
+    public final Context context;
+
+    public SurahItemContent(List surahs, MutableState downloadState, MutableState statusState,
+                            g0.w0_2 progressMap, Context context) {
+        super(4);
+        this.mode = 0;
+        this.surahs = surahs;
+        this.downloadState = downloadState;
+        this.statusState = statusState;
+        this.progressMap = progressMap;
+        this.context = context;
+    }
+
+
+    public SurahItemContent(List surahs, SnapshotStateMap progressMap, Context context, MutableState downloadState, MutableState statusState) {
+        super(4);
+        this.mode = 1;
+        this.surahs = surahs;
+        this.progressMap = progressMap;
+        this.context = context;
+        this.downloadState = downloadState;
+        this.statusState = statusState;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
+
+        switch (this.mode) {
+            case 0 -> {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int index = ((Number) obj1).intValue();
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                g0.w0_2 progress = (g0.w0_2) this.progressMap;
+                int dirty;
+                // When the caller's flags leave the scope undecided, the composer is asked
+                // directly: 4 marks it changed and 2 unchanged. Index uses 32 and 16 the same way.
+                if ((changed & 0xe) == 0) {
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x70) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                }
+
+                // The item is skipped only when both scope and index are known to be unchanged and
+                // skipping is allowed.
+                if ((dirty & 0x2db) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // index must be within surahs, otherwise get throws.
+                    SurahInfo surah = (SurahInfo) this.surahs.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The replaceable group opened here is closed by end(false) after the row.
+                    // Both must stay inside this branch.
+                    composerImpl.startReplaceableGroup(1834354958);
+                    State downloadState = this.downloadState;
+                    // The states are read during composition, so a change to any of them
+                    // recomposes this row.
+                    String downloadKey = (String) downloadState.getValue();
+                    DownloadStatus downloadStatus = (DownloadStatus) this.statusState.getValue();
+                    int progressValue = ((g0.c1_2) progress).i();
+                    Context context = this.context;
+
+                    AudioComposables.SurahRow(
+                        surah,
+                        downloadKey,
+                        downloadStatus,
+                        progressValue,
+                        new e0.a3_2(context, surah, downloadState, 1),
+                        new AudioActions(context, surah, downloadState, progress, 0),
+                        composerImpl,
+                        196608
+                    );
+                    composerImpl.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default -> {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int index = ((Number) obj1).intValue();
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                int dirty;
+                if ((changed & 0xe) == 0) {
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x70) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                }
+
+                if ((dirty & 0x2db) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    AuradSection section = (AuradSection) this.surahs.get(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1403582983);
+                    // Sections without a stored progress start at 0
+                    Integer storedProgress = (Integer) ((SnapshotStateMap) this.progressMap).get(section.id);
+                    // The progress read here is passed into the card, along with the map itself,
+                    // so the card can update it.
+                    int progress = storedProgress != null ? storedProgress.intValue() : 0;
+                    s0.p cardModifier = SizeKt.fillMaxWidth(s0.m_2.a, 1.0F);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18);
+                    BorderStroke border = QuranUiHelpers.solidBorder(1, AppColors.borderColor);
+                    e0.z0_2 colors = e0.a1_2.a(AppColors.buttonColor, composerImpl, 6);
+                    SnapshotStateMap progressMap = (SnapshotStateMap) this.progressMap;
+                    MutableState downloadState = this.downloadState;
+                    MutableState statusState = this.statusState;
+                    Context context = this.context;
+
+                    e0.u1_2.b(
+                        cardModifier,
+                        shape,
+                        colors,
+                        null,
+                        border,
+                        o0.f_2.b(composerImpl, -714361460,
+                                new TranslationCardContent(section, progress, progressMap, context, downloadState, statusState)),
+                        composerImpl,
+                        221190,
+                        8
+                    );
+                    // This closes the group opened for this section. It must follow the card call.
+                    composerImpl.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

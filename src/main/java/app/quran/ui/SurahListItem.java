@@ -1,0 +1,104 @@
+package app.quran.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import app.quran.theme.AppColors;
+
+import com.zalnerix.quran.data.model.SurahInfo;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy-list item for one surah. It takes the surah at the item index and wraps it in a clickable
+ * card whose look follows selection.
+ */
+public final class SurahListItem extends Lambda implements b7.g_2 {
+
+    public final List $surahs;
+    public final MutableState $selectedSurah;
+    public final Context $context;
+    public final MutableState $verses;
+    public final MutableState $selectedReciter;
+    public final MutableState $isLoadingVerses;
+    public final MutableState $exoPlayer;
+    public final MutableState $isPlaying;
+
+    public SurahListItem(List list, MutableState selectedSurah, Context context, MutableState verses,
+            MutableState selectedReciter, MutableState isLoadingVerses, MutableState exoPlayer,
+            MutableState isPlaying) {
+        super(4);
+        this.$surahs = list;
+        this.$selectedSurah = selectedSurah;
+        this.$context = context;
+        this.$verses = verses;
+        this.$selectedReciter = selectedReciter;
+        this.$isLoadingVerses = isLoadingVerses;
+        this.$exoPlayer = exoPlayer;
+        this.$isPlaying = isPlaying;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.a_2 itemScope = (s.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // The 4 or 2 bit from g(itemScope) is added only when the caller left bits 0xe at zero.
+        // The index check below follows the same rule with 32 or 16.
+        if ((changed & 0xe) == 0) {
+            dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        ComposerImpl skipping;
+        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipping = (ComposerImpl) composer).E()) {
+            skipping.Q();
+        } else {
+            // The index must be inside $surahs; get throws otherwise.
+            SurahInfo surahInfo = (SurahInfo) this.$surahs.get(index);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.V(2052807039);
+            SurahInfo selected = (SurahInfo) this.$selectedSurah.getValue();
+            boolean isSelected;
+            // Selection compares surah numbers, not instances, so a new SurahInfo with the same
+            // number still shows as selected. A null selection selects nothing.
+            if (selected != null && selected.getNumber() == surahInfo.getNumber()) {
+                isSelected = true;
+            } else {
+                isSelected = false;
+            }
+            Modifier fullWidth = SizeKt.e(s0.m_2.a, 1.0F);
+            // The click handler is variant 0 of SurahPlaybackLambda and receives every state
+            // holder the card content also gets.
+            Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false,
+                    new SurahPlaybackLambda(surahInfo, this.$context, this.$verses, this.$selectedSurah,
+                            this.$selectedReciter, this.$isLoadingVerses, this.$exoPlayer, this.$isPlaying, 0),
+                    7);
+            x.e_2 shape = x.f_2.a(16);
+            // The border and container colors both switch on isSelected, so they always change
+            // together.
+            n.t_2 border = e7.a_2.b(1, isSelected ? AppColors.cardBorderSelected : AppColors.cardBorder);
+            e0.z0_2 cardColors = e0.a1_2.a(isSelected ? AppColors.cardSelected : AppColors.card, composerImpl, 0);
+            e0.b1_2 elevation = e0.a1_2.b(0, composerImpl, 62);
+            e0.u1_2.b(clickable, shape, cardColors, elevation, border,
+                    o0.f_2.b(composerImpl, 999100954,
+                            new SurahCardContent2(isSelected, surahInfo, this.$context, this.$verses,
+                                    this.$selectedSurah, this.$selectedReciter, this.$isLoadingVerses,
+                                    this.$exoPlayer, this.$isPlaying)),
+                    composerImpl, 196608, 0);
+            composerImpl.s(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

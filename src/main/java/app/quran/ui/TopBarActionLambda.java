@@ -1,0 +1,36 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.Color;
+import app.ui.screens.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws a header bar whose content comes from ScreenContentLambda kind 9, bound to $onAction.
+ */
+public final class TopBarActionLambda extends Lambda implements Function2 {
+    public final Function0 $onAction;
+
+    public TopBarActionLambda(Function0 function0) {
+        super(2);
+        this.$onAction = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            g0.q_2 composerImpl = (g0.q_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.Q();
+                return Unit.INSTANCE;
+            }
+        }
+        // The bar is colored AppColors.primary and uses white as its second color. The header text
+        // style comes from ThemeTokens.headerStyle.
+        e0.k0_2.b(ThemeTokens.headerStyle, null, o0.f_2.b(composer, 822829985, new ScreenContentLambda(this.$onAction, 9)), null, null, e0.f8.a(AppColors.primary, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
+        return Unit.INSTANCE;
+    }
+}

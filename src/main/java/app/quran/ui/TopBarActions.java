@@ -1,0 +1,78 @@
+package app.quran.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves four top-bar slots chosen by $action. Each branch has its own skip check.
+ */
+public final class TopBarActions extends Lambda implements Function2 {
+
+    public final int $action;
+    public final long $tint;
+
+    /**
+     * Tint comes first and action second, the reverse of the field order.
+     */
+    public TopBarActions(long j, int i) {
+        super(2);
+        this.$action = i;
+        this.$tint = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$action) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipping;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
+                    skipping.Q();
+                } else {
+                    e0.g2_2.b(c0.r1_2.a(), "Search", null, this.$tint, composer, 48, 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipping;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
+                    skipping.Q();
+                } else {
+                    // Only the Share icon sets an explicit size of 20; the other icons pass null.
+                    e0.g2_2.b(c0.w1_2.a(), "Share", SizeKt.m(s0.m_2.a, 20), this.$tint, composer, 432, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipping;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
+                    skipping.Q();
+                } else {
+                    u1.s_2 weight = u1.s_2.u;
+                    // The text uses font size 0L and the given tint.
+                    e0.d8.b("Search Quran", null, this.$tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 196614, 0, 131034);
+                }
+                return Unit.INSTANCE;
+            }
+            // Any value other than 0, 1 or 2 shows the Back icon.
+            default: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipping;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
+                    skipping.Q();
+                } else {
+                    e0.g2_2.b(c0.c_2.a(), "Back", null, this.$tint, composer, 48, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

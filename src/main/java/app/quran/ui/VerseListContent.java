@@ -1,0 +1,155 @@
+package app.quran.ui;
+
+import actions.VerseAction;
+import android.content.Context;
+import b7.Function0;
+import c7.Lambda;
+import com.zalnerix.quran.data.model.Verse;
+import g0.Composer;
+import g0.ComposerImpl;
+import java.util.List;
+import p6.Unit;
+import app.ui.ClickLambda;
+import s0.Modifier;
+import verses.VerseItems;
+
+/**
+ * The element type of items and the type of owner depend on variant. Variants 0 and default need
+ * Verse items and a ClickLambda owner. Variant 1 needs ComputedMosque items and a Context owner. A
+ * mismatch fails at the cast.
+ */
+public final class VerseListContent extends Lambda implements b7.g_2 {
+    public final int variant;
+    public final List items;
+    public final Object owner;
+
+    public VerseListContent(List items, Object owner, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                s.a_2 itemScope = (s.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The cast runs before the skip test, so a wrong owner type fails even when the
+                // item is skipped.
+                ClickLambda handler = (ClickLambda) this.owner;
+                int dirty;
+                if ((changed & 0xe) == 0) {
+                    // The scope bits are computed here only when the caller left bits 0xe unset.
+                    // In that case 4 marks the scope as changed and 2 marks it as unchanged.
+                    dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+
+                ComposerImpl skipCheck;
+                // The index bits are added only when the caller left bits 0x70 unset: 32 for
+                // changed, 16 for unchanged. 146 is 2 | 16 | 128, so skipping needs both unchanged
+                // and bit 128 set.
+                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                        && (skipCheck = (ComposerImpl) composer).E()) {
+                    skipCheck.Q();
+                } else {
+                    // index must be within items. List.get throws for an out-of-range index.
+                    Verse verse = (Verse) this.items.get(index);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.V(1620426769);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F);
+                    impl.V(1620426914);
+                    // A single | runs both checks every time. A || would skip the second call
+                    // whenever the first returned true.
+                    boolean inputsChanged = impl.g(handler) | impl.g(verse);
+                    Object remembered = impl.M();
+                    if (inputsChanged || remembered == g0.l_2.a) {
+                        // The click action is reused across recompositions until handler or verse
+                        // changes.
+                        remembered = new VerseAction(handler, 7, verse);
+                        impl.h0(remembered);
+                    }
+
+                    Function0 onClick = (Function0) remembered;
+                    impl.s(false);
+                    e0.u1_2.b(androidx.compose.foundation.a_2.f(fullWidth, false, onClick, 7), x.f_2.a(12), null, null, null,
+                            o0.f_2.b(impl, -2135567069, new VerseCardContent(verse, 0)), impl, 196608, 28);
+                    impl.s(false);
+                }
+
+                return Unit.a;
+            }
+            case 1: {
+                s.a_2 itemScope = (s.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 0xe) == 0) {
+                    dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+
+                ComposerImpl skipCheck;
+                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                        && (skipCheck = (ComposerImpl) composer).E()) {
+                    skipCheck.Q();
+                } else {
+                    ComputedMosque mosque = (ComputedMosque) this.items.get(index);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.V(1371680163);
+                    // The flag 64 and the owner cast to Context apply only to this branch.
+                    android.support.v4.media.session.b_2.g(mosque, (Context) this.owner, impl, 64);
+                    impl.s(false);
+                }
+
+                return Unit.a;
+            }
+            default: {
+                s.a_2 itemScope = (s.a_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ClickLambda handler = (ClickLambda) this.owner;
+                int dirty;
+                if ((changed & 0xe) == 0) {
+                    dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+
+                ComposerImpl skipCheck;
+                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                        && (skipCheck = (ComposerImpl) composer).E()) {
+                    skipCheck.Q();
+                } else {
+                    Verse verse = (Verse) this.items.get(index);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.V(-126669414);
+                    impl.V(-126669372);
+                    boolean inputsChanged = impl.g(handler) | impl.g(verse);
+                    Object remembered = impl.M();
+                    if (inputsChanged || remembered == g0.l_2.a) {
+                        // Same scheme as variant 0, but with action code 22 and
+                        // VerseItems.verseItem rendering the row.
+                        remembered = new VerseAction(handler, 22, verse);
+                        impl.h0(remembered);
+                    }
+
+                    Function0 onClick = (Function0) remembered;
+                    impl.s(false);
+                    VerseItems.verseItem(verse, onClick, impl, 0);
+                    impl.s(false);
+                }
+
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.quran.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fixed-height box holding a lazy list for a verse range between start and end.
+ */
+public final class VerseListContent4 extends Lambda implements Function2 {
+
+    public final int $start;
+    public final int $end;
+    public final Function1 $onRangeSelected;
+    public final String $maxCount;
+    public final int $rangeLimit;
+
+    public VerseListContent4(int start, int end, Function1 onRangeSelected, String maxCount, int rangeLimit) {
+        super(2);
+        this.$start = start;
+        this.$end = end;
+        this.$onRangeSelected = onRangeSelected;
+        this.$maxCount = maxCount;
+        this.$rangeLimit = rangeLimit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skipping;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
+            skipping.Q();
+        } else {
+            // The box is 250 tall and fills the width; the list inside fills the box.
+            float height = 250;
+            Modifier boxModifier = SizeKt.e(SizeKt.g(s0.m_2.a, height), 1.0F);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.V(733328855);
+            f1.g0_2 measurePolicy = r.m_2.c(s0.b_2.l, false, composerImpl);
+            composerImpl.V(-1323940314);
+            int keyHash = composerImpl.P;
+            g0.j1 locals = composerImpl.o();
+            h1.j_2.i.getClass();
+            h1.n_2 factory = h1.i_2.b;
+            o0.a_2 boxContent = f1.w0_2.h(boxModifier);
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.n(factory);
+            } else {
+                composerImpl.k0();
+            }
+            g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
+            g0.r_2.Q(h1.i_2.d, composerImpl, locals);
+            h1.h_2 setKeyHash = h1.i_2.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                j3.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            j3.a_2.r(0, boxContent, new g0.x1_2(composerImpl), composerImpl, 2058660585);
+            FillElement fill = SizeKt.c;
+            // Remember the list content, recreated when any captured value changes
+            composerImpl.V(852373266);
+            int start = this.$start;
+            boolean changedStart = composerImpl.e(start);
+            int end = this.$end;
+            // The non-short-circuit | runs every e and g check on each pass, so a change in start
+            // does not skip the checks for the later inputs.
+            boolean changed = changedStart | composerImpl.e(end);
+            Function1 onRangeSelected = this.$onRangeSelected;
+            boolean changed1 = changed | composerImpl.g(onRangeSelected);
+            String maxCount = this.$maxCount;
+            boolean changed2 = changed1 | composerImpl.g(maxCount);
+            int rangeLimit = this.$rangeLimit;
+            boolean changed3 = changed2 | composerImpl.e(rangeLimit);
+            Object remembered = composerImpl.M();
+            // LazyListContent is rebuilt when any of the five inputs changed or the slot still
+            // holds g0.l_2.a. Otherwise the stored instance is reused.
+            if (changed3 || remembered == g0.l_2.a) {
+                LazyListContent content = new LazyListContent(start, end, onRangeSelected, maxCount, rangeLimit);
+                composerImpl.h0(content);
+                remembered = content;
+            }
+            Function1 listContent = (Function1) remembered;
+            composerImpl.s(false);
+            a.a_2.i(fill, null, null, null, null, null, false, listContent, composerImpl, 6, 254);
+            j3.a_2.u(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.quran.ui;
+
+import com.zalnerix.quran.data.model.Verse;
+
+import java.util.List;
+
+/**
+ * Previous or next verse. verseIndex is captured when the lambda is created, so each lambda steps
+ * from that fixed position.
+ */
+public final class VerseNavigationLambda extends c7.m_2 implements b7.a_2 {
+    public final n.a2_2 playbackController;
+    public final g0.y0_2 currentVerse;
+    public final int verseIndex;
+    public final List verses;
+    public final l7.x_2 scope;
+    public final int actionId;
+
+    public VerseNavigationLambda(int verseIndex, List verses, l7.x_2 scope, g0.y0_2 currentVerse, n.a2_2 playbackController, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.verseIndex = verseIndex;
+        this.verses = verses;
+        this.scope = scope;
+        this.currentVerse = currentVerse;
+        this.playbackController = playbackController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Action 0 steps to the previous verse, any other action to the next one
+        switch (this.actionId) {
+            case 0:
+                int i = this.verseIndex;
+                // At the first verse (index 0) nothing happens.
+                if (i > 0) {
+                    int i2 = i - 1;
+                    Verse verse = (Verse) this.verses.get(i2);
+                    this.currentVerse.setValue(verse);
+                    // The current verse is set before the scroll task is launched. The last
+                    // VerseScrollTask argument matches the action id.
+                    l7.y_2.q(this.scope, null, new VerseScrollTask(this.playbackController, null, 0), 3);
+                }
+                return p6.j_2.a;
+            default:
+                List list = this.verses;
+                int i3 = this.verseIndex;
+                // With 5 verses, index 4 is the last and does nothing. An empty list gives size()
+                // - 1 = -1, so nothing happens.
+                if (i3 < list.size() - 1) {
+                    int i4 = i3 + 1;
+                    Verse verse2 = (Verse) list.get(i4);
+                    this.currentVerse.setValue(verse2);
+                    l7.y_2.q(this.scope, null, new VerseScrollTask(this.playbackController, null, 1), 3);
+                }
+                return p6.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.quran.ui;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.theme.AppColors;
+import app.theme.AppFonts;
+import com.zalnerix.quran.data.model.Verse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws one piece of a verse row, chosen by kind (0 to 10). Any other kind takes the default
+ * branch. Kind 4 nests kind 3 for its text, so changing kind 3 changes kind 4.
+ */
+public final class VerseRowContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Verse verse;
+
+    public VerseRowContent(Verse verse, int kind) {
+        super(2);
+        this.kind = kind;
+        this.verse = verse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be a Number holding change flags. With 2, 2 & 11 is 2 and the body may be
+        // skipped. With 0 or 3, the masked value is not 2, so the body always draws.
+        g0.m_2 composer = (g0.m_2) obj;
+        // Each kind draws one part of a verse row; when the composer can skip, the group is skipped.
+        switch (this.kind) {
+            case 0:
+                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                    // Line height 44sp is twice the 22sp text size, which leaves room for Arabic
+                    // marks above and below.
+                    e0.d8.b(this.verse.getArabic_text(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), 0, a1.c_2.K(22), null, AppFonts.ARABIC, 0, new a2.g_2(2), a1.c_2.K(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
+                    break;
+                } else {
+                    ((g0.q_2) composer).Q();
+                    break;
+                }
+            case 1: {
+                g0.q_2 composerImpl = (g0.q_2) composer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                    // The colour comes from the composer's current local, not a fixed constant
+                    // like kind 3, so it follows the surrounding theme.
+                    e0.d8.b(this.verse.getKashmiri_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), ((e0.k1_2) composerImpl.l(e0.m1_2.a)).a, a1.c_2.K(18), null, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
+                    break;
+                } else {
+                    composerImpl.Q();
+                    break;
+                }
+            }
+            case 2:
+                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                    Verse verse = this.verse;
+                    // Icon and tint both follow is_bookmarked on the same verse, so they always
+                    // change together.
+                    ImageVector icon = verse.is_bookmarked() ? c0.j_2.a() : c0.i_2.a();
+                    long tint = verse.is_bookmarked() ? AppColors.ACCENT : AppColors.MUTED;
+                    e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(s0.m_2.a, 22), tint, composer, 432, 0);
+                    break;
+                } else {
+                    ((g0.q_2) composer).Q();
+                    break;
+                }
+            case 3:
+                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                    e0.d8.b(this.verse.getKashmiri_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), AppColors.ACCENT, a1.c_2.K(20), null, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(40), 0, false, 0, 0, null, composer, 3120, 6, 129456);
+                    break;
+                } else {
+                    ((g0.q_2) composer).Q();
+                    break;
+                }
+            // Labelled Kashmiri block: 14 padding, an accent label, a 6 spacer, then kind 3's text
+            // under right-to-left layout.
+            case 4: {
+                g0.q_2 composerImpl = (g0.q_2) composer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                    s0.m_2 companion = s0.m_2.a;
+                    s0.p modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 14);
+                    // The calls from here through the closing j3.a_2.u call form one block. Keep
+                    // them in this order and never return partway through.
+                    composerImpl.V(-483455358);
+                    f1.g0_2 measurePolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int compoundKeyHash = composerImpl.P;
+                    g0.j1 localMap = composerImpl.o();
+                    h1.n_2 nodeFactory = h1.i_2.b;
+                    o0.a_2 content = f1.w0_2.h(modifier);
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
+                    g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
+                    h1.h_2 keyHashSetter = h1.i_2.f;
+                    // The key hash is applied again only while inserting, or when the stored value
+                    // differs from compoundKeyHash.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+                        j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                    }
+                    j3.a_2.r(0, content, new g0.x1_2(composerImpl), composerImpl, 2058660585);
+                    e0.d8.b("Kashmiri (Bayanul Furqan)", null, AppColors.ACCENT, a1.c_2.K(11), u1.s_2.u, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                    e7.a_2.m(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    // Translation text is laid out right to left
+                    g0.r_2.a(i1.d1_2.k.a(b2.q_2.Rtl), o0.f_2.b(composerImpl, -855484003, new VerseRowContent(this.verse, 3)), composerImpl, 48);
+                    j3.a_2.u(composerImpl, false, true, false, false);
+                    break;
+                } else {
+                    composerImpl.Q();
+                    break;
+                }
+            }
+            case 5: {
+                g0.q_2 composerImpl = (g0.q_2) composer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                    s0.m_2 companion = s0.m_2.a;
+                    s0.p modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 14);
+                    composerImpl.V(-483455358);
+                    f1.g0_2 measurePolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int compoundKeyHash = composerImpl.P;
+                    g0.j1 localMap = composerImpl.o();
+                    h1.n_2 nodeFactory = h1.i_2.b;
+                    o0.a_2 content = f1.w0_2.h(modifier);
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
+                    g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
+                    h1.h_2 keyHashSetter = h1.i_2.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+                        j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                    }
+                    j3.a_2.r(0, content, new g0.x1_2(composerImpl), composerImpl, 2058660585);
+                    // This label uses the same Color value as the Urdu text in kind 8; change both
+                    // together.
+                    e0.d8.b("Urdu (Fateh Muhammad Jalandhri)", null, ColorKt.Color(4281193663L), a1.c_2.K(11), u1.s_2.u, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+                    e7.a_2.m(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    // Translation text is laid out right to left
+                    g0.r_2.a(i1.d1_2.k.a(b2.q_2.Rtl), o0.f_2.b(composerImpl, 222742228, new UrduTranslationText(this.verse)), composerImpl, 48);
+                    j3.a_2.u(composerImpl, false, true, false, false);
+                    break;
+                } else {
+                    composerImpl.Q();
+                    break;
+                }
+            }
+            case 6: {
+                g0.q_2 composerImpl = (g0.q_2) composer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                    s0.m_2 companion = s0.m_2.a;
+                    s0.p modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 14);
+                    composerImpl.V(-483455358);
+                    f1.g0_2 measurePolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+                    composerImpl.V(-1323940314);
+                    int compoundKeyHash = composerImpl.P;
+                    g0.j1 localMap = composerImpl.o();
+                    h1.n_2 nodeFactory = h1.i_2.b;
+                    o0.a_2 content = f1.w0_2.h(modifier);
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.k0();
+                    }
+                    g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
+                    g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
+                    h1.h_2 keyHashSetter = h1.i_2.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+                        j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                    }
+                    j3.a_2.r(0, content, new g0.x1_2(composerImpl), composerImpl, 2058660585);
+                    // The English block is not wrapped in right-to-left layout, unlike the
+                    // Kashmiri and Urdu blocks.
+                    e0.d8.b("English (Sahih International)", null, AppColors.MUTED, a1.c_2.K(11), u1.s_2.u, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                    e7.a_2.m(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    e0.d8.b(this.verse.getEnglish_translation(), androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorKt.Color(4292929261L), a1.c_2.K(15), null, null, 0, null, a1.c_2.K(22), 0, false, 0, 0, null, composerImpl, 3504, 6, 130032);
+                    j3.a_2.u(composerImpl, false, true, false, false);
+                    break;
+                } else {
+                    composerImpl.Q();
+                    break;
+                }
+            }
+            case 7:
+                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                    // Bold variant of the Kashmiri text: accent colour at 22sp, with a 44sp line
+                    // height.
+                    e0.d8.b(this.verse.getKashmiri_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), AppColors.ACCENT, a1.c_2.K(22), u1.s_2.t, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(44), 0, false, 0, 0, null, composer, 199728, 6, 129424);
+                    break;
+                } else {
+                    ((g0.q_2) composer).Q();
+                    break;
+                }
+            case 8:
+                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                    // Urdu text at 21sp with a 42sp line height, twice the size, like the Arabic
+                    // kinds.
+                    e0.d8.b(this.verse.getUrdu_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), ColorKt.Color(4281193663L), a1.c_2.K(21), u1.s_2.t, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(42), 0, false, 0, 0, null, composer, 200112, 6, 129424);
+                    break;
+                } else {
+                    ((g0.q_2) composer).Q();
+                    break;
+                }
+            case 9:
+                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                    // Builds a label such as "Ayah 5" from the verse's ayah number.
+                    e0.d8.b("Ayah " + this.verse.getAyah_number(), androidx.compose.foundation.layout.b_2.i(s0.m_2.a, 8, 3), AppColors.ACCENT, a1.c_2.K(12), u1.s_2.u, null, 0, null, 0, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    break;
+                } else {
+                    ((g0.q_2) composer).Q();
+                    break;
+                }
+            case 10:
+                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                    // Uses the same Arabic styling as kind 0; keep the two in step if sizes or
+                    // fonts change.
+                    e0.d8.b(this.verse.getArabic_text(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), 0, a1.c_2.K(22), null, AppFonts.ARABIC, 0, new a2.g_2(2), a1.c_2.K(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
+                    break;
+                } else {
+                    ((g0.q_2) composer).Q();
+                    break;
+                }
+            // Draws exactly what kind 1 draws, so an unexpected kind still shows the Kashmiri
+            // translation in the theme colour.
+            default: {
+                g0.q_2 composerImpl = (g0.q_2) composer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                    e0.d8.b(this.verse.getKashmiri_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), ((e0.k1_2) composerImpl.l(e0.m1_2.a)).a, a1.c_2.K(18), null, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
+                    break;
+                } else {
+                    composerImpl.Q();
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

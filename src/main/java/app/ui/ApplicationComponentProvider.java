@@ -1,0 +1,17 @@
+package app.ui;
+
+import com.zalnerix.quran.Hilt_KashmiriQuranApp;
+
+import dagger.hilt.android.internal.managers.c_2;
+
+/**
+ * Holds the application for the Hilt component manager. It adds no behaviour of its own.
+ */
+public final class ApplicationComponentProvider implements c_2 {
+
+    public final Hilt_KashmiriQuranApp application;
+
+    public ApplicationComponentProvider(Hilt_KashmiriQuranApp hilt_KashmiriQuranApp) {
+        this.application = hilt_KashmiriQuranApp;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import app.theme.AppColors
+
+/**
+ * Each item is selected only when selectedTab.value matches its fixed key ("home", "quran",
+ * "qibla" or "more"). Any other value leaves no item highlighted.
+ */
+class BottomNavBarContent(private val selectedTab: MutableState<String>) {
+
+    /**
+     * This is an extension on RowScope, so it can only be invoked inside row-scoped content such
+     * as a navigation bar.
+     */
+    @Composable
+    operator fun RowScope.invoke() {
+        // All four items share one colour set. With a transparent indicator, the selected item
+        // stands out only by its icon and text colour.
+        val colors = NavigationBarItemDefaults.colors(
+            selectedIconColor = AppColors.selectedIcon,
+            selectedTextColor = AppColors.selectedText,
+            indicatorColor = Color.Transparent,
+            unselectedIconColor = AppColors.unselected,
+            unselectedTextColor = AppColors.unselected,
+        )
+
+        NavigationBarItem(
+            selected = selectedTab.value == "home",
+            onClick = remember { ScreenNavigationLambda(selectedTab, 1) },
+            icon = ComposableSingletons.homeIcon,
+            label = ComposableSingletons.homeLabel,
+            colors = colors
+        )
+
+        NavigationBarItem(
+            selected = selectedTab.value == "quran",
+            onClick = remember { ScreenNavigationLambda(selectedTab, 2) },
+            icon = ComposableSingletons.quranIcon,
+            label = ComposableSingletons.quranLabel,
+            colors = colors
+        )
+
+        NavigationBarItem(
+            selected = selectedTab.value == "qibla",
+            onClick = remember { ScreenNavigationLambda(selectedTab, 3) },
+            icon = ComposableSingletons.qiblaIcon,
+            label = ComposableSingletons.qiblaLabel,
+            colors = colors
+        )
+
+        NavigationBarItem(
+            selected = selectedTab.value == "more",
+            onClick = remember { ScreenNavigationLambda(selectedTab, 4) },
+            icon = ComposableSingletons.moreIcon,
+            label = ComposableSingletons.moreLabel,
+            colors = colors
+        )
+    }
+}

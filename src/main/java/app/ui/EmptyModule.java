@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Module with no members; it exists only to implement the m6.a_2 interface.
+ */
+public final class EmptyModule implements m6.a_2 {
+}

@@ -1,0 +1,130 @@
+package com.zalnerix.quran;
+
+import app.ActivityComponentImpl;
+import app.ContextAvailableListener;
+import app.ui.MainActivityInjector;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import components.ViewModelComponentBuilder;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.util.Objects;
+
+import k6.a_2;
+import k6.d_2;
+
+import m6.b_2;
+
+import v5.p1_2;
+
+public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock;
+    private boolean injected;
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    public Hilt_MainActivity() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        // ComponentActivity dispatches context-available listeners before onCreate, so this one
+        // must be registered in the constructor.
+        _initHiltInternal();
+    }
+
+    public Hilt_MainActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextAvailableListener(this));
+    }
+
+    private void initSavedStateHandleHolder() {
+        // Only when the application is a b_2; otherwise the field stays null and onDestroy skips
+        // it.
+        if (getApplication() instanceof b_2) {
+            SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            this.savedStateHandleHolder = savedStateHandleHolder;
+            // Existing extras are kept; they are filled only when absent.
+            if (savedStateHandleHolder.a == null) {
+                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    /**
+     * Called at most once, under componentManagerLock.
+     */
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final ActivityComponentManager componentManager() {
+        // Double-checked locking: the volatile field makes the finished manager visible to other
+        // threads, and the second check stops two threads from both creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override // androidx.activity.ComponentActivity
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (a_2) h5.a_2.x(this, a_2.class);
+        activityComponent.getClass();
+        // The key list holds a single entry, "g6.i" mapped to TRUE.
+        p1_2 viewModelKeys = p1_2.e(1, new Object[]{"g6.i", Boolean.TRUE}, null);
+        n6.b_2 viewModelKeyMap = new n6.b_2(viewModelKeys);
+        ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
+        // Throws NullPointerException if the superclass returned no factory.
+        return new d_2(viewModelKeyMap, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelComponentBuilder);
+    }
+
+    public void inject() {
+        // Only the first call does anything.
+        if (!this.injected) {
+            this.injected = true;
+            MainActivityInjector injector = (MainActivityInjector) generatedComponent();
+            MainActivity activity = (MainActivity) this;
+            // The component has no members to inject into the activity.
+            injector.getClass();
+        }
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        initSavedStateHandleHolder();
+    }
+
+    @Override // android.app.Activity
+    public void onDestroy() {
+        super.onDestroy();
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
+        if (savedStateHandleHolder != null) {
+            // Drops the extras held for this activity once it is destroyed.
+            savedStateHandleHolder.a = null;
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package com.zalnerix.quran.data.db;
+
+import android.content.Context;
+
+import androidx.room.a0_2;
+import androidx.room.b0_2;
+import androidx.room.i_2;
+import androidx.room.o_2;
+import androidx.room.s_2;
+import androidx.room.w_2;
+import androidx.room.z_2;
+
+import c7.l_2;
+
+import com.zalnerix.quran.data.dao.DuaDao;
+import com.zalnerix.quran.data.dao.DuaDao_Impl;
+import com.zalnerix.quran.data.dao.HabitsDao;
+import com.zalnerix.quran.data.dao.HabitsDao_Impl;
+import com.zalnerix.quran.data.dao.VerseDao;
+import com.zalnerix.quran.data.dao.VerseDao_Impl;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import s3.e_2;
+
+import u3.a_2;
+import u3.c_2;
+
+/**
+ * Database implementation for the tables verses, habit_progress and duas. Those names recur in
+ * clearAllTables, the invalidation tracker, table creation, table drops and schema validation, so
+ * a renamed or added table must be changed in all of them.
+ */
+public final class QuranDatabase_Impl extends QuranDatabase {
+    /**
+     * The DAO fields are volatile because the getters read them outside the lock. A DAO stored by
+     * one thread is then seen fully built by the others.
+     */
+    private volatile DuaDao _duaDao;
+    private volatile HabitsDao _habitsDao;
+    private volatile VerseDao _verseDao;
+
+    @Override
+    public void clearAllTables() {
+        // All three DELETEs run in one transaction, so the tables are cleared together or not at
+        // all. The finally block ends the transaction even when a DELETE throws.
+        super.assertNotMainThread();
+        a_2 db = super.getOpenHelper().a();
+        try {
+            super.beginTransaction();
+            db.d("DELETE FROM `verses`");
+            db.d("DELETE FROM `habit_progress`");
+            db.d("DELETE FROM `duas`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            // The checkpoint and VACUUM run after endTransaction because SQLite rejects VACUUM
+            // inside an open transaction.
+            db.p("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.w()) {
+                db.d("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public s_2 createInvalidationTracker() {
+        // These table names must match the tables the DAOs read and write. Both maps are empty.
+        return new s_2(this, new HashMap(0), new HashMap(0), "verses", "habit_progress", "duas");
+    }
+
+    @Override
+    public c_2 createOpenHelper(i_2 configuration) {
+        b0_2 openHelperCallback = new b0_2(configuration, new z_2(12) {
+            @Override
+            public void createAllTables(a_2 db) {
+                // IF NOT EXISTS lets these statements run against a file that already holds the
+                // tables without failing.
+                db.d("CREATE TABLE IF NOT EXISTS `verses` (`id` INTEGER NOT NULL, `surah_number` INTEGER NOT NULL, `ayah_number` INTEGER NOT NULL, `arabic_text` TEXT NOT NULL, `kashmiri_translation` TEXT NOT NULL, `english_translation` TEXT NOT NULL, `urdu_translation` TEXT NOT NULL, `is_bookmarked` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                // The primary key is the date text, so there is at most one progress row per
+                // distinct date string.
+                db.d("CREATE TABLE IF NOT EXISTS `habit_progress` (`date` TEXT NOT NULL, `verses_read_count` INTEGER NOT NULL, `minutes_read_count` INTEGER NOT NULL, `daily_goal_verses` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                // AUTOINCREMENT keeps SQLite from reusing ids of deleted duas. Verse ids, by
+                // contrast, are plain keys the caller supplies.
+                db.d("CREATE TABLE IF NOT EXISTS `duas` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `arabic` TEXT NOT NULL, `translation` TEXT NOT NULL, `transliteration` TEXT NOT NULL, `counter_limit` INTEGER NOT NULL, `current_count` INTEGER NOT NULL, `category` TEXT NOT NULL)");
+                db.d("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // INSERT OR REPLACE keeps a single row with id 42. The stored hash must stay
+                // identical to the first hash string passed below.
+                db.d("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '80733246f677ce19d4f829170869817e')");
+            }
+
+            @Override
+            public void dropAllTables(a_2 db) {
+                // Only the three entity tables are dropped. Callbacks are then told of the
+                // destructive migration, and mCallbacks may be null.
+                db.d("DROP TABLE IF EXISTS `verses`");
+                db.d("DROP TABLE IF EXISTS `habit_progress`");
+                db.d("DROP TABLE IF EXISTS `duas`");
+                List list = QuranDatabase_Impl.this.mCallbacks;
+                if (list != null) {
+                    for (w_2 callback : (List<w_2>) list) {
+                        callback.onDestructiveMigration(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onCreate(a_2 db) {
+                List list = QuranDatabase_Impl.this.mCallbacks;
+                if (list != null) {
+                    for (w_2 callback : (List<w_2>) list) {
+                        callback.onCreate(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(a_2 db) {
+                // The database is stored and the tracker set up before any callback runs, so
+                // callbacks see an initialised database.
+                QuranDatabase_Impl.this.mDatabase = db;
+                QuranDatabase_Impl.this.internalInitInvalidationTracker(db);
+                List list = QuranDatabase_Impl.this.mCallbacks;
+                if (list != null) {
+                    for (w_2 callback : (List<w_2>) list) {
+                        callback.onOpen(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onPostMigrate(a_2 db) {
+            }
+
+            @Override
+            public void onPreMigrate(a_2 db) throws IOException {
+                e7.a_2.A(db);
+            }
+
+            @Override
+            public a0_2 onValidateSchema(a_2 db) throws IOException {
+                // Each table is checked in turn, and the first mismatch returns false with the
+                // table, entity class, expected and found shapes. Later tables are then not
+                // checked. The leading 1 appears only on the PRIMARY KEY columns of the CREATE
+                // statements.
+                HashMap map = new HashMap(8);
+                map.put("id", new s3.a_2(1, "id", "INTEGER", null, true, 1));
+                map.put("surah_number", new s3.a_2(0, "surah_number", "INTEGER", null, true, 1));
+                map.put("ayah_number", new s3.a_2(0, "ayah_number", "INTEGER", null, true, 1));
+                map.put("arabic_text", new s3.a_2(0, "arabic_text", "TEXT", null, true, 1));
+                map.put("kashmiri_translation", new s3.a_2(0, "kashmiri_translation", "TEXT", null, true, 1));
+                map.put("english_translation", new s3.a_2(0, "english_translation", "TEXT", null, true, 1));
+                map.put("urdu_translation", new s3.a_2(0, "urdu_translation", "TEXT", null, true, 1));
+                map.put("is_bookmarked", new s3.a_2(0, "is_bookmarked", "INTEGER", null, true, 1));
+                HashSet hashSet = new HashSet(0);
+                HashSet hashSet2 = new HashSet(0);
+                e_2 versesExpected = new e_2("verses", map, hashSet, hashSet2);
+                e_2 versesFound = e_2.a(db, "verses");
+                if (!versesExpected.equals(versesFound)) {
+                    return new a0_2(false, "verses(com.zalnerix.quran.data.model.Verse).\n Expected:\n" + versesExpected + "\n Found:\n" + versesFound);
+                }
+                HashMap map2 = new HashMap(4);
+                map2.put("date", new s3.a_2(1, "date", "TEXT", null, true, 1));
+                map2.put("verses_read_count", new s3.a_2(0, "verses_read_count", "INTEGER", null, true, 1));
+                map2.put("minutes_read_count", new s3.a_2(0, "minutes_read_count", "INTEGER", null, true, 1));
+                map2.put("daily_goal_verses", new s3.a_2(0, "daily_goal_verses", "INTEGER", null, true, 1));
+                HashSet hashSet3 = new HashSet(0);
+                HashSet hashSet4 = new HashSet(0);
+                e_2 habitProgressExpected = new e_2("habit_progress", map2, hashSet3, hashSet4);
+                e_2 habitProgressFound = e_2.a(db, "habit_progress");
+                if (!habitProgressExpected.equals(habitProgressFound)) {
+                    return new a0_2(false, "habit_progress(com.zalnerix.quran.data.model.HabitProgress).\n Expected:\n" + habitProgressExpected + "\n Found:\n" + habitProgressFound);
+                }
+                HashMap map3 = new HashMap(8);
+                map3.put("id", new s3.a_2(1, "id", "INTEGER", null, true, 1));
+                map3.put("title", new s3.a_2(0, "title", "TEXT", null, true, 1));
+                map3.put("arabic", new s3.a_2(0, "arabic", "TEXT", null, true, 1));
+                map3.put("translation", new s3.a_2(0, "translation", "TEXT", null, true, 1));
+                map3.put("transliteration", new s3.a_2(0, "transliteration", "TEXT", null, true, 1));
+                map3.put("counter_limit", new s3.a_2(0, "counter_limit", "INTEGER", null, true, 1));
+                map3.put("current_count", new s3.a_2(0, "current_count", "INTEGER", null, true, 1));
+                map3.put("category", new s3.a_2(0, "category", "TEXT", null, true, 1));
+                HashSet hashSet5 = new HashSet(0);
+                HashSet hashSet6 = new HashSet(0);
+                e_2 duasExpected = new e_2("duas", map3, hashSet5, hashSet6);
+                e_2 duasFound = e_2.a(db, "duas");
+                if (!duasExpected.equals(duasFound)) {
+                    return new a0_2(false, "duas(com.zalnerix.quran.data.model.Dua).\n Expected:\n" + duasExpected + "\n Found:\n" + duasFound);
+                }
+                return new a0_2(true, null);
+            }
+        }, "80733246f677ce19d4f829170869817e", "0a99dabb90e5789f53c8ec46998fb55f");
+        Context context = configuration.a;
+        l_2.e(context, "context");
+        return configuration.c.a(new o_2(context, configuration.b, openHelperCallback, false));
+    }
+
+    @Override
+    public List<r3.a_2> getAutoMigrations(Map<Class<Object>, Object> map) {
+        // There are no auto-migrations, so the list is always empty.
+        return new ArrayList();
+    }
+
+    @Override
+    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        // Maps each DAO interface to the converters its implementation reports.
+        HashMap map = new HashMap();
+        map.put(VerseDao.class, VerseDao_Impl.getRequiredConverters());
+        map.put(HabitsDao.class, HabitsDao_Impl.getRequiredConverters());
+        map.put(DuaDao.class, DuaDao_Impl.getRequiredConverters());
+        return map;
+    }
+
+    @Override
+    public DuaDao duaDao() {
+        DuaDao duaDao;
+        // This is double-checked locking. The fast path skips the lock once the DAO exists, and
+        // the check is repeated under the lock so only one DuaDao_Impl is ever created per
+        // database.
+        if (this._duaDao != null) {
+            return this._duaDao;
+        }
+        synchronized (this) {
+            if (this._duaDao == null) {
+                this._duaDao = new DuaDao_Impl(this);
+            }
+            duaDao = this._duaDao;
+        }
+        return duaDao;
+    }
+
+    @Override
+    public HabitsDao habitsDao() {
+        HabitsDao habitsDao;
+        // Same double-checked pattern as duaDao, giving one HabitsDao_Impl per database.
+        if (this._habitsDao != null) {
+            return this._habitsDao;
+        }
+        synchronized (this) {
+            if (this._habitsDao == null) {
+                this._habitsDao = new HabitsDao_Impl(this);
+            }
+            habitsDao = this._habitsDao;
+        }
+        return habitsDao;
+    }
+
+    @Override
+    public VerseDao verseDao() {
+        VerseDao verseDao;
+        // Same double-checked pattern as duaDao, giving one VerseDao_Impl per database.
+        if (this._verseDao != null) {
+            return this._verseDao;
+        }
+        synchronized (this) {
+            if (this._verseDao == null) {
+                this._verseDao = new VerseDao_Impl(this);
+            }
+            verseDao = this._verseDao;
+        }
+        return verseDao;
+    }
+}

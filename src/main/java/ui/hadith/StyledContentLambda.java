@@ -1,0 +1,46 @@
+package ui.hadith;
+
+import ui.hadith.j1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Re-runs j1.c with the captured arguments. The incoming mask in obj2 is read and discarded.
+ */
+public final class StyledContentLambda extends Lambda implements Function2 {
+    public final long backgroundColor;
+    public final long borderColor;
+    public final long contentColor;
+    public final int changed;
+    public final Function2 content;
+    public final r.m0_2 shape;
+    public final o0.a_2 modifier;
+    public final float borderWidth;
+    public final p1.u_2 state;
+
+    public StyledContentLambda(o0.a_2 modifier, p1.u_2 state, long backgroundColor, Function2 content,
+                               long borderColor, long contentColor, float borderWidth, r.m0_2 shape, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.backgroundColor = backgroundColor;
+        this.content = content;
+        this.borderColor = borderColor;
+        this.contentColor = contentColor;
+        this.borderWidth = borderWidth;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured changed value, and the other bits are kept, before it
+        // goes through g0.r_2.S. The result is the only mask j1.c receives.
+        int updatedChanged = g0.r_2.S(this.changed | 1);
+        j1.c(this.modifier, this.state, this.backgroundColor, this.content, this.borderColor, this.contentColor, this.borderWidth, this.shape, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}
