@@ -1,19 +1,22 @@
 package app.api;
 
 import java.util.Set;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Contract for a client bound to a remote endpoint; connection progress is reported through
  * isConnected and isConnecting.
  */
 public interface ApiClient {
-    void connect(c5.d_2 callback);
+    void connect(BaseGmsClient.ConnectionProgressReportCallbacks callback);
 
     void disconnect();
 
     void disconnect(String message);
 
-    z4.d_2[] getAvailableFeatures();
+    Feature[] getAvailableFeatures();
 
     String getEndpointPackageName();
 
@@ -21,7 +24,7 @@ public interface ApiClient {
 
     int getMinApkVersion();
 
-    void getRemoteService(c5.k_2 callback, Set scopes);
+    void getRemoteService(IAccountAccessor callback, Set scopes);
 
     Set getScopes();
 

@@ -1,9 +1,11 @@
 package app.api;
 
-public final class MissingFeatureException extends UnsupportedOperationException {
-    public final z4.d_2 feature;
+import com.google.android.gms.common.Feature;
 
-    public MissingFeatureException(z4.d_2 feature) {
+public final class MissingFeatureException extends UnsupportedOperationException {
+    public final Feature feature;
+
+    public MissingFeatureException(Feature feature) {
         this.feature = feature;
     }
 

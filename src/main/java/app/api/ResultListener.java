@@ -1,8 +1,10 @@
 package app.api;
 
+import com.google.android.gms.common.api.Result;
+
 public interface ResultListener {
     /**
      * Invoked with the result object once it is delivered.
      */
-    void onResult(z4.b_2 result);
+    void onResult(Result result);
 }

@@ -3,15 +3,18 @@ package app.hadith;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /** Forwards pointer changes or offsets to a drag observer. */
 public final class PositionSetterLambda extends Lambda implements Function1 {
 
     public final int variant;
 
-    public final y.o0_2 observer;
+    public final TextDragObserver observer;
 
-    public PositionSetterLambda(y.o0_2 observer, int variant) {
+    public PositionSetterLambda(TextDragObserver observer, int variant) {
         super(1);
         this.variant = variant;
         this.observer = observer;
@@ -21,10 +24,10 @@ public final class PositionSetterLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
-        y.o0_2 dragObserver = this.observer;
+        TextDragObserver dragObserver = this.observer;
         switch (kind) {
             case 0:
-                c1.t_2 change = (c1.t_2) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 // The offset is read and forwarded to the observer before change.a() is called.
                 long offset = c1.r_2.f(change, false);
                 dragObserver.e(offset);
@@ -32,7 +35,7 @@ public final class PositionSetterLambda extends Lambda implements Function1 {
                 break;
             default:
                 // Every other variant unwraps the packed offset held in x0.d_2 and passes it to a.
-                dragObserver.a(((x0.d_2) obj).a);
+                dragObserver.a(((Offset) obj).a);
                 break;
         }
         return unit;

@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /** One-argument lambdas built on a supplier; {@code variant} selects the body. */
 public final class ResultMapperLambda extends Lambda implements Function1 {
@@ -22,10 +28,10 @@ public final class ResultMapperLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                long packed = ((x0.d_2) this.supplier.invoke()).a;
+                long packed = ((Offset) this.supplier.invoke()).a;
                 // Returns a new wrapper around the supplied packed value, not the supplied object
                 // itself.
-                return new x0.d_2(packed);
+                return new Offset(packed);
             case 1:
                 this.supplier.invoke();
                 return Unit.INSTANCE;
@@ -34,20 +40,20 @@ public final class ResultMapperLambda extends Lambda implements Function1 {
                 this.supplier.invoke();
                 return Unit.INSTANCE;
             case 3:
-                n1.i_2 semantics = (n1.i_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 float fraction = ((Number) this.supplier.invoke()).floatValue();
                 // Variants 3 and 4 share this body. The supplied value is paired with a range from
                 // 0.0 to 1.0.
-                n1.r_2.e(semantics, new n1.e_2(fraction, new h7.a_2(0.0f, 1.0f), 0));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, new ProgressBarRangeInfo(fraction, new ClosedFloatingPointRange(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             case 4:
-                n1.i_2 semantics2 = (n1.i_2) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 float fraction2 = ((Number) this.supplier.invoke()).floatValue();
-                n1.r_2.e(semantics2, new n1.e_2(fraction2, new h7.a_2(0.0f, 1.0f), 0));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(semantics2, new ProgressBarRangeInfo(fraction2, new ClosedFloatingPointRange(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             default:
                 // Index of the given key among the supplied items, or -1.
-                u.u_2 items = (u.u_2) this.supplier.invoke();
+                LazyLayoutItemProvider items = (LazyLayoutItemProvider) this.supplier.invoke();
                 int count = items.b();
                 for (int i = 0; i < count; i++) {
                     // Calls equals on each item with the key as the argument. The first match

@@ -1,9 +1,11 @@
 package app.hadith;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleDefaults {
     public static final float handleRadius;
     public static final float handleSize;
-    public static final n1.s_2 TAG;
+    public static final SemanticsPropertyKey TAG;
 
     static {
         // Both the handle radius and the handle size use this same value of 25.
@@ -11,6 +13,6 @@ public abstract class SelectionHandleDefaults {
         handleRadius = f5;
         handleSize = f5;
         // Semantics key named after SelectionHandleInfo.
-        TAG = new n1.s_2("SelectionHandleInfo");
+        TAG = new SemanticsPropertyKey("SelectionHandleInfo");
     }
 }

@@ -1,12 +1,14 @@
 package app.hadith;
 
+import androidx.compose.foundation.text.Handle;
+
 public final class SelectionHandleInfo {
     public final int anchor;
-    public final y.b0_2 handle;
+    public final Handle handle;
     public final long position;
     public final boolean visible;
 
-    public SelectionHandleInfo(y.b0_2 handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -32,7 +34,7 @@ public final class SelectionHandleInfo {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash alike.
-        return Boolean.hashCode(visible) + ((r.w_2.a(anchor) + d6.a_2.y((handle.hashCode() * 31), position, 31)) * 31);
+        return Boolean.hashCode(visible) + ((r.w_2.a(anchor) + app.summary.HashUtils.combineHash((handle.hashCode() * 31), position, 31)) * 31);
     }
 
     @Override

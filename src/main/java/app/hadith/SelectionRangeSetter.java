@@ -1,11 +1,12 @@
 package app.hadith;
 
-import app.hadith.g0_2;
-import app.hadith.h0_2;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Stores the selection handle information in the semantics of a handle. */
 public final class SelectionRangeSetter extends Lambda implements Function1 {
@@ -25,13 +26,13 @@ public final class SelectionRangeSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        n1.i_2 receiver = (n1.i_2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // The position is read once, so the handle value and w0.a_2.p(position) both see the same
         // value.
         long position = this.selectionState.a();
         // isStartHandle picks SelectionStart or SelectionEnd. primaryAnchor maps to 1 when true
         // and to 3 otherwise.
-        receiver.e(h0_2.c, new g0_2(this.isStartHandle ? y.b0_2.SelectionStart : y.b0_2.SelectionEnd, position, this.primaryAnchor ? 1 : 3, w0.a_2.p(position)));
+        receiver.e(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd, position, this.primaryAnchor ? 1 : 3, w0.a_2.p(position)));
         return Unit.INSTANCE;
     }
 }

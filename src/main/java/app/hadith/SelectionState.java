@@ -1,15 +1,15 @@
 package app.hadith;
 
-import app.hadith.p;
-import app.hadith.z0_2;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.SelectionManager;
 
 /** Provides the position of the start or the end selection handle. */
-public final class SelectionState implements p {
+public final class SelectionState implements OffsetProvider {
 
-    public final z0_2 handleSource;
+    public final SelectionManager handleSource;
     public final boolean isStart;
 
-    public SelectionState(z0_2 handleSource, boolean isStart) {
+    public SelectionState(SelectionManager handleSource, boolean isStart) {
         this.handleSource = handleSource;
         this.isStart = isStart;
     }

@@ -4,13 +4,16 @@ import androidx.compose.animation.core.AnimationVector2D;
 
 import app.hadith.n0_2;
 
-import g0.m2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionStateLambda extends c7.m_2 implements b7.a_2 {
+public final class SelectionStateLambda extends Lambda implements Function0 {
     public final int variant;
-    public final m2_2 state;
+    public final State state;
 
-    public SelectionStateLambda(m2_2 state, int i) {
+    public SelectionStateLambda(State state, int i) {
         super(0);
         this.variant = i;
         this.state = state;
@@ -21,11 +24,11 @@ public final class SelectionStateLambda extends c7.m_2 implements b7.a_2 {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 both rewrap the state's packed offset in a new x0.d_2.
-                return new x0.d_2(((x0.d_2) this.state.getValue()).a);
+                return new Offset(((Offset) this.state.getValue()).a);
             case 1:
                 AnimationVector2D zeroVector = n0_2.a;
-                long packedOffset = ((x0.d_2) this.state.getValue()).a;
-                return new x0.d_2(packedOffset);
+                long packedOffset = ((Offset) this.state.getValue()).a;
+                return new Offset(packedOffset);
             default:
                 // The state must hold a Float here, or the cast throws ClassCastException.
                 return (Float) this.state.getValue();

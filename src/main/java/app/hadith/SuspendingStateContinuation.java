@@ -6,12 +6,12 @@ import app.quran.t_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import y.o0_2;
+import androidx.compose.foundation.text.TextDragObserver;
 
 /** Continuation that keeps the state of the suspending call below. */
 public final class SuspendingStateContinuation extends ContinuationImpl {
 
-    public o0_2 observer;
+    public TextDragObserver observer;
 
     public t_2 change;
 

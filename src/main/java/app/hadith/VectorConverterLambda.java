@@ -3,11 +3,17 @@ package app.hadith;
 import androidx.compose.animation.core.AnimationVector2D;
 
 import app.hadith.n0_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The shared instances all have arity 1 and differ only by mode.
  */
-public final class VectorConverterLambda extends c7.m_2 implements b7.c_2 {
+public final class VectorConverterLambda extends Lambda implements Function1 {
     public static final VectorConverterLambda OffsetToVectorConverter = new VectorConverterLambda(1, 0);
     public static final VectorConverterLambda VectorToOffsetConverter = new VectorConverterLambda(1, 1);
     public static final VectorConverterLambda NoOpSemantics = new VectorConverterLambda(1, 2);
@@ -23,7 +29,7 @@ public final class VectorConverterLambda extends c7.m_2 implements b7.c_2 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                x0.d_2 offset = (x0.d_2) obj;
+                Offset offset = (Offset) obj;
                 long packedOffset = offset.a;
                 // When w0.a_2.p rejects the packed offset, the shared n0_2.a vector is returned
                 // instead of a new one.
@@ -31,11 +37,11 @@ public final class VectorConverterLambda extends c7.m_2 implements b7.c_2 {
             case 1:
                 AnimationVector2D animationVector2D = (AnimationVector2D) obj;
                 // Inverse of mode 0: packs the vector's v1 and v2 back into one offset.
-                return new x0.d_2(w0.a_2.a(animationVector2D.getV1(), animationVector2D.getV2()));
+                return new Offset(OffsetKt.Offset(animationVector2D.getV1(), animationVector2D.getV2()));
             default:
-                v1.s_2 receiver = (v1.s_2) obj;
+                TextFieldValue receiver = (TextFieldValue) obj;
                 // Ignores its receiver and always returns Unit.
-                return p6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,8 @@ package app.hadith;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import ui.hadith.a3_2;
-import ui.hadith.n6_2;
-import ui.hadith.v5_2;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SheetState;
 
 import app.quran.ui.AyahSkipLambda;
 import app.quran.ui.PlayerControlLambda;
@@ -12,8 +12,7 @@ import app.quran.ui.PlayerControlLambda;
 import app.ui.ClickActionLambda;
 import app.ui.SearchLambda;
 
-import g0.q1_2;
-import g0.t1_2;
+import androidx.compose.runtime.Recomposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +25,34 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.KeyInfo;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Pending;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocalManager;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.room.SharedSQLiteStatement;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** Zero-argument lambdas; {@code variant} selects the body. */
 public final class ZeroArgActionLambda extends Lambda implements Function0 {
@@ -53,23 +80,23 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 case 0:
                     return w0.a_2.p(((SelectionState) obj).a());
                 case 1:
-                    return ((a2.k_2) obj).getAlpha();
+                    return ((TextForegroundStyle) obj).getAlpha();
                 case 2:
-                    androidx.lifecycle.b1_2 owner = (androidx.lifecycle.b1_2) obj;
-                    return (androidx.lifecycle.p0_2) new androidx.lifecycle.z0_2(owner, new androidx.lifecycle.m0_2()).b(androidx.lifecycle.p0_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) obj;
+                    return (SavedStateHandlesVM) new ViewModelProvider(owner, new androidx.lifecycle.m0_2()).b(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 3:
-                    return androidx.room.g0_2._access$createNewStatement((androidx.room.g0_2) obj);
+                    return SharedSQLiteStatement.access$createNewStatement((SharedSQLiteStatement) obj);
                 case 4:
                     return ((b1.d_2) obj).c;
                 case 5:
                     return ((b1.g_2) obj).F();
                 case 6:
-                    g0.f1_2 toggleState = ((d0.a_2) obj).t;
+                    MutableState toggleState = ((d0.a_2) obj).t;
                     toggleState.setValue(!(Boolean) toggleState.getValue());
                     return Unit.INSTANCE;
                 case 7:
-                    v5_2 sheetState = (v5_2) obj;
-                    b2.b_2 density = sheetState.c;
+                    SheetState sheetState = (SheetState) obj;
+                    Density density = sheetState.c;
                     if (density != null) {
                         // Converts 125 to pixels with the attached density. Without a density no
                         // value can be given, so an exception is thrown.
@@ -77,7 +104,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     }
                     throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
                 case 8:
-                    n6_2 state = (n6_2) obj;
+                    SliderState state = (SliderState) obj;
                     if (!(Boolean) state.u.getValue()) {
                         state.m.invoke();
                     }
@@ -88,7 +115,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     ((a3_2) obj).invoke();
                     return Unit.INSTANCE;
                 case 11:
-                    g0.c1_2 counter = (g0.c1_2) ((g0.w0_2) obj);
+                    MutableIntState counter = (MutableIntState) ((MutableIntState) obj);
                     // Decrements only while the value is above 1, so this path never takes it
                     // below 1. For example, 2 becomes 1 and 1 stays 1.
                     if (counter.i() > 1) {
@@ -105,13 +132,13 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    d.k_2 launcherHolder = (d.k_2) obj;
+                    ManagedActivityResultLauncher launcherHolder = (ManagedActivityResultLauncher) obj;
                     // Fine and coarse location are requested together in a single launch.
                     String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                    f.f_2 launcher = launcherHolder.a.a;
+                    ActivityResultLauncher launcher = launcherHolder.a.a;
                     if (launcher != null) {
-                        g.c_2 contract = launcher.b;
-                        f.i_2 registry = launcher.c;
+                        ActivityResultContract contract = launcher.b;
+                        ActivityResultRegistry registry = launcher.c;
                         HashMap map = registry.b;
                         String launchKey = launcher.a;
                         Integer requestCode = (Integer) map.get(launchKey);
@@ -153,23 +180,23 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     ((SearchLambda) obj).invoke("");
                     return Unit.INSTANCE;
                 case 20:
-                    f1.c0_2 layoutState = ((f1.z0_2) obj).a();
-                    androidx.compose.ui.node.a_2 root = layoutState.l;
+                    LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) obj).a();
+                    LayoutNode root = layoutState.l;
                     int currentCount = ((i0.c_2) root.p()).l.n;
                     // Runs only when the stored count differs from the root's current child count.
                     // Every entry is then flagged, and R runs unless root.I.d is already set.
                     if (layoutState.y != currentCount) {
                         Iterator it = layoutState.q.entrySet().iterator();
                         while (it.hasNext()) {
-                            ((f1.u_2) ((Map.Entry) it.next()).getValue()).d = true;
+                            ((LayoutNodeSubcompositionsState.NodeState) ((Map.Entry) it.next()).getValue()).d = true;
                         }
                         if (!root.I.d) {
-                            androidx.compose.ui.node.a_2.R(root, false, 3);
+                            LayoutNode.requestRemeasure$ui_release$default(root, false, 3);
                         }
                     }
                     return Unit.INSTANCE;
                 case 21:
-                    f2.r_2 popupLayout = (f2.r_2) obj;
+                    PopupLayout popupLayout = (PopupLayout) obj;
                     // Gives true only when both h(popupLayout) and the popup content size are
                     // non-null.
                     if (f2.r_2.h(popupLayout) == null || popupLayout.getPopupContentSize_bOM6tXw() == null) {
@@ -180,13 +207,13 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     // Groups entries by a, or by the pair of a and b when b is set. Each group
                     // keeps insertion order and holds each entry once.
                     HashMap groups = new HashMap();
-                    ArrayList entries = ((g0.i1_2) obj).a_3;
+                    ArrayList entries = ((Pending) obj).a_3;
                     int size = entries.size();
                     for (int index = 0; index < size; index++) {
-                        g0.n0_2 entry = (g0.n0_2) entries.get(index);
+                        KeyInfo entry = (KeyInfo) entries.get(index);
                         Object groupKey;
                         if (entry.b != null) {
-                            groupKey = new g0.m0_2(entry.a, entry.b);
+                            groupKey = new JoinedKey(entry.a, entry.b);
                         } else {
                             groupKey = entry.a;
                         }
@@ -199,15 +226,15 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     }
                     return groups;
                 case 23:
-                    t1_2 recomposer = (t1_2) obj;
-                    l7.g_2 awaiter;
+                    Recomposer recomposer = (Recomposer) obj;
+                    CancellableContinuation awaiter;
                     // The state check runs while holding recomposer.b. The awaiter is resumed only
                     // after the lock is released.
                     synchronized (recomposer.b) {
                         awaiter = recomposer.s();
                         // Any state up to and including ShuttingDown throws a
                         // CancellationException whose cause is recomposer.d.
-                        if (((q1_2) recomposer.r.getValue()).compareTo(q1_2.ShuttingDown) <= 0) {
+                        if (((Recomposer.State) recomposer.r.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             Throwable cause = recomposer.d;
                             Throwable shutdown = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             shutdown.initCause(cause);
@@ -215,29 +242,29 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                         }
                     }
                     if (awaiter != null) {
-                        ((l7.h_2) awaiter).resumeWith(Unit.INSTANCE);
+                        ((CancellableContinuation) awaiter).resumeWith(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    g1.d_2 manager = (g1.d_2) obj;
-                    i0.f_2 modifierKeys = manager.c;
-                    i0.f_2 modifierNodes = manager.b;
-                    i0.f_2 layoutKeys = manager.e;
+                    ModifierLocalManager manager = (ModifierLocalManager) obj;
+                    MutableVector modifierKeys = manager.c;
+                    MutableVector modifierNodes = manager.b;
+                    MutableVector layoutKeys = manager.e;
                     int modifierIndex = 0;
                     // layoutKeys and modifierKeys are indexed in step with their node lists, so
                     // each pair must keep the same order and length.
                     manager.f = false;
                     HashSet invalidated = new HashSet();
-                    i0.f_2 layoutNodes = manager.d;
+                    MutableVector layoutNodes = manager.d;
                     int layoutCount = layoutNodes.n;
                     if (layoutCount > 0) {
                         Object[] layoutArray = layoutNodes.l;
                         int layoutIndex = 0;
                         do {
-                            androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) layoutArray[layoutIndex];
-                            g1.h_2 layoutKey = (g1.h_2) layoutKeys.l[layoutIndex];
-                            if (((s0.o_2) layoutNode.H.f).isAttached()) {
-                                g1.d_2.b((s0.o_2) layoutNode.H.f, layoutKey, invalidated);
+                            LayoutNode layoutNode = (LayoutNode) layoutArray[layoutIndex];
+                            ModifierLocal layoutKey = (ModifierLocal) layoutKeys.l[layoutIndex];
+                            if (((Modifier.Node) layoutNode.H.f).isAttached()) {
+                                g1.d_2.b((Modifier.Node) layoutNode.H.f, layoutKey, invalidated);
                             }
                             layoutIndex++;
                         } while (layoutIndex < layoutCount);
@@ -250,8 +277,8 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     if (modifierCount > 0) {
                         Object[] modifierArray = modifierNodes.l;
                         do {
-                            s0.o_2 modifierNode = (h1.c_2) modifierArray[modifierIndex];
-                            g1.h_2 modifierKey = (g1.h_2) modifierKeys.l[modifierIndex];
+                            Modifier.Node modifierNode = (BackwardsCompatNode) modifierArray[modifierIndex];
+                            ModifierLocal modifierKey = (ModifierLocal) modifierKeys.l[modifierIndex];
                             if (modifierNode.isAttached()) {
                                 g1.d_2.b(modifierNode, modifierKey, invalidated);
                             }
@@ -264,32 +291,32 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     // is used, a node reached from both lists is notified once.
                     Iterator it2 = invalidated.iterator();
                     while (it2.hasNext()) {
-                        ((h1.c_2) it2.next()).H();
+                        ((BackwardsCompatNode) it2.next()).H();
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    h1.j0_2 nodeLayoutDelegate = ((androidx.compose.ui.node.a_2) obj).I;
+                    LayoutNodeLayoutDelegate nodeLayoutDelegate = ((LayoutNode) obj).I;
                     nodeLayoutDelegate.o.G = true;
-                    h1.h0_2 lookahead = nodeLayoutDelegate.p;
+                    LayoutNodeLayoutDelegate.LookaheadPassDelegate lookahead = nodeLayoutDelegate.p;
                     if (lookahead != null) {
                         lookahead.C = true;
                     }
                     return Unit.INSTANCE;
                 case 26:
-                    h1.i0_2 passDelegate = (h1.i0_2) obj;
-                    h1.j0_2 layoutDelegate = passDelegate.P;
-                    androidx.compose.ui.node.a_2 parent = layoutDelegate.a;
+                    LayoutNodeLayoutDelegate.MeasurePassDelegate passDelegate = (LayoutNodeLayoutDelegate.MeasurePassDelegate) obj;
+                    LayoutNodeLayoutDelegate layoutDelegate = passDelegate.P;
+                    LayoutNode parent = layoutDelegate.a;
                     int lastIndex = 0;
                     // The passes must stay in this order. Values are reset before b() is called,
                     // then compared and copied after it.
                     layoutDelegate.k = 0;
-                    i0.f_2 firstChildren = layoutDelegate.a.u();
+                    MutableVector firstChildren = layoutDelegate.a.u();
                     int firstCount = firstChildren.n;
                     if (firstCount > 0) {
                         Object[] firstArray = firstChildren.l;
                         int firstIndex = 0;
                         do {
-                            h1.i0_2 childDelegate = ((androidx.compose.ui.node.a_2) firstArray[firstIndex]).I.o;
+                            LayoutNodeLayoutDelegate.MeasurePassDelegate childDelegate = ((LayoutNode) firstArray[firstIndex]).I.o;
                             // The old s is saved in r_3 and s is reset to Integer.MAX_VALUE, so
                             // that the third pass can detect a change.
                             childDelegate.r_3 = childDelegate.s;
@@ -302,24 +329,24 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                             firstIndex++;
                         } while (firstIndex < firstCount);
                     }
-                    i0.f_2 secondChildren = parent.u();
+                    MutableVector secondChildren = parent.u();
                     int secondCount = secondChildren.n;
                     if (secondCount > 0) {
                         Object[] secondArray = secondChildren.l;
                         int secondIndex = 0;
                         do {
-                            ((androidx.compose.ui.node.a_2) secondArray[secondIndex]).I.o.E.d = false;
+                            ((LayoutNode) secondArray[secondIndex]).I.o.E.d = false;
                             secondIndex++;
                         } while (secondIndex < secondCount);
                     }
                     passDelegate.i().K().b();
-                    i0.f_2 thirdChildren = parent.u();
+                    MutableVector thirdChildren = parent.u();
                     int thirdCount = thirdChildren.n;
                     if (thirdCount > 0) {
                         Object[] thirdArray = thirdChildren.l;
                         int thirdIndex = 0;
                         do {
-                            androidx.compose.ui.node.a_2 child = (androidx.compose.ui.node.a_2) thirdArray[thirdIndex];
+                            LayoutNode child = (LayoutNode) thirdArray[thirdIndex];
                             // A changed value makes the parent run I() and x(). A child still left
                             // at Integer.MAX_VALUE also gets J().
                             if (child.I.o.r_3 != child.s()) {
@@ -332,12 +359,12 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                             thirdIndex++;
                         } while (thirdIndex < thirdCount);
                     }
-                    i0.f_2 fourthChildren = parent.u();
+                    MutableVector fourthChildren = parent.u();
                     int fourthCount = fourthChildren.n;
                     if (fourthCount > 0) {
                         Object[] fourthArray = fourthChildren.l;
                         do {
-                            h1.e0_2 alignmentLines = ((androidx.compose.ui.node.a_2) fourthArray[lastIndex]).I.o.E;
+                            AlignmentLines alignmentLines = ((LayoutNode) fourthArray[lastIndex]).I.o.E;
                             // After b(), each child's d is copied into e.
                             alignmentLines.e = alignmentLines.d;
                             lastIndex++;
@@ -345,11 +372,11 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 27:
-                    h1.j0_2 ownerDelegate = (h1.j0_2) obj;
+                    LayoutNodeLayoutDelegate ownerDelegate = (LayoutNodeLayoutDelegate) obj;
                     ownerDelegate.a().o(ownerDelegate.q);
                     return Unit.INSTANCE;
                 case 28:
-                    h1.u0_2 wrapped = ((h1.u0_2) obj).v;
+                    NodeCoordinator wrapped = ((NodeCoordinator) obj).v;
                     if (wrapped != null) {
                         wrapped.f0();
                     }

@@ -4,45 +4,36 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import composable.ComposableLambda;
-import compose.ComposerKt;
-import core.Unit;
-import function.Function2;
-import icons.AdjustIcon;
-import c7.ContentLambda;
-import c7.Intrinsics;
-import layout.Arrangement;
-import layout.Arrangement2;
-import layout.RowKt;
-import layout.SpacedArrangement;
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.Modifier2;
-import modifier.VerticalAlignment;
-import node.ComposeUiFactory;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiSetter;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import text.ButtonDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import theme.AppColors;
-import units.TextUnitUtils;
 
 import ui.hadith.IconKt;
 import ui.hadith.TextKt;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the adjust-date row from the day offset. Any other kind draws only a text made of
  * the fixed Arabic prefix and the number.
  */
-public final class AdjustDateCard extends ContentLambda implements Function2 {
+public final class AdjustDateCard extends Lambda implements Function2 {
     public final int kind;
     public final int adjustment;
 
@@ -68,19 +59,19 @@ public final class AdjustDateCard extends ContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                Modifier2 standardModifier = PaddingKt.i(Modifier.Companion, 10, 6);
-                VerticalAlignment verticalAlignment = Alignment.u;
-                Arrangement rowArrangement = Arrangement2.a;
-                SpacedArrangement horizontalSpacing = new SpacedArrangement(5);
+                Modifier standardModifier = PaddingKt.i(Modifier.Companion, 10, 6);
+                Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(5);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.V(693286680);
-                MeasurePolicy materialized = RowKt.a(horizontalSpacing, verticalAlignment, composerImpl);
+                MeasurePolicy materialized = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composerImpl);
                 composerImpl.V(-1323940314);
                 int i = composerImpl.P;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.o();
-                ComposeUiNodeCompanion.i.getClass();
-                ComposeUiFactory factory = ComposeUiNode.b;
-                ComposableLambda composableLambda = MaterializerKt.h(standardModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(standardModifier);
                 composerImpl.Y();
                 // The O flag picks n(factory) over k0(). The same flag also forces the setter call
                 // below regardless of the stored value.
@@ -89,29 +80,29 @@ public final class AdjustDateCard extends ContentLambda implements Function2 {
                 } else {
                     composerImpl.k0();
                 }
-                ComposeRuntime.Q(ComposeUiNode.e, composerImpl, materialized);
-                ComposeRuntime.Q(ComposeUiNode.d, composerImpl, currentCompositionLocalMap);
-                ComposeUiSetter setter = ComposeUiNode.f;
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), i)) {
-                    ComposerKt.n(i, composerImpl, i, setter);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, materialized);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap);
+                Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i)) {
+                    j3.a_2.n(i, composerImpl, i, setter);
                 }
-                composableLambda.invoke(new ComposerUpdater(composerImpl), composerImpl, 0);
+                composableLambda.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                 composerImpl.V(2058660585);
-                ImageVector calendarIcon = AdjustIcon.a();
-                Modifier2 iconModifier = SizeKt.m(Modifier.Companion, 15);
+                ImageVector calendarIcon = DateRangeKt.getDateRange();
+                Modifier iconModifier = SizeKt.m(Modifier.Companion, 15);
                 long iconTint = AppColors.textPrimary;
                 // "Adjust" is the icon's content description and is shown to accessibility
                 // services rather than drawn.
                 IconKt.b(calendarIcon, "Adjust", iconModifier, iconTint, composerImpl, 3504, 0);
                 // Offset 0 gives "Adjust Date". Offset -3 gives "Adjusted (-3)", and positive
                 // offsets get the plus prefix inside the parentheses.
-                long fontSize = TextUnitUtils.K(12);
+                long fontSize = TextUnitKt.getSp(12);
                 // a positive offset is shown with an explicit plus sign
                 String text = adjustment != 0 ? StringConcat.finish(new StringBuilder("Adjusted ("), adjustment > 0 ? StringConcat.prefixed(adjustment, "+") : String.valueOf(adjustment), ')') : "Adjust Date";
                 // Any nonzero offset, positive or negative, switches the text to the accent color.
                 long textColor = adjustment != 0 ? AppColors.accent : AppColors.textSecondary;
-                TextKt.b(text, null, textColor, fontSize, ButtonDefaults.s, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                ComposerKt.u(composerImpl, false, true, false, false);
+                TextKt.b(text, null, textColor, fontSize, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                j3.a_2.u(composerImpl, false, true, false, false);
                 return unit;
             default:
                 Composer composer2 = (Composer) o;

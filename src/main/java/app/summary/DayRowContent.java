@@ -1,16 +1,23 @@
 package app.summary;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import g0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
-public final class DayRowContent extends c7.Lambda implements b7.Function1 {
+public final class DayRowContent extends Lambda implements Function1 {
     public final double offset;
-    public final y0_2 selectedDay;
+    public final MutableState selectedDay;
 
-    public DayRowContent(double offset, y0_2 selectedDay) {
+    public DayRowContent(double offset, MutableState selectedDay) {
         super(1);
         this.offset = offset;
         this.selectedDay = selectedDay;
@@ -18,13 +25,13 @@ public final class DayRowContent extends c7.Lambda implements b7.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 lazyListScope = (s.g_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The chips come from this list built with (-5, 5, 1). DayChip reads days by the same
         // index, so the key lambda and the chip must get this one list.
-        List list = q6.m_2.P0(new h7.d_2(-5, 5, 1));
+        List list = CollectionsKt.toList(new IntRange(-5, 5, 1));
         // Case 0 of LazyListLambda returns null for every index.
-        lazyListScope.X(list.size(), null, new LazyListLambda(0, list), new o0.a_2(-632812321, new DayChip(list, this.offset, this.selectedDay), true));
-        return p6.Unit.INSTANCE;
+        lazyListScope.X(list.size(), null, new LazyListLambda(0, list), new ComposableLambdaImpl(-632812321, new DayChip(list, this.offset, this.selectedDay), true));
+        return Unit.INSTANCE;
     }
 }

@@ -2,38 +2,33 @@ package app.summary;
 
 import app.quran.ui.SurahScreens;
 import app.ui.screens.ScreenUtils;
-import composable.ComposableLambda;
-import core.Unit;
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import c7.ContentLambda;
-import lazygrid.GridItemProvider;
-import lazylayout.LayoutItemProvider;
-import lazylist.ListItemProvider;
-import modifier.Modifier2;
-import richtext.RichText;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ProvidedLocal;
-import runtime.State;
-import shape.Spacing;
-import text.ButtonDefaults;
-import textui.RichTextKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.hadith.TextKt;
-import units.TextUnitUtils;
 
 import java.util.Arrays;
 import java.util.List;
 
-import static runtime.ComposeRuntime.S;
-
 /**
  * Two-argument composable lambda whose body is selected by {@code kind}.
  */
-public final class DispatchLambda extends ContentLambda implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 10 have their own branches, and any other value
      * falls through to the RichText branch, so arg1 and arg2 must match the types that branch
@@ -64,7 +59,7 @@ public final class DispatchLambda extends ContentLambda implements Function2 {
                 this.index = index;
                 // For kind 1 the cast fails unless arg1 is a ContentLambda, which is what the
                 // calendar branch expects.
-                this.arg1 = (ContentLambda) arg1;
+                this.arg1 = (Lambda) arg1;
                 this.arg2 = arg2;
                 break;
             default:
@@ -90,7 +85,7 @@ public final class DispatchLambda extends ContentLambda implements Function2 {
      * Always kind 6. The modifier goes into arg2 and the drawing function into arg1, the reverse
      * of the parameter order.
      */
-    public DispatchLambda(Modifier2 arg2, Function1 arg1, int index) {
+    public DispatchLambda(Modifier arg2, Function1 arg1, int index) {
         super(2);
         this.kind = 6;
         this.arg2 = arg2;
@@ -98,7 +93,7 @@ public final class DispatchLambda extends ContentLambda implements Function2 {
         this.index = index;
     }
 
-    public DispatchLambda(LayoutItemProvider arg1, int index, Object arg2, int argIndex, int kind) {
+    public DispatchLambda(LazyLayoutItemProvider arg1, int index, Object arg2, int argIndex, int kind) {
         super(2);
         this.kind = kind;
         this.arg1 = arg1;
@@ -110,7 +105,7 @@ public final class DispatchLambda extends ContentLambda implements Function2 {
      * Always kind 10. The parameters are swapped on storage so the provider lands in arg1, where
      * the kind 10 branch reads it, and the item value lands in arg2.
      */
-    public DispatchLambda(int index, Object arg1, LayoutItemProvider arg2) {
+    public DispatchLambda(int index, Object arg1, LazyLayoutItemProvider arg2) {
         super(2);
         this.kind = 10;
         this.arg1 = arg2;
@@ -132,12 +127,12 @@ public final class DispatchLambda extends ContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                ScreenUtils.ShowDatePickerDialog(index, (Function1) arg1, (Function0) arg2, composer, S(385));
+                ScreenUtils.ShowDatePickerDialog(index, (Function1) arg1, (Function0) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
-                ScreenUtils.CalendarScreen(index, (Function1) (ContentLambda) arg1, (Function0) arg2, composer2, S(385));
+                ScreenUtils.CalendarScreen(index, (Function1) (Lambda) arg1, (Function0) arg2, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
             case 2:
                 Composer c2 = (Composer) o;
@@ -150,52 +145,52 @@ public final class DispatchLambda extends ContentLambda implements Function2 {
                         return result;
                     }
                 }
-                Spacing paddingLarge = SurahScreens.paddingLarge;
+                RoundedCornerShape paddingLarge = SurahScreens.paddingLarge;
                 State state = (MutableState) arg2;
                 // the selected entry gets a different weight
-                ButtonDefaults buttonDefaults = ((Number) state.getValue()).intValue() == index ? ButtonDefaults.t : ButtonDefaults.r;
-                long fontSize = TextUnitUtils.K(14);
+                FontWeight buttonDefaults = ((Number) state.getValue()).intValue() == index ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+                long fontSize = TextUnitKt.getSp(14);
                 TextKt.b((String) arg1, null, 0L, fontSize, buttonDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 3072, 0, 131030);
                 return result;
             case 3:
                 Composer composer4 = (Composer) o;
                 ((Number) o2).intValue();
-                android.support.v4.media.session.b_2.j((Modifier2) arg1, (ComposableLambda) arg2, composer4, S(index | 1));
+                android.support.v4.media.session.b_2.j((Modifier) arg1, (ComposableLambdaImpl) arg2, composer4, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return result;
             case 4:
                 Composer composer5 = (Composer) o;
                 ((Number) o2).intValue();
-                ProvidedLocal[] providedLocals = (ProvidedLocal[]) arg1;
+                ProvidedValue[] providedLocals = (ProvidedValue[]) arg1;
                 // Arrays.copyOf hands the callee a new array, so arg1's own array is not passed
                 // on.
-                ComposeRuntime.b(Arrays.copyOf(providedLocals, providedLocals.length), (Function2) arg2, composer5, S(index | 1));
+                CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providedLocals, providedLocals.length), (Function2) arg2, composer5, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return result;
             case 5:
                 Composer composer6 = (Composer) o;
                 ((Number) o2).intValue();
-                ComposeRuntime.a((ProvidedLocal) arg1, (Function2) arg2, composer6, S(index | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) arg1, (Function2) arg2, composer6, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return result;
             case 6:
                 Composer composer7 = (Composer) o;
                 ((Number) o2).intValue();
-                ScreenUtils.DrawCanvasContent((Modifier2) arg2, (Function1) arg1, composer7, S(index | 1));
+                ScreenUtils.DrawCanvasContent((Modifier) arg2, (Function1) arg1, composer7, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return result;
             case 7:
                 // Here the 1 is ORed into the result of S, whereas the other branches OR it into
                 // index before calling S.
                 Composer composer8 = (Composer) o;
                 ((Number) o2).intValue();
-                ((ComposableLambda) arg1).b(arg2, composer8, S(index) | 1);
+                ((ComposableLambdaImpl) arg1).b(arg2, composer8, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
                 return result;
             case 8:
                 Composer composer9 = (Composer) o;
                 ((Number) o2).intValue();
-                ((ListItemProvider) arg1).e(index, arg2, composer9, S(65));
+                ((LazyListItemProvider) arg1).e(index, arg2, composer9, RecomposeScopeImplKt.updateChangedFlags(65));
                 return result;
             case 9:
                 Composer composer10 = (Composer) o;
                 ((Number) o2).intValue();
-                ((GridItemProvider) arg1).e(index, arg2, composer10, S(65));
+                ((LazyGridItemProvider) arg1).e(index, arg2, composer10, RecomposeScopeImplKt.updateChangedFlags(65));
                 return result;
             case 10:
                 // Same skip test as kind 2. The flag value passed on is the fixed 64, not derived
@@ -208,13 +203,13 @@ public final class DispatchLambda extends ContentLambda implements Function2 {
                         return result;
                     }
                 }
-                ((LayoutItemProvider) arg1).e(index, arg2, composer11, 64);
+                ((LazyLayoutItemProvider) arg1).e(index, arg2, composer11, 64);
                 return result;
             // Reached for kind 11 and any unlisted kind. arg1 must be a RichText and arg2 a List.
             default:
                 Composer composer13 = (Composer) o;
                 ((Number) o2).intValue();
-                RichTextKt.a((RichText) arg1, (List) arg2, composer13, S(index | 1));
+                AnnotatedStringResolveInlineContentKt.InlineChildren((AnnotatedString) arg1, (List) arg2, composer13, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return result;
         }
     }

@@ -4,22 +4,35 @@ import app.theme.AppColors;
 import app.ui.quran.QuranUiHelpers;
 
 import ui.hadith.a1_2;
-import ui.hadith.u1_2;
 
-import g0.y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Outer card that forwards all six values unchanged to HijriDateCard.
  */
-public final class HijriDateCardHost extends c7.Lambda implements b7.Function2 {
-    public final b7.Function0 onClick;
+public final class HijriDateCardHost extends Lambda implements Function2 {
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
-    public final y0_2 dayShift;
+    public final MutableState dayShift;
     public final double offset;
-    public final b7.Function1 onSelectDay;
+    public final Function1 onSelectDay;
 
-    public HijriDateCardHost(b7.Function0 onClick, String str, String str2, y0_2 dayShift, double offset, b7.Function1 onSelectDay) {
+    public HijriDateCardHost(Function0 onClick, String str, String str2, MutableState dayShift, double offset, Function1 onSelectDay) {
         super(2);
         this.onClick = onClick;
         this.title = str;
@@ -31,22 +44,22 @@ public final class HijriDateCardHost extends c7.Lambda implements b7.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
-        g0.q_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // 11 keeps bits 0, 1 and 3. The result equals 2 only when bit 1 is set and bits 0 and 3
         // are clear, and only then may the card be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (g0.q_2) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).E()) {
             skippingComposer.Q();
         } else {
-            x.e_2 shape = x.f_2.a(20);
-            e0.z0_2 colors = a1_2.a(AppColors.cardBackground, composer, 6);
-            n.t_2 border = QuranUiHelpers.border(1, AppColors.outline);
-            s0.p cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f),
+            RoundedCornerShape shape = x.f_2.a(20);
+            CardColors colors = a1_2.a(AppColors.cardBackground, composer, 6);
+            BorderStroke border = QuranUiHelpers.border(1, AppColors.outline);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     0.0f, 12, 1);
             // A new HijriDateCard is built on every pass that is not skipped, so it always carries
             // the current title, subtitle, offset and callbacks.
-            u1_2.b(cardModifier, shape, colors, null, border, o0.f_2.b(composer, -1421130979, new HijriDateCard(this.onClick, this.title, this.subtitle, this.dayShift, this.offset, this.onSelectDay)), composer, 221190, 8);
+            CardKt.Card(cardModifier, shape, colors, null, border, ComposableLambdaKt.composableLambda(composer, -1421130979, new HijriDateCard(this.onClick, this.title, this.subtitle, this.dayShift, this.offset, this.onSelectDay)), composer, 221190, 8);
         }
-        return p6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

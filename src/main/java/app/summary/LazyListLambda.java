@@ -7,15 +7,20 @@ import app.quran.ui.ScreenDestinations;
 import com.zalnerix.quran.data.model.HadithBook;
 import com.zalnerix.quran.data.model.SurahInfo;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour is picked by caseId, and every case reads from items by the index it is given. A key
  * lambda and the item content built over one list must therefore share that same list.
  */
-public final class LazyListLambda extends c7.Lambda implements b7.Function1 {
+public final class LazyListLambda extends Lambda implements Function1 {
     public final int caseId;
     public final List items;
 
@@ -101,10 +106,10 @@ public final class LazyListLambda extends c7.Lambda implements b7.Function1 {
             case 18:
                 // The count passed is items.size(), so an empty list adds no entries. Keys come
                 // from case 17 and content from ListItemContent case 0, both over this same list.
-                s.g_2 lazyListScope = (s.g_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.X(items.size(), null, new LazyListLambda(17, items), new o0.a_2(-1091073711, new ListItemContent(0, items), true));
-                return p6.Unit.INSTANCE;
+                lazyListScope.X(items.size(), null, new LazyListLambda(17, items), new ComposableLambdaImpl(-1091073711, new ListItemContent(0, items), true));
+                return Unit.INSTANCE;
             case 19:
                 items.get(((Number) obj).intValue());
                 return null;
@@ -112,12 +117,12 @@ public final class LazyListLambda extends c7.Lambda implements b7.Function1 {
                 items.get(((Number) obj).intValue());
                 return null;
             case 21:
-                s.g_2 lazyListScope2 = (s.g_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // W is called with aboutDestination before X, so the per-item call comes second.
-                s.g_2.W(lazyListScope2, ScreenDestinations.aboutDestination);
-                lazyListScope2.X(items.size(), null, new LazyListLambda(20, items), new o0.a_2(-632812321, new ListItemContent(1, items), true));
-                return p6.Unit.INSTANCE;
+                LazyListScope.item(lazyListScope2, ScreenDestinations.aboutDestination);
+                lazyListScope2.X(items.size(), null, new LazyListLambda(20, items), new ComposableLambdaImpl(-632812321, new ListItemContent(1, items), true));
+                return Unit.INSTANCE;
             case 22:
                 items.get(((Number) obj).intValue());
                 return null;

@@ -1,14 +1,14 @@
 package app.summary;
 
-import core.Unit;
-import function.Function0;
-import c7.ContentLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action that does nothing. Both shared instances return Unit whatever their kind,
  * so the kind never changes the result.
  */
-public final class NoopAction extends ContentLambda implements Function0 {
+public final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction noop;
     public static final NoopAction noopAlternate;
 

@@ -6,46 +6,30 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.quran.QuranUiHelpers;
-import composable.ComposableLambda;
-import compose.ComposerKt;
-import core.Unit;
-import function.ComposableRowContent;
-import icons.CompletionIcon;
-import c7.ContentLambda;
-import c7.Intrinsics;
-import layout.Arrangement;
-import layout.Arrangement2;
-import layout.ArrangementSpacing;
-import layout.BoxKt;
-import layout.CardScope;
-import layout.ColumnKt;
-import modifier.Alignment;
-import modifier.ContentAlignment;
-import modifier.Modifier;
-import modifier.Modifier2;
-import modifier.VerticalAlignment;
-import node.ComposeUiFactory;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiSetter;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.SpacingFactory;
-import text.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
-import units.TextUnitUtils;
 
 import ui.hadith.IconKt;
 import ui.hadith.TextKt;
 import ui.hadith.DividerKt;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -53,13 +37,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import layout.RowKt;
-
 /**
  * Card content with three arguments. Kind 0 shows the offset Hijri date above today's Gregorian
  * date; any other kind shows the completion percentage next to an icon.
  */
-public final class SummaryCard extends ContentLambda implements ComposableRowContent {
+public final class SummaryCard extends Lambda implements Function3 {
     public final int kind;
     public final int value;
 
@@ -73,12 +55,12 @@ public final class SummaryCard extends ContentLambda implements ComposableRowCon
     public final Object invoke(Object o, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
-                CardScope $this$Card = (CardScope) o;
+                ColumnScope $this$Card = (ColumnScope) o;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 // Zero is the flag value passed to each layout's content lambda.
                 Integer valueOf = 0;
-                Intrinsics.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Skips only when the masked flags equal 16 and E() holds. 81 keeps bits 0, 4 and
                 // 6, so flags 18 give 16 and may skip while flags 17 give 17 and always redraw.
                 if ((intValue & 81) == 16) {
@@ -89,51 +71,51 @@ public final class SummaryCard extends ContentLambda implements ComposableRowCon
                     }
                 }
                 Modifier Companion = Modifier.Companion;
-                Modifier2 rowModifier = PaddingKt.h(SizeKt.e(Companion, 1.0F), 14);
-                ArrangementSpacing arrangeSpaced = Arrangement2.g;
-                VerticalAlignment alignCenter = Alignment.u;
+                Modifier rowModifier = PaddingKt.h(SizeKt.fillMaxWidth(Companion, 1.0F), 14);
+                Arrangement.HorizontalOrVertical arrangeSpaced = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.V(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(arrangeSpaced, alignCenter, composerImpl2);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeSpaced, alignCenter, composerImpl2);
                 composerImpl2.V(-1323940314);
                 int i = composerImpl2.P;
                 CompositionLocalMap o2Local = composerImpl2.o();
-                ComposeUiNodeCompanion.i.getClass();
-                ComposeUiFactory factory = ComposeUiNode.b;
-                ComposableLambda rowContent = MaterializerKt.h(rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl2.Y();
                 if (composerImpl2.O) {
                     composerImpl2.n(factory);
                 } else {
                     composerImpl2.k0();
                 }
-                ComposeRuntime.Q(ComposeUiNode.e, composerImpl2, rowPolicy);
-                ComposeRuntime.Q(ComposeUiNode.d, composerImpl2, o2Local);
-                ComposeUiSetter setter = ComposeUiNode.f;
-                if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), i)) {
-                    ComposerKt.n(i, composerImpl2, i, setter);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, rowPolicy);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, o2Local);
+                Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), i)) {
+                    j3.a_2.n(i, composerImpl2, i, setter);
                 }
                 // Nested layout: a row holding a column of the two date texts, followed by the
                 // divider, so the closing calls must match this nesting.
-                ComposerKt.t(composerImpl2, rowContent, composerImpl2, valueOf, 2058660585);
+                j3.a_2.t(composerImpl2, rowContent, composerImpl2, valueOf, 2058660585);
                 composerImpl2.V(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement2.c, Alignment.w, composerImpl2);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
                 composerImpl2.V(-1323940314);
                 int i2 = composerImpl2.P;
                 CompositionLocalMap o2Local2 = composerImpl2.o();
-                ComposableLambda columnContent = MaterializerKt.h(Companion);
+                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(Companion);
                 composerImpl2.Y();
                 if (composerImpl2.O) {
                     composerImpl2.n(factory);
                 } else {
                     composerImpl2.k0();
                 }
-                ComposeRuntime.Q(ComposeUiNode.e, composerImpl2, columnPolicy);
-                ComposeRuntime.Q(ComposeUiNode.d, composerImpl2, o2Local2);
-                if (composerImpl2.O || !Intrinsics.a(composerImpl2.M(), i2)) {
-                    ComposerKt.n(i2, composerImpl2, i2, setter);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, columnPolicy);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, o2Local2);
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), i2)) {
+                    j3.a_2.n(i2, composerImpl2, i2, setter);
                 }
-                ComposerKt.t(composerImpl2, columnContent, composerImpl2, valueOf, 2058660585);
+                j3.a_2.t(composerImpl2, columnContent, composerImpl2, valueOf, 2058660585);
                 composerImpl2.V(-828917695);
                 // value is a day offset added to today's day number; value -1 yields the previous
                 // day's Hijri date.
@@ -141,7 +123,7 @@ public final class SummaryCard extends ContentLambda implements ComposableRowCon
                 boolean changed = composerImpl2.e(value);
                 Object cached = composerImpl2.M();
                 // recompute the Hijri date only when the day offset changes
-                if (changed || cached == ComposerEmpty.a) {
+                if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The remembered string keeps the day of its first computation. Crossing
                     // midnight alone does not refresh it, while the Gregorian line below is
                     // formatted again on every pass.
@@ -153,29 +135,29 @@ public final class SummaryCard extends ContentLambda implements ComposableRowCon
                 }
                 String hijri = (String) cached;
                 composerImpl2.s(false);
-                ButtonDefaults style = ButtonDefaults.u;
-                long sp15 = TextUnitUtils.K(15);
+                FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                long sp15 = TextUnitKt.getSp(15);
                 long white = AppColors.textPrimary;
                 TextKt.b(hijri, null, white, sp15, style, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200064, 0, 131026);
                 QuranUiHelpers.ColumnBox(composerImpl2, SizeKt.g(Companion, 2));
                 // The pattern gives the full weekday name, the day without padding, the full month
                 // name and a four-digit year, all in the device's default locale.
                 String gregorian = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
-                long sp122 = TextUnitUtils.K(12);
+                long sp122 = TextUnitKt.getSp(12);
                 long lightColor = AppColors.textSecondary;
-                Intrinsics.b(gregorian);
+                Intrinsics.checkNotNull(gregorian);
                 TextKt.b(gregorian, null, lightColor, sp122, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 131058);
-                ComposerKt.u(composerImpl2, false, true, false, false);
+                j3.a_2.u(composerImpl2, false, true, false, false);
                 DividerKt.a(null, SpacingFactory.a(8), AppColors.surface, 0L, 0.0f, 0.0f, QuranUiHelpers.solidBorder(1, AppColors.border), QuranRepository.cardContent, composerImpl2, 14156160, 57);
                 // Closes the row; the column was already closed before the divider.
-                ComposerKt.u(composerImpl2, false, true, false, false);
+                j3.a_2.u(composerImpl2, false, true, false, false);
                 return Unit.INSTANCE;
             default:
-                CardScope $this$Card2 = (CardScope) o;
+                ColumnScope $this$Card2 = (ColumnScope) o;
                 Composer composer2 = (Composer) o2;
                 int intValue2 = ((Number) o3).intValue();
                 Integer valueOf2 = 0;
-                Intrinsics.e($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.E()) {
@@ -184,93 +166,93 @@ public final class SummaryCard extends ContentLambda implements ComposableRowCon
                     }
                 }
                 Modifier Companion2 = Modifier.Companion;
-                Modifier2 paddedModifier = PaddingKt.h(Companion2, 12);
-                Arrangement arrangeEqually = Arrangement2.a;
-                VerticalAlignment alignCenter2 = Alignment.u;
+                Modifier paddedModifier = PaddingKt.h(Companion2, 12);
+                Arrangement arrangeEqually = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Alignment.Vertical alignCenter2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.V(693286680);
-                MeasurePolicy rowPolicy2 = RowKt.a(arrangeEqually, alignCenter2, composerImpl4);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangeEqually, alignCenter2, composerImpl4);
                 composerImpl4.V(-1323940314);
                 int i3 = composerImpl4.P;
                 CompositionLocalMap o2Local3 = composerImpl4.o();
-                ComposeUiNodeCompanion.i.getClass();
-                ComposeUiFactory factory2 = ComposeUiNode.b;
-                ComposableLambda rowContent2 = MaterializerKt.h(paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl rowContent2 = LayoutKt.modifierMaterializerOf(paddedModifier);
                 composerImpl4.Y();
                 if (composerImpl4.O) {
                     composerImpl4.n(factory2);
                 } else {
                     composerImpl4.k0();
                 }
-                ComposeRuntime.Q(ComposeUiNode.e, composerImpl4, rowPolicy2);
-                ComposeRuntime.Q(ComposeUiNode.d, composerImpl4, o2Local3);
-                ComposeUiSetter setter2 = ComposeUiNode.f;
-                if (composerImpl4.O || !Intrinsics.a(composerImpl4.M(), i3)) {
-                    ComposerKt.n(i3, composerImpl4, i3, setter2);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, rowPolicy2);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local3);
+                Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), i3)) {
+                    j3.a_2.n(i3, composerImpl4, i3, setter2);
                 }
-                ComposerKt.t(composerImpl4, rowContent2, composerImpl4, valueOf2, 2058660585);
+                j3.a_2.t(composerImpl4, rowContent2, composerImpl4, valueOf2, 2058660585);
                 // A 34-unit square with the surface color behind an 18-unit icon gives an 8-unit
                 // margin on each side.
-                Modifier2 boxModifier = BackgroundKt.b(SizeKt.m(Companion2, 34), AppColors.surface, SpacingFactory.a(8));
-                ContentAlignment alignCenter3 = Alignment.o;
+                Modifier boxModifier = BackgroundKt.b(SizeKt.m(Companion2, 34), AppColors.surface, SpacingFactory.a(8));
+                Alignment alignCenter3 = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl4.V(733328855);
-                MeasurePolicy boxPolicy = BoxKt.c(alignCenter3, false, composerImpl4);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignCenter3, false, composerImpl4);
                 composerImpl4.V(-1323940314);
                 int i4 = composerImpl4.P;
                 CompositionLocalMap o2Local4 = composerImpl4.o();
-                ComposableLambda boxContent = MaterializerKt.h(boxModifier);
+                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 composerImpl4.Y();
                 if (composerImpl4.O) {
                     composerImpl4.n(factory2);
                 } else {
                     composerImpl4.k0();
                 }
-                ComposeRuntime.Q(ComposeUiNode.e, composerImpl4, boxPolicy);
-                ComposeRuntime.Q(ComposeUiNode.d, composerImpl4, o2Local4);
-                if (composerImpl4.O || !Intrinsics.a(composerImpl4.M(), i4)) {
-                    ComposerKt.n(i4, composerImpl4, i4, setter2);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, boxPolicy);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local4);
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), i4)) {
+                    j3.a_2.n(i4, composerImpl4, i4, setter2);
                 }
-                boxContent.invoke(new ComposerUpdater(composerImpl4), composerImpl4, valueOf2);
+                boxContent.invoke(new SkippableUpdater(composerImpl4), composerImpl4, valueOf2);
                 composerImpl4.V(2058660585);
-                ImageVector imageVector = CompletionIcon.a();
+                ImageVector imageVector = CheckCircleKt.getCheckCircle();
                 long white2 = AppColors.textPrimary;
                 IconKt.b(imageVector, null, SizeKt.m(Companion2, 18), white2, composerImpl4, 3504, 0);
-                ComposerKt.u(composerImpl4, false, true, false, false);
+                j3.a_2.u(composerImpl4, false, true, false, false);
                 // Spacer of width 10 between the icon box and the text column.
                 QuranUiHelpers.ColumnBox(composerImpl4, SizeKt.p(Companion2, 10));
                 composerImpl4.V(-483455358);
-                MeasurePolicy columnPolicy2 = ColumnKt.a(Arrangement2.c, Alignment.w, composerImpl4);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl4);
                 composerImpl4.V(-1323940314);
                 int i5 = composerImpl4.P;
                 CompositionLocalMap o2Local5 = composerImpl4.o();
-                ComposableLambda columnContent2 = MaterializerKt.h(Companion2);
+                ComposableLambdaImpl columnContent2 = LayoutKt.modifierMaterializerOf(Companion2);
                 composerImpl4.Y();
                 if (composerImpl4.O) {
                     composerImpl4.n(factory2);
                 } else {
                     composerImpl4.k0();
                 }
-                ComposeRuntime.Q(ComposeUiNode.e, composerImpl4, columnPolicy2);
-                ComposeRuntime.Q(ComposeUiNode.d, composerImpl4, o2Local5);
-                if (composerImpl4.O || !Intrinsics.a(composerImpl4.M(), i5)) {
-                    ComposerKt.n(i5, composerImpl4, i5, setter2);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, columnPolicy2);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local5);
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), i5)) {
+                    j3.a_2.n(i5, composerImpl4, i5, setter2);
                 }
-                ComposerKt.t(composerImpl4, columnContent2, composerImpl4, valueOf2, 2058660585);
-                long sp10 = TextUnitUtils.J(10.5d);
+                j3.a_2.t(composerImpl4, columnContent2, composerImpl4, valueOf2, 2058660585);
+                long sp10 = TextUnitKt.getSp(10.5d);
                 long alpha = AppColors.textMuted;
                 // value 57 gives "50.0%" and 114 gives "100.0%". Values above 114 go past 100, and
                 // String.format uses the default locale, so the decimal mark may be a comma.
                 TextKt.b("Total Completion", null, alpha, sp10, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 3462, 0, 131058);
                 // share of the 114 surahs
                 String percentage = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf((this.value / 114.0f) * 100.0f)}, 1)).concat("%");
-                long sp13_5 = TextUnitUtils.J(13.5d);
-                ButtonDefaults style2 = ButtonDefaults.u;
+                long sp13_5 = TextUnitKt.getSp(13.5d);
+                FontWeight style2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long dark = AppColors.accent;
                 TextKt.b(percentage, null, dark, sp13_5, style2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 200064, 0, 131026);
                 // Two closings, first for the text column, then for the outer row; the icon box
                 // was closed earlier.
-                ComposerKt.u(composerImpl4, false, true, false, false);
-                ComposerKt.u(composerImpl4, false, true, false, false);
+                j3.a_2.u(composerImpl4, false, true, false, false);
+                j3.a_2.u(composerImpl4, false, true, false, false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,15 @@
 package app.ui;
 
 import com.zalnerix.quran.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback on the activity. Kind 0 clears the selected surah; kinds 1 to 3 return
  * the activity's factory, store and creation extras.
  */
-public final class ActivityLambda extends c7.m_2 implements b7.a_2 {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -21,7 +24,7 @@ public final class ActivityLambda extends c7.m_2 implements b7.a_2 {
         switch (this.kind) {
             case 0:
                 this.activity.getViewModel().setSelectedSurah(null);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return this.activity.getDefaultViewModelProviderFactory();
             case 2:

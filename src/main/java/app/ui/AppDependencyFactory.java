@@ -9,13 +9,14 @@ import com.zalnerix.quran.di.DatabaseModule_ProvideVerseDaoFactory;
 
 import app.hadith2.QuranCache;
 import app.hadith2.QuranDatabase2;
-import n6.c_2;
+import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one dependency per index: 0 gives the QuranDatabase2 bundle, 1 the database, 2 the
  * coroutine scope, and 3 the cache. The indexes must match the ones AppComponent passes.
  */
-public final class AppDependencyFactory implements c_2 {
+public final class AppDependencyFactory implements Provider {
     public final AppComponent component;
     public final int index;
 
@@ -41,7 +42,7 @@ public final class AppDependencyFactory implements c_2 {
                 return DatabaseModule_ProvideCoroutineScopeFactory.provideCoroutineScope();
             }
             // The database needs the coroutine scope, so index 1 depends on index 2.
-            return DatabaseModule_ProvideDatabaseFactory.provideDatabase(module.app, (l7.x_2) component.coroutineScopeProvider.get());
+            return DatabaseModule_ProvideDatabaseFactory.provideDatabase(module.app, (CoroutineScope) component.coroutineScopeProvider.get());
         }
         // All three DAOs come from databaseProvider, each through its own get() call.
         return new QuranDatabase2(DatabaseModule_ProvideVerseDaoFactory.provideVerseDao((QuranDatabase) component.databaseProvider.get()), DatabaseModule_ProvideHabitsDaoFactory.provideHabitsDao((QuranDatabase) component.databaseProvider.get()), DatabaseModule_ProvideDuaDaoFactory.provideDuaDao((QuranDatabase) component.databaseProvider.get()), (QuranCache) component.cacheProvider.get());

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.zalnerix.quran.Hilt_KashmiriQuranApp;
 
-import dagger.hilt.android.internal.managers.c_2;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
  * Holds the application for the Hilt component manager. It adds no behaviour of its own.
  */
-public final class ApplicationComponentProvider implements c_2 {
+public final class ApplicationComponentProvider implements ComponentSupplier {
 
     public final Hilt_KashmiriQuranApp application;
 

@@ -1,8 +1,6 @@
 package app.ui;
 
-import g0.q0_2;
-
-public final class BookStateLambda extends c7.m_2 implements b7.a_2 {
+public final class BookStateLambda extends Lambda implements Function0 {
 
     public static final BookStateLambda BOOK_STATE = new BookStateLambda(0, 0);
 
@@ -21,9 +19,9 @@ public final class BookStateLambda extends c7.m_2 implements b7.a_2 {
         // supplies 1.
         switch (this.variant) {
             case 0:
-                return g0.r_2.I("bukhari", q0_2.p);
+                return SnapshotStateKt.mutableStateOf("bukhari", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return g0.r_2.H(1);
+                return SnapshotIntStateKt.mutableIntStateOf(1);
         }
     }
 }

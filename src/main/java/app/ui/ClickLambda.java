@@ -2,17 +2,20 @@ package app.ui;
 
 import com.zalnerix.quran.MainActivity;
 
-import g0.y0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds do the same thing: select a surah and ayah, then return to the main screen.
  */
-public final class ClickLambda extends c7.m_2 implements b7.e_2 {
+public final class ClickLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
-    public final y0_2 screenState;
+    public final MutableState screenState;
 
-    public ClickLambda(MainActivity activity, y0_2 screenState, int kind) {
+    public ClickLambda(MainActivity activity, MutableState screenState, int kind) {
         super(2);
         this.kind = kind;
         this.activity = activity;
@@ -22,7 +25,7 @@ public final class ClickLambda extends c7.m_2 implements b7.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         MainActivity mainActivity = this.activity;
-        y0_2 state = this.screenState;
+        MutableState state = this.screenState;
         switch (this.kind) {
             case 0: {
                 int surah = ((Number) arg1).intValue();
@@ -33,7 +36,7 @@ public final class ClickLambda extends c7.m_2 implements b7.e_2 {
                 mainActivity.getViewModel().selectedAyah.h(null, Integer.valueOf(ayah));
                 // The screen switches only after both selections are in place.
                 state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int surah = ((Number) arg1).intValue();
@@ -41,7 +44,7 @@ public final class ClickLambda extends c7.m_2 implements b7.e_2 {
                 mainActivity.getViewModel().setSelectedSurah(surah);
                 mainActivity.getViewModel().selectedAyah.h(null, Integer.valueOf(ayah));
                 state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

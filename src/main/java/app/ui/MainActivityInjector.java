@@ -1,8 +1,10 @@
 package app.ui;
 
 import com.zalnerix.quran.Hilt_MainActivity;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class MainActivityInjector implements e.b_2 {
+public final class MainActivityInjector implements OnContextAvailableListener {
 
     public final Hilt_MainActivity activity;
 
@@ -11,7 +13,7 @@ public final class MainActivityInjector implements e.b_2 {
     }
 
     @Override
-    public final void a(androidx.activity.p context) {
+    public final void a(Context context) {
         // Injection runs only when this callback fires, so injected fields are unset before then.
         this.activity.inject();
     }

@@ -1,18 +1,21 @@
 package app.ui;
 
 import app.ui.screens.ScreenUtils;
-import g0.y0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose variant decides what is written to its single state. The state's
  * value type must match the variant: strings for 0 to 9, 18, 27 and 28; booleans for 10, 14, 15,
  * 17 and 19 to 25; integers for 11 to 13 and 26; an action or null for 16.
  */
-public final class NavStateSetter extends c7.m_2 implements b7.a_2 {
+public final class NavStateSetter extends Lambda implements Function0 {
     public final int variant;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public NavStateSetter(y0_2 mutableState, int i) {
+    public NavStateSetter(MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.state = mutableState;
@@ -20,7 +23,7 @@ public final class NavStateSetter extends c7.m_2 implements b7.a_2 {
 
     @Override // b7.a_2
     public final Object invoke() {
-        p6.j_2 unit = p6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.state.setValue("settings");
@@ -57,14 +60,14 @@ public final class NavStateSetter extends c7.m_2 implements b7.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                y0_2 decrementTarget = this.state;
+                MutableState decrementTarget = this.state;
                 // Steps down by one but never below -5; at -5 the call does nothing.
                 if (((Number) decrementTarget.getValue()).intValue() > -5) {
                     decrementTarget.setValue(Integer.valueOf(((Number) decrementTarget.getValue()).intValue() - 1));
                 }
                 return unit;
             case 12:
-                y0_2 incrementTarget = this.state;
+                MutableState incrementTarget = this.state;
                 // Steps up by one but never above 5; for example, 4 becomes 5, and 5 then stays 5.
                 if (((Number) incrementTarget.getValue()).intValue() < 5) {
                     incrementTarget.setValue(Integer.valueOf(((Number) incrementTarget.getValue()).intValue() + 1));
@@ -81,7 +84,7 @@ public final class NavStateSetter extends c7.m_2 implements b7.a_2 {
                 return unit;
             case 16:
                 // A null action is ignored.
-                b7.a_2 action = (b7.a_2) this.state.getValue();
+                Function0 action = (Function0) this.state.getValue();
                 if (action != null) {
                     action.invoke();
                 }
@@ -108,13 +111,13 @@ public final class NavStateSetter extends c7.m_2 implements b7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                y0_2 toggleTarget = this.state;
+                MutableState toggleTarget = this.state;
                 // Flips the flag. The state must already hold a Boolean, because a null value
                 // fails on unboxing.
                 toggleTarget.setValue(Boolean.valueOf(!((Boolean) toggleTarget.getValue()).booleanValue()));
                 return unit;
             case 25:
-                y0_2 flagTarget = this.state;
+                MutableState flagTarget = this.state;
                 flagTarget.setValue(Boolean.valueOf(!((Boolean) flagTarget.getValue()).booleanValue()));
                 return unit;
             case 26:

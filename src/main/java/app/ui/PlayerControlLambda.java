@@ -5,18 +5,21 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.quran.ui.AudioPlayerKt;
 
-import g0.y0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The meaning of firstState and secondState depends on kind: for some kinds they hold navigation
  * values, for others a flag or the player.
  */
-public final class PlayerControlLambda extends c7.m_2 implements b7.a_2 {
+public final class PlayerControlLambda extends Lambda implements Function0 {
     public final int kind;
-    public final y0_2 firstState;
-    public final y0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public PlayerControlLambda(y0_2 firstState, y0_2 secondState, int kind) {
+    public PlayerControlLambda(MutableState firstState, MutableState secondState, int kind) {
         super(0);
         this.kind = kind;
         this.firstState = firstState;
@@ -44,7 +47,7 @@ public final class PlayerControlLambda extends c7.m_2 implements b7.a_2 {
                 break;
             case 3:
                 // Rewind by 15 seconds, not before the start
-                y0_2 positionState = this.firstState;
+                MutableState positionState = this.firstState;
                 // Example: at 10000 ms the position becomes 0, not -5000.
                 long position = Math.max(AudioPlayerKt.getLongState(positionState) - 15000, 0L);
                 Player player = (ExoPlayer) this.secondState.getValue();
@@ -86,6 +89,6 @@ public final class PlayerControlLambda extends c7.m_2 implements b7.a_2 {
                 }
                 break;
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

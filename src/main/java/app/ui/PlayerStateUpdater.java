@@ -3,19 +3,22 @@ package app.ui;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b7.c_2;
+import kotlin.jvm.functions.Function1;
 
-import g0.y0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. The variant fixes what the argument is and how the two states are used.
  */
-public final class PlayerStateUpdater extends c7.m_2 implements c_2 {
+public final class PlayerStateUpdater extends Lambda implements Function1 {
     public final int variant;
-    public final y0_2 playerState;
-    public final y0_2 valueState;
+    public final MutableState playerState;
+    public final MutableState valueState;
 
-    public PlayerStateUpdater(y0_2 mutableState, y0_2 otherState, int i) {
+    public PlayerStateUpdater(MutableState mutableState, MutableState otherState, int i) {
         super(1);
         this.variant = i;
         this.playerState = mutableState;
@@ -25,18 +28,18 @@ public final class PlayerStateUpdater extends c7.m_2 implements c_2 {
     @Override // b7.c_2
     public final Object invoke(Object obj) {
         float floatValue;
-        p6.j_2 unit = p6.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String bookId = (String) obj;
                 // Stores the book id first, then switches the screen to the chapter list.
-                c7.l_2.e(bookId, "bookId");
+                Intrinsics.checkNotNullParameter(bookId, "bookId");
                 this.playerState.setValue(bookId);
                 this.valueState.setValue("hadith_chapters");
                 return unit;
             case 1:
                 String input = (String) obj;
-                c7.l_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Accepts only input of at most six characters, all of them digits, and otherwise
                 // leaves both states untouched. An empty string passes and is stored; "1234567"
                 // and "12a" are rejected. Character.isDigit also accepts non-ASCII digits.

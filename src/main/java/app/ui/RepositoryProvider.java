@@ -2,12 +2,12 @@ package app.ui;
 
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.hadith2.QuranDatabase2;
-import n6.c_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on every get(), using the DAO bundle from daoBundleProvider.
  */
-public final class RepositoryProvider implements c_2 {
+public final class RepositoryProvider implements Provider {
     public final AppComponent component;
 
     public RepositoryProvider(AppComponent appComponent) {

@@ -1,18 +1,21 @@
 package app.ui;
 
-import g0.y0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callbacks that each write one fixed value into state. Variant 0 writes a Boolean
  * and all others write a route string, so the state's type depends on the variant.
  */
-public final class ScreenNavigationLambda extends c7.m_2 implements b7.a_2 {
+public final class ScreenNavigationLambda extends Lambda implements Function0 {
 
-    public final y0_2 state;
+    public final MutableState state;
 
     public final int variant;
 
-    public ScreenNavigationLambda(y0_2 mutableState, int i) {
+    public ScreenNavigationLambda(MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.state = mutableState;
@@ -25,96 +28,96 @@ public final class ScreenNavigationLambda extends c7.m_2 implements b7.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue("home");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue("quran");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue("qibla");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue("more");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue("names");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue("hifz");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue("prayer_times");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue("home");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue("qibla");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue("hifz");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue("dua");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue("search");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue("bookmarks");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue("settings");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue("mosque_finder");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue("quran");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue("main");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue("qibla");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue("hifz");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             // Any variant above 28 lands here and opens "dua", so an out-of-range index does not
             // fail.
             default:
                 this.state.setValue("dua");
-                return p6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,24 +19,21 @@ import com.zalnerix.quran.data.model.HabitProgress;
 import com.zalnerix.quran.data.model.SurahInfo;
 import com.zalnerix.quran.data.model.SurahMetadata;
 
-import b7.Function0;
-import b7.Function1;
-import b7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import c7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g0.c1_2;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.MutableState;
-import g0.State;
-import g0.q0_2;
-import g0.w0_2;
-
-import p6.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content that shows the open surah when one is selected, otherwise the screen
@@ -50,7 +47,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
      */
     public final MainActivity $this_ContentScreen;
     public final MutableState $hadithBook;
-    public final w0_2 $chapterIndex;
+    public final MutableIntState $chapterIndex;
     public final MutableState $surahNumber;
     public final State $verses;
     public final MutableState $route;
@@ -62,7 +59,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
     public final State $bookmarks;
     public final State $duas;
 
-    public ScreenRouter(MainActivity mainActivity, MutableState hadithBook, w0_2 chapterIndex, MutableState surahNumber, State verses, MutableState route, MutableState mainTab, State habitProgress, MutableState bayanNumber, State searchQuery, State searchResults, State bookmarks, State duas) {
+    public ScreenRouter(MainActivity mainActivity, MutableState hadithBook, MutableIntState chapterIndex, MutableState surahNumber, State verses, MutableState route, MutableState mainTab, State habitProgress, MutableState bayanNumber, State searchQuery, State searchResults, State bookmarks, State duas) {
         // The arity given to Lambda matches the two arguments that invoke receives.
         super(2);
         this.$this_ContentScreen = mainActivity;
@@ -139,13 +136,13 @@ public final class ScreenRouter extends Lambda implements Function2 {
                 // 117·31 + 97 = 99824, which is the case below. The route value must never be
                 // null, or hashCode throws NullPointerException before any case is tried.
                 int hashCode = value.hashCode();
-                w0_2 chapterIndex = this.$chapterIndex;
+                MutableIntState chapterIndex = this.$chapterIndex;
                 MutableState bayanNumber = this.$bayanNumber;
                 MutableState hadithBook = this.$hadithBook;
                 MutableState mainTab = this.$mainTab;
                 // Every value read back with M is compared against this marker to decide whether a
                 // lambda still has to be built.
-                q0_2 empty = g0.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Fifteen routes are handled here. The surah screen is not among them, because
                 // surahNumber alone selects it above.
                 switch (hashCode) {
@@ -275,7 +272,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                         String book = (String) hadithBook.getValue();
                         // chapterIndex must be a c1_2, or this cast throws ClassCastException. The
                         // book and chapter are read once and passed as they stand on this pass.
-                        int chapter = ((c1_2) chapterIndex).i();
+                        int chapter = ((MutableIntState) chapterIndex).i();
                         composer2.V(-1265414519);
                         Object navState3 = composer2.M();
                         if (navState3 == empty) {

@@ -1,8 +1,9 @@
 package app.ui;
 
-import k6.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ScreenState implements c_2, m6.a_2 {
+public final class ScreenState implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     /**
      * This field is public and mutable, and it stays null until assigned.

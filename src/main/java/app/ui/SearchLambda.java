@@ -1,13 +1,18 @@
 package app.ui;
 
-import b7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.zalnerix.quran.MainActivity;
 
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.coroutines.ResetDuaCountCoroutine;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
-public final class SearchLambda extends c7.m_2 implements c_2 {
+public final class SearchLambda extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,18 +28,18 @@ public final class SearchLambda extends c7.m_2 implements c_2 {
         switch (this.kind) {
             case 0: {
                 String query = (String) value;
-                c7.l_2.e(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 // The query is stored as given, including an empty string.
                 mainActivity.getViewModel().searchQuery.h(null, query);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int number = ((Number) value).intValue();
                 QuranSettingsViewModel viewModel = mainActivity.getViewModel();
                 // The reset runs in a coroutine started here, so the count may not have changed
                 // yet when invoke returns.
-                l7.y_2.q(androidx.lifecycle.n0_2.g(viewModel), null, new ResetDuaCountCoroutine(viewModel, number, null, 0), 3);
-                return p6.j_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResetDuaCountCoroutine(viewModel, number, null, 0), 3);
+                return Unit.INSTANCE;
             }
             case 2: {
                 int surah = ((Number) value).intValue();
@@ -42,12 +47,12 @@ public final class SearchLambda extends c7.m_2 implements c_2 {
                 // selects without setting this flag.
                 mainActivity.getViewModel().surahRequested.h(null, Boolean.TRUE);
                 mainActivity.getViewModel().setSelectedSurah(surah);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int surah = ((Number) value).intValue();
                 mainActivity.getViewModel().setSelectedSurah(surah);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,10 @@ package app.ui;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Marker type combining Hilt application-level interfaces. It declares no members.
  */
-public abstract class ServiceComponentHolder implements ApplicationComponent, ActivityRetainedComponentManager.a_2, ServiceComponentManager.a_2, m6.a_2 {
+public abstract class ServiceComponentHolder implements ApplicationComponent, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -3,26 +3,31 @@ package app.ui;
 import app.quran.ui.ListItemRenderer;
 import app.summary.LazyListLambda;
 
-import b7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.zalnerix.quran.data.model.SurahInfo;
 import com.zalnerix.quran.data.model.SurahMetadata;
 
-import g0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 routes a tab name to state changes; any other kind fills a grid with surahs. surahState,
  * screenState and tabState are shared with the caller.
  */
-public final class TabSelectLambda extends c7.m_2 implements c_2 {
+public final class TabSelectLambda extends Lambda implements Function1 {
     public final int kind;
-    public final y0_2 surahState;
-    public final y0_2 screenState;
-    public final y0_2 tabState;
+    public final MutableState surahState;
+    public final MutableState screenState;
+    public final MutableState tabState;
 
-    public TabSelectLambda(y0_2 surahState, y0_2 screenState, y0_2 tabState, int kind) {
+    public TabSelectLambda(MutableState surahState, MutableState screenState, MutableState tabState, int kind) {
         super(1);
         this.kind = kind;
         this.surahState = surahState;
@@ -35,7 +40,7 @@ public final class TabSelectLambda extends c7.m_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 String tab = (String) value;
-                c7.l_2.e(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 // explore, qibla and quran change tabState; the other names change screenState. A
                 // name not listed changes nothing and still returns normally.
                 switch (tab) {
@@ -86,10 +91,10 @@ public final class TabSelectLambda extends c7.m_2 implements c_2 {
                         this.screenState.setValue("dua");
                         break;
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             default:
-                t.i_2 gridScope = (t.i_2) value;
-                c7.l_2.e(gridScope, "$this$LazyVerticalGrid");
+                LazyGridScope gridScope = (LazyGridScope) value;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid gets one item per surah, and the count comes from the same list the
                 // renderer indexes into. The two LazyListLambda kinds and the renderer all receive
                 // that list.
@@ -98,8 +103,8 @@ public final class TabSelectLambda extends c7.m_2 implements c_2 {
                 LazyListLambda lazyListLambda = new LazyListLambda(15, surahs);
                 LazyListLambda lazyListLambda2 = new LazyListLambda(16, surahs);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(surahs, this.surahState, this.screenState, this.tabState, 0);
-                gridScope.V(size, lazyListLambda, null, lazyListLambda2, new o0.a_2(699646206, listItemRenderer, true));
-                return p6.j_2.a;
+                gridScope.V(size, lazyListLambda, null, lazyListLambda2, new ComposableLambdaImpl(699646206, listItemRenderer, true));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Marker type for the Hilt view component builder. It declares no members.
  */
-public abstract class ViewComponentBase implements ViewComponentManager.b_2, m6.a_2 {
+public abstract class ViewComponentBase implements ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Marker type combining Hilt manager interfaces. It declares no members.
  */
-public abstract class ViewComponentHolder implements ActivityComponent, k6.a_2, ViewComponentManager.a_2, m6.a_2 {
+public abstract class ViewComponentHolder implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
 }

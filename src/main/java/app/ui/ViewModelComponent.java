@@ -1,10 +1,11 @@
 package app.ui;
 
-import n6.c_2;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class ViewModelComponent extends ActivityComponentHolder {
     public final ViewModelComponent self = this;
-    public final c_2 viewModelProvider;
+    public final Provider viewModelProvider;
     public final AppComponent module;
 
     public ViewModelComponent(AppComponent appComponent) {
@@ -12,6 +13,6 @@ public final class ViewModelComponent extends ActivityComponentHolder {
 
         // The factory provider is wrapped once at construction and held for this component's
         // lifetime.
-        this.viewModelProvider = n6.a_2.a(new ViewModelFactoryProvider());
+        this.viewModelProvider = DoubleCheck.provider(new ViewModelFactoryProvider());
     }
 }

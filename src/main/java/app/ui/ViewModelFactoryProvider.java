@@ -1,10 +1,11 @@
 package app.ui;
 
-import n6.c_2;
+import dagger.internal.Provider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class ViewModelFactoryProvider implements c_2 {
+public final class ViewModelFactoryProvider implements Provider {
     @Override
     public final Object get() {
-        return new k6.e_2();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -5,28 +5,95 @@ import android.os.Build;
 import com.zalnerix.quran.data.model.Verse;
 
 import ui.hadith.d8;
-import ui.hadith.e8;
+import androidx.compose.material3.TopAppBarColors;
 import ui.hadith.f0_2;
 import ui.hadith.f8;
-import ui.hadith.g8;
+import androidx.compose.material3.Typography;
 import ui.hadith.k0_2;
-import ui.hadith.o3_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import ui.hadith.p0_2;
 import ui.hadith.q5;
 import ui.hadith.r3_2;
 import ui.hadith.t_2;
 import ui.hadith.u0_2;
-import ui.hadith.u1_2;
 import ui.hadith.z3_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.PopupLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance carries two captured objects whose types depend on caseIndex. A wrong pairing only
  * fails at the casts in invoke, with a ClassCastException.
  */
-public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
+public final class ComposeSwitchLambda extends Lambda implements Function2 {
     // Selects which lambda body invoke runs.
     public final int caseIndex;
     public final Object target;
@@ -44,7 +111,7 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
      * This form always selects case 20. Note the swap: ref is stored in callback and easing in
      * target.
      */
-    public ComposeSwitchLambda(c7.s_2 ref, o.b1_2 easing) {
+    public ComposeSwitchLambda(Ref.FloatRef ref, ScrollScope easing) {
         super(2);
         this.caseIndex = 20;
         this.callback = ref;
@@ -66,8 +133,8 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.caseIndex;
-        s0.p modifier = s0.m_2.a;
-        p6.j_2 unit = p6.j_2.a;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object callbackObj = this.callback;
         Object targetObj = this.target;
 
@@ -77,67 +144,67 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 float floatValue18b = ((Number) second).floatValue();
                 // The float values reach n.x1_2 in reverse order, second before first. Case 18
                 // alone returns true rather than unit.
-                l7.y_2.q((q7.e_2) targetObj, null, new n.x1_2((n.a2_2) callbackObj, floatValue18b, floatValue18, null), 3);
+                BuildersKt.launch((CoroutineScope) targetObj, null, new n.x1_2((ScrollState) callbackObj, floatValue18b, floatValue18, null), 3);
                 return true;
 
             case 17:
                 androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) targetObj;
-                s0.p modifier2 = (s0.p) callbackObj;
-                g0.m_2 composer2 = (g0.m_2) first;
+                Modifier modifier2 = (Modifier) callbackObj;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
                 // The caller's int is unboxed but dropped. The flags passed on come from S on a
                 // fixed constant, so they do not depend on the caller. Cases 16, 15, 11, 10 and 7
                 // do the same.
-                int changed17 = g0.r_2.S(441);
-                n.b1_2.a(painter, modifier2, composer2, changed17);
+                int changed17 = RecomposeScopeImplKt.updateChangedFlags(441);
+                ImageKt.Image(painter, modifier2, composer2, changed17);
                 return unit;
 
             case 16:
-                i1.s_2 composeView = (i1.s_2) targetObj;
-                b7.e_2 function2 = (b7.e_2) callbackObj;
-                g0.m_2 composer22 = (g0.m_2) first;
+                AndroidComposeView composeView = (AndroidComposeView) targetObj;
+                Function2 function2 = (Function2) callbackObj;
+                Composer composer22 = (Composer) first;
                 ((Number) second).intValue();
-                int changed16 = g0.r_2.S(9);
-                i1.p0_2.a(composeView, function2, composer22, changed16);
+                int changed16 = RecomposeScopeImplKt.updateChangedFlags(9);
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(composeView, function2, composer22, changed16);
                 return unit;
 
             case 15:
                 f6.a_2 config15 = (f6.a_2) targetObj;
-                o0.a_2 composableLambda4 = (o0.a_2) callbackObj;
-                g0.m_2 composer3 = (g0.m_2) first;
+                ComposableLambdaImpl composableLambda4 = (ComposableLambdaImpl) callbackObj;
+                Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
-                int changed15 = g0.r_2.S(433);
+                int changed15 = RecomposeScopeImplKt.updateChangedFlags(433);
                 e7.a_2.h(config15, composableLambda4, composer3, changed15);
                 return unit;
 
             case 14:
-                final f2.r_2 popupLayout = (f2.r_2) targetObj;
-                g0.m_2 composer4 = (g0.m_2) first;
+                final PopupLayout popupLayout = (PopupLayout) targetObj;
+                Composer composer4 = (Composer) first;
                 int intValue = ((Number) second).intValue();
-                g0.y0_2 mutableState = (g0.y0_2) callbackObj;
+                MutableState mutableState = (MutableState) callbackObj;
                 // This is the early return. Masking with 11 differs from the cases that mask with
                 // 3: flags 14 give 10 here but 2 under 3, so the two masks cannot be swapped.
                 if ((intValue & 11) == 2) {
-                    g0.q_2 composerImpl = (g0.q_2) composer4;
+                    ComposerImpl composerImpl = (ComposerImpl) composer4;
                     if (composerImpl.E()) {
                         composerImpl.Q();
                         return unit;
                     }
                 }
-                s0.p safeDrawing = a.a_2.s(f1.w0_2.i(n1.k_2.b(modifier, false, f2.b_2.p_2), new f2.g_2(popupLayout, 1)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                o0.a_2 composableLambda = o0.f_2.b(composer4, 606497925, new d6.j_2(mutableState, 21));
+                Modifier safeDrawing = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(SemanticsModifierKt.semantics(modifier, false, f2.b_2.p_2), new f2.g_2(popupLayout, 1)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(composer4, 606497925, new d6.j_2(mutableState, 21));
 
-                g0.q_2 composerImpl2 = (g0.q_2) composer4;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 composerImpl2.V(1406149896);
                 f2.d_2 measurePolicy14 = f2.d_2.c;
                 composerImpl2.V(-1323940314);
                 // P is read before Y() runs, and the check below compares this earlier value with
                 // M().
                 int i2 = composerImpl2.P;
-                g0.j1 compositionLocals = composerImpl2.o();
-                h1.j_2.i.getClass();
-                h1.n_2 composeUiFactory = h1.i_2.b;
-                o0.a_2 materialized = f1.w0_2.h(safeDrawing);
+                CompositionLocalMap compositionLocals = composerImpl2.o();
+                ComposeUiNode.Companion.getClass();
+                Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(safeDrawing);
                 composerImpl2.Y();
                 // When O is set, n is given the factory; otherwise k0() runs. The same branch
                 // recurs in cases 4, 3 and 1.
@@ -146,13 +213,13 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 } else {
                     composerImpl2.k0();
                 }
-                g0.r_2.Q(h1.i_2.e, composerImpl2, measurePolicy14);
-                g0.r_2.Q(h1.i_2.d, composerImpl2, compositionLocals);
-                h1.h_2 composeAddress = h1.i_2.f;
-                if (composerImpl2.O || !c7.l_2.a(composerImpl2.M(), Integer.valueOf(i2))) {
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, measurePolicy14);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, compositionLocals);
+                Function2 composeAddress = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i2))) {
                     j3.a_2.n(i2, composerImpl2, i2, composeAddress);
                 }
-                j3.a_2.r(0, materialized, new g0.x1_2(composerImpl2), composerImpl2, 2058660585);
+                j3.a_2.r(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composableLambda.invoke(composerImpl2, 6);
                 // These four s calls pair with the V calls and the Y step above. Adding or
                 // removing an emit step means changing them together, in the same count and order.
@@ -163,30 +230,30 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 return unit;
 
             case 19:
-                c1.t_2 change = (c1.t_2) first;
-                long position = ((x0.d_2) second).a;
+                PointerInputChange change = (PointerInputChange) first;
+                long position = ((Offset) second).a;
 
                 // The change goes to d1.c_2.a before its own a() runs. Only after that is the
                 // position stored in l.
-                d1.c_2.a((d1.b_2) targetObj, change);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) targetObj, change);
                 change.a();
-                ((c7.u_2) callbackObj).l = position;
+                ((Ref.LongRef) callbackObj).l = position;
                 return unit;
 
             case 13:
-                g0.m_2 composer5 = (g0.m_2) first;
+                Composer composer5 = (Composer) first;
                 int intValue5 = ((Number) second).intValue();
                 if ((intValue5 & 11) == 2) {
-                    g0.q_2 composerImpl3 = (g0.q_2) composer5;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer5;
                     if (composerImpl3.E()) {
                         composerImpl3.Q();
                         return unit;
                     }
                 }
-                Boolean stateValue = (Boolean) ((f1.u_2) targetObj).f.getValue();
+                Boolean stateValue = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) targetObj).f.getValue();
                 boolean booleanValue = stateValue;
-                b7.e_2 function23 = (b7.e_2) callbackObj;
-                g0.q_2 composerImpl4 = (g0.q_2) composer5;
+                Function2 function23 = (Function2) callbackObj;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 // X, h and then p or the content call must always be followed by x(), whichever
                 // branch ran.
                 composerImpl4.X(stateValue);
@@ -200,11 +267,11 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 return unit;
 
             case 12:
-                g0.m_2 composer6 = (g0.m_2) first;
+                Composer composer6 = (Composer) first;
                 int intValue6 = ((Number) second).intValue();
                 app.ui.SearchLambda searchLambda = (app.ui.SearchLambda) callbackObj;
                 if ((intValue6 & 11) == 2) {
-                    g0.q_2 composerImpl5 = (g0.q_2) composer6;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     if (composerImpl5.E()) {
                         composerImpl5.Q();
                         return unit;
@@ -213,41 +280,41 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 String str = (String) targetObj;
                 // For an empty string nothing is emitted at all.
                 if (str.length() > 0) {
-                    g0.q_2 composerImpl6 = (g0.q_2) composer6;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     composerImpl6.V(1298691417);
                     boolean changed12 = composerImpl6.g(searchLambda);
                     Object remembered12 = composerImpl6.M();
                     // A new a0.c_2 is built only when g reports searchLambda as changed, or when
                     // M() returns the g0.l_2.a sentinel. Otherwise the stored instance is reused.
-                    if (changed12 || remembered12 == g0.l_2.a) {
+                    if (changed12 || remembered12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered12 = new a0.c_2(searchLambda, 19);
                         composerImpl6.h0(remembered12);
                     }
-                    b7.a_2 function0 = (b7.a_2) remembered12;
+                    Function0 function0 = (Function0) remembered12;
                     composerImpl6.s(false);
-                    u1_2.e(function0, null, false, null, null, app.quran.ui.CardLambdas.iconContent, composer6, 196608, 30);
+                    IconButtonKt.IconButton(function0, null, false, null, null, app.quran.ui.CardLambdas.iconContent, composer6, 196608, 30);
                     return unit;
                 }
                 return unit;
 
             case 11:
-                g0.m_2 composer7 = (g0.m_2) first;
+                Composer composer7 = (Composer) first;
                 ((Number) second).intValue();
-                j5.e_2.e((Verse) targetObj, (b7.a_2) callbackObj, composer7, g0.r_2.S(1));
+                j5.e_2.e((Verse) targetObj, (Function0) callbackObj, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 10:
-                g0.m_2 composer8 = (g0.m_2) first;
+                Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
-                android.support.v4.media.session.b_2.g((app.quran.ui.ComputedMosque) targetObj, (android.content.Context) callbackObj, composer8, g0.r_2.S(65));
+                android.support.v4.media.session.b_2.g((app.quran.ui.ComputedMosque) targetObj, (android.content.Context) callbackObj, composer8, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
 
             case 9:
-                g0.m_2 composer9 = (g0.m_2) first;
+                Composer composer9 = (Composer) first;
                 int intValue9 = ((Number) second).intValue();
-                g0.y0_2 mutableState3 = (g0.y0_2) targetObj;
+                MutableState mutableState3 = (MutableState) targetObj;
                 if ((intValue9 & 11) == 2) {
-                    g0.q_2 composerImpl8 = (g0.q_2) composer9;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                     if (composerImpl8.E()) {
                         composerImpl8.Q();
                         return unit;
@@ -256,114 +323,114 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 // A surah name of Al-Fatiha with ayahNumber 3 gives "Al-Fatiha • Ayah 3". The
                 // state is read twice, once for each field.
                 String str2 = ((app.quran.ui.StatusQuote) mutableState3.getValue()).surahName + " • Ayah " + ((app.quran.ui.StatusQuote) mutableState3.getValue()).ayahNumber;
-                long fontSize = a1.c_2.J(11.5d);
-                u1.s_2 fontWeight = u1.s_2.u;
-                d8.b(str2, androidx.compose.foundation.layout.b_2.i(modifier, 10, 4), ((app.quran.ui.CardTheme) ((g0.y0_2) callbackObj).getValue()).textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131024);
+                long fontSize = TextUnitKt.getSp(11.5d);
+                FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                d8.b(str2, androidx.compose.foundation.layout.b_2.i(modifier, 10, 4), ((app.quran.ui.CardTheme) ((MutableState) callbackObj).getValue()).textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131024);
                 return unit;
 
             case 8:
-                g0.m_2 composer10 = (g0.m_2) first;
+                Composer composer10 = (Composer) first;
                 int intValue10 = ((Number) second).intValue();
-                b7.a_2 function02 = (b7.a_2) callbackObj;
+                Function0 function02 = (Function0) callbackObj;
                 if ((intValue10 & 11) == 2) {
-                    g0.q_2 composerImpl9 = (g0.q_2) composer10;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer10;
                     if (composerImpl9.E()) {
                         composerImpl9.Q();
                         return unit;
                     }
                 }
-                s0.p modifier8 = androidx.compose.ui.draw.a_2.a(modifier, app.quran.ui.DecorativeDrawLambda.background);
-                e8 colors8 = f8.a(f6.b_2.b, 0L, 0L, composer10, 30);
-                k0_2.b(o0.f_2.b(composer10, -1428813203, new f0_2((u1.i_2) targetObj, 4)), modifier8, o0.f_2.b(composer10, 1497693483, new app.quran.ui.ScreenContentLambda(function02, 4)), null, null, colors8, composer10, 390, 88);
+                Modifier modifier8 = DrawModifierKt.drawBehind(modifier, app.quran.ui.DecorativeDrawLambda.background);
+                TopAppBarColors colors8 = f8.a(f6.b_2.b, 0L, 0L, composer10, 30);
+                k0_2.b(ComposableLambdaKt.composableLambda(composer10, -1428813203, new f0_2((FontFamily) targetObj, 4)), modifier8, ComposableLambdaKt.composableLambda(composer10, 1497693483, new app.quran.ui.ScreenContentLambda(function02, 4)), null, null, colors8, composer10, 390, 88);
                 return unit;
 
             case 7:
-                g0.m_2 composer11 = (g0.m_2) first;
+                Composer composer11 = (Composer) first;
                 ((Number) second).intValue();
-                d8.a((p1.u_2) targetObj, (b7.e_2) callbackObj, composer11, g0.r_2.S(1));
+                TextKt.ProvideTextStyle((TextStyle) targetObj, (Function2) callbackObj, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 6:
-                g0.m_2 composer12 = (g0.m_2) first;
+                Composer composer12 = (Composer) first;
                 // Cases 6, 5, 4, 3, 2 and 1 mask with 3, not 11. For example, flags 10 skip here
                 // but would not under 11.
                 if ((((Number) second).intValue() & 3) == 2) {
-                    g0.q_2 composerImpl10 = (g0.q_2) composer12;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer12;
                     if (composerImpl10.E()) {
                         composerImpl10.Q();
                         return unit;
                     }
                 }
-                ((o0.a_2) targetObj).invoke((ArrayList) callbackObj, composer12, 0);
+                ((ComposableLambdaImpl) targetObj).invoke((ArrayList) callbackObj, composer12, 0);
                 return unit;
 
             case 5:
-                g0.m_2 composer13 = (g0.m_2) first;
+                Composer composer13 = (Composer) first;
                 int intValue13 = ((Number) second).intValue();
-                g0.m2_2 state3 = (g0.m2_2) targetObj;
+                State state3 = (State) targetObj;
                 if ((intValue13 & 3) == 2) {
-                    g0.q_2 composerImpl11 = (g0.q_2) composer13;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer13;
                     if (composerImpl11.E()) {
                         composerImpl11.Q();
                         return unit;
                     }
                 }
-                s0.p modifier31 = androidx.compose.ui.layout.a_2.c(modifier, "indicator");
-                g0.q_2 composerImpl12 = (g0.q_2) composer13;
+                Modifier modifier31 = LayoutIdKt.layoutId(modifier, "indicator");
+                ComposerImpl composerImpl12 = (ComposerImpl) composer13;
                 composerImpl12.V(1844203561);
                 boolean changed5 = composerImpl12.g(state3);
                 Object remembered5 = composerImpl12.M();
-                if (changed5 || remembered5 == g0.l_2.a) {
+                if (changed5 || remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered5 = new r3_2(state3, 0);
                     composerImpl12.h0(remembered5);
                 }
-                b7.c_2 function1 = (b7.c_2) remembered5;
+                Function1 function1 = (Function1) remembered5;
                 composerImpl12.s(false);
                 float indicatorToken = f0.l_2.a;
-                r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier31, function1), ((o3_2) callbackObj).c, q5.a(composerImpl12, 5)), composerImpl12, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier31, function1), ((NavigationBarItemColors) callbackObj).c, q5.a(composerImpl12, 5)), composerImpl12, 0);
                 return unit;
 
             case 4:
-                g0.m_2 composer14 = (g0.m_2) first;
+                Composer composer14 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    g0.q_2 composerImpl13 = (g0.q_2) composer14;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                     if (composerImpl13.E()) {
                         composerImpl13.Q();
                         return unit;
                     }
                 }
-                s0.p fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                r.a1_2 insets4 = (r.a1_2) targetObj;
-                g1.h_2 insetsKey4 = r.e1_2.a;
-                s0.p rowModifier = n1.k_2.b(androidx.compose.foundation.layout.c_2.b(e7.a_2.w(fillWidth, new a0.f1_2(insets4, 8)), z3_2.a, 1), false, w.a_2.l);
-                r.d_2 arrangementStart = r.i_2.a;
-                float spacing4 = z3_2.b;
-                r.f_2 arrangement4 = new r.f_2(spacing4);
-                s0.g_2 verticalAlignment4 = s0.b_2.u;
-                o0.a_2 content4 = (o0.a_2) callbackObj;
-                g0.q_2 composerImpl14 = (g0.q_2) composer14;
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                WindowInsets insets4 = (WindowInsets) targetObj;
+                ModifierLocal insetsKey4 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
+                Modifier rowModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.b(ComposedModifierKt.composed(fillWidth, new a0.f1_2(insets4, 8)), z3_2.a, 1), false, w.a_2.l);
+                Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                float spacing4 = androidx.compose.material3.NavigationBarKt.getNavigationBarItemHorizontalPadding();
+                Arrangement.SpacedAligned arrangement4 = new Arrangement.SpacedAligned(spacing4);
+                Alignment.Vertical verticalAlignment4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                ComposableLambdaImpl content4 = (ComposableLambdaImpl) callbackObj;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 composerImpl14.V(693286680);
-                f1.g0_2 measurePolicy4 = r.t0_2.a(arrangement4, verticalAlignment4, composerImpl14);
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement4, verticalAlignment4, composerImpl14);
                 composerImpl14.V(-1323940314);
                 int i5 = composerImpl14.P;
-                g0.j1 compositionLocals4 = composerImpl14.o();
-                h1.j_2.i.getClass();
-                h1.n_2 composeUiFactory4 = h1.i_2.b;
-                o0.a_2 materialized4 = f1.w0_2.h(rowModifier);
+                CompositionLocalMap compositionLocals4 = composerImpl14.o();
+                ComposeUiNode.Companion.getClass();
+                Function0 composeUiFactory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materialized4 = LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl14.Y();
                 if (composerImpl14.O) {
                     composerImpl14.n(composeUiFactory4);
                 } else {
                     composerImpl14.k0();
                 }
-                g0.r_2.Q(h1.i_2.e, composerImpl14, measurePolicy4);
-                g0.r_2.Q(h1.i_2.d, composerImpl14, compositionLocals4);
-                h1.h_2 composeAddress4 = h1.i_2.f;
-                if (composerImpl14.O || !c7.l_2.a(composerImpl14.M(), Integer.valueOf(i5))) {
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl14, measurePolicy4);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl14, compositionLocals4);
+                Function2 composeAddress4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl14.O || !Intrinsics.areEqual(composerImpl14.M(), Integer.valueOf(i5))) {
                     j3.a_2.n(i5, composerImpl14, i5, composeAddress4);
                 }
-                j3.a_2.r(0, materialized4, new g0.x1_2(composerImpl14), composerImpl14, 2058660585);
-                content4.invoke(r.v0_2.a, composerImpl14, 6);
+                j3.a_2.r(0, materialized4, new SkippableUpdater(composerImpl14), composerImpl14, 2058660585);
+                content4.invoke(RowScopeInstance.INSTANCE, composerImpl14, 6);
                 composerImpl14.s(false);
                 composerImpl14.s(true);
                 composerImpl14.s(false);
@@ -371,47 +438,47 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 return unit;
 
             case 3:
-                g0.m_2 composer15 = (g0.m_2) first;
+                Composer composer15 = (Composer) first;
                 int intValue15 = ((Number) second).intValue();
                 Integer zero = 0;
                 if ((intValue15 & 3) == 2) {
-                    g0.q_2 composerImpl15 = (g0.q_2) composer15;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                     if (composerImpl15.E()) {
                         composerImpl15.Q();
                         return unit;
                     }
                 }
-                s0.p semanticsModifier3 = n1.k_2.b(modifier, false, u0_2.o);
-                r.a1_2 insets3 = (r.a1_2) targetObj;
-                g1.h_2 insetsKey3 = r.e1_2.a;
+                Modifier semanticsModifier3 = SemanticsModifierKt.semantics(modifier, false, u0_2.o);
+                WindowInsets insets3 = (WindowInsets) targetObj;
+                ModifierLocal insetsKey3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
                 // On SDK 33 and above, a second e7.a_2.w modifier is appended. Below 33, the plain
                 // modifier is appended instead.
-                s0.p modifierThen = e7.a_2.w(semanticsModifier3, new a0.f1_2(insets3, 8)).then(Build.VERSION.SDK_INT >= 33 ? e7.a_2.w(modifier, new r.f0_2(3, 8)) : modifier);
-                g0.m2_2 mutableState4 = (g0.y0_2) callbackObj;
-                g0.q_2 composerImpl16 = (g0.q_2) composer15;
+                Modifier modifierThen = ComposedModifierKt.composed(semanticsModifier3, new a0.f1_2(insets3, 8)).then(Build.VERSION.SDK_INT >= 33 ? ComposedModifierKt.composed(modifier, new r.f0_2(3, 8)) : modifier);
+                State mutableState4 = (MutableState) callbackObj;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer15;
                 composerImpl16.V(733328855);
-                f1.g0_2 measurePolicy3 = r.m_2.c(s0.b_2.l, false, composerImpl16);
+                MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl16);
                 composerImpl16.V(-1323940314);
                 int i3 = composerImpl16.P;
-                g0.j1 compositionLocals2 = composerImpl16.o();
-                h1.j_2.i.getClass();
-                h1.n_2 composeUiFactory2 = h1.i_2.b;
-                o0.a_2 materialized2 = f1.w0_2.h(modifierThen);
+                CompositionLocalMap compositionLocals2 = composerImpl16.o();
+                ComposeUiNode.Companion.getClass();
+                Function0 composeUiFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(modifierThen);
                 composerImpl16.Y();
                 if (composerImpl16.O) {
                     composerImpl16.n(composeUiFactory2);
                 } else {
                     composerImpl16.k0();
                 }
-                g0.r_2.Q(h1.i_2.e, composerImpl16, measurePolicy3);
-                g0.r_2.Q(h1.i_2.d, composerImpl16, compositionLocals2);
-                h1.h_2 composeAddress2 = h1.i_2.f;
-                if (composerImpl16.O || !c7.l_2.a(composerImpl16.M(), Integer.valueOf(i3))) {
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl16, measurePolicy3);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl16, compositionLocals2);
+                Function2 composeAddress2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl16.O || !Intrinsics.areEqual(composerImpl16.M(), Integer.valueOf(i3))) {
                     j3.a_2.n(i3, composerImpl16, i3, composeAddress2);
                 }
                 // The same boxed zero goes to both t and the content call.
                 j3.a_2.t(composerImpl16, materialized2, composerImpl16, zero, 2058660585);
-                ((b7.e_2) mutableState4.getValue()).invoke(composerImpl16, zero);
+                ((Function2) mutableState4.getValue()).invoke(composerImpl16, zero);
                 composerImpl16.s(false);
                 composerImpl16.s(true);
                 composerImpl16.s(false);
@@ -419,54 +486,54 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 return unit;
 
             case 2:
-                g0.m_2 composer16 = (g0.m_2) first;
+                Composer composer16 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    g0.q_2 composerImpl17 = (g0.q_2) composer16;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer16;
                     if (composerImpl17.E()) {
                         composerImpl17.Q();
                         return unit;
                     }
                 }
-                d8.a(((g8) targetObj).j, (o0.a_2) callbackObj, composer16, 0);
+                TextKt.ProvideTextStyle(((Typography) targetObj).j, (ComposableLambdaImpl) callbackObj, composer16, 0);
                 return unit;
 
             case 1:
-                g0.m_2 composer17 = (g0.m_2) first;
+                Composer composer17 = (Composer) first;
                 int intValue17 = ((Number) second).intValue();
                 if ((intValue17 & 3) == 2) {
-                    g0.q_2 composerImpl18 = (g0.q_2) composer17;
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer17;
                     if (composerImpl18.E()) {
                         composerImpl18.Q();
                         return unit;
                     }
                 }
-                s0.p paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(modifier, p0_2.c, p0_2.d), (r.m0_2) targetObj);
-                r.c_2 arrangementSpacing = r.i_2.e;
-                s0.g_2 verticalAlignment = s0.b_2.u;
-                b7.f_2 composableRowContent = (b7.f_2) callbackObj;
-                g0.q_2 composerImpl19 = (g0.q_2) composer17;
+                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(modifier, p0_2.c, p0_2.d), (PaddingValues) targetObj);
+                Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Function3 composableRowContent = (Function3) callbackObj;
+                ComposerImpl composerImpl19 = (ComposerImpl) composer17;
                 composerImpl19.V(693286680);
-                f1.g0_2 measurePolicy1 = r.t0_2.a(arrangementSpacing, verticalAlignment, composerImpl19);
+                MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composerImpl19);
                 composerImpl19.V(-1323940314);
                 int i4 = composerImpl19.P;
-                g0.j1 compositionLocals3 = composerImpl19.o();
-                h1.j_2.i.getClass();
-                h1.n_2 composeUiFactory3 = h1.i_2.b;
-                o0.a_2 materialized3 = f1.w0_2.h(paddedModifier);
+                CompositionLocalMap compositionLocals3 = composerImpl19.o();
+                ComposeUiNode.Companion.getClass();
+                Function0 composeUiFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materialized3 = LayoutKt.modifierMaterializerOf(paddedModifier);
                 composerImpl19.Y();
                 if (composerImpl19.O) {
                     composerImpl19.n(composeUiFactory3);
                 } else {
                     composerImpl19.k0();
                 }
-                g0.r_2.Q(h1.i_2.e, composerImpl19, measurePolicy1);
-                g0.r_2.Q(h1.i_2.d, composerImpl19, compositionLocals3);
-                h1.h_2 composeAddress3 = h1.i_2.f;
-                if (composerImpl19.O || !c7.l_2.a(composerImpl19.M(), Integer.valueOf(i4))) {
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl19, measurePolicy1);
+                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl19, compositionLocals3);
+                Function2 composeAddress3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl19.O || !Intrinsics.areEqual(composerImpl19.M(), Integer.valueOf(i4))) {
                     j3.a_2.n(i4, composerImpl19, i4, composeAddress3);
                 }
-                j3.a_2.r(0, materialized3, new g0.x1_2(composerImpl19), composerImpl19, 2058660585);
-                composableRowContent.invoke(r.v0_2.a, composerImpl19, 6);
+                j3.a_2.r(0, materialized3, new SkippableUpdater(composerImpl19), composerImpl19, 2058660585);
+                composableRowContent.invoke(RowScopeInstance.INSTANCE, composerImpl19, 6);
                 composerImpl19.s(false);
                 composerImpl19.s(true);
                 composerImpl19.s(false);
@@ -481,58 +548,58 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 t_2 sliderHolder = (t_2) this.target;
                 sliderHolder.a.i.j(floatValue0);
                 sliderHolder.a.j.j(floatValue0b);
-                ((c7.s_2) callbackObj).l = floatValue0;
+                ((Ref.FloatRef) callbackObj).l = floatValue0;
                 return unit;
 
             case 20:
                 float floatValue20 = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                ((c7.s_2) this.callback).l += ((o.b1_2) this.target).a(floatValue20 - ((c7.s_2) this.callback).l);
+                ((Ref.FloatRef) this.callback).l += ((ScrollScope) this.target).a(floatValue20 - ((Ref.FloatRef) this.callback).l);
                 return unit;
                 
             case 21:
-                g0.m_2 composer18 = (g0.m_2) first;
+                Composer composer18 = (Composer) first;
                 int intValue18 = ((Number) second).intValue();
-                r.p scope = (r.p) callbackObj;
+                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) callbackObj;
                 if ((intValue18 & 11) == 2) {
-                    g0.q_2 composerImpl20 = (g0.q_2) composer18;
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer18;
                     if (composerImpl20.E()) {
                         composerImpl20.Q();
                         return unit;
                     }
                 }
-                ((o0.a_2) targetObj).invoke(scope, composer18, 0);
+                ((ComposableLambdaImpl) targetObj).invoke(scope, composer18, 0);
                 return unit;
 
             case 22:
-                f1.a1_2 subcomposeScope = (f1.a1_2) first;
-                long constraints22 = ((b2.a_2) second).a;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) first;
+                long constraints22 = ((Constraints) second).a;
 
                 // The content is subcomposed with a scope that carries the incoming constraints.
-                r.p contentScope = new r.p(subcomposeScope, constraints22);
+                BoxWithConstraintsScopeImpl contentScope = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints22);
                 // In case 21 the content becomes target and contentScope becomes callback. The
                 // three-argument constructor puts target first.
-                ComposeSwitchLambda innerLambda = new ComposeSwitchLambda((o0.a_2) callbackObj, 21, contentScope);
+                ComposeSwitchLambda innerLambda = new ComposeSwitchLambda((ComposableLambdaImpl) callbackObj, 21, contentScope);
                 // The unit value is the subcomposition key, so every measure pass reuses the same
                 // slot.
-                List measurables = subcomposeScope.c(p6.j_2.a, new o0.a_2(-1945019079, innerLambda, true));
+                List measurables = subcomposeScope.c(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, innerLambda, true));
 
-                return ((f1.g0_2) targetObj).measure_3p2s80s(subcomposeScope, measurables, constraints22);
+                return ((MeasurePolicy) targetObj).measure_3p2s80s(subcomposeScope, measurables, constraints22);
 
             case 23:
-                g0.m_2 composer23 = (g0.m_2) first;
+                Composer composer23 = (Composer) first;
                 int intValue23 = ((Number) second).intValue();
-                u.t_2 factory = (u.t_2) targetObj;
-                u.s_2 item = (u.s_2) callbackObj;
+                LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) targetObj;
+                LazyLayoutItemContentFactory.CachedItemContent item = (LazyLayoutItemContentFactory.CachedItemContent) callbackObj;
                 if ((intValue23 & 11) == 2) {
-                    g0.q_2 composerImpl24 = (g0.q_2) composer23;
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer23;
                     if (composerImpl24.E()) {
                         composerImpl24.Q();
                         return unit;
                     }
                 }
 
-                final u.u_2 state = (u.u_2) factory.b.invoke();
+                final LazyLayoutItemProvider state = (LazyLayoutItemProvider) factory.b.invoke();
                 int index = item.c;
                 Object key = item.a;
                 // A cached index is trusted only if it is still in range and the key at that
@@ -547,7 +614,7 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 }
                 boolean itemPresent = index != -1;
                 Boolean present = itemPresent;
-                g0.q_2 composerImpl25 = (g0.q_2) composer23;
+                ComposerImpl composerImpl25 = (ComposerImpl) composer23;
                 composerImpl25.X(present);
                 boolean changed23 = composerImpl25.h(itemPresent);
                 if (itemPresent) {
@@ -558,35 +625,35 @@ public final class ComposeSwitchLambda extends c7.m_2 implements b7.e_2 {
                 composerImpl25.x();
 
                 // This call runs after x(), whether or not the item was present.
-                g0.r_2.c(key, new s.y_2(item, 2), composerImpl25);
+                EffectsKt.DisposableEffect(key, new s.y_2(item, 2), composerImpl25);
 
                 return unit;
             case 24:
-                f1.a1_2 measureScope = (f1.a1_2) first;
-                long constraints24 = ((b2.a_2) second).a;
-                final u.y_2 layoutScope = new u.y_2((u.t_2) targetObj, measureScope);
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
+                long constraints24 = ((Constraints) second).a;
+                final LazyLayoutMeasureScopeImpl layoutScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) targetObj, measureScope);
                 // The raw constraints are wrapped back into b2.a_2 before being passed on.
-                return (f1.h0_2) ((b7.e_2) callbackObj).invoke(layoutScope, new b2.a_2(constraints24));
+                return (MeasureResult) ((Function2) callbackObj).invoke(layoutScope, new Constraints(constraints24));
             default:
-                g0.m_2 composer20 = (g0.m_2) first;
+                Composer composer20 = (Composer) first;
                 int intValue20 = ((Number) second).intValue();
-                u.k0_2 lazyState = (u.k0_2) targetObj;
+                LazySaveableStateHolder lazyState = (LazySaveableStateHolder) targetObj;
                 if ((intValue20 & 11) == 2) {
-                    g0.q_2 composerImpl22 = (g0.q_2) composer20;
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer20;
                     if (composerImpl22.E()) {
                         composerImpl22.Q();
                         return unit;
                     }
                 }
-                g0.q_2 composerImpl23 = (g0.q_2) composer20;
+                ComposerImpl composerImpl23 = (ComposerImpl) composer20;
                 composerImpl23.V(15454635);
-                p0.g_2 saveableHolder = (p0.g_2) j5.e_2.M(new Object[0], p0.g_2.d, p0.h_2.m, composerImpl23, 4);
+                SaveableStateHolder saveableHolder = (SaveableStateHolder) RememberSaveableKt.rememberSaveable(new Object[0], p0.g_2.d, p0.h_2.m, composerImpl23, 4);
                 // c is set from l(p0.l_2.a) on every invoke, not just when M builds a new holder.
-                saveableHolder.c = (p0.j_2) composerImpl23.l(p0.l_2.a);
+                saveableHolder.c = (SaveableStateRegistry) composerImpl23.l(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
                 composerImpl23.s(false);
                 // The holder is written into lazyState before the content is called with flags 8.
                 lazyState.b.setValue(saveableHolder);
-                ((o0.a_2) callbackObj).invoke(lazyState, composer20, 8);
+                ((ComposableLambdaImpl) callbackObj).invoke(lazyState, composer20, 8);
                 return unit;
         }
     }

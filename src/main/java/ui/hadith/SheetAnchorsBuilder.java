@@ -1,19 +1,22 @@
 package ui.hadith;
 
-import ui.hadith.v5_2;
-import ui.hadith.w5_2;
-import ui.hadith.z1_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This fills the anchor map. Hidden is always added, while PartiallyExpanded and Expanded depend
  * on the content height.
  */
-public final class SheetAnchorsBuilder extends c7.m_2 implements b7.c_2 {
+public final class SheetAnchorsBuilder extends Lambda implements Function1 {
     public final float sheetHeight;
     public final long contentSize;
-    public final v5_2 config;
+    public final SheetState config;
 
-    public SheetAnchorsBuilder(float sheetHeight, long contentSize, v5_2 config) {
+    public SheetAnchorsBuilder(float sheetHeight, long contentSize, SheetState config) {
         super(1);
         this.sheetHeight = sheetHeight;
         this.contentSize = contentSize;
@@ -23,9 +26,9 @@ public final class SheetAnchorsBuilder extends c7.m_2 implements b7.c_2 {
     @Override
     public final Object invoke(Object obj) {
 
-        z1_2 anchors = (z1_2) obj;
+        DraggableAnchorsConfig anchors = (DraggableAnchorsConfig) obj;
 
-        anchors.a.put(w5_2.Hidden, Float.valueOf(this.sheetHeight));
+        anchors.a.put(SheetValue.Hidden, Float.valueOf(this.sheetHeight));
 
         long packed = this.contentSize;
 
@@ -36,14 +39,14 @@ public final class SheetAnchorsBuilder extends c7.m_2 implements b7.c_2 {
         // With sheetHeight 1000 and content 700, PartiallyExpanded sits at 500 unless config.a is
         // true.
         if (contentHeightFloat > this.sheetHeight / 2 && !this.config.a) {
-            anchors.a.put(w5_2.PartiallyExpanded, Float.valueOf(this.sheetHeight / 2));
+            anchors.a.put(SheetValue.PartiallyExpanded, Float.valueOf(this.sheetHeight / 2));
         }
 
         // A zero height adds no Expanded anchor. Content taller than the sheet clamps it to 0.
         if (heightInt != 0) {
-            anchors.a.put(w5_2.Expanded, Float.valueOf(Math.max(0.0f, this.sheetHeight - contentHeightFloat)));
+            anchors.a.put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, this.sheetHeight - contentHeightFloat)));
         }
 
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

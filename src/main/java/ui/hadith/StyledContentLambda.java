@@ -4,6 +4,11 @@ import ui.hadith.j1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Re-runs j1.c with the captured arguments. The incoming mask in obj2 is read and discarded.
@@ -14,13 +19,13 @@ public final class StyledContentLambda extends Lambda implements Function2 {
     public final long contentColor;
     public final int changed;
     public final Function2 content;
-    public final r.m0_2 shape;
-    public final o0.a_2 modifier;
+    public final PaddingValues shape;
+    public final ComposableLambdaImpl modifier;
     public final float borderWidth;
-    public final p1.u_2 state;
+    public final TextStyle state;
 
-    public StyledContentLambda(o0.a_2 modifier, p1.u_2 state, long backgroundColor, Function2 content,
-                               long borderColor, long contentColor, float borderWidth, r.m0_2 shape, int changed) {
+    public StyledContentLambda(ComposableLambdaImpl modifier, TextStyle state, long backgroundColor, Function2 content,
+                               long borderColor, long contentColor, float borderWidth, PaddingValues shape, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -35,11 +40,11 @@ public final class StyledContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured changed value, and the other bits are kept, before it
         // goes through g0.r_2.S. The result is the only mask j1.c receives.
-        int updatedChanged = g0.r_2.S(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         j1.c(this.modifier, this.state, this.backgroundColor, this.content, this.borderColor, this.contentColor, this.borderWidth, this.shape, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,20 @@
 package app.quran.coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Stores the resumed result, sets the high bit of label while keeping the lower bits, then
  * re-enters emit with this object.
  */
-public final class EmitContinuationOne extends v6.c_2 {
+public final class EmitContinuationOne extends ContinuationImpl {
     public final StreakFlowCollector collector;
 
     public Object result;
 
     public int label;
 
-    public EmitContinuationOne(StreakFlowCollector collector, t6.d_2 continuation) {
+    public EmitContinuationOne(StreakFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,13 +1,16 @@
 package app.quran.coroutines;
 
-public final class EmitContinuationTwo extends v6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuationTwo extends ContinuationImpl {
     public final StreakFlowCollector collector;
 
     public Object result;
 
     public int label;
 
-    public EmitContinuationTwo(StreakFlowCollector collector, t6.d_2 continuation) {
+    public EmitContinuationTwo(StreakFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

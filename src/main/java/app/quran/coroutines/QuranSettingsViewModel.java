@@ -24,147 +24,147 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import k7.j_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import l7.b0_2;
-import l7.f0_2;
-import l7.g1_2;
-import l7.x_2;
-import l7.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineScope;
 
-import o7.d0_2;
-import o7.o_2;
-import o7.s_2;
-import o7.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import q6.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Settings state for reading, audio, prayer times and hifz. Most values are read from the
  * quran_prefs file when the object is built. Setters that persist write back to the same keys.
  */
 public final class QuranSettingsViewModel extends ViewModel {
-    public final o_2 adjustment;
+    public final StateFlow adjustment;
 
-    public final d0_2 adjustmentEnabledFlow;
+    public final MutableStateFlow adjustmentEnabledFlow;
 
-    public final d0_2 altitudeFlow;
+    public final MutableStateFlow altitudeFlow;
 
     public final Hilt_KashmiriQuranApp app;
 
-    public final o_2 arabicTextSize;
+    public final StateFlow arabicTextSize;
 
-    public final d0_2 arabicTextSizeFlow;
+    public final MutableStateFlow arabicTextSizeFlow;
 
-    public final o_2 bookmarkedVersesFlow;
+    public final StateFlow bookmarkedVersesFlow;
 
-    public b0_2 currentJob;
+    public Job currentJob;
 
-    public final o_2 dailyProgress;
+    public final StateFlow dailyProgress;
 
-    public final o_2 duas;
+    public final StateFlow duas;
 
-    public final d0_2 elevationFlow;
+    public final MutableStateFlow elevationFlow;
 
-    public final d0_2 highlightMapFlow;
+    public final MutableStateFlow highlightMapFlow;
 
-    public final o_2 hifzCount;
+    public final StateFlow hifzCount;
 
-    public final o_2 hifzProgress;
+    public final StateFlow hifzProgress;
 
-    public final d0_2 hifzProgressFlow;
+    public final MutableStateFlow hifzProgressFlow;
 
-    public final d0_2 hifzSurahFlow;
+    public final MutableStateFlow hifzSurahFlow;
 
-    public final o_2 juristicMethod;
+    public final StateFlow juristicMethod;
 
-    public final d0_2 juristicMethodFlow;
+    public final MutableStateFlow juristicMethodFlow;
 
-    public final o_2 loading;
+    public final StateFlow loading;
 
-    public final d0_2 loadingFlow;
+    public final MutableStateFlow loadingFlow;
 
-    public final d0_2 noteMapFlow;
+    public final MutableStateFlow noteMapFlow;
 
-    public final o_2 playbackSpeed;
+    public final StateFlow playbackSpeed;
 
-    public final d0_2 playbackSpeedFlow;
+    public final MutableStateFlow playbackSpeedFlow;
 
-    public final o_2 prayerNotificationsEnabled;
+    public final StateFlow prayerNotificationsEnabled;
 
-    public final d0_2 prayerNotificationsEnabledFlow;
+    public final MutableStateFlow prayerNotificationsEnabledFlow;
 
     public final SharedPreferences prefs;
 
-    public final o_2 progressMap;
+    public final StateFlow progressMap;
 
     public final QuranDatabase2 repository;
 
-    public final o_2 searchQuery;
+    public final StateFlow searchQuery;
 
-    public final d0_2 searchQueryFlow;
+    public final MutableStateFlow searchQueryFlow;
 
-    public final o_2 searchResults;
+    public final StateFlow searchResults;
 
-    public final o_2 selectedReciter;
+    public final StateFlow selectedReciter;
 
-    public final d0_2 selectedReciterFlow;
+    public final MutableStateFlow selectedReciterFlow;
 
-    public final o_2 selectedSurah;
+    public final StateFlow selectedSurah;
 
-    public final d0_2 selectedSurahFlow;
+    public final MutableStateFlow selectedSurahFlow;
 
-    public final o_2 selectedVerse;
+    public final StateFlow selectedVerse;
 
-    public final d0_2 selectedVerseFlow;
+    public final MutableStateFlow selectedVerseFlow;
 
-    public final o_2 showEnglish;
+    public final StateFlow showEnglish;
 
-    public final d0_2 showEnglishFlow;
+    public final MutableStateFlow showEnglishFlow;
 
-    public final o_2 showKashmiri;
+    public final StateFlow showKashmiri;
 
-    public final d0_2 showKashmiriFlow;
+    public final MutableStateFlow showKashmiriFlow;
 
-    public final o_2 showUrdu;
+    public final StateFlow showUrdu;
 
-    public final d0_2 showUrduFlow;
+    public final MutableStateFlow showUrduFlow;
 
-    public final o_2 tafsirEnabled;
+    public final StateFlow tafsirEnabled;
 
-    public final o_2 tajweedEnabled;
+    public final StateFlow tajweedEnabled;
 
-    public final o_2 theme;
+    public final StateFlow theme;
 
-    public final o_2 translationTextSize;
+    public final StateFlow translationTextSize;
 
-    public final d0_2 translationTextSizeFlow;
+    public final MutableStateFlow translationTextSizeFlow;
 
-    public final o_2 userAltitude;
+    public final StateFlow userAltitude;
 
-    public final o_2 userElevation;
+    public final StateFlow userElevation;
 
-    public final o_2 userLat;
+    public final StateFlow userLat;
 
-    public final d0_2 userLatFlow;
+    public final MutableStateFlow userLatFlow;
 
-    public final o_2 userLng;
+    public final StateFlow userLng;
 
-    public final d0_2 userLngFlow;
+    public final MutableStateFlow userLngFlow;
 
-    public final o_2 wbywEnabled;
+    public final StateFlow wbywEnabled;
 
-    public final o_2 prayerTimesFlow;
+    public final StateFlow prayerTimesFlow;
 
-    public final o_2 readingMode;
+    public final StateFlow readingMode;
 
-    public final d0_2 readingModeFlow;
+    public final MutableStateFlow readingModeFlow;
 
-    public final o_2 calculationMethod;
+    public final StateFlow calculationMethod;
 
-    public final d0_2 calculationMethodFlow;
+    public final MutableStateFlow calculationMethodFlow;
 
     public QuranSettingsViewModel(QuranDatabase2 repository2, Hilt_KashmiriQuranApp app) {
         Intrinsics.checkNotNullParameter(repository2, "repository");
@@ -175,152 +175,152 @@ public final class QuranSettingsViewModel extends ViewModel {
         SharedPreferences sharedPreferences = app.getSharedPreferences("quran_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
-        d0_2 suspendOnce = s_2.a(null);
+        MutableStateFlow suspendOnce = StateFlowKt.MutableStateFlow(null);
         this.selectedSurahFlow = suspendOnce;
-        this.selectedSurah = new o_2(suspendOnce);
-        d0_2 suspendFlow = s_2.a(false);
+        this.selectedSurah = new StateFlow(suspendOnce);
+        MutableStateFlow suspendFlow = StateFlowKt.MutableStateFlow(false);
         this.loadingFlow = suspendFlow;
-        this.loading = new o_2(suspendFlow);
-        d0_2 __selectedstartindex = s_2.a(null);
+        this.loading = new StateFlow(suspendFlow);
+        MutableStateFlow __selectedstartindex = StateFlowKt.MutableStateFlow(null);
         this.selectedVerseFlow = __selectedstartindex;
-        this.selectedVerse = new o_2(__selectedstartindex);
-        p7.i_2 __selectedfinalindex = s_2.g(suspendOnce, new VerseSearchCoroutine(0, this, null));
-        x_2 scope = ViewModelKt.getViewModelScope(this);
-        o7.x_2 companion = v_2.b;
-        u_2 emptyList = u_2.l;
-        prayerTimesFlow = s_2.f(__selectedfinalindex, scope, companion, emptyList);
+        this.selectedVerse = new StateFlow(__selectedstartindex);
+        Flow __selectedfinalindex = FlowKt.transformLatest(suspendOnce, new VerseSearchCoroutine(0, this, null));
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted companion = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        prayerTimesFlow = FlowKt.stateIn(__selectedfinalindex, scope, companion, emptyList);
 
-        o7.d_2 bookmarkedVerses = repository.quranDao.getBookmarkedVerses();
-        bookmarkedVersesFlow = s_2.f(new RepositoryFlow(bookmarkedVerses, repository, 0), ViewModelKt.getViewModelScope(this), companion, emptyList);
-        q6.v_2 emptyMap = q6.v_2.l;
-        noteMapFlow = s_2.a(emptyMap);
-        highlightMapFlow = s_2.a(emptyMap);
-        d0_2 emptySuspend = s_2.a("");
+        Flow bookmarkedVerses = repository.quranDao.getBookmarkedVerses();
+        bookmarkedVersesFlow = FlowKt.stateIn(new RepositoryFlow(bookmarkedVerses, repository, 0), ViewModelKt.getViewModelScope(this), companion, emptyList);
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        noteMapFlow = StateFlowKt.MutableStateFlow(emptyMap);
+        highlightMapFlow = StateFlowKt.MutableStateFlow(emptyMap);
+        MutableStateFlow emptySuspend = StateFlowKt.MutableStateFlow("");
         searchQueryFlow = emptySuspend;
-        searchQuery = new o_2(emptySuspend);
+        searchQuery = new StateFlow(emptySuspend);
 
         SearchQueryTransform searchDataSource = new SearchQueryTransform(1);
         o7.h_2 lastProgressSaveTime = new o7.h_2(searchDataSource, emptySuspend, null);
         ActionAdapter everything6 = new ActionAdapter(lastProgressSaveTime, 24);
-        p7.i_2 bestStreak = s_2.g(everything6, new VerseSearchCoroutine(1, this, null));
-        searchResults = s_2.f(bestStreak, ViewModelKt.getViewModelScope(this), companion, emptyList);
+        Flow bestStreak = FlowKt.transformLatest(everything6, new VerseSearchCoroutine(1, this, null));
+        searchResults = FlowKt.stateIn(bestStreak, ViewModelKt.getViewModelScope(this), companion, emptyList);
 
-        d0_2 prefsChange = s_2.a(AppTheme.EMERALD_NIGHT);
+        MutableStateFlow prefsChange = StateFlowKt.MutableStateFlow(AppTheme.EMERALD_NIGHT);
         // Every construction sets the theme to EMERALD_NIGHT and overwrites any stored
         // selected_theme with it.
         prefs.edit().putString("selected_theme", "EMERALD_NIGHT").apply();
-        theme = new o_2(prefsChange);
+        theme = new StateFlow(prefsChange);
 
-        d0_2 initialValueLiveData = s_2.a(false);
-        adjustment = new o_2(initialValueLiveData);
+        MutableStateFlow initialValueLiveData = StateFlowKt.MutableStateFlow(false);
+        adjustment = new StateFlow(initialValueLiveData);
 
-        d0_2 specUri = s_2.a(prefs.getFloat("arabic_text_size", 26f));
+        MutableStateFlow specUri = StateFlowKt.MutableStateFlow(prefs.getFloat("arabic_text_size", 26f));
         this.arabicTextSizeFlow = specUri;
-        arabicTextSize = new o_2(specUri);
+        arabicTextSize = new StateFlow(specUri);
 
-        d0_2 queryList = s_2.a(prefs.getFloat("translation_text_size", 22f));
+        MutableStateFlow queryList = StateFlowKt.MutableStateFlow(prefs.getFloat("translation_text_size", 22f));
         this.translationTextSizeFlow = queryList;
-        translationTextSize = new o_2(queryList);
+        translationTextSize = new StateFlow(queryList);
 
 
-        d0_2 allHabits = s_2.a(prefs.getBoolean("tajweed_enabled", false));
-        tajweedEnabled = new o_2(allHabits);
+        MutableStateFlow allHabits = StateFlowKt.MutableStateFlow(prefs.getBoolean("tajweed_enabled", false));
+        tajweedEnabled = new StateFlow(allHabits);
 
 
-        d0_2 initializeHabitDefaults2 = s_2.a(prefs.getBoolean("wbyw_enabled", false));
-        wbywEnabled = new o_2(initializeHabitDefaults2);
+        MutableStateFlow initializeHabitDefaults2 = StateFlowKt.MutableStateFlow(prefs.getBoolean("wbyw_enabled", false));
+        wbywEnabled = new StateFlow(initializeHabitDefaults2);
 
 
-        d0_2 everything4 = s_2.a(prefs.getBoolean("tafsir_enabled", false));
-        tafsirEnabled = new o_2(everything4);
+        MutableStateFlow everything4 = StateFlowKt.MutableStateFlow(prefs.getBoolean("tafsir_enabled", false));
+        tafsirEnabled = new StateFlow(everything4);
 
-        d0_2 streakFlow2 = s_2.a(prefs.getBoolean("show_english", true));
+        MutableStateFlow streakFlow2 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_english", true));
         this.showEnglishFlow = streakFlow2;
-        showEnglish = new o_2(streakFlow2);
+        showEnglish = new StateFlow(streakFlow2);
 
-        d0_2 lastProgressSaveTime5 = s_2.a(prefs.getBoolean("show_kashmiri", true));
+        MutableStateFlow lastProgressSaveTime5 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_kashmiri", true));
         this.showKashmiriFlow = lastProgressSaveTime5;
-        showKashmiri = new o_2(lastProgressSaveTime5);
+        showKashmiri = new StateFlow(lastProgressSaveTime5);
 
-        d0_2 bestStreak4 = s_2.a(prefs.getBoolean("show_urdu", true));
+        MutableStateFlow bestStreak4 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_urdu", true));
         this.showUrduFlow = bestStreak4;
-        showUrdu = new o_2(bestStreak4);
+        showUrdu = new StateFlow(bestStreak4);
 
         String string = prefs.getString("reading_mode", "ayah");
         // Stored strings fall back to the same default as getString, so these values never start
         // as null.
-        d0_2 currentStreak3 = s_2.a(string != null ? string : "ayah");
+        MutableStateFlow currentStreak3 = StateFlowKt.MutableStateFlow(string != null ? string : "ayah");
         this.readingModeFlow = currentStreak3;
-        readingMode = new o_2(currentStreak3);
+        readingMode = new StateFlow(currentStreak3);
 
         String string2 = prefs.getString("selected_reciter", "mishary");
-        d0_2 bestStreak3 = s_2.a(string2 != null ? string2 : "mishary");
+        MutableStateFlow bestStreak3 = StateFlowKt.MutableStateFlow(string2 != null ? string2 : "mishary");
         this.selectedReciterFlow = bestStreak3;
-        selectedReciter = new o_2(bestStreak3);
+        selectedReciter = new StateFlow(bestStreak3);
 
-        d0_2 lastProgressSaveTime3 = s_2.a(prefs.getFloat("playback_speed", 1.0f));
+        MutableStateFlow lastProgressSaveTime3 = StateFlowKt.MutableStateFlow(prefs.getFloat("playback_speed", 1.0f));
         this.playbackSpeedFlow = lastProgressSaveTime3;
-        playbackSpeed = new o_2(lastProgressSaveTime3);
+        playbackSpeed = new StateFlow(lastProgressSaveTime3);
 
         // Starts at 0 on every construction; it is not read from preferences.
-        d0_2 currentCompletedCount = s_2.a(0);
-        this.hifzCount = new o_2(currentCompletedCount);
+        MutableStateFlow currentCompletedCount = StateFlowKt.MutableStateFlow(0);
+        this.hifzCount = new StateFlow(currentCompletedCount);
 
         String placesAdapter = prefs.getString("calculation_method", "KARACHI");
-        d0_2 currentStreak2 = s_2.a(placesAdapter != null ? placesAdapter : "KARACHI");
+        MutableStateFlow currentStreak2 = StateFlowKt.MutableStateFlow(placesAdapter != null ? placesAdapter : "KARACHI");
         this.calculationMethodFlow = currentStreak2;
-        calculationMethod = new o_2(currentStreak2);
+        calculationMethod = new StateFlow(currentStreak2);
 
         String string3 = prefs.getString("juristic_method", "HANAFI");
-        d0_2 doubleValue3 = s_2.a(string3 != null ? string3 : "HANAFI");
+        MutableStateFlow doubleValue3 = StateFlowKt.MutableStateFlow(string3 != null ? string3 : "HANAFI");
         this.juristicMethodFlow = doubleValue3;
-        juristicMethod = new o_2(doubleValue3);
+        juristicMethod = new StateFlow(doubleValue3);
 
-        d0_2 repeat2 = s_2.a(null);
+        MutableStateFlow repeat2 = StateFlowKt.MutableStateFlow(null);
         this.hifzSurahFlow = repeat2;
 
-        d0_2 prayerTimesState = s_2.a(false);
+        MutableStateFlow prayerTimesState = StateFlowKt.MutableStateFlow(false);
         // Not persisted, so this starts as false on every construction.
         this.adjustmentEnabledFlow = prayerTimesState;
 
-        d0_2 flowOfRawPattern = s_2.a(emptyMap);
+        MutableStateFlow flowOfRawPattern = StateFlowKt.MutableStateFlow(emptyMap);
         this.hifzProgressFlow = flowOfRawPattern;
-        hifzProgress = new o_2(flowOfRawPattern);
+        hifzProgress = new StateFlow(flowOfRawPattern);
 
         // Coordinates are stored as floats and widened to double, so a reread value can differ
         // slightly from the double that was saved.
-        d0_2 adjustmentEnabled = s_2.a((double)prefs.getFloat("user_lat", 34.0837f));
+        MutableStateFlow adjustmentEnabled = StateFlowKt.MutableStateFlow((double)prefs.getFloat("user_lat", 34.0837f));
         this.userLatFlow = adjustmentEnabled;
-        d0_2 lastProgressSaveTime2 = s_2.a((double)prefs.getFloat("user_lng", 74.7973f));
+        MutableStateFlow lastProgressSaveTime2 = StateFlowKt.MutableStateFlow((double)prefs.getFloat("user_lng", 74.7973f));
         this.userLngFlow = lastProgressSaveTime2;
-        d0_2 lastProgressSaveTime8 = s_2.a(0.0);
+        MutableStateFlow lastProgressSaveTime8 = StateFlowKt.MutableStateFlow(0.0);
         this.elevationFlow = lastProgressSaveTime8;
-        d0_2 adjustmentForSurah = s_2.a(0.0);
+        MutableStateFlow adjustmentForSurah = StateFlowKt.MutableStateFlow(0.0);
         this.altitudeFlow = adjustmentForSurah;
-        userLat = new o_2(adjustmentEnabled);
-        userLng = new o_2(lastProgressSaveTime2);
-        userElevation = new o_2(lastProgressSaveTime8);
-        userAltitude = new o_2(adjustmentForSurah);
+        userLat = new StateFlow(adjustmentEnabled);
+        userLng = new StateFlow(lastProgressSaveTime2);
+        userElevation = new StateFlow(lastProgressSaveTime8);
+        userAltitude = new StateFlow(adjustmentForSurah);
 
-        d0_2 lastProgressSaveTime6 = s_2.a(prefs.getBoolean("prayer_notifications_enabled", true));
+        MutableStateFlow lastProgressSaveTime6 = StateFlowKt.MutableStateFlow(prefs.getBoolean("prayer_notifications_enabled", true));
         this.prayerNotificationsEnabledFlow = lastProgressSaveTime6;
-        prayerNotificationsEnabled = new o_2(lastProgressSaveTime6);
+        prayerNotificationsEnabled = new StateFlow(lastProgressSaveTime6);
 
 
 
         // The date is computed once here, so this stays bound to the construction day's date until
         // the view model is rebuilt.
-        o7.d_2 todayProgress = habitsDao.getProgressForDate(todayDate());
-        dailyProgress = s_2.f(todayProgress, ViewModelKt.getViewModelScope(this), companion, null);
+        Flow todayProgress = habitsDao.getProgressForDate(todayDate());
+        dailyProgress = FlowKt.stateIn(todayProgress, ViewModelKt.getViewModelScope(this), companion, null);
 
-        s_2.f(habitsDao.getAllProgress(), ViewModelKt.getViewModelScope(this), companion, emptyList);
+        FlowKt.stateIn(habitsDao.getAllProgress(), ViewModelKt.getViewModelScope(this), companion, emptyList);
 
 
-        o7.d_2 progressMapFlowTemp = habitsDao.getAllProgress();
-        progressMap = s_2.f(new pe0(progressMapFlowTemp, 19, this), ViewModelKt.getViewModelScope(this), companion, 0);
-        duas = s_2.f(repository.duaDao.getAllDuas(), ViewModelKt.getViewModelScope(this), companion, emptyList);
+        Flow progressMapFlowTemp = habitsDao.getAllProgress();
+        progressMap = FlowKt.stateIn(new pe0(progressMapFlowTemp, 19, this), ViewModelKt.getViewModelScope(this), companion, 0);
+        duas = FlowKt.stateIn(repository.duaDao.getAllDuas(), ViewModelKt.getViewModelScope(this), companion, emptyList);
 
-        s_2.f(new ActionAdapter(translationTextSizeFlow, 12), ViewModelKt.getViewModelScope(this), v_2.a, Float.valueOf(1.0f));
+        FlowKt.stateIn(new ActionAdapter(translationTextSizeFlow, 12), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Float.valueOf(1.0f));
 
         // Stored hifz progress for surahs 1 to 114
         Map hifzMap = new LinkedHashMap();
@@ -340,7 +340,7 @@ public final class QuranSettingsViewModel extends ViewModel {
             Object value = ((Map.Entry) obj).getValue();
             Intrinsics.checkNotNull(key);
             if (key.startsWith("note_")) {
-                Integer sectionIndex = j_2.q0(j_2.o0(key, "note_"));
+                Integer sectionIndex = StringsKt.toIntOrNull(StringsKt.removePrefix(key, "note_"));
                 // Skipped when the suffix parses to null, the value is not a String, or the text
                 // is empty.
                 if (sectionIndex != null && (value instanceof String) && ((CharSequence) value).length() > 0) {
@@ -349,7 +349,7 @@ public final class QuranSettingsViewModel extends ViewModel {
                 continue;
             }
             if (key.startsWith("highlight_")) {
-                Integer surahId = j_2.q0(j_2.o0(key, "highlight_"));
+                Integer surahId = StringsKt.toIntOrNull(StringsKt.removePrefix(key, "highlight_"));
                 if (surahId != null && (value instanceof String) && ((CharSequence) value).length() > 0) {
                     highlightMap.put(surahId, value);
                 }
@@ -364,7 +364,7 @@ public final class QuranSettingsViewModel extends ViewModel {
         // user_lng read above. This also reschedules prayer alarms.
         setUserLocation(34.0837d, 74.7973d);
         imagePreviewViewModel seedDao = new imagePreviewViewModel(0, this, null);
-        y_2.q(ViewModelKt.getViewModelScope(this), f0_2.b, seedDao, 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), seedDao, 2);
     }
 
     public static String todayDate() {
@@ -380,28 +380,28 @@ public final class QuranSettingsViewModel extends ViewModel {
         // Drops the job held by setSelectedSurah so the field does not outlive the view model.
         Object obj = this.currentJob;
         if (obj != null) {
-            ((g1_2) obj).b(null);
+            ((JobSupport) obj).b(null);
         }
         this.currentJob = null;
     }
 
-    public final o_2 getCalculationMethod() {
+    public final StateFlow getCalculationMethod() {
         return this.calculationMethod;
     }
 
-    public final o_2 getProgressMap() {
+    public final StateFlow getProgressMap() {
         return this.progressMap;
     }
 
-    public final o_2 getJuristicMethod() {
+    public final StateFlow getJuristicMethod() {
         return this.juristicMethod;
     }
 
-    public final o_2 getUserLat() {
+    public final StateFlow getUserLat() {
         return this.userLat;
     }
 
-    public final o_2 getUserLng() {
+    public final StateFlow getUserLng() {
         return this.userLng;
     }
 
@@ -414,16 +414,16 @@ public final class QuranSettingsViewModel extends ViewModel {
         if (surahId != null) {
             Object obj = this.currentJob;
             if (obj != null) {
-                ((g1_2) obj).b(null);
+                ((JobSupport) obj).b(null);
             }
             this.currentJob = null;
             imagePreviewViewModel verseSearchFlow = new imagePreviewViewModel(2, this, null);
-            this.currentJob = y_2.q(ViewModelKt.getViewModelScope(this), null, verseSearchFlow, 3);
+            this.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, verseSearchFlow, 3);
             return;
         }
         Object obj2 = this.currentJob;
         if (obj2 != null) {
-            ((g1_2) obj2).b(null);
+            ((JobSupport) obj2).b(null);
         }
         this.currentJob = null;
     }

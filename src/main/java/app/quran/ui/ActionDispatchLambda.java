@@ -9,6 +9,8 @@ import prayer.PrayerTimesScreenKt;
 import qibla.QiblaScreenKt;
 import semantics.SemanticsHelpers;
 import settings.SettingsHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks one screen to compose from kind. Every screen gets the same view model, the same return
@@ -32,34 +34,34 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is unboxed and then ignored. A non-Number argument still fails the
         // cast.
         switch (i) {
             case 0: {
-                int changed = g0.r_2.S(57);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                 SettingsHelpers.showSettings(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = g0.r_2.S(57);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                 android.support.v4.media.session.b_2.f(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = g0.r_2.S(57);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                 PrayerTimesScreenKt.PrayerTimesScreen(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = g0.r_2.S(57);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                 QiblaScreenKt.QiblaScreen(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 to 3, including negative values, ends up here.
             default: {
-                int changed = g0.r_2.S(57);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(57);
                 SemanticsHelpers.createSemanticsNode(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls MenuRow again with the captured arguments. The incoming int is unboxed but ignored.
@@ -15,10 +18,10 @@ public final class ActionIconContent extends Lambda implements Function2 {
     public final String label;
     public final ImageVector icon;
     public final Function0 onClick;
-    public final s0.p modifier;
+    public final Modifier modifier;
     public final int defaultFlags;
 
-    public ActionIconContent(String str, ImageVector imageVector, s0.p modifier, boolean z, Function0 function0, int i, int i2) {
+    public ActionIconContent(String str, ImageVector imageVector, Modifier modifier, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.label = str;
         this.icon = imageVector;
@@ -31,11 +34,11 @@ public final class ActionIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changedFlags is forced on before S() is applied. For example, 4 becomes
         // 5, while 5 stays 5.
-        int updatedFlags = g0.r_2.S(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // defaultFlags is passed through unchanged.
         int i = this.defaultFlags;
         PrayerHomeKt.MenuRow(this.label, this.icon, this.modifier, this.enabled, this.onClick, composer, updatedFlags, i);

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import util.TextUnitUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws the fixed text "A-" in white, bold, at 13 sp. It uses the same skip rule as
@@ -24,11 +27,11 @@ public final class AlphabetLabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
-        g0.q_2 composerImpl;
-        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (g0.q_2) composer).E()) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
             long fontSize = TextUnitUtils.intToSp(13);
-            u1.s_2 bold = u1.s_2.u;
+            FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             e0.d8.b("A-", null, Color.Companion.getWhite_0d7_KjU(), fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         } else {
             composerImpl.Q();

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import o0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * All six are built once at class load and shared by every caller, each under its own fixed key.

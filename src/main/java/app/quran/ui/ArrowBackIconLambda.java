@@ -2,13 +2,13 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
 
-import b7.Function2;
-import c0.ArrowBackKt;
-import c7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.hadith.IconKt;
-import g0.Composer;
-import g0.ComposerImpl;
-import p6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import kotlin.Unit;
 
 /**
  * Same body as BackButtonIconLambda except the arrow comes from c0.ArrowBackKt. Both use white and
@@ -23,11 +23,11 @@ public final class ArrowBackIconLambda extends Lambda implements Function2 {
         // The icon is skipped only when the low flag bits equal 2 and E() returns true; then only
         // Q() runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
-            IconKt.b(ArrowBackKt.a(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+            IconKt.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
         } else {
             ((ComposerImpl) composer).Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ArrowBackIconLambda(int arity) {

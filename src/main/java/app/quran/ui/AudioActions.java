@@ -14,13 +14,25 @@ import com.zalnerix.quran.data.model.SurahInfo;
 import java.util.List;
 
 import app.quran.coroutines.QuranSettingsViewModel;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * A no-argument action whose kind picks both the behaviour and how the four Object slots are read.
  * The typed constructors put their arguments in different slots; kind 3 keeps the view model in
  * context and the player state in stateOne. A new kind has to match the casts in invoke.
  */
-public final class AudioActions extends c7.m_2 implements b7.a_2 {
+public final class AudioActions extends Lambda implements Function0 {
     public final int kind;
     public final Object context;
     public final Object player;
@@ -36,7 +48,7 @@ public final class AudioActions extends c7.m_2 implements b7.a_2 {
         this.stateTwo = stateTwo;
     }
 
-    public AudioActions(ExoPlayer exoPlayer, Context context, g0.y0_2 mutableState, g0.y0_2 mutableState2) {
+    public AudioActions(ExoPlayer exoPlayer, Context context, MutableState mutableState, MutableState mutableState2) {
         super(0);
         this.kind = 2;
         this.player = exoPlayer;
@@ -45,7 +57,7 @@ public final class AudioActions extends c7.m_2 implements b7.a_2 {
         this.stateTwo = mutableState2;
     }
 
-    public AudioActions(QuranSettingsViewModel quranSettingsViewModel, g0.y0_2 mutableState, g0.y0_2 mutableState2, g0.y0_2 mutableState3) {
+    public AudioActions(QuranSettingsViewModel quranSettingsViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0);
         this.kind = 3;
         this.context = quranSettingsViewModel;
@@ -54,11 +66,11 @@ public final class AudioActions extends c7.m_2 implements b7.a_2 {
         this.stateTwo = mutableState3;
     }
 
-    public AudioActions(Reciter reciter, b7.c_2 function1, g0.y0_2 mutableState, g0.y0_2 mutableState2) {
+    public AudioActions(Reciter reciter, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         super(0);
         this.kind = 1;
         this.context = reciter;
-        this.player = (c7.m_2) function1;
+        this.player = (Lambda) function1;
         this.stateOne = mutableState;
         this.stateTwo = mutableState2;
     }
@@ -70,53 +82,53 @@ public final class AudioActions extends c7.m_2 implements b7.a_2 {
                 // The recitation is deleted first, with the String held in stateOne as the last
                 // argument. Then counter.i() + 1 is passed to counter.j, and a short toast names
                 // the surah.
-                AudioDownloadManager.INSTANCE.deleteSurah((Context) this.context, ((SurahInfo) this.player).getNumber(), ((SurahInfo) this.player).getTotalVerses(), (String) ((g0.y0_2) this.stateOne).getValue());
-                g0.c1_2 counter = (g0.c1_2) ((g0.w0_2) this.stateTwo);
+                AudioDownloadManager.INSTANCE.deleteSurah((Context) this.context, ((SurahInfo) this.player).getNumber(), ((SurahInfo) this.player).getTotalVerses(), (String) ((MutableState) this.stateOne).getValue());
+                MutableIntState counter = (MutableIntState) ((MutableIntState) this.stateTwo);
                 counter.j(counter.i() + 1);
                 Toast.makeText((Context) this.context, ((SurahInfo) this.player).getNameEnglish() + " recitation removed", 0).show();
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 1:
-                g0.y0_2 selectedId = (g0.y0_2) this.stateOne;
+                MutableState selectedId = (MutableState) this.stateOne;
                 Reciter reciter = (Reciter) this.context;
                 // The same id is stored and passed to the callback before the boolean state is set
                 // to FALSE.
                 selectedId.setValue(reciter.getId());
-                ((b7.c_2) ((c7.m_2) this.player)).invoke(reciter.getId());
-                ((g0.y0_2) this.stateTwo).setValue(Boolean.FALSE);
-                return p6.j_2.a;
+                ((Function1) ((Lambda) this.player)).invoke(reciter.getId());
+                ((MutableState) this.stateTwo).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             // The player is stopped before its states are cleared and the controller is told
             // playback stopped.
             case 2:
                 ((ExoPlayer) this.player).stop();
-                AudioPlayerKt.setBooleanState((g0.y0_2) this.stateOne, false);
-                ((g0.y0_2) this.stateTwo).setValue(null);
+                AudioPlayerKt.setBooleanState((MutableState) this.stateOne, false);
+                ((MutableState) this.stateTwo).setValue(null);
                 QuranAudioController.INSTANCE.notifyPlaybackStopped((Context) this.context);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 QuranSettingsViewModel quranSettingsViewModel = (QuranSettingsViewModel) this.context;
-                Player player = (ExoPlayer) ((g0.y0_2) this.stateOne).getValue();
+                Player player = (ExoPlayer) ((MutableState) this.stateOne).getValue();
                 // stateOne may hold null when no player exists. Stopping is then skipped, but the
                 // rest of the reset still runs.
                 if (player != null) {
                     player.stop();
                 }
-                ((g0.y0_2) this.player).setValue(Boolean.FALSE);
+                ((MutableState) this.player).setValue(Boolean.FALSE);
                 quranSettingsViewModel.setAdjustmentEnabled(false);
-                ((g0.y0_2) this.stateTwo).setValue(-1);
+                ((MutableState) this.stateTwo).setValue(-1);
                 quranSettingsViewModel.setHifzSurah(null);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             // The stored number is read as a float and cut toward zero, so 3.7 gives 3. It is then
             // passed with 0 and size - 1 to j5.e_2.s. For an empty list that second bound is -1.
             case 4:
-                ((g0.y0_2) this.stateOne).setValue(Boolean.FALSE);
-                ((VerseListLambda) this.player).invoke(j5.e_2.s((int) ((Number) ((g0.y0_2) this.stateTwo).getValue()).floatValue(), 0, ((List) this.context).size() - 1));
-                return p6.j_2.a;
+                ((MutableState) this.stateOne).setValue(Boolean.FALSE);
+                ((VerseListLambda) this.player).invoke(RangesKt.coerceIn((int) ((Number) ((MutableState) this.stateTwo).getValue()).floatValue(), 0, ((List) this.context).size() - 1));
+                return Unit.INSTANCE;
             case 5:
-                ((f2.p) this.context).d((b7.a_2) this.player, (f2.n_2) this.stateOne, (b2.q_2) this.stateTwo);
-                return p6.j_2.a;
+                ((DialogWrapper) this.context).d((Function0) this.player, (DialogProperties) this.stateOne, (LayoutDirection) this.stateTwo);
+                return Unit.INSTANCE;
             default:
-                ((f2.r_2) this.context).j((f2.v_2) this.player, (String) this.stateOne, (b2.q_2) this.stateTwo);
-                return p6.j_2.a;
+                ((PopupLayout) this.context).j((PopupProperties) this.player, (String) this.stateOne, (LayoutDirection) this.stateTwo);
+                return Unit.INSTANCE;
         }
     }
 }

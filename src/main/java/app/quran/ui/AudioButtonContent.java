@@ -9,6 +9,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.VolumeUpKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button body built from three fixed values. variant picks the layout, and in every variant
@@ -32,25 +50,25 @@ public final class AudioButtonContent extends Lambda implements Function3 {
         // layout, not just 2.
         switch (variant) {
             case 0:
-                g0.m_2 $composer = (g0.m_2) p1;
+                Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 // The body is emitted unless the masked flags equal 16 and E() returns true. In
                 // that case only Q() runs. Every branch repeats this rule.
-                if (($changed & 81) != 16 || !((g0.q_2) $composer).E()) {
-                    r.c_2 horizontalArrangement = r.i_2.e;
-                    s0.g_2 verticalAlignment = s0.b_2.u;
-                    g0.q_2 composerImpl = (g0.q_2) $composer;
+                if (($changed & 81) != 16 || !((ComposerImpl) $composer).E()) {
+                    Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.V(693286680);
                     int $changed$iv = 0;
-                    f1.g0_2 measurePolicyA = r.t0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.V(-1323940314);
                     // P is read before Y() and compared with M() below, so this read must stay
                     // ahead of the node calls.
                     int compoundKeyHash = composerImpl.P;
-                    g0.j1 localMap = composerImpl.o();
-                    h1.n_2 factory$iv = h1.i_2.b;
-                    s0.m_2 modifier = s0.m_2.a;
-                    o0.a_2 materializedA = f1.w0_2.h(modifier);
+                    CompositionLocalMap localMap = composerImpl.o();
+                    Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    ComposableLambdaImpl materializedA = LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.Y();
                     // Exactly one of n(factory$iv) or k0() runs per pass, depending on O.
                     if (composerImpl.O) {
@@ -58,15 +76,15 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.k0();
                     }
-                    g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicyA);
-                    g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
-                    h1.h_2 setter = h1.i_2.f;
+                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA);
+                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                    Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // j3.a_2.n runs when O is set or when M() differs from the hash captured
                     // above.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setter);
                     }
-                    j3.a_2.r($changed$iv, materializedA, new g0.x1_2(composerImpl), composerImpl, 2058660585);
+                    j3.a_2.r($changed$iv, materializedA, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Only variant 0 wraps its content in its own layout node, using the policy
                     // from r.t0_2.a, and closes it with j3.a_2.u below. The other variants emit
                     // directly into the caller.
@@ -74,101 +92,101 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         // The buffering and idle branches each pass their own constant to V and
                         // each end with s(false). Keep that pairing when editing either branch.
                         composerImpl.V(197684754);
-                        s0.p indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20);
                         long color = AppColors.contentColor;
                         e0.x4.b(indicatorModifier, color, 2, 0L, 0, composerImpl, 390, 24);
                         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                        e0.d8.b("Buffering Recitation...", null, color, a1.c_2.K(15), u1.s_2.u, null, 0L, null, 0L, 0,
+                        e0.d8.b("Buffering Recitation...", null, color, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.s(false);
                     } else {
                         composerImpl.V(197685353);
                         // The icon pair matches variant 1, but the labels here are "Pause Audio"
                         // and "Play Audio".
-                        ImageVector a3 = isPlaying ? c0.h1_2.a() : c0.k1_2.a();
+                        ImageVector a3 = isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
                         long color2 = AppColors.contentColor;
                         e0.g2_2.b(a3, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), color2, composerImpl, 432, 0);
                         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                         String str2 = isPlaying ? "Pause Audio" : "Play Audio";
-                        e0.d8.b(str2, null, color2, a1.c_2.K(15), u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        e0.d8.b(str2, null, color2, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 199680, 0, 131026);
                         composerImpl.s(false);
                     }
                     j3.a_2.u(composerImpl, false, true, false, false);
                 } else {
-                    ((g0.q_2) $composer).Q();
+                    ((ComposerImpl) $composer).Q();
                 }
                 return Unit.INSTANCE;
             case 1:
-                g0.m_2 composer = (g0.m_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
-                if (($changed2 & 81) != 16 || !((g0.q_2) composer).E()) {
-                    s0.m_2 modifier = s0.m_2.a;
+                if (($changed2 & 81) != 16 || !((ComposerImpl) composer).E()) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (isBuffering) {
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.V(1149542134);
                         // Variant 1 and the default use smaller values than variant 0. The
                         // indicator is 15 instead of 20, the icon is 17 instead of 22, spacing is
                         // 6 or 4 instead of 8, and text size is 12 instead of 15.
-                        s0.p indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 15);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 15);
                         long color4 = AppColors.contentColor;
                         e0.x4.b(indicatorModifier, color4, 2, 0L, 0, composerImpl, 390, 24);
                         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                        u1.s_2 fontWeight = u1.s_2.u;
-                        e0.d8.b("Loading...", null, color4, a1.c_2.K(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        e0.d8.b("Loading...", null, color4, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 199686, 0, 131026);
                         composerImpl.s(false);
                     } else {
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.V(1149542720);
-                        ImageVector a4 = isPlaying ? c0.h1_2.a() : c0.k1_2.a();
+                        ImageVector a4 = isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
                         long color5 = AppColors.contentColor;
                         e0.g2_2.b(a4, null, androidx.compose.foundation.layout.c_2.m(modifier, 17), color5, composerImpl, 432, 0);
                         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 4));
                         String str4 = isPlaying ? "Pause" : "Play Audio";
-                        u1.s_2 fontWeight = u1.s_2.u;
-                        e0.d8.b(str4, null, color5, a1.c_2.K(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        e0.d8.b(str4, null, color5, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 199680, 0, 131026);
                         composerImpl.s(false);
                     }
                 } else {
-                    ((g0.q_2) composer).Q();
+                    ((ComposerImpl) composer).Q();
                 }
                 return Unit.INSTANCE;
             default:
-                g0.m_2 composer2 = (g0.m_2) p1;
+                Composer composer2 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
-                if (($changed3 & 81) != 16 || !((g0.q_2) composer2).E()) {
-                    s0.m_2 modifier = s0.m_2.a;
+                if (($changed3 & 81) != 16 || !((ComposerImpl) composer2).E()) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (isBuffering) {
-                        g0.q_2 composerImpl = (g0.q_2) composer2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.V(1149544353);
-                        s0.p indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 15);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 15);
                         long color7 = AppColors.contentColor;
                         e0.x4.b(indicatorModifier, color7, 2, 0L, 0, composerImpl, 390, 24);
                         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                        u1.s_2 fontWeight = u1.s_2.u;
-                        e0.d8.b("Loading...", null, color7, a1.c_2.K(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        e0.d8.b("Loading...", null, color7, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 199686, 0, 131026);
                         composerImpl.s(false);
                     } else {
-                        g0.q_2 composerImpl = (g0.q_2) composer2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.V(1149544939);
                         // The default differs from variant 1 only in its idle icon (c0.k2_2) and
                         // idle label "Zalnerix Audio". The playing state still uses c0.h1_2 and
                         // "Pause".
-                        ImageVector a5 = isPlaying ? c0.h1_2.a() : c0.k2_2.a();
+                        ImageVector a5 = isPlaying ? PauseKt.getPause() : VolumeUpKt.getVolumeUp();
                         long color8 = AppColors.contentColor;
                         e0.g2_2.b(a5, null, androidx.compose.foundation.layout.c_2.m(modifier, 17), color8, composerImpl, 432, 0);
                         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 4));
                         String str6 = isPlaying ? "Pause" : "Zalnerix Audio";
-                        u1.s_2 fontWeight = u1.s_2.u;
-                        e0.d8.b(str6, null, color8, a1.c_2.K(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        e0.d8.b(str6, null, color8, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 199680, 0, 131026);
                         composerImpl.s(false);
                     }
                 } else {
-                    ((g0.q_2) composer2).Q();
+                    ((ComposerImpl) composer2).Q();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.quran.ui;
 
-import app.hashing.HashCombiner;
 import app.outline.OutlinedHelpers;
 
 /**
@@ -101,19 +100,19 @@ public final class AuradSection {
       // seed of 93.
       int seed = Integer.hashCode(this.id) * 31;
       int number = this.manzil;
-      int hash = HashCombiner.combineInt(number, seed, 31);
+      int hash = y.r_2.a(number, seed, 31);
       String text = this.titleArabic;
-      hash = HashCombiner.combineString(hash, 31, text);
+      hash = y.r_2.b(hash, 31, text);
       text = this.titleKashmiri;
-      hash = HashCombiner.combineString(hash, 31, text);
+      hash = y.r_2.b(hash, 31, text);
       text = this.titleEnglish;
-      hash = HashCombiner.combineString(hash, 31, text);
+      hash = y.r_2.b(hash, 31, text);
       text = this.arabicText;
-      hash = HashCombiner.combineString(hash, 31, text);
+      hash = y.r_2.b(hash, 31, text);
       text = this.kashmiriTranslation;
-      hash = HashCombiner.combineString(hash, 31, text);
+      hash = y.r_2.b(hash, 31, text);
       text = this.urduTranslation;
-      hash = HashCombiner.combineString(hash, 31, text);
+      hash = y.r_2.b(hash, 31, text);
       number = this.recommendedCount;
       // Integer.hashCode(int) returns the value itself, so a count of 7 adds exactly 7 to the
       // hash.

@@ -1,13 +1,13 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
-import b0.ArrowBackKt;
-import b7.Function2;
-import c7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.hadith.IconKt;
-import g0.Composer;
-import g0.ComposerImpl;
-import p6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import kotlin.Unit;
 
 /**
  * The body holds no state, so one shared INSTANCE is enough. Arity 2 means it takes a composer and
@@ -22,11 +22,11 @@ public final class BackButtonIconLambda extends Lambda implements Function2 {
         // The icon is drawn unless the low flag bits equal 2 and E() returns true. In that case
         // only Q() is called.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
-            IconKt.b(ArrowBackKt.a(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+            IconKt.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
         } else {
             ((ComposerImpl) composer).Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BackButtonIconLambda(int arity) {

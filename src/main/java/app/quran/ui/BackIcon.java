@@ -1,11 +1,12 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
-import b7.Function2;
-import c7.Lambda;
-import g0.Composer;
-import g0.ComposerImpl;
-import p6.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import kotlin.Unit;
 
 public final class BackIcon extends Lambda implements Function2 {
     /**
@@ -22,10 +23,10 @@ public final class BackIcon extends Lambda implements Function2 {
         } else {
             // Draws the icon with the string "Back" and a white tint. null is passed in the third
             // position.
-            e0.g2_2.b(c0.c_2.a(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+            e0.g2_2.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public BackIcon(int arity) {

@@ -1,25 +1,31 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless white back icon, shared through INSTANCE. Arity 2 matches the composer and
  * changed-flags arguments.
  */
-public final class BackIconContent extends c7.m_2 implements b7.e_2 {
+public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.m_2 composer = (g0.m_2) composerArg;
-        g0.q_2 composerImpl;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (g0.q_2) composer).E()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
             composerImpl.Q();
         } else {
-            e0.g2_2.b(b0.a_2.a(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+            e0.g2_2.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackIconContent(int arity) {

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import widgets.TopBarActionsContent;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * A single class serves three contents chosen by variant. 0 is the remembered action button, 1 a
@@ -44,14 +48,14 @@ public final class ButtonContent extends Lambda implements Function2 {
                     // alone does not rebuild it.
                     boolean changed = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == g0.l_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState state = this.state;
                         remembered = new ListRecitationContent(onClick, state, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composerImpl.end(false);
-                    e0.u1_2.e(action, null, false, null, null, ComposableSingletons2.lambda2, composerImpl, 196608, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, ComposableSingletons2.lambda2, composerImpl, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -60,11 +64,11 @@ public final class ButtonContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = androidx.compose.ui.draw.a_2.a(s0.m_2.a, TopBarLines.BOTTOM_LINE_ALT);
-                    e0.e8 barColors = e0.f8.a(AppColors.headerBackground, 0L, AppColors.headerContent, composer, 22);
+                    Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, TopBarLines.BOTTOM_LINE_ALT);
+                    TopAppBarColors barColors = e0.f8.a(AppColors.headerBackground, 0L, AppColors.headerContent, composer, 22);
                     // The nested content is variant 0 with the same onClick and state, so the
                     // bar's button shares this instance's callback.
-                    e0.k0_2.b(ComposableSingletons2.lambda1, modifier, o0.f_2.b(composer, 86250692, new ButtonContent(this.onClick, this.state, 0)), null, null, barColors, composer, 390, 88);
+                    e0.k0_2.b(ComposableSingletons2.lambda1, modifier, ComposableLambdaKt.composableLambda(composer, 86250692, new ButtonContent(this.onClick, this.state, 0)), null, null, barColors, composer, 390, 88);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -73,12 +77,12 @@ public final class ButtonContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = androidx.compose.ui.draw.a_2.a(s0.m_2.a, TopBarLines.FALLBACK_LINE);
-                    e0.e8 barColors = e0.f8.a(AppColors.headerBackground, 0L, AppColors.headerContent, composer, 22);
+                    Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, TopBarLines.FALLBACK_LINE);
+                    TopAppBarColors barColors = e0.f8.a(AppColors.headerBackground, 0L, AppColors.headerContent, composer, 22);
                     // Unlike variant 1, the nested content goes in a different argument slot and
                     // uses TopBarActionsContent with 7. The title slot comes from
                     // TypographyCache.titleStyle.
-                    e0.k0_2.b(TypographyCache.titleStyle, modifier, null, o0.f_2.b(composer, 2102646085, new TopBarActionsContent(this.onClick, 7, this.state)), null, barColors, composer, 3078, 84);
+                    e0.k0_2.b(TypographyCache.titleStyle, modifier, null, ComposableLambdaKt.composableLambda(composer, 2102646085, new TopBarActionsContent(this.onClick, 7, this.state)), null, barColors, composer, 3078, 84);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

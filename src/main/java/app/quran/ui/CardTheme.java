@@ -3,6 +3,7 @@ package app.quran.ui;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one card colour theme. Two themes are equal only when the id, both names, the
@@ -42,7 +43,7 @@ public final class CardTheme {
             return false;
         }
         CardTheme cardTheme = (CardTheme) obj;
-        if (!c7.l_2.a(this.id, cardTheme.id) || !c7.l_2.a(this.nameEnglish, cardTheme.nameEnglish) || !c7.l_2.a(this.nameKashmiri, cardTheme.nameKashmiri) || !c7.l_2.a(this.gradientColors, cardTheme.gradientColors)) {
+        if (!Intrinsics.areEqual(this.id, cardTheme.id) || !Intrinsics.areEqual(this.nameEnglish, cardTheme.nameEnglish) || !Intrinsics.areEqual(this.nameKashmiri, cardTheme.nameKashmiri) || !Intrinsics.areEqual(this.gradientColors, cardTheme.gradientColors)) {
             return false;
         }
         if (!Color.equals_impl0(this.borderColor, cardTheme.borderColor)) {
@@ -57,7 +58,7 @@ public final class CardTheme {
      */
     public final int hashCode() {
         int hashCode = y.r_2.b(y.r_2.b(this.id.hashCode() * 31, 31, this.nameEnglish), 31, this.nameKashmiri);
-        int withBorder = d6.a_2.a((this.gradientColors.hashCode() + hashCode) * 31, this.borderColor, 31);
+        int withBorder = app.summary.HashUtils.combineHash((this.gradientColors.hashCode() + hashCode) * 31, this.borderColor, 31);
         return Color.hashCode_impl(this.accentColor) + withBorder;
     }
 

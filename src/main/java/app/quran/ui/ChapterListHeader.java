@@ -5,28 +5,37 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import a1.TextUnitUtils;
-import b2.LayoutDirection;
-import b7.Function2;
-import c7.Intrinsics;
-import c7.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.hadith.TextKt;
-import f1.LayoutKt;
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import f6.AppColors;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.CompositionLocalMap;
-import g0.MutableState;
-import j3.LayoutOutlines;
-import k7.StringsKt;
-import p6.Unit;
-import r.ColumnKt;
-import r.RowKt;
-import u1.FontFamily;
-import u1.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header of the chapter list: a full-width row holding a title column and a language selector.
@@ -77,10 +86,10 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Row holding the title column and the language selector
-            s0.m_2 modifierCompanion = s0.m_2.a;
-            s0.p modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4, 1);
-            r.c_2 rowArrangement = r.i_2.g;
-            s0.g_2 rowAlignment = s0.b_2.u;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4, 1);
+            Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every group opened here must be closed in the same order further down. The final
             // endLayoutGroups closes this row, and an earlier one closes the inner column.
@@ -89,9 +98,9 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            h1.j_2.i.getClass();
-            h1.n_2 nodeFactory = h1.i_2.b;
-            o0.a_2 rowContent = LayoutKt.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
             // A node is created on first composition and reused on later recompositions.
             if (composerImpl.inserting) {
@@ -99,25 +108,25 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            h1.h_2 setMeasurePolicy = h1.i_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
-            h1.h_2 setLocals = h1.i_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, composerImpl, rowLocals);
-            h1.h_2 setKeyHash = h1.i_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored one differs, which
             // avoids redundant writes.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
-                LayoutOutlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+                j3.a_2.n(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            LayoutOutlines.materializeContent(composerImpl, rowContent, composerImpl, valueOf, 2058660585);
+            j3.a_2.t(composerImpl, rowContent, composerImpl, valueOf, 2058660585);
 
             // Column with the heading and the subtitle
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.i_2.c, s0.b_2.w, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compositeKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            o0.a_2 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -127,9 +136,9 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
-                LayoutOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LayoutOutlines.materializeContent(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
+            j3.a_2.t(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
 
             // The title count follows the query. A non-blank query while isSearching is false
             // shows the search result count. Otherwise it shows the full chapter count, e.g. 114
@@ -145,10 +154,10 @@ public final class ChapterListHeader extends Lambda implements Function2 {
                         : new StringBuilder("All Chapters (")).append(this.allChapters.size()).append(')').toString();
             }
 
-            long titleSize = TextUnitUtils.sp(14);
-            FontWeight weight = FontWeight.u;
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long primaryText = AppColors.primaryText;
-            u1.f_2 defaultFamily = FontFamily.l;
+            SystemFontFamily defaultFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
             FontFamily arabicFamily = this.titleTextStyle;
             FontFamily titleFamily = arabic ? arabicFamily : defaultFamily;
             // The single arabic flag selects both the font family and the direction value, so the
@@ -162,7 +171,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
                 weight,
                 titleFamily,
                 0L,
-                new a2.g_2(txtDir),
+                new TextAlign(txtDir),
                 0L,
                 0,
                 false,
@@ -178,7 +187,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             // The subtitle follows the same flag as the title for text, font and direction, so the
             // two lines always match.
             String subtitle = arabic ? "\u0639\u0646\u0648\u0627\u0646 \u06a9\u06cc \u0632\u0628\u0627\u0646" : "Chapter Titles";
-            long subtitleSize = TextUnitUtils.sp(11.5);
+            long subtitleSize = TextUnitKt.getSp(11.5);
             long secondaryText = AppColors.secondaryText;
             int subtitleDir = !arabic ? 1 : 2;
             TextKt.Text(
@@ -189,7 +198,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
                 null,
                 arabic ? arabicFamily : defaultFamily,
                 0L,
-                new a2.g_2(subtitleDir),
+                new TextAlign(subtitleDir),
                 0L,
                 0,
                 false,
@@ -203,19 +212,19 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             );
             // This closes the title column before the selector is emitted, so the selector sits
             // beside the column in the row rather than under the subtitle.
-            LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
 
             // The language selector is always laid out left to right
-            g0.r_2.a(
-                i1.d1_2.k.a(LayoutDirection.Ltr),
-                o0.f_2.b(composerImpl, 2003141546,
+            CompositionLocalKt.CompositionLocalProvider(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Ltr),
+                ComposableLambdaKt.composableLambda(composerImpl, 2003141546,
                         new LanguageSelector(arabic, this.fontSize, this.preferences, this.expandedState, arabicFamily)),
                 composerImpl,
                 48
             );
             // This closes the outer row. It must come after the selector so that the selector
             // stays inside the row.
-            LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Turns sensor events into a compass azimuth in degrees. The value arrays and ready flags come
@@ -11,12 +13,12 @@ import android.hardware.SensorManager;
  */
 public final class CompassSensorListener implements SensorEventListener {
     public final float[] accelerometerValues;
-    public final c7.r_2 accelerometerReady;
+    public final Ref.BooleanRef accelerometerReady;
     public final float[] magnetometerValues;
-    public final c7.r_2 magnetometerReady;
-    public final g0.v0_2 azimuthCallback;
+    public final Ref.BooleanRef magnetometerReady;
+    public final MutableFloatState azimuthCallback;
 
-    public CompassSensorListener(float[] accelerometerValues, c7.r_2 accelerometerReady, float[] magnetometerValues, c7.r_2 magnetometerReady, g0.v0_2 azimuthCallback) {
+    public CompassSensorListener(float[] accelerometerValues, Ref.BooleanRef accelerometerReady, float[] magnetometerValues, Ref.BooleanRef magnetometerReady, MutableFloatState azimuthCallback) {
         this.accelerometerValues = accelerometerValues;
         this.accelerometerReady = accelerometerReady;
         this.magnetometerValues = magnetometerValues;
@@ -33,10 +35,10 @@ public final class CompassSensorListener implements SensorEventListener {
         // A null event is ignored.
         if (event != null) {
             int type = event.sensor.getType();
-            g0.v0_2 azimuthState = this.azimuthCallback;
-            c7.r_2 magnetometerReady = this.magnetometerReady;
+            MutableFloatState azimuthState = this.azimuthCallback;
+            Ref.BooleanRef magnetometerReady = this.magnetometerReady;
             float[] magnetometerValues = this.magnetometerValues;
-            c7.r_2 accelerometerReady = this.accelerometerReady;
+            Ref.BooleanRef accelerometerReady = this.accelerometerReady;
             float[] accelerometerValues = this.accelerometerValues;
             // Rotation vector sensors (types 11 and 20) give the orientation directly
             if (type == 11 || event.sensor.getType() == 20) {
@@ -47,7 +49,7 @@ public final class CompassSensorListener implements SensorEventListener {
                 // orientation[0] is the azimuth in radians within -π..π, so the result lies within
                 // -180..180. For example, π/2 gives 90.
                 float azimuth = (float) Math.toDegrees(orientation[0]);
-                ((g0.b1_2) azimuthState).j(azimuth);
+                ((MutableFloatState) azimuthState).j(azimuth);
             } else if (event.sensor.getType() == 1) {
                 // Only the x, y and z values are copied, so both arrays must hold at least 3
                 // elements.
@@ -69,7 +71,7 @@ public final class CompassSensorListener implements SensorEventListener {
                     float[] orientation = new float[3];
                     SensorManager.getOrientation(rotationMatrix, orientation);
                     float azimuth = (float) Math.toDegrees(orientation[0]);
-                    ((g0.b1_2) azimuthState).j(azimuth);
+                    ((MutableFloatState) azimuthState).j(azimuth);
                 }
             }
         }

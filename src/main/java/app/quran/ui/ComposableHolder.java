@@ -1,16 +1,18 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * These instances are created once when the class loads and are shared by every use.
  */
 public abstract class ComposableHolder {
-    public static final o0.a_2 primaryComposable;
-    public static final o0.a_2 secondaryComposable;
-    public static final o0.a_2 tertiaryComposable;
+    public static final ComposableLambdaImpl primaryComposable;
+    public static final ComposableLambdaImpl secondaryComposable;
+    public static final ComposableLambdaImpl tertiaryComposable;
 
     static {
-        primaryComposable = new o0.a_2(-947055478, ComposeContentLambda.BackButtonAlt, false);
-        secondaryComposable = new o0.a_2(187637880, ClearIconContent.INSTANCE, false);
-        tertiaryComposable = new o0.a_2(-1093494403, SurahScreenSlots.adSpacer, false);
+        primaryComposable = new ComposableLambdaImpl(-947055478, ComposeContentLambda.BackButtonAlt, false);
+        secondaryComposable = new ComposableLambdaImpl(187637880, ClearIconContent.INSTANCE, false);
+        tertiaryComposable = new ComposableLambdaImpl(-1093494403, SurahScreenSlots.adSpacer, false);
     }
 }

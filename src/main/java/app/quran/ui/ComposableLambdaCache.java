@@ -1,5 +1,7 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Cached composable lambda instances.
  */
@@ -7,11 +9,11 @@ public abstract class ComposableLambdaCache {
     /**
      * Each instance is built once when the class loads, so every caller shares the same object.
      */
-    public static final o0.a_2 lambdaA = new o0.a_2(792348167, LambdaBodies.lambdaA, false);
-    public static final o0.a_2 lambdaB = new o0.a_2(1431047167, LambdaBodies.lambdaB, false);
-    public static final o0.a_2 lambdaC = new o0.a_2(2008242880, LambdaBodies.lambdaC, false);
-    public static final o0.a_2 clearIcon = new o0.a_2(-1844578951, LambdaBodies.clearIcon, false);
-    public static final o0.a_2 copyIconButton = new o0.a_2(1476910680, LambdaBodies.copyIconButton, false);
-    public static final o0.a_2 shareIconButton = new o0.a_2(-1817502527, LambdaBodies.shareIconButton, false);
-    public static final o0.a_2 resetCounterIconButton = new o0.a_2(1521082148, LambdaBodies.resetCounterIconButton, false);
+    public static final ComposableLambdaImpl lambdaA = new ComposableLambdaImpl(792348167, LambdaBodies.lambdaA, false);
+    public static final ComposableLambdaImpl lambdaB = new ComposableLambdaImpl(1431047167, LambdaBodies.lambdaB, false);
+    public static final ComposableLambdaImpl lambdaC = new ComposableLambdaImpl(2008242880, LambdaBodies.lambdaC, false);
+    public static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(-1844578951, LambdaBodies.clearIcon, false);
+    public static final ComposableLambdaImpl copyIconButton = new ComposableLambdaImpl(1476910680, LambdaBodies.copyIconButton, false);
+    public static final ComposableLambdaImpl shareIconButton = new ComposableLambdaImpl(-1817502527, LambdaBodies.shareIconButton, false);
+    public static final ComposableLambdaImpl resetCounterIconButton = new ComposableLambdaImpl(1521082148, LambdaBodies.resetCounterIconButton, false);
 }

@@ -1,5 +1,7 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Cached composable lambda instances.
  */
@@ -7,6 +9,6 @@ public abstract class ComposableLambdaHolder {
     /**
      * Both are built once at class load and shared by every caller.
      */
-    public static final o0.a_2 arrowBack = new o0.a_2(-170202985, ArrowBackIconLambda.INSTANCE, false);
-    public static final o0.a_2 secondLambda = new o0.a_2(195754435, ScreenLambdaBodies.secondLambda, false);
+    public static final ComposableLambdaImpl arrowBack = new ComposableLambdaImpl(-170202985, ArrowBackIconLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(195754435, ScreenLambdaBodies.secondLambda, false);
 }

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import o0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each lambda is built once, at class load, under its own fixed int key. Changing a key changes

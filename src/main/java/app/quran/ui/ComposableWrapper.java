@@ -1,10 +1,12 @@
 package app.quran.ui;
 
-import b7.Function0;
-import b7.Function2;
-import c7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import containers.ContainerHelpers;
-import p6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Passes the title and eight slot callbacks to scrollableContainer in field order. All slots share
@@ -40,11 +42,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
     @Override // b7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // flags is ORed with 1 before S, so bit 0 is always set: 6 becomes 7. extraFlags passes
         // through unchanged.
-        int $changed = g0.r_2.S(this.flags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int $changed1 = this.extraFlags;
         ContainerHelpers.scrollableContainer(this.title, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, composer, $changed, $changed1);
         return Unit.INSTANCE;

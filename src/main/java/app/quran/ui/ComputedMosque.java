@@ -1,7 +1,6 @@
 package app.quran.ui;
 
-import c7.Intrinsics;
-import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one mosque entry. equals, hashCode and toString cover all six fields in
@@ -32,18 +31,18 @@ public final class ComputedMosque {
          return false;
       } else {
          ComputedMosque that = (ComputedMosque)other;
-         if (!Intrinsics.a(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (Double.compare(this.latitude, that.latitude) != 0) {
             return false;
          } else if (Double.compare(this.longitude, that.longitude) != 0) {
             return false;
-         } else if (!Intrinsics.a(this.distanceStr, that.distanceStr)) {
+         } else if (!Intrinsics.areEqual(this.distanceStr, that.distanceStr)) {
             return false;
          } else if (Double.compare(this.distanceKm, that.distanceKm) != 0) {
             return false;
          } else {
-            return Intrinsics.a(this.address, that.address);
+            return Intrinsics.areEqual(this.address, that.address);
          }
       }
    }
@@ -52,7 +51,7 @@ public final class ComputedMosque {
    public final int hashCode() {
       // name and address are dereferenced directly, so hashing throws if either is null. The field
       // order in the 31-multiplier chain matches equals.
-      return this.address.hashCode() + ((HashUtil.combine((Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + this.name.hashCode() * 31) * 31) * 31, 31, this.distanceStr) + Double.hashCode(this.distanceKm)) * 31);
+      return this.address.hashCode() + ((y.r_2.b((Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + this.name.hashCode() * 31) * 31) * 31, 31, this.distanceStr) + Double.hashCode(this.distanceKm)) * 31);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.quran.ui;
 
-import b7.Function0;
-import c7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that returns the same captured float, boxed, on every call.

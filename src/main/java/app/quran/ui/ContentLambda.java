@@ -1,10 +1,19 @@
 package app.quran.ui;
 
-import b7.Function0;
-import b7.Function2;
-import c7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import icons.PlayerIcons;
-import p6.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The label is fixed by the constructor. The two (long, Function0) overloads differ only in
@@ -26,39 +35,39 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0: {
-                g0.m_2 composer = (g0.m_2) obj;
-                g0.q_2 impl;
+                Composer composer = (Composer) obj;
+                ComposerImpl impl;
                 // 11 is binary 1011. A result of 2 means bit 1 is set and bits 0 and 3 are clear.
                 // Only then, and when E() is true, Q() runs instead of the content.
-                if ((((Number) obj2).intValue() & 11) == 2 && (impl = (g0.q_2) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).E()) {
                     impl.Q();
                 } else {
-                    e0.u1_2.e((Function0) this.content, null, false, null, null, o0.f_2.b(composer, -1314276014, new TopBarActions(this.timestamp, 3)), composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.content, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1314276014, new TopBarActions(this.timestamp, 3)), composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                g0.m_2 composer2 = (g0.m_2) obj;
-                g0.q_2 impl2;
-                if ((((Number) obj2).intValue() & 11) == 2 && (impl2 = (g0.q_2) composer2).E()) {
+                Composer composer2 = (Composer) obj;
+                ComposerImpl impl2;
+                if ((((Number) obj2).intValue() & 11) == 2 && (impl2 = (ComposerImpl) composer2).E()) {
                     impl2.Q();
                 } else {
                     long j;
-                    o0.a_2 title = o0.f_2.b(composer2, -1337180813, new TopBarActions(j = this.timestamp, 2));
+                    ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer2, -1337180813, new TopBarActions(j = this.timestamp, 2));
                     // This nested instance uses the (Function0, long) constructor, so it runs
                     // label 0 with the same click callback and timestamp.
-                    o0.a_2 navigationIcon = o0.f_2.b(composer2, -1317639691, new ContentLambda((Function0) this.content, j));
-                    g0.n2_2 themeLocal = e0.m1_2.a;
-                    g0.q_2 composerImpl = (g0.q_2) composer2;
-                    e0.k0_2.b(title, null, navigationIcon, null, null, e0.f8.a(((e0.k1_2) composerImpl.l(themeLocal)).n, 0L, ((e0.k1_2) composerImpl.l(themeLocal)).o, composer2, 22), composer2, 390, 90);
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -1317639691, new ContentLambda((Function0) this.content, j));
+                    CompositionLocal themeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    e0.k0_2.b(title, null, navigationIcon, null, null, e0.f8.a(((ColorScheme) composerImpl.l(themeLocal)).n, 0L, ((ColorScheme) composerImpl.l(themeLocal)).o, composer2, 22), composer2, 390, 90);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                g0.m_2 composer3 = (g0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                s0.p modifier = (s0.p) this.content;
-                int $changed = g0.r_2.S(385);
+                Modifier modifier = (Modifier) this.content;
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 PlayerIcons.renderProgress(this.timestamp, modifier, composer3, $changed);
                 return Unit.INSTANCE;
             }
@@ -68,7 +77,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * The int argument is not read; this constructor always gives label 2.
      */
-    public ContentLambda(long j, s0.p modifier, int i) {
+    public ContentLambda(long j, Modifier modifier, int i) {
         super(2);
         this.label = 2;
         this.timestamp = j;

@@ -1,11 +1,18 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless button content, shared through instance.
  */
-public final class DeleteAllButtonLabel extends c7.m_2 implements b7.f_2 {
+public final class DeleteAllButtonLabel extends Lambda implements Function3 {
 
     public static final DeleteAllButtonLabel instance = new DeleteAllButtonLabel(3);
 
@@ -15,19 +22,19 @@ public final class DeleteAllButtonLabel extends c7.m_2 implements b7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.u0_2 buttonScope = (r.u0_2) obj;
-        g0.m_2 composer = (g0.m_2) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        c7.l_2.e(buttonScope, "$this$Button");
-        g0.q_2 composerToSkip;
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        ComposerImpl composerToSkip;
         // The skip test masks bits 0, 4 and 6 and needs only bit 4 set. For example 16 or 18 pass,
         // while 17 and 80 fail.
-        if ((intValue & 0x51) == 16 && (composerToSkip = (g0.q_2) composer).E()) {
+        if ((intValue & 0x51) == 16 && (composerToSkip = (ComposerImpl) composer).E()) {
             composerToSkip.Q();
         } else {
             e0.d8.b("Delete All", null, Color.Companion.getWhite_0d7_KjU(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 390, 0, 131066);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteAllDialogLambda extends c7.m_2 implements b7.e_2 {
+public final class DeleteAllDialogLambda extends Lambda implements Function2 {
     /**
      * A single shared instance. Arity 2 matches the (composer, changed) pair passed to invoke.
      */
@@ -11,16 +16,16 @@ public final class DeleteAllDialogLambda extends c7.m_2 implements b7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
-        g0.q_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // The composer is asked only when the changed bits masked with 11 equal exactly 2.
         // Otherwise the title is always emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (g0.q_2) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
             composerImpl.Q();
         } else {
-            e0.d8.b("Delete All Recitations?", null, Color.Companion.getWhite_0d7_KjU(), 0L, u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            e0.d8.b("Delete All Recitations?", null, Color.Companion.getWhite_0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteAllDialogLambda(int arity) {

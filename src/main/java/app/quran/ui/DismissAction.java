@@ -4,6 +4,7 @@ import app.quran.coroutines.QuranSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies the chosen value to the view model and then closes the dialog by writing false.
@@ -12,9 +13,9 @@ public final class DismissAction extends Lambda implements Function0 {
     public final int kind;
     public final QuranSettingsViewModel $viewModel;
     public final String $value;
-    public final g0.y0_2 $showMethodsDialog$delegate;
+    public final MutableState $showMethodsDialog$delegate;
 
-    public DismissAction(QuranSettingsViewModel quranSettingsViewModel, String str, g0.y0_2 mutableState, int i) {
+    public DismissAction(QuranSettingsViewModel quranSettingsViewModel, String str, MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.$viewModel = quranSettingsViewModel;
@@ -25,7 +26,7 @@ public final class DismissAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        g0.y0_2 mutableState = this.$showMethodsDialog$delegate;
+        MutableState mutableState = this.$showMethodsDialog$delegate;
         QuranSettingsViewModel quranSettingsViewModel = this.$viewModel;
         String str = this.$value;
         switch (i) {

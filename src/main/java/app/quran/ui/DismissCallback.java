@@ -1,9 +1,9 @@
 package app.quran.ui;
 
-import b7.Function1;
-import c7.Lambda;
-import g0.MutableState;
-import p6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Forwards the chosen int to callback, then hides by setting visibleState to false. Both

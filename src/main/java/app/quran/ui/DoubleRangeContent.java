@@ -2,18 +2,18 @@ package app.quran.ui;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function2;
-import c7.ContentLambda;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-runs h with the captured coordinates, points and modifier when its scope
  * is recomposed.
  */
-public final class DoubleRangeContent extends ContentLambda implements Function2 {
+public final class DoubleRangeContent extends Lambda implements Function2 {
    public final double $latitude;
    public final double $longitude;
    public final List $points;
@@ -35,7 +35,7 @@ public final class DoubleRangeContent extends ContentLambda implements Function2
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // The incoming changed value is read and discarded. The flags always come from 3585.
-      int flags = ComposeRuntime.updateChangedFlags(3585);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(3585);
       android.support.v4.media.session.b_2.h(this.$latitude, this.$longitude, this.$points, this.$modifier, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one dua category: English name, icon, Arabic and Urdu names, and a description.
@@ -34,7 +35,7 @@ public final class DuaCategory {
             return false;
         }
         DuaCategory duaCategory = (DuaCategory) obj;
-        if (!c7.l_2.a(this.name, duaCategory.name) || !c7.l_2.a(this.icon, duaCategory.icon) || !c7.l_2.a(this.arabicName, duaCategory.arabicName) || !c7.l_2.a(this.urduName, duaCategory.urduName) || !c7.l_2.a(this.description, duaCategory.description)) {
+        if (!Intrinsics.areEqual(this.name, duaCategory.name) || !Intrinsics.areEqual(this.icon, duaCategory.icon) || !Intrinsics.areEqual(this.arabicName, duaCategory.arabicName) || !Intrinsics.areEqual(this.urduName, duaCategory.urduName) || !Intrinsics.areEqual(this.description, duaCategory.description)) {
             return false;
         }
         return true;

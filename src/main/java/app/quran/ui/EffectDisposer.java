@@ -5,12 +5,20 @@ import android.hardware.SensorManager;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import android.content.ComponentCallbacks2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.core.view.ViewCompat;
 
 /**
  * A single disposer serves several effects. kind decides which types target and listener hold, and
  * what dispose does with them.
  */
-public final class EffectDisposer implements g0.e0_2 {
+public final class EffectDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object listener;
@@ -31,26 +39,26 @@ public final class EffectDisposer implements g0.e0_2 {
                 ((SensorManager) target).unregisterListener((CompassSensorListener) listener);
                 return;
             case 1:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((i1.o0_2) listener);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) listener);
                 return;
             case 2:
                 {
                     // s counts users of the container. Each dispose decrements it, and only the
                     // last one detaches the container and removes listener t.
-                    r.c1_2 owner = (r.c1_2) target;
+                    WindowInsetsHolder owner = (WindowInsetsHolder) target;
                     View container = (View) listener;
                     // Detach only when the last user is gone
                     if (--owner.s == 0) {
                         Field field = s2.h0_2.a;
-                        s2.y_2.u(container, null);
-                        s2.h0_2.b(container, null);
+                        ViewCompat.setOnApplyWindowInsetsListener(container, null);
+                        ViewCompat.setWindowInsetsAnimationCallback(container, null);
                         container.removeOnAttachStateChangeListener(owner.t);
                     }
                     return;
                 }
             case 3:
                 {
-                    ((u.k0_2) target).c.add(listener);
+                    ((LazySaveableStateHolder) target).c.add(listener);
                     return;
                 }
             default:
@@ -58,11 +66,11 @@ public final class EffectDisposer implements g0.e0_2 {
                     // Default kind: a pending value is wrapped and sent to the interaction source,
                     // if there is one. The state is then cleared, so a second dispose does
                     // nothing.
-                    g0.y0_2 state = (g0.y0_2) target;
-                    q.n_2 value = (q.n_2) state.getValue();
+                    MutableState state = (MutableState) target;
+                    PressInteraction.Press value = (PressInteraction.Press) state.getValue();
                     if (value != null) {
-                        q.m_2 interaction = new q.m_2(value);
-                        q.l_2 interactionSource = (q.l_2) listener;
+                        PressInteraction.Cancel interaction = new PressInteraction.Cancel(value);
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) listener;
                         if (interactionSource != null) {
                             interactionSource.c(interaction);
                         }

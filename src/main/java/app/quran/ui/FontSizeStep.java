@@ -1,17 +1,16 @@
 package app.quran.ui;
 
-import b7.Function0;
-import c7.Lambda;
-import g0.b1_2;
-import g0.v0_2;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
 
 public final class FontSizeStep extends Lambda implements Function0 {
     public final int step;
-    public final v0_2 firstSize;
-    public final v0_2 secondSize;
+    public final MutableFloatState firstSize;
+    public final MutableFloatState secondSize;
 
-    public FontSizeStep(v0_2 firstSize, v0_2 secondSize, int step) {
+    public FontSizeStep(MutableFloatState firstSize, MutableFloatState secondSize, int step) {
         super(0);
         this.step = step;
         this.firstSize = firstSize;
@@ -25,32 +24,32 @@ public final class FontSizeStep extends Lambda implements Function0 {
         // branch.
         switch (this.step) {
             case 0: {
-                b1_2 first = (b1_2) this.firstSize;
+                MutableFloatState first = (MutableFloatState) this.firstSize;
                 if (first.i() > 18.0F) {
                     first.j(first.i() - 2.0F);
                 }
 
-                b1_2 second = (b1_2) this.secondSize;
+                MutableFloatState second = (MutableFloatState) this.secondSize;
                 // The bound is checked before subtracting 2, so a value can pass it. For example,
                 // 16 passes the 15 check and becomes 14. On the grow side, 27 becomes 29.
                 if (second.i() > 15.0F) {
                     second.j(second.i() - 2.0F);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                b1_2 first = (b1_2) this.firstSize;
+                MutableFloatState first = (MutableFloatState) this.firstSize;
                 if (first.i() < 34.0F) {
                     first.j(first.i() + 2.0F);
                 }
 
-                b1_2 second = (b1_2) this.secondSize;
+                MutableFloatState second = (MutableFloatState) this.secondSize;
                 if (second.i() < 28.0F) {
                     second.j(second.i() + 2.0F);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

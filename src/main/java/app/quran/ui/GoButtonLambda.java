@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws a fixed black "Go" label. It captures nothing, so the single shared INSTANCE is enough.
@@ -19,14 +22,14 @@ public final class GoButtonLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.u0_2 rowScope = (r.u0_2) obj;
-        g0.m_2 composer = (g0.m_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the masked flags equal 16 and E() returns true, Q() is called and nothing is drawn
         // for this call.
         if ((intValue & 81) == 16) {
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.E()) {
                 composerImpl.Q();
                 return Unit.INSTANCE;
@@ -34,7 +37,7 @@ public final class GoButtonLambda extends Lambda implements Function3 {
         }
         // The label text and the black color are fixed. Only the composer and the flags differ
         // between calls.
-        e0.d8.b("Go", null, Color.Companion.getBlack_0d7_KjU(), 0L, u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+        e0.d8.b("Go", null, Color.Companion.getBlack_0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,30 @@ package app.quran.ui;
 import androidx.compose.ui.graphics.ColorKt;
 
 import com.zalnerix.quran.data.model.HadithBook;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HadithBookCardLambda extends c7.m_2 implements b7.e_2 {
+public final class HadithBookCardLambda extends Lambda implements Function2 {
     public final HadithBook $book;
-    public final g0.y0_2 $checkedState;
+    public final MutableState $checkedState;
     public final long $color;
-    public final g0.y0_2 $expandedState;
-    public final g0.w0_2 $mutableIntState;
-    public final g0.y0_2 $selectedState;
+    public final MutableState $expandedState;
+    public final MutableIntState $mutableIntState;
+    public final MutableState $selectedState;
 
-    public HadithBookCardLambda(HadithBook hadithBook, long color, g0.y0_2 selectedState, g0.w0_2 mutableIntState, g0.y0_2 expandedState, g0.y0_2 checkedState) {
+    public HadithBookCardLambda(HadithBook hadithBook, long color, MutableState selectedState, MutableIntState mutableIntState, MutableState expandedState, MutableState checkedState) {
         super(2);
         this.$book = hadithBook;
         this.$color = color;
@@ -24,22 +38,22 @@ public final class HadithBookCardLambda extends c7.m_2 implements b7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
-        g0.q_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // When the int masked with 0xb equals 2 and E() is true, no card is built.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (g0.q_2) composer).E()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
             composerImpl.Q();
         } else {
-            s0.p cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F),
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     8);
-            x.e_2 cardShape = x.f_2.a(20);
+            RoundedCornerShape cardShape = x.f_2.a(20);
             // These are fixed colors, not AppColors, so a theme change does not reach them.
-            e0.z0_2 cardColors = e0.a1_2.a(ColorKt.Color(4279771174L), composer, 6);
-            n.t_2 cardBorder = e7.a_2.b(1, ColorKt.Color(4280429621L));
+            CardColors cardColors = e0.a1_2.a(ColorKt.Color(4279771174L), composer, 6);
+            BorderStroke cardBorder = e7.a_2.b(1, ColorKt.Color(4280429621L));
             // The four state holders pass through unread to the body, which gets the same holders
             // the caller made.
-            e0.u1_2.b(cardModifier, cardShape, cardColors, null, cardBorder, o0.f_2.b(composer, 1601019762, new HadithBookCardBody(this.$book, this.$color, this.$selectedState, this.$mutableIntState, this.$expandedState, this.$checkedState)), composer, 221190, 8);
+            CardKt.Card(cardModifier, cardShape, cardColors, null, cardBorder, ComposableLambdaKt.composableLambda(composer, 1601019762, new HadithBookCardBody(this.$book, this.$color, this.$selectedState, this.$mutableIntState, this.$expandedState, this.$checkedState)), composer, 221190, 8);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Fills the list with one header entry, one entry per hadith, then a final entry.
  */
 public final class HadithBookContent extends Lambda implements Function1 {
     public final List hadiths;
-    public final u1.i_2 colors;
+    public final FontFamily colors;
     public final MutableState selectedState;
     public final MutableState expandedState;
     public final List bookList;
@@ -33,7 +36,7 @@ public final class HadithBookContent extends Lambda implements Function1 {
     public final long tint;
     public final long highlightColor;
 
-    public HadithBookContent(List hadiths, boolean isDarkTheme, boolean isRtl, List bookList, u1.i_2 colors, MutableState expandedState, long tint, SharedPreferences preferences, MutableState selectedState, long highlightColor, Function2 emptyContent, HadithBook book) {
+    public HadithBookContent(List hadiths, boolean isDarkTheme, boolean isRtl, List bookList, FontFamily colors, MutableState expandedState, long tint, SharedPreferences preferences, MutableState selectedState, long highlightColor, Function2 emptyContent, HadithBook book) {
         this.hadiths = hadiths;
         this.isDarkTheme = isDarkTheme;
         this.isRtl = isRtl;
@@ -51,19 +54,19 @@ public final class HadithBookContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 LazyColumn = (s.g_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Entries are added in call order, so the header comes first.
-        s.g_2.W(LazyColumn, new o0.a_2(-1854280250, new LayoutDirectionContent(this.isDarkTheme, this.isRtl, this.hadiths, this.bookList, this.colors, this.expandedState, this.tint, this.preferences, this.selectedState), true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1854280250, new LayoutDirectionContent(this.isDarkTheme, this.isRtl, this.hadiths, this.bookList, this.colors, this.expandedState, this.tint, this.preferences, this.selectedState), true));
         List items = this.hadiths;
         // The count and the item content both come from this.hadiths, so they stay in step. An
         // empty list gives a count of 0.
         int size = items.size();
         LazyListLambda lazyListLambda = new LazyListLambda(14, items);
         HadithSectionItems hadithSectionItems = new HadithSectionItems(this.hadiths, this.isDarkTheme, this.colors, this.tint, this.highlightColor, this.emptyContent, this.book);
-        LazyColumn.X(size, null, lazyListLambda, new o0.a_2(-632812321, hadithSectionItems, true));
+        LazyColumn.X(size, null, lazyListLambda, new ComposableLambdaImpl(-632812321, hadithSectionItems, true));
         // This is added after the hadith entries, so it comes last.
-        s.g_2.W(LazyColumn, ComposableHolder.tertiaryComposable);
+        LazyListScope.item(LazyColumn, ComposableHolder.tertiaryComposable);
         return Unit.INSTANCE;
     }
 }

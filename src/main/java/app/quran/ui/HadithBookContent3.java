@@ -12,6 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Top-bar content for a hadith book screen. The book, id, font and back callback are fixed per
@@ -21,10 +26,10 @@ public final class HadithBookContent3 extends Lambda implements Function2 {
 
     public final HadithBook $book;
     public final long $bookId;
-    public final u1.i_2 $font;
+    public final FontFamily $font;
     public final Function0 $onBack;
 
-    public HadithBookContent3(HadithBook hadithBook, long bookId, u1.i_2 font, Function0 function0) {
+    public HadithBookContent3(HadithBook hadithBook, long bookId, FontFamily font, Function0 function0) {
         super(2);
         this.$book = hadithBook;
         this.$bookId = bookId;
@@ -41,16 +46,16 @@ public final class HadithBookContent3 extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
             skipping.Q();
         } else {
-            Modifier modifier = androidx.compose.ui.draw.a_2.a(s0.m_2.a, DecorativeDrawLambda.ACCENT_LINE);
-            e0.e8 themeColors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);
+            Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.ACCENT_LINE);
+            TopAppBarColors themeColors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);
             long bookId = this.$bookId;
-            u1.i_2 font = this.$font;
+            FontFamily font = this.$font;
             HadithBook hadithBook = this.$book;
-            o0.a_2 title = o0.f_2.b(composer, -292905109, new e0.v0_2(hadithBook, bookId, font));
+            ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer, -292905109, new e0.v0_2(hadithBook, bookId, font));
             Function0 onBack = this.$onBack;
             // The navigation icon is variant 5 of ScreenContentLambda and gets onBack, so the
             // caller decides what back does.
-            e0.k0_2.b(title, modifier, o0.f_2.b(composer, -300904083, new ScreenContentLambda(onBack, 5)), null, null,
+            e0.k0_2.b(title, modifier, ComposableLambdaKt.composableLambda(composer, -300904083, new ScreenContentLambda(onBack, 5)), null, null,
                     themeColors, composer, 390, 88);
         }
         return Unit.INSTANCE;

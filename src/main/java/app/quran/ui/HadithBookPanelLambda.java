@@ -6,8 +6,6 @@ import actions.StateContentLambda;
 
 import com.zalnerix.quran.data.model.HadithBook;
 
-import helpers.ComposeNodeHelpers;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +14,27 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 import util.TextUnitUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0 draws the pager row: a previous button, a page counter and a next button. Any other kind
@@ -24,11 +43,11 @@ import util.TextUnitUtils;
 public final class HadithBookPanelLambda extends Lambda implements Function2 {
 
     public final HadithBook book;
-    public final g0.w0_2 pageState;
-    public final g0.y0_2 listState;
+    public final MutableIntState pageState;
+    public final MutableState listState;
     public final int kind;
 
-    public HadithBookPanelLambda(HadithBook hadithBook, g0.w0_2 pageState, g0.y0_2 listState, int i) {
+    public HadithBookPanelLambda(HadithBook hadithBook, MutableIntState pageState, MutableState listState, int i) {
         super(2);
         this.kind = i;
         this.book = hadithBook;
@@ -40,65 +59,65 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        g0.y0_2 listState = this.listState;
-        g0.w0_2 pageState = this.pageState;
+        MutableState listState = this.listState;
+        MutableIntState pageState = this.pageState;
         HadithBook book = this.book;
-        s0.m_2 modifierCompanion = s0.m_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (kind) {
             case 0: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 Integer zero = 0;
                 // This is the same skip rule as the other lambdas, written as an early return.
                 if ((changed & 11) == 2) {
-                    g0.q_2 skipComposer = (g0.q_2) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.E()) {
                         skipComposer.Q();
                         return unit;
                     }
                 }
-                s0.p fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // spacing is the second padding argument of the row and also the value given to
                 // every x.f_2.a shape below, so changing it changes both.
                 float spacing = 10;
-                s0.p rowModifier = androidx.compose.foundation.layout.b_2.i(fullWidth, 16, spacing);
-                r.c_2 arrangement = r.i_2.g;
-                s0.g_2 alignment = s0.b_2.u;
-                g0.q_2 composerImpl = (g0.q_2) composer;
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fullWidth, 16, spacing);
+                Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // Row layout node
                 composerImpl.V(693286680);
-                f1.g0_2 rowPolicy = r.t0_2.a(arrangement, alignment, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl);
                 composerImpl.V(-1323940314);
                 int rowKeyHash = composerImpl.P;
-                g0.j1 rowLocals = composerImpl.o();
-                h1.n_2 nodeFactory = h1.i_2.b;
+                CompositionLocalMap rowLocals = composerImpl.o();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The row and the counter box each run the same sequence: V, read P and o(), Y,
                 // then n or k0 depending on O, then set the policy, locals and key hash. The two
                 // endGroups calls below close these two sequences, box first and then row.
-                o0.a_2 rowContent = f1.w0_2.h(rowModifier);
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl.Y();
                 if (composerImpl.O) {
                     composerImpl.n(nodeFactory);
                 } else {
                     composerImpl.k0();
                 }
-                h1.h_2 setMeasurePolicy = h1.i_2.e;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
-                h1.h_2 setLocals = h1.i_2.d;
+                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 g0.r_2.Q(setLocals, composerImpl, rowLocals);
-                h1.h_2 setKeyHash = h1.i_2.f;
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is set or M() returns something other than
                 // the current hash.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
-                    ComposeNodeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeNodeHelpers.invokeMaterializer(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
 
                 // Previous page button
                 composerImpl.V(-368384748);
                 Object previousAction = composerImpl.M();
-                g0.q0_2 empty = g0.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The previous action is built only when M() returns the empty marker, then stored
                 // with h0. Later passes reuse it, so it stays bound to the first pageState.
                 if (previousAction == empty) {
@@ -107,19 +126,19 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 }
                 Function0 onPrevious = (Function0) previousAction;
                 composerImpl.s(false);
-                g0.c1_2 page = (g0.c1_2) pageState;
+                MutableIntState page = (MutableIntState) pageState;
                 // Previous is enabled only from page 2 up. Page 1 also switches the border from
                 // accent to muted.
                 boolean hasPrevious = page.i() > 1;
-                x.e_2 previousShape = x.f_2.a(spacing);
+                RoundedCornerShape previousShape = x.f_2.a(spacing);
                 float borderWidth = 1;
-                e0.u1_2.i(onPrevious, null, hasPrevious, previousShape, null,
+                ButtonKt.OutlinedButton(onPrevious, null, hasPrevious, previousShape, null,
                         e7.a_2.b(borderWidth, page.i() > 1 ? AppColors.accent : AppColors.muted), null, null,
-                        o0.f_2.b(composerImpl, -1395167284, new StateContentLambda(pageState, 4)), composerImpl,
+                        ComposableLambdaKt.composableLambda(composerImpl, -1395167284, new StateContentLambda(pageState, 4)), composerImpl,
                         805306374, 434);
 
                 // Page counter box
-                s0.p counterBackground = n.m_2.b(
+                Modifier counterBackground = n.m_2.b(
                         androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.counterBackground, x.f_2.a(spacing)),
                         borderWidth, AppColors.accent, x.f_2.a(spacing));
                 composerImpl.V(-368383403);
@@ -132,14 +151,14 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 }
                 Function0 onCounterClick = (Function0) toggleAction;
                 composerImpl.s(false);
-                s0.p counterModifier = androidx.compose.foundation.layout.b_2.i(
+                Modifier counterModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.a_2.f(counterBackground, false, onCounterClick, 7), 14, 8);
                 composerImpl.V(733328855);
-                f1.g0_2 boxPolicy = r.m_2.c(s0.b_2.l, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.V(-1323940314);
                 int boxKeyHash = composerImpl.P;
-                g0.j1 boxLocals = composerImpl.o();
-                o0.a_2 boxContent = f1.w0_2.h(counterModifier);
+                CompositionLocalMap boxLocals = composerImpl.o();
+                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(counterModifier);
                 composerImpl.Y();
                 if (composerImpl.O) {
                     composerImpl.n(nodeFactory);
@@ -149,16 +168,16 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy);
                 g0.r_2.Q(setLocals, composerImpl, boxLocals);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
-                    ComposeNodeHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                boxContent.invoke(new g0.x1_2(composerImpl), composerImpl, zero);
+                boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                 composerImpl.V(2058660585);
                 // Page 3 of a 40-hadith book reads "3 / 40".
                 String counterText = page.i() + " / " + book.getTotalHadiths();
                 long fontSize = TextUnitUtils.doubleToSp(13.5);
-                u1.s_2 bold = u1.s_2.u;
+                FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 e0.d8.b(counterText, null, AppColors.counterText, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                ComposeNodeHelpers.endGroups(composerImpl, false, true, false, false);
+                j3.a_2.u(composerImpl, false, true, false, false);
 
                 // Next page button
                 composerImpl.V(-368382865);
@@ -175,17 +194,17 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // Next is disabled on the last page (page == total). If getTotalHadiths() is 0 or
                 // less, it is always disabled.
                 boolean hasNext = page.i() < book.getTotalHadiths();
-                x.e_2 nextShape = x.f_2.a(spacing);
-                r.n0_2 contentPadding = e0.p0_2.a;
-                e0.u1_2.a(onNext, null, hasNext, nextShape, e0.p0_2.a(AppColors.buttonContainer, 0L, 0L, composerImpl, 14),
+                RoundedCornerShape nextShape = x.f_2.a(spacing);
+                PaddingValuesImpl contentPadding = e0.p0_2.a;
+                ButtonKt.Button(onNext, null, hasNext, nextShape, e0.p0_2.a(AppColors.buttonContainer, 0L, 0L, composerImpl, 14),
                         null, null, null, null, HadithPagerContents.nextIcon, composerImpl, 805306368, 482);
-                ComposeNodeHelpers.endGroups(composerImpl, false, true, false, false);
+                j3.a_2.u(composerImpl, false, true, false, false);
                 return unit;
             }
             default: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((11 & ((Number) obj2).intValue()) == 2) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.E()) {
                         composerImpl.Q();
                         return unit;
@@ -194,9 +213,9 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 long background = AppColors.panelBackground;
                 // The outer panel draws BOTTOM_LINE_INSET on its modifier and nests kind 0 under
                 // key -209199626.
-                e0.s6.a(androidx.compose.ui.draw.a_2.a(modifierCompanion, DecorativeDrawLambda.BOTTOM_LINE_INSET), null,
+                e0.s6.a(DrawModifierKt.drawBehind(modifierCompanion, DecorativeDrawLambda.BOTTOM_LINE_INSET), null,
                         background, 0L, 0.0F, 0.0F, null,
-                        o0.f_2.b(composer, -209199626, new HadithBookPanelLambda(book, pageState, listState, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -209199626, new HadithBookPanelLambda(book, pageState, listState, 0)),
                         composer, 12582912, 122);
                 return unit;
             }

@@ -4,24 +4,48 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.layout.LayoutSteps;
 import app.summary.RowLayouts;
 
 import com.zalnerix.quran.data.model.HadithBook;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card row showing either a jump prompt for hadithNumber when isJumping is set or a range hint
  * from the book's total; isUrdu switches the text and font family.
  */
-public final class HadithCard extends c7.m_2 implements b7.f_2 {
-    public final u1.i_2 fontFamily;
+public final class HadithCard extends Lambda implements Function3 {
+    public final FontFamily fontFamily;
     public final long color;
     public final boolean isUrdu;
     public final Integer hadithNumber;
     public final boolean isJumping;
     public final HadithBook book;
 
-    public HadithCard(boolean isJumping, boolean isUrdu, u1.i_2 fontFamily, long color, Integer hadithNumber, HadithBook book) {
+    public HadithCard(boolean isJumping, boolean isUrdu, FontFamily fontFamily, long color, Integer hadithNumber, HadithBook book) {
         super(3);
         this.isJumping = isJumping;
         this.isUrdu = isUrdu;
@@ -33,49 +57,49 @@ public final class HadithCard extends c7.m_2 implements b7.f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        r.r_2 cardScope = (r.r_2) obj;
-        g0.m_2 $composer = (g0.m_2) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        c7.l_2.e(cardScope, "$this$Card");
-        g0.q_2 composerImpl = (g0.q_2) $composer;
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         // With $changed 16, 16 & 81 = 16 and E() decides whether drawing is skipped; with 17 the
         // result is 17 and the card always draws.
         if (($changed & 81) != 16 || !composerImpl.E()) {
-            s0.m_2 modifierFor = s0.m_2.a;
-            s0.p modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifierFor, 1.0F), 14, 10);
-            r.c_2 arrangementSpacing = r.i_2.g;
-            s0.g_2 rowAlignment = s0.b_2.u;
-            g0.q_2 $composer_2 = composerImpl;
+            Modifier.Companion modifierFor = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifierFor, 1.0F), 14, 10);
+            Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            ComposerImpl $composer_2 = composerImpl;
             $composer_2.V(693286680);
-            f1.g0_2 rowMeasurePolicy = r.t0_2.a(arrangementSpacing, rowAlignment, $composer_2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, rowAlignment, $composer_2);
             $composer_2.V(-1323940314);
             int compositeKeyHash = $composer_2.P;
-            g0.j1 compositionLocalMap = $composer_2.o();
-            h1.j_2.i.getClass();
-            h1.n_2 factory = h1.i_2.b;
-            o0.a_2 compose = f1.w0_2.h(modifier);
+            CompositionLocalMap compositionLocalMap = $composer_2.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl compose = LayoutKt.modifierMaterializerOf(modifier);
             $composer_2.Y();
             if (($composer_2.O)) {
                 $composer_2.n(factory);
             } else {
                 $composer_2.k0();
             }
-            h1.h_2 setCompose = h1.i_2.e;
+            Function2 setCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setCompose, $composer_2, rowMeasurePolicy);
-            h1.h_2 setCompose_3 = h1.i_2.d;
+            Function2 setCompose_3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setCompose_3, $composer_2, compositionLocalMap);
-            h1.h_2 setCompose_4 = h1.i_2.f;
-            if ($composer_2.O || !c7.l_2.a($composer_2.M(), Integer.valueOf(compositeKeyHash))) {
-                LayoutSteps.updateCompositeKeyHash(compositeKeyHash, $composer_2, compositeKeyHash, setCompose_4);
+            Function2 setCompose_4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer_2.O || !Intrinsics.areEqual($composer_2.M(), Integer.valueOf(compositeKeyHash))) {
+                j3.a_2.n(compositeKeyHash, $composer_2, compositeKeyHash, setCompose_4);
             }
-            LayoutSteps.applyMaterializer($composer_2, compose, $composer_2, 0, 2058660585);
+            j3.a_2.t($composer_2, compose, $composer_2, 0, 2058660585);
             // The inner row keeps the icon and message together with spacing 8, inside the outer
             // row that also holds the optional Open label.
-            f1.g0_2 innerRowMeasurePolicy = RowLayouts.spacedRowPolicy(8, $composer_2, 693286680, rowAlignment, $composer_2);
+            MeasurePolicy innerRowMeasurePolicy = RowLayouts.spacedRowPolicy(8, $composer_2, 693286680, rowAlignment, $composer_2);
             $composer_2.V(-1323940314);
             int compositeKeyHash_2 = $composer_2.P;
-            g0.j1 compositionLocalMap_2 = $composer_2.o();
-            o0.a_2 compose_2 = f1.w0_2.h(modifierFor);
+            CompositionLocalMap compositionLocalMap_2 = $composer_2.o();
+            ComposableLambdaImpl compose_2 = LayoutKt.modifierMaterializerOf(modifierFor);
             $composer_2.Y();
             if (($composer_2.O)) {
                 $composer_2.n(factory);
@@ -84,11 +108,11 @@ public final class HadithCard extends c7.m_2 implements b7.f_2 {
             }
             g0.r_2.Q(setCompose, $composer_2, innerRowMeasurePolicy);
             g0.r_2.Q(setCompose_3, $composer_2, compositionLocalMap_2);
-            if ($composer_2.O || !c7.l_2.a($composer_2.M(), Integer.valueOf(compositeKeyHash_2))) {
-                LayoutSteps.updateCompositeKeyHash(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_4);
+            if ($composer_2.O || !Intrinsics.areEqual($composer_2.M(), Integer.valueOf(compositeKeyHash_2))) {
+                j3.a_2.n(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_4);
             }
-            LayoutSteps.applyMaterializer($composer_2, compose_2, $composer_2, 0, 2058660585);
-            ImageVector icon = this.isJumping ? c0.w0_2.a() : c0.l2_2.a();
+            j3.a_2.t($composer_2, compose_2, $composer_2, 0, 2058660585);
+            ImageVector icon = this.isJumping ? MenuBookKt.getMenuBook() : WarningKt.getWarning();
             // The literal 4293870660L is both the icon tint and the text color when not jumping;
             // change both together.
             long iconTint = this.isJumping ? this.color : ColorKt.Color(4293870660L);
@@ -103,28 +127,28 @@ public final class HadithCard extends c7.m_2 implements b7.f_2 {
                     : this.isUrdu
                             ? "\u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 1 \u0633\u06d2 " + this.book.getTotalHadiths() + " \u062a\u06a9 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba"
                             : "Please enter 1 to " + this.book.getTotalHadiths();
-            long fontSize = a1.c_2.K(14);
-            u1.s_2 fontWeight = u1.s_2.u;
+            long fontSize = TextUnitKt.getSp(14);
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long textColor = this.isJumping ? Color.Companion.getWhite_0d7_KjU() : ColorKt.Color(4293870660L);
-            u1.f_2 defaultFontFamily = u1.i_2.l;
+            SystemFontFamily defaultFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
             // Urdu text uses the supplied fontFamily and other text uses the default family, for
             // the message and the Open label alike.
-            u1.i_2 messageFontFamily = this.isUrdu ? this.fontFamily : defaultFontFamily;
+            FontFamily messageFontFamily = this.isUrdu ? this.fontFamily : defaultFontFamily;
             e0.d8.b(message, null, textColor, fontSize, fontWeight, messageFontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer_2, 199680, 0, 130962);
-            LayoutSteps.endGroups($composer_2, false, true, false, false);
+            j3.a_2.u($composer_2, false, true, false, false);
             $composer_2.V(-853284824);
             // The trailing label is drawn only while jumping, in the card's color, at 13.5 instead
             // of the message's 14.
             if (this.isJumping) {
                 String openLabel = this.isUrdu ? "\u06a9\u06be\u0648\u0644\u06cc\u06ba \u2b9c" : "Open \u2794";
                 long openColor = this.color;
-                e0.d8.b(openLabel, null, openColor, a1.c_2.J(13.5), fontWeight, this.isUrdu ? this.fontFamily : defaultFontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer_2, 199680, 0, 130962);
+                e0.d8.b(openLabel, null, openColor, TextUnitKt.getSp(13.5), fontWeight, this.isUrdu ? this.fontFamily : defaultFontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer_2, 199680, 0, 130962);
             }
-            LayoutSteps.endGroups($composer_2, false, false, true, false);
+            j3.a_2.u($composer_2, false, false, true, false);
             $composer_2.s(false);
         } else {
             composerImpl.Q();
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

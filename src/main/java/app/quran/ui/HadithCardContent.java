@@ -15,6 +15,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body with a fixed heading and then the item's Urdu text. Both use the shared style, and the
@@ -22,11 +34,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HadithCardContent extends Lambda implements Function3 {
     public final long textColor;
-    public final u1.i_2 style;
+    public final FontFamily style;
     public final HadithItem item;
-    public final g0.v0_2 fontSizeState;
+    public final MutableFloatState fontSizeState;
 
-    public HadithCardContent(long j, HadithItem hadithItem, g0.v0_2 state, u1.i_2 textStyle) {
+    public HadithCardContent(long j, HadithItem hadithItem, MutableFloatState state, FontFamily textStyle) {
         super(3);
         this.textColor = j;
         this.style = textStyle;
@@ -49,20 +61,20 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        s0.m_2 companion = s0.m_2.a;
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 18);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 18);
         // Inline-expanded Column layout
         ComposerImpl columnComposer = (ComposerImpl) composer;
         // Column is expanded inline. Every group and node opened from here must be closed before
         // returning, so an early return inside would leave the composition unbalanced.
         columnComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = r.q_2.a(r.i_2.c, s0.b_2.w, columnComposer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), columnComposer);
         columnComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = columnComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-        h1.j_2.i.getClass();
-        h1.n_2 nodeFactory = h1.i_2.b;
-        o0.a_2 materializer = f1.w0_2.h(columnModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(columnModifier);
         columnComposer.startReusableNode();
         // The layout node is created only on first insertion; recompositions reuse the existing
         // node.
@@ -71,23 +83,23 @@ public final class HadithCardContent extends Lambda implements Function3 {
         } else {
             columnComposer.useNode();
         }
-        g0.r_2.Q(h1.i_2.e, columnComposer, measurePolicy);
-        g0.r_2.Q(h1.i_2.d, columnComposer, localMap);
-        h1.h_2 setCompositeKeyHash = h1.i_2.f;
+        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer, measurePolicy);
+        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer, localMap);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only when inserting or when the remembered value
         // differs from the current hash.
         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             j3.a_2.n(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        j3.a_2.r(0, materializer, new g0.x1_2(columnComposer), columnComposer, 2058660585);
-        e0.d8.b("اردو ترجمہ", androidx.compose.foundation.layout.c_2.e(companion, 1.0f), this.textColor, a1.c_2.K(14), u1.s_2.u, this.style, 0L, new a2.g_2(2), 0L, 0, false, 0, 0, null, columnComposer, 1772598, 0, 130448);
+        j3.a_2.r(0, materializer, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+        e0.d8.b("اردو ترجمہ", SizeKt.fillMaxWidth(companion, 1.0f), this.textColor, TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), this.style, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, columnComposer, 1772598, 0, 130448);
         QuranUiHelpers.ColumnBox(columnComposer, androidx.compose.foundation.layout.c_2.g(companion, 10));
         String urduText = this.item.getUrduText();
         // Font size is read from state on every composition, so a size change recomposes this
         // text.
-        float floatValue = ((g0.b1_2) this.fontSizeState).i();
+        float floatValue = ((MutableFloatState) this.fontSizeState).i();
         // The ninth argument is derived from twice the font size; a size of 16 gives 32.
-        e0.d8.b(urduText, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorKt.Color(4294047225L), a1.c_2.S(floatValue, 4294967296L), null, this.style, 0L, new a2.g_2(2), a1.c_2.S(2.0f * floatValue, 4294967296L), 0, false, 0, 0, null, columnComposer, 1573296, 0, 129456);
+        e0.d8.b(urduText, SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4294047225L), TextUnitKt.getSp(floatValue, 4294967296L), null, this.style, 0L, new TextAlign(2), TextUnitKt.getSp(2.0f * floatValue, 4294967296L), 0, false, 0, 0, null, columnComposer, 1573296, 0, 129456);
         // Closes the groups and node opened at the start of the inline Column; it must stay the
         // last composer call.
         j3.a_2.u(columnComposer, false, true, false, false);

@@ -5,55 +5,67 @@ import android.content.Context;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.quran.theme.AppColors;
-import b7.Function3;
-import c7.Intrinsics;
-import c7.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import com.zalnerix.quran.data.model.HadithBook;
 import com.zalnerix.quran.data.model.HadithItem;
 import ui.hadith.CardDefaults;
 import ui.hadith.ProgressIndicatorKt;
 import ui.hadith.TextKt;
-import f1.LayoutKt;
-import f1.MeasurePolicy;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.CompositionLocalMap;
-import g0.MutableIntState;
-import g0.MutableState;
-import h1.ComposeUiNode;
-import o0.ComposableLambdaImpl;
-import o0.ComposableLambdaKt;
-import p6.Unit;
-import r.Arrangement;
-import r.BoxKt;
-import r.ColumnKt;
-import r.PaddingValues;
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Describe the detail content loading, error, and success states.
  */
 public final class HadithDetailContent extends Lambda implements Function3 {
 
-    public final n.a2_2 navigator;
+    public final ScrollState navigator;
     public final MutableState isLoading;
     public final long progressColor;
     public final MutableIntState hadithNumber;
     public final MutableState errorMessage;
-    public final q7.e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final String title;
     public final MutableState hadithItemState;
     public final HadithBook book;
     public final String bookName;
-    public final u1.i_2 translationModifier;
-    public final u1.i_2 audioModifier;
-    public final g0.v0_2 onPrevious;
-    public final g0.v0_2 onNext;
+    public final FontFamily translationModifier;
+    public final FontFamily audioModifier;
+    public final MutableFloatState onPrevious;
+    public final MutableFloatState onNext;
 
-    public HadithDetailContent(n.a2_2 navigator, MutableState isLoading, long progressColor, MutableIntState hadithNumber, MutableState errorMessage, q7.e_2 coroutineScope, Context context, String title, MutableState hadithItemState, HadithBook book, String bookName, u1.i_2 translationModifier, u1.i_2 audioModifier, g0.v0_2 onPrevious, g0.v0_2 onNext) {
+    public HadithDetailContent(ScrollState navigator, MutableState isLoading, long progressColor, MutableIntState hadithNumber, MutableState errorMessage, CoroutineScope coroutineScope, Context context, String title, MutableState hadithItemState, HadithBook book, String bookName, FontFamily translationModifier, FontFamily audioModifier, MutableFloatState onPrevious, MutableFloatState onNext) {
         super(3);
         this.navigator = navigator;
         this.isLoading = isLoading;
@@ -81,7 +93,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When the caller supplied no flags for the padding, bit 4 or 2 is added here from
         // g(paddingValues), so the skip test below accounts for the padding.
         if ((intValue & 14) == 0) {
@@ -90,37 +102,37 @@ public final class HadithDetailContent extends Lambda implements Function3 {
         // The body is skipped only when the masked flags equal 18 and E() returns true. Otherwise
         // the whole column is emitted again.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).E()) {
-            Modifier navigationModifier = a1.c_2.i0(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), this.navigator);
+            Modifier navigationModifier = ScrollKt.verticalScroll$default(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), this.navigator);
             Modifier pagingModifier = androidx.compose.foundation.layout.b_2.i(navigationModifier, 16f, 12f);
 
-            r.d_2 vertical = Arrangement.a;
-            r.f_2 spacing = new r.f_2(16f);
+            Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16f);
 
             ComposerImpl realComposer = (ComposerImpl) composer;
             // The groups opened here for the column are closed by the u call at the end of the
             // method. Adding or removing a group on only one side breaks that pairing.
             realComposer.V(-483455358);
-            MeasurePolicy mp = ColumnKt.a(spacing, Alignment.w, realComposer);
+            MeasurePolicy mp = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), realComposer);
             realComposer.V(-1323940314);
             int i = realComposer.P;
             CompositionLocalMap scope = realComposer.o();
-            ComposeUiNode.i.getClass();
-            h1.n_2 constructor = h1.i_2.b;
-            ComposableLambdaImpl content = LayoutKt.h(pagingModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(pagingModifier);
             realComposer.Y();
             if (realComposer.O) {
                 realComposer.n(constructor);
             } else {
                 realComposer.k0();
             }
-            h1.h_2 setMeasurePolicy = h1.i_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, realComposer, mp);
-            h1.h_2 setScope = h1.i_2.d;
+            Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setScope, realComposer, scope);
-            h1.h_2 setContent = h1.i_2.f;
+            Function2 setContent = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The content setter runs only when O is set or the stored value differs from the
             // compound key i.
-            if (realComposer.O || !Intrinsics.a(realComposer.M(), Integer.valueOf(i))) {
+            if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i))) {
                 j3.a_2.n(i, realComposer, i, setContent);
             }
             j3.a_2.t(realComposer, content, realComposer, (Integer) 0, 2058660585);
@@ -129,20 +141,20 @@ public final class HadithDetailContent extends Lambda implements Function3 {
             // This unboxes the state value, so a null in isLoading throws instead of counting as
             // false.
             boolean loading = (Boolean) mutableState.getValue();
-            s0.m_2 modifier = s0.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // While loading, errorMessage and hadithItemState are ignored even if they are set.
             if (loading) {
                 realComposer.V(-794538856);
 
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 280);
-                s0.h_2 center = Alignment.o;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 280);
+                Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
 
                 realComposer.V(733328855);
-                MeasurePolicy a = BoxKt.c(center, false, realComposer);
+                MeasurePolicy a = BoxKt.rememberBoxMeasurePolicy(center, false, realComposer);
                 realComposer.V(-1323940314);
                 int i2 = realComposer.P;
                 CompositionLocalMap scope2 = realComposer.o();
-                ComposableLambdaImpl content2 = LayoutKt.h(fillMaxWidth);
+                ComposableLambdaImpl content2 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                 realComposer.Y();
                 if (realComposer.O) {
                     realComposer.n(constructor);
@@ -151,19 +163,19 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 }
                 g0.r_2.Q(setMeasurePolicy, realComposer, a);
                 g0.r_2.Q(setScope, realComposer, scope2);
-                if (realComposer.O || !Intrinsics.a(realComposer.M(), Integer.valueOf(i2))) {
+                if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i2))) {
                     j3.a_2.n(i2, realComposer, i2, setContent);
                 }
                 j3.a_2.t(realComposer, content2, realComposer, (Integer) 0, 2058660585);
-                s0.f_2 horizontal2 = Alignment.x;
-                r.f_2 spacing2 = new r.f_2(12f);
+                Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(12f);
 
                 realComposer.V(-483455358);
-                MeasurePolicy a2 = ColumnKt.a(spacing2, horizontal2, realComposer);
+                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(spacing2, horizontal2, realComposer);
                 realComposer.V(-1323940314);
                 int i3 = realComposer.P;
                 CompositionLocalMap scope3 = realComposer.o();
-                ComposableLambdaImpl content3 = LayoutKt.h(modifier);
+                ComposableLambdaImpl content3 = LayoutKt.modifierMaterializerOf(modifier);
                 realComposer.Y();
                 if (realComposer.O) {
                     realComposer.n(constructor);
@@ -172,7 +184,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 }
                 g0.r_2.Q(setMeasurePolicy, realComposer, a2);
                 g0.r_2.Q(setScope, realComposer, scope3);
-                if (realComposer.O || !Intrinsics.a(realComposer.M(), Integer.valueOf(i3))) {
+                if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i3))) {
                     j3.a_2.n(i3, realComposer, i3, setContent);
                 }
                 j3.a_2.t(realComposer, content3, realComposer, (Integer) 0, 2058660585);
@@ -182,7 +194,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
 
                 // Cast to g0.c1_2: any other MutableIntState implementation throws
                 // ClassCastException. A number of 42 shows "Loading Hadith #42...".
-                TextKt.b("Loading Hadith #" + ((g0.c1_2) this.hadithNumber).i() + "...", null, ColorKt.Color(4291548641L), a1.c_2.K(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, realComposer, 3456, 0, 131058);
+                TextKt.b("Loading Hadith #" + ((MutableIntState) this.hadithNumber).i() + "...", null, ColorKt.Color(4291548641L), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, realComposer, 3456, 0, 131058);
 
                 // Two u calls close the inner column and then the box. s(false) then closes the
                 // loading group opened with -794538856.
@@ -200,10 +212,10 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                     realComposer.V(-794538045);
                     // The error card gets the state holders for loading, number, item and error,
                     // plus the coroutine scope and context.
-                    e0.u1_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
+                    CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
                             CardDefaults.a(ColorKt.Color(4280166715L), realComposer, 6), null,
                             e7.a_2.b(1, ColorKt.Color(4293870660L)),
-                            ComposableLambdaKt.b(realComposer, 701734035, new CardContentComposable(this.progressColor, this.errorMessage, this.coroutineScope, context, this.title, this.isLoading, this.hadithNumber, this.hadithItemState)),
+                            ComposableLambdaKt.composableLambda(realComposer, 701734035, new CardContentComposable(this.progressColor, this.errorMessage, this.coroutineScope, context, this.title, this.isLoading, this.hadithNumber, this.hadithItemState)),
                             realComposer, 221190, 8);
                     realComposer.s(false);
                 } else {
@@ -218,26 +230,26 @@ public final class HadithDetailContent extends Lambda implements Function3 {
 
                         // The cards come in a fixed order: item text first, then a card given
                         // onPrevious, then a card given onNext.
-                        e0.u1_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
                                 CardDefaults.a(AppColors.cardBackground, realComposer, 0), null,
                                 e7.a_2.b(f, AppColors.cardBorder),
-                                ComposableLambdaKt.b(realComposer, 205338725, new HadithItemCard(this.book, hadithItem, this.progressColor, this.bookName, this.translationModifier, context)),
+                                ComposableLambdaKt.composableLambda(realComposer, 205338725, new HadithItemCard(this.book, hadithItem, this.progressColor, this.bookName, this.translationModifier, context)),
                                 realComposer, 196614, 8);
 
-                        e0.u1_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
                                 CardDefaults.a(ColorKt.Color(4279771174L), realComposer, 6), null,
                                 e7.a_2.b(f, ColorKt.Color(4280429621L)),
-                                ComposableLambdaKt.b(realComposer, -1058961330, new HadithItemCard2(this.progressColor, hadithItem, this.onPrevious, this.audioModifier)),
+                                ComposableLambdaKt.composableLambda(realComposer, -1058961330, new HadithItemCard2(this.progressColor, hadithItem, this.onPrevious, this.audioModifier)),
                                 realComposer, 221190, 8);
 
-                        e0.u1_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
                                 CardDefaults.a(ColorKt.Color(4279771174L), realComposer, 6), null,
                                 e7.a_2.b(f, ColorKt.Color(4280429621L)),
-                                ComposableLambdaKt.b(realComposer, -1530958739, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
+                                ComposableLambdaKt.composableLambda(realComposer, -1530958739, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
                                 realComposer, 221190, 8);
 
-                        e7.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, null, realComposer, 6, 6);
-                        e7.a_2.m(realComposer, androidx.compose.foundation.layout.c_2.g(modifier, 30));
+                        e7.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, realComposer, 6, 6);
+                        SpacerKt.Spacer(realComposer, androidx.compose.foundation.layout.c_2.g(modifier, 30));
                     }
 
                     realComposer.s(false);
@@ -247,6 +259,6 @@ public final class HadithDetailContent extends Lambda implements Function3 {
         } else {
             ((ComposerImpl) composer).Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

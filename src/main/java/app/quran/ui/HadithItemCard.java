@@ -9,6 +9,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one hadith. An outer row holds a column with the title and optional section name,
@@ -21,9 +44,9 @@ public final class HadithItemCard extends Lambda implements Function3 {
     public final long color;
     public final String language;
     public final HadithItem item;
-    public final u1.i_2 sectionFontFamily;
+    public final FontFamily sectionFontFamily;
 
-    public HadithItemCard(HadithBook hadithBook, HadithItem hadithItem, long j, String str, u1.i_2 fontFamily, Context context) {
+    public HadithItemCard(HadithBook hadithBook, HadithItem hadithItem, long j, String str, FontFamily fontFamily, Context context) {
         super(3);
         this.book = hadithBook;
         this.item = hadithItem;
@@ -35,47 +58,47 @@ public final class HadithItemCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.r_2 cardScope = (r.r_2) obj;
-        g0.m_2 composer = (g0.m_2) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips when recomposition finds nothing changed.
-        if ((changed & 81) != 16 || !((g0.q_2) composer).E()) {
-            s0.m_2 companion = s0.m_2.a;
-            s0.p modifier2H = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 12);
-            r.c_2 arrangement2 = r.i_2.g;
-            s0.g_2 vertical = s0.b_2.u;
-            g0.q_2 composerImpl = (g0.q_2) composer;
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).E()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2H = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 12);
+            Arrangement.HorizontalOrVertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(693286680);
-            f1.g0_2 measurePolicyA = r.t0_2.a(arrangement2, vertical, composerImpl);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement2, vertical, composerImpl);
             composerImpl.V(-1323940314);
             int iHashCode = composerImpl.P;
-            g0.j1 compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
-            h1.j_2.i.getClass();
-            h1.n_2 composeUiFactory = h1.i_2.b;
-            o0.a_2 composableLambdaH = f1.w0_2.h(modifier2H);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl composableLambdaH = LayoutKt.modifierMaterializerOf(modifier2H);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(composeUiFactory);
             } else {
                 composerImpl.k0();
             }
-            h1.h_2 composeUiSetter = h1.i_2.e;
+            Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(composeUiSetter, composerImpl, measurePolicyA);
-            h1.h_2 composeUiSetter2 = h1.i_2.d;
+            Function2 composeUiSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
-            h1.h_2 composeUiSetter3 = h1.i_2.f;
+            Function2 composeUiSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode))) {
                 j3.a_2.n(iHashCode, composerImpl, iHashCode, composeUiSetter3);
             }
             j3.a_2.t(composerImpl, composableLambdaH, composerImpl, zero, 2058660585);
             composerImpl.V(-483455358);
-            f1.g0_2 measurePolicyA2 = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.V(-1323940314);
             int iHashCode2 = composerImpl.P;
-            g0.j1 compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.o();
-            o0.a_2 composableLambdaH2 = f1.w0_2.h(companion);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.o();
+            ComposableLambdaImpl composableLambdaH2 = LayoutKt.modifierMaterializerOf(companion);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(composeUiFactory);
@@ -87,14 +110,14 @@ public final class HadithItemCard extends Lambda implements Function3 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode2))) {
                 j3.a_2.n(iHashCode2, composerImpl, iHashCode2, composeUiSetter3);
             }
-            composableLambdaH2.invoke(new g0.x1_2(composerImpl), composerImpl, zero);
+            composableLambdaH2.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.V(2058660585);
             HadithBook hadithBook = this.book;
             HadithItem hadithItem = this.item;
             // Example: English name "Name" and hadith number 12 give "Name • Hadith #12".
             String str2 = hadithBook.getEnglishName() + " \u2022 Hadith #" + hadithItem.getHadithNumber();
-            long size = a1.c_2.J(14.5d);
-            u1.s_2 fontWeight = u1.s_2.t;
+            long size = TextUnitKt.getSp(14.5d);
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long j = this.color;
             e0.d8.b(str2, null, j, size, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // language must not be null; equals is called on it directly, so null throws
@@ -108,32 +131,32 @@ public final class HadithItemCard extends Lambda implements Function3 {
                 sectionName = hadithItem.getSectionNameUrdu();
                 // When g0 holds for the preferred name, the other language's name is tried. If it
                 // holds for both, the check below leaves out the section line.
-                if (k7.j_2.g0(sectionName)) {
+                if (StringsKt.isBlank(sectionName)) {
                     sectionName = hadithItem.getSectionName();
                 }
             } else {
                 sectionName = hadithItem.getSectionName();
-                if (k7.j_2.g0(sectionName)) {
+                if (StringsKt.isBlank(sectionName)) {
                     sectionName = hadithItem.getSectionNameUrdu();
                 }
             }
             composerImpl.V(1070043131);
             // The section line is emitted only when the chosen name fails g0, so a card may show
             // no section line at all.
-            if (!k7.j_2.g0(sectionName)) {
+            if (!StringsKt.isBlank(sectionName)) {
                 // The font follows language, not the field the text came from. An English fallback
                 // shown under "urdu" still gets sectionFontFamily.
-                e0.d8.b(sectionName, null, AppColors.textSecondary, a1.c_2.K(12), null, language.equals("urdu") ? this.sectionFontFamily : u1.i_2.l, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 130994);
+                e0.d8.b(sectionName, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, language.equals("urdu") ? this.sectionFontFamily : androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 130994);
             }
             j3.a_2.u(composerImpl, false, false, true, false);
             composerImpl.s(false);
-            r.f_2 arrangementSpacing = new r.f_2(4);
+            Arrangement.SpacedAligned arrangementSpacing = new Arrangement.SpacedAligned(4);
             composerImpl.V(693286680);
-            f1.g0_2 measurePolicyA3 = r.t0_2.a(arrangementSpacing, s0.b_2.t, composerImpl);
+            MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.V(-1323940314);
             int iHashCode3 = composerImpl.P;
-            g0.j1 compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.o();
-            o0.a_2 composableLambdaH3 = f1.w0_2.h(companion);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.o();
+            ComposableLambdaImpl composableLambdaH3 = LayoutKt.modifierMaterializerOf(companion);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(composeUiFactory);
@@ -145,17 +168,17 @@ public final class HadithItemCard extends Lambda implements Function3 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode3))) {
                 j3.a_2.n(iHashCode3, composerImpl, iHashCode3, composeUiSetter3);
             }
-            composableLambdaH3.invoke(new g0.x1_2(composerImpl), composerImpl, zero);
+            composableLambdaH3.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.V(2058660585);
             Context context = this.context;
             // Both action objects are built anew each time this body runs, capturing the current
             // book, item and context.
-            e0.u1_2.e(new HadithActionLambda(hadithBook, hadithItem, context, 6), null, false, null, null, o0.f_2.b(composerImpl, -1906257312, new TopBarActions(j, 1)), composerImpl, 196608, 30);
-            e0.u1_2.e(new ActionLambda(context, 9, hadithItem), null, false, null, null, ReaderLambdas.lambdaG, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new HadithActionLambda(hadithBook, hadithItem, context, 6), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1906257312, new TopBarActions(j, 1)), composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new ActionLambda(context, 9, hadithItem), null, false, null, null, ReaderLambdas.lambdaG, composerImpl, 196608, 30);
             j3.a_2.u(composerImpl, false, true, false, false);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {
-            ((g0.q_2) composer).Q();
+            ((ComposerImpl) composer).Q();
         }
         return Unit.INSTANCE;
     }

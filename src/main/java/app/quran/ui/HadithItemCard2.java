@@ -4,21 +4,43 @@ import androidx.compose.ui.graphics.Color;
 
 import com.zalnerix.quran.data.model.HadithItem;
 
-import outlines.ComposeOutlines;
 import app.ui.quran.QuranUiHelpers;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one hadith: an Arabic heading label, a 10 spacer, then the Arabic text sized by
  * the $fontSize state. Font size and line height scale together, unlike the fixed 34 and 58 of the
  * verse text.
  */
-public final class HadithItemCard2 extends c7.m_2 implements b7.f_2 {
+public final class HadithItemCard2 extends Lambda implements Function3 {
     public final long $arabicSecondary;
     public final HadithItem $item;
-    public final u1.i_2 $fontFamily;
-    public final g0.v0_2 $fontSize;
+    public final FontFamily $fontFamily;
+    public final MutableFloatState $fontSize;
 
-    public HadithItemCard2(long arabicSecondary, HadithItem item, g0.v0_2 fontSize, u1.i_2 fontFamily) {
+    public HadithItemCard2(long arabicSecondary, HadithItem item, MutableFloatState fontSize, FontFamily fontFamily) {
         super(3);
         $arabicSecondary = arabicSecondary;
         $item = item;
@@ -28,62 +50,62 @@ public final class HadithItemCard2 extends c7.m_2 implements b7.f_2 {
 
     @Override
     public final Object invoke(Object object, Object composerArg, Object changedArg) {
-        r.r_2 cardScope = (r.r_2) object;
-        g0.m_2 composer = (g0.m_2) composerArg;
+        ColumnScope cardScope = (ColumnScope) object;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c7.l_2.e(cardScope, "$this$Card");
-        g0.q_2 composerToSkip;
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        ComposerImpl composerToSkip;
         // Needs bit 4 set and bits 0 and 6 clear in changed. For example, 16 can skip while 17
         // always redraws.
-        if ((changed & 0x51) == 16 && (composerToSkip = (g0.q_2) composer).E()) {
+        if ((changed & 0x51) == 16 && (composerToSkip = (ComposerImpl) composer).E()) {
             composerToSkip.Q();
         } else {
-            s0.m_2 modifier = s0.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width is applied first, then the 18 padding inside it.
-            s0.p padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 18);
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 18);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(-483455358);
-            f1.g0_2 columnPolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.V(-1323940314);
             int columnHash = composerImpl.P;
-            g0.j1 columnLocals = composerImpl.o();
-            h1.j_2.i.getClass();
-            h1.n_2 nodeConstructor = h1.i_2.b;
-            o0.a_2 columnContent = f1.w0_2.h(padded);
+            CompositionLocalMap columnLocals = composerImpl.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(padded);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeConstructor);
             } else {
                 composerImpl.k0();
             }
-            g0.r_2.Q(h1.i_2.e, composerImpl, columnPolicy);
-            g0.r_2.Q(h1.i_2.d, composerImpl, columnLocals);
-            h1.h_2 setHash = h1.i_2.f;
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+                j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
             }
-            ComposeOutlines.startContentWith(0, columnContent, new g0.x1_2(composerImpl), composerImpl, 2058660585);
-            long labelSize = a1.c_2.K(13);
-            u1.s_2 labelWeight = u1.s_2.u;
+            j3.a_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            long labelSize = TextUnitKt.getSp(13);
+            FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             e0.d8.b("\u0627\u0644\u0646\u064e\u0651\u0635\u064f\u0651 \u0627\u0644\u0639\u064e\u0631\u064e\u0628\u0650\u064a\u0651",
                     null, this.$arabicSecondary, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 199686, 0, 131026);
             QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 10));
             String arabicText = $item.getArabicText();
-            g0.b1_2 fontSizeState = (g0.b1_2) this.$fontSize;
+            MutableFloatState fontSizeState = (MutableFloatState) this.$fontSize;
             // Line height is 1.8 times the font size: a size of 20 gives 36 and a size of 15 gives
             // 27. Both values read i() from the same state, so they follow the same setting.
-            long fontSize = a1.c_2.S(fontSizeState.i(), 4294967296L);
-            long lineHeight = a1.c_2.S(fontSizeState.i() * 1.8F, 4294967296L);
+            long fontSize = TextUnitKt.getSp(fontSizeState.i(), 4294967296L);
+            long lineHeight = TextUnitKt.getSp(fontSizeState.i() * 1.8F, 4294967296L);
             long white = Color.Companion.getWhite_0d7_KjU();
-            s0.p fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            a2.g_2 textAlign = new a2.g_2(2);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            TextAlign textAlign = new TextAlign(2);
             e0.d8.b(arabicText, fullWidth, white, fontSize, null, $fontFamily, 0L, textAlign, lineHeight, 0, false, 0, 0,
                     null, composerImpl, 1573296, 0, 129456);
             // Closes the column opened by V(-483455358), using the same flags as the other
             // columns.
-            ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

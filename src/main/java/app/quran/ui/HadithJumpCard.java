@@ -19,6 +19,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for jumping to a hadith number in book. Its input, selected, error and result states
@@ -31,9 +53,9 @@ public final class HadithJumpCard extends Lambda implements Function3 {
     public final MutableState errorState;
     public final MutableState inputState;
     public final MutableState resultState;
-    public final g0.w0_2 selectedState;
+    public final MutableIntState selectedState;
 
-    public HadithJumpCard(HadithBook book, long color, MutableState inputState, g0.w0_2 selectedState, MutableState errorState, MutableState resultState) {
+    public HadithJumpCard(HadithBook book, long color, MutableState inputState, MutableIntState selectedState, MutableState errorState, MutableState resultState) {
         super(3);
         this.book = book;
         this.color = color;
@@ -45,7 +67,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
-        r.r_2 cardScope = (r.r_2) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) flags).intValue();
         Integer zero = 0;
@@ -54,22 +76,22 @@ public final class HadithJumpCard extends Lambda implements Function3 {
         // skipping.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             float padding = 20;
-            s0.m_2 modifierCompanion = s0.m_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding);
-            s0.f_2 start = s0.b_2.x;
-            r.d_2 arrangement = r.i_2.a;
-            r.f_2 columnSpacing = new r.f_2(14);
+            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14);
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // column layout node
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = r.q_2.a(columnSpacing, start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            g0.j1 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            h1.j_2.i.getClass();
-            h1.n_2 nodeFactory = h1.i_2.b;
-            o0.a_2 columnContent = f1.w0_2.h(cardModifier);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             composerImpl.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused.
             if (composerImpl.inserting) {
@@ -77,11 +99,11 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            h1.h_2 setMeasurePolicy = h1.i_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
-            h1.h_2 setLocals = h1.i_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            h1.h_2 setKeyHash = h1.i_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when it differs from the remembered
             // one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -89,28 +111,28 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
 
-            long titleSize = a1.c_2.K(17);
-            u1.s_2 titleWeight = u1.s_2.u;
+            long titleSize = TextUnitKt.getSp(17);
+            FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Color.Companion colors = Color.Companion;
             e0.d8.b("Jump to Hadith Number", null, colors.getWhite_0d7_KjU(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
             HadithBook book = this.book;
             // With getTotalHadiths() returning 300, this reads "Enter a number between 1 and
             // 300:".
             String hint = "Enter a number between 1 and " + book.getTotalHadiths() + ":";
-            long hintSize = a1.c_2.J(13.5);
-            e0.d8.b(hint, null, ColorKt.Color(4291548641L), hintSize, null, null, 0L, new a2.g_2(3), 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 130546);
+            long hintSize = TextUnitKt.getSp(13.5);
+            e0.d8.b(hint, null, ColorKt.Color(4291548641L), hintSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 130546);
 
             MutableState inputState = this.inputState;
             String value = (String) inputState.getValue();
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-            y.l0_2 keyboardOptions = new y.l0_2(3, 7, 19);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 19);
             // The done callback is keyed on book, so a new book rebuilds it and it never keeps the
             // previous book. On first composition rememberedValue returns the empty marker.
             composerImpl.startReplaceableGroup(-368368648);
             boolean bookChanged = composerImpl.changed(book);
             Object rememberedDone = composerImpl.rememberedValue();
-            g0.q0_2 empty = g0.l_2.a;
-            g0.w0_2 selectedState = this.selectedState;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            MutableIntState selectedState = this.selectedState;
             MutableState errorState = this.errorState;
             MutableState resultState = this.resultState;
             if (bookChanged || rememberedDone == empty) {
@@ -120,13 +142,13 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             }
             Function1 onDone = (Function1) rememberedDone;
             composerImpl.end(false);
-            y.k0_2 keyboardActions = new y.k0_2(onDone, null, 62);
-            e0.c4_2 fieldDefaults = e0.c4_2.a;
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long white = colors.getWhite_0d7_KjU();
             long white1 = colors.getWhite_0d7_KjU();
             long gray = colors.getGray_0d7_KjU();
             long color = this.color;
-            e0.r7 fieldColors = e0.c4_2.c(white, white1, 0L, 0L, color, gray, composerImpl, 2147477500);
+            TextFieldColors fieldColors = e0.c4_2.c(white, white1, 0L, 0L, color, gray, composerImpl, 2147477500);
             // No key here: this handler is built once and captures only inputState and
             // resultState, not book.
             composerImpl.startReplaceableGroup(-368369375);
@@ -137,27 +159,27 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composerImpl.end(false);
-            e0.k4_2.a(value, onValueChange, fieldModifier, false, null, HadithDialogLambdas.fieldLabel, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composerImpl, 12583344, 12779520, 3964792);
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null, HadithDialogLambdas.fieldLabel, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composerImpl, 12583344, 12779520, 3964792);
 
             String message = (String) resultState.getValue();
             // The group is opened whether or not message is null, so the slot structure stays the
             // same when the text appears or disappears.
             composerImpl.startReplaceableGroup(-368367762);
             if (message != null) {
-                long messageSize = a1.c_2.K(12);
+                long messageSize = TextUnitKt.getSp(12);
                 e0.d8.b(message, null, ColorKt.Color(4293870660L), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.end(false);
 
             // button row layout node
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-            r.f_2 rowSpacing = new r.f_2(12);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(12);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = r.t0_2.a(rowSpacing, s0.b_2.t, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            g0.j1 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            o0.a_2 rowContent = f1.w0_2.h(rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -179,8 +201,8 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.end(false);
-            r.v0_2 rowScope = r.v0_2.a;
-            e0.u1_2.i(onDismiss, r.u0_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, HadithDialogLambdas.dismissButtonContent, composerImpl, 805306374, 508);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ButtonKt.OutlinedButton(onDismiss, RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, HadithDialogLambdas.dismissButtonContent, composerImpl, 805306374, 508);
             composerImpl.startReplaceableGroup(1283859876);
             // Keyed on book for the same reason as the done callback. The confirm and done paths
             // must validate against the same book.
@@ -194,7 +216,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             Function0 onConfirm = (Function0) rememberedConfirm;
             composerImpl.end(false);
             // The confirm button takes its colour from the same color as the focused text field.
-            e0.u1_2.a(onConfirm, r.u0_2.a(rowScope, modifierCompanion, 1.0F), false, null, e0.p0_2.a(color, 0L, 0L, composerImpl, 14), null, null, null, null, HadithDialogLambdas.confirmButtonContent, composerImpl, 805306368, 492);
+            ButtonKt.Button(onConfirm, RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F), false, null, e0.p0_2.a(color, 0L, 0L, composerImpl, 14), null, null, null, null, HadithDialogLambdas.confirmButtonContent, composerImpl, 805306368, 492);
             j3.a_2.u(composerImpl, false, true, false, false);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {

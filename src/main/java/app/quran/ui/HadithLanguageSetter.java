@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switches the hadith chapter language. Kind 0 selects english and any other kind selects urdu.
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class HadithLanguageSetter extends Lambda implements Function0 {
     public final int kind;
     public final SharedPreferences $prefs;
-    public final g0.y0_2 $currentLang;
+    public final MutableState $currentLang;
 
-    public HadithLanguageSetter(SharedPreferences sharedPreferences, g0.y0_2 mutableState, int i) {
+    public HadithLanguageSetter(SharedPreferences sharedPreferences, MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.$prefs = sharedPreferences;
@@ -25,7 +26,7 @@ public final class HadithLanguageSetter extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         SharedPreferences sharedPreferences = this.$prefs;
-        g0.y0_2 mutableState = this.$currentLang;
+        MutableState mutableState = this.$currentLang;
         switch (i) {
             case 0:
                 // The state is set first so the screen updates right away. The stored preference

@@ -14,6 +14,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Lambda with two uses: kind 0 gives every hadith book the same grid span, and other kinds search
@@ -40,7 +44,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(hadithBook, "it");
                 // The span does not depend on the item or index; the get above still throws if the
                 // index is out of range.
-                return new t.b_2(ScreenUtils.toSpanSize(2));
+                return new GridItemSpan(ScreenUtils.toSpanSize(2));
             default:
                 // Search returns a pair of match position and matched string length, or null when
                 // nothing matches. For example, a 3-character string found at position 7 yields
@@ -79,7 +83,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                             }
                         }
                         String str = (String) single;
-                        int index = k7.j_2.f0(charSequence, str, i, false, 4);
+                        int index = StringsKt.indexOf(charSequence, str, i, false, 4);
                         if (index >= 0) {
                             match = new Pair(Integer.valueOf(index), str);
                         } else {
@@ -89,7 +93,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                         // A negative start is clamped to 0. Every position from start through last
                         // is tried in turn, and the first position where any candidate passes
                         // wins.
-                        h7.b_2 indices = new h7.d_2(i = i < 0 ? 0 : i, charSequence.length(), 1);
+                        IntProgression indices = new IntRange(i = i < 0 ? 0 : i, charSequence.length(), 1);
                         boolean z = charSequence instanceof String;
                         int last = indices.m;
                         // String input and other CharSequence input use different per-position
@@ -113,7 +117,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                                         candidate = it.next();
                                         str2 = (String) candidate;
                                         text = (String) charSequence;
-                                    } while (!k7.j_2.i0(0, i, str2.length(), str2, text, false));
+                                    } while (!StringsKt.regionMatches(0, i, str2.length(), str2, text, false));
                                     String str3 = (String) candidate;
                                     if (str3 != null) {
                                         match = new Pair(Integer.valueOf(i), str3);
@@ -142,7 +146,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                                     }
                                     candidate = it2.next();
                                     str4 = (String) candidate;
-                                } while (!k7.j_2.j0(str4, 0, charSequence, i, str4.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(str4, 0, charSequence, i, str4.length(), false));
                                 String str5 = (String) candidate;
                                 if (str5 != null) {
                                     match = new Pair(Integer.valueOf(i), str5);

@@ -6,23 +6,22 @@ import com.zalnerix.quran.data.model.HadithSection;
 import java.util.List;
 
 import app.ui.quran.QuranUiHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
-import c7.ContentLambda;
-import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.hadith.BookSectionAction;
-import uikit.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Indexed lazy-list content. It renders the section at the given index with a click action that is
  * remembered per section.
  */
-public final class HadithSectionItems extends ContentLambda implements Function4 {
+public final class HadithSectionItems extends Lambda implements Function4 {
    public final List $sections;
    public final boolean $expanded;
    public final LazyListState $listState;
@@ -79,7 +78,7 @@ public final class HadithSectionItems extends ContentLambda implements Function4
          Object remembered = content.rememberedValue();
          // The action is rebuilt when the callback, book or section changes, so a click never
          // targets a stale section.
-         if (invalid || remembered == ComposerEmpty.EMPTY) {
+         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new BookSectionAction(onSectionClick, book, section, 5);
             content.updateRememberedValue(remembered);
          }

@@ -1,20 +1,24 @@
 package app.quran.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that stores a new Hijri day offset both in the state and in preferences
  * under "hijri_offset".
  */
-public final class HijriOffsetAction extends c7.m_2 implements b7.c_2 {
+public final class HijriOffsetAction extends Lambda implements Function1 {
 
     public final int kind;
 
     public final SharedPreferences preferences;
 
-    public final g0.y0_2 hijriOffset;
+    public final MutableState hijriOffset;
 
-    public HijriOffsetAction(SharedPreferences preferences, g0.y0_2 hijriOffset, int kind) {
+    public HijriOffsetAction(SharedPreferences preferences, MutableState hijriOffset, int kind) {
         super(1);
         this.kind = kind;
         this.preferences = preferences;
@@ -40,6 +44,6 @@ public final class HijriOffsetAction extends c7.m_2 implements b7.c_2 {
                 break;
             }
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

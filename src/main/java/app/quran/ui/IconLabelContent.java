@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IconLabelContent extends Lambda implements Function2 {
     public final Object icon;
@@ -52,7 +53,7 @@ public final class IconLabelContent extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) this.tintOrLabel0;
                 Function0 onClick = (Function0) this.tintOrLabel1;
                 // forces recomposition of the wrapped composable
-                int changed = g0.r_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiComponents.iconLabel(this.label, imageVector, this.color, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -62,7 +63,7 @@ public final class IconLabelContent extends Lambda implements Function2 {
                 String text0 = (String) this.icon;
                 String text1 = (String) this.tintOrLabel0;
                 String text2 = (String) this.tintOrLabel1;
-                int changed = g0.r_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 QuranUiHelpers.detailRow(this.label, text0, text1, text2, this.color, composer, changed);
                 return Unit.INSTANCE;
             }

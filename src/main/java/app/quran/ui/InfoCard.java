@@ -2,17 +2,29 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import b7.Function3;
-import c7.Intrinsics;
-import c7.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import common.ComposeShortcuts;
-import f1.MeasurePolicy;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.CompositionLocalMap;
-import nodes.NodeSteps;
-import p6.Unit;
-import s0.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: an outer row holds an inner row (badge, then a title/subtitle column), followed by
@@ -34,36 +46,36 @@ public final class InfoCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.r_2 cardScope = (r.r_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        Intrinsics.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl skipCheck;
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && (skipCheck = (ComposerImpl) composer).E()) {
             skipCheck.Q();
         } else {
-            s0.m_2 modifier = s0.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // Fraction 1.0F makes the row full width. The same 16 is then used for both padding
             // arguments.
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.b_2.i(fullWidth, padding, padding);
-            r.c_2 arrangement = r.i_2.g;
-            s0.g_2 alignment = s0.b_2.u;
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl impl = (ComposerImpl) composer;
 
             // Outer row
             impl.V(693286680);
-            MeasurePolicy rowPolicy = r.t0_2.a(arrangement, alignment, impl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, impl);
             impl.V(-1323940314);
             // Read before the node is set up so the check below compares against this captured
             // value.
             int keyHash = impl.P;
             CompositionLocalMap locals = impl.o();
-            h1.n_2 constructor = h1.i_2.b;
-            o0.a_2 rowContent = f1.w0_2.h(padded);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(padded);
             impl.Y();
             if (impl.O) {
                 impl.n(constructor);
@@ -71,30 +83,30 @@ public final class InfoCard extends Lambda implements Function3 {
                 impl.k0();
             }
 
-            h1.h_2 setPolicy = h1.i_2.e;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setPolicy, impl, rowPolicy);
-            h1.h_2 setLocals = h1.i_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, impl, locals);
-            h1.h_2 setKeyHash = h1.i_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only under impl.O or when the stored value differs from
             // keyHash. This avoids a write when nothing changed.
-            if (impl.O || !Intrinsics.a(impl.M(), keyHash)) {
-                NodeSteps.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
+                j3.a_2.n(keyHash, impl, keyHash, setKeyHash);
             }
 
             // The same group key 2058660585 follows every layout setup in this method.
-            NodeSteps.materializeContent(impl, rowContent, impl, zero, 2058660585);
+            j3.a_2.t(impl, rowContent, impl, zero, 2058660585);
 
             // Weighted inner row
-            Modifier weighted = r.u0_2.a(r.v0_2.a, modifier, 1.0F);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
             // The inner row repeats the outer row's setup with its own policy and modifier. It
             // reuses the same constructor and setters.
             impl.V(693286680);
-            MeasurePolicy innerRowPolicy = r.t0_2.a(r.i_2.a, alignment, impl);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, impl);
             impl.V(-1323940314);
             int innerKeyHash = impl.P;
             CompositionLocalMap innerLocals = impl.o();
-            o0.a_2 innerContent = f1.w0_2.h(weighted);
+            ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(weighted);
             impl.Y();
             if (impl.O) {
                 impl.n(constructor);
@@ -104,13 +116,13 @@ public final class InfoCard extends Lambda implements Function3 {
 
             g0.r_2.Q(setPolicy, impl, innerRowPolicy);
             g0.r_2.Q(setLocals, impl, innerLocals);
-            if (impl.O || !Intrinsics.a(impl.M(), innerKeyHash)) {
-                NodeSteps.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
+            if (impl.O || !Intrinsics.areEqual(impl.M(), innerKeyHash)) {
+                j3.a_2.n(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
 
-            NodeSteps.materializeContent(impl, innerContent, impl, zero, 2058660585);
-            long badgeSize = a1.c_2.K(14);
-            u1.s_2 bold = u1.s_2.u;
+            j3.a_2.t(impl, innerContent, impl, zero, 2058660585);
+            long badgeSize = TextUnitKt.getSp(14);
+            FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // The badge and the value text use the same color literal. Change both together to
             // keep them matched.
             long badgeColor = ColorKt.Color(4293241148L);
@@ -119,11 +131,11 @@ public final class InfoCard extends Lambda implements Function3 {
 
             // Title and subtitle column
             impl.V(-483455358);
-            MeasurePolicy columnPolicy = r.q_2.a(r.i_2.c, s0.b_2.w, impl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
             impl.V(-1323940314);
             int columnKeyHash = impl.P;
             CompositionLocalMap columnLocals = impl.o();
-            o0.a_2 columnContent = f1.w0_2.h(modifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
             impl.Y();
             if (impl.O) {
                 impl.n(constructor);
@@ -133,12 +145,12 @@ public final class InfoCard extends Lambda implements Function3 {
 
             g0.r_2.Q(setPolicy, impl, columnPolicy);
             g0.r_2.Q(setLocals, impl, columnLocals);
-            if (impl.O || !Intrinsics.a(impl.M(), columnKeyHash)) {
-                NodeSteps.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            if (impl.O || !Intrinsics.areEqual(impl.M(), columnKeyHash)) {
+                j3.a_2.n(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
 
-            NodeSteps.materializeContent(impl, columnContent, impl, zero, 2058660585);
-            long titleSize = a1.c_2.K(14);
+            j3.a_2.t(impl, columnContent, impl, zero, 2058660585);
+            long titleSize = TextUnitKt.getSp(14);
             long white = Color.Companion.getWhite_0d7_KjU();
             // The title has size 14 like the badge. The value below has size 22.
             e0.d8.b(this.title, null, white, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
@@ -147,18 +159,18 @@ public final class InfoCard extends Lambda implements Function3 {
             e0.d8.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3456, 0, 131058);
             // Each endGroups call closes one of the three layouts opened above, innermost first.
             // This call closes the column; the next closes the inner row.
-            NodeSteps.endGroups(impl, false, true, false, false);
-            NodeSteps.endGroups(impl, false, true, false, false);
-            long valueSize = a1.c_2.K(22);
+            j3.a_2.u(impl, false, true, false, false);
+            j3.a_2.u(impl, false, true, false, false);
+            long valueSize = TextUnitKt.getSp(22);
             long valueColor = ColorKt.Color(4293241148L);
             // The value is emitted after the inner row closes, so it becomes the outer row's
             // second child.
             e0.d8.b(this.value, null, valueColor, valueSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
             // Closes the outer row. Adding or removing a layout above needs a matching change in
             // these closes.
-            NodeSteps.endGroups(impl, false, true, false, false);
+            j3.a_2.u(impl, false, true, false, false);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

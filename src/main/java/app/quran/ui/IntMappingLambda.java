@@ -1,12 +1,12 @@
 package app.quran.ui;
 
-import b7.Function1;
-import c7.Lambda;
-import i1.InspectorInfo;
-import p6.Unit;
-import q0.ReadonlySnapshot;
-import q0.SnapshotIdSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import q0.SnapshotKt;
+import kotlin.Unit;
 
 /**
  * Four unrelated callbacks share this one class, selected by kind. Kinds 0 and 1 run identical
@@ -29,16 +29,16 @@ public final class IntMappingLambda extends Lambda implements Function1 {
                 // The argument must be a Number. A null or non-numeric value throws before the
                 // callback runs.
                 this.callback.invoke(Integer.valueOf(SurahScreens.getJuzNumber(((Number) o).intValue())));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(Integer.valueOf(SurahScreens.getJuzNumber(((Number) o).intValue())));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SnapshotIdSet invalid = (SnapshotIdSet) o;
                 int snapshotId;
                 // The counter is read and incremented inside one synchronized block, so two
                 // concurrent calls never get the same snapshot id.
-                synchronized (SnapshotKt.b) {
+                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
                     snapshotId = SnapshotKt.d++;
                 }
                 Function1 function1 = this.callback;
@@ -47,7 +47,7 @@ public final class IntMappingLambda extends Lambda implements Function1 {
                 InspectorInfo inspectorInfo = (InspectorInfo) o;
                 inspectorInfo.a = "offset";
                 inspectorInfo.c.a(this.callback, "offset");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

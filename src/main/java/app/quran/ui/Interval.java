@@ -1,7 +1,6 @@
 package app.quran.ui;
 
-import c7.Intrinsics;
-import y.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -56,9 +55,9 @@ public final class Interval {
         // The hash mixes the same six fields that equals compares, so equal intervals always hash
         // alike.
         int result = this.sName.hashCode();
-        int var1 = HashCombiner.combine(result * 31, 31, this.sTime);
-        var1 = HashCombiner.combine((this.sCal.hashCode() + var1) * 31, 31, this.eName);
-        var1 = HashCombiner.combine(var1, 31, this.eTime);
+        int var1 = y.r_2.b(result * 31, 31, this.sTime);
+        var1 = y.r_2.b((this.sCal.hashCode() + var1) * 31, 31, this.eName);
+        var1 = y.r_2.b(var1, 31, this.eTime);
         return var1 + this.eCal.hashCode();
     }
 

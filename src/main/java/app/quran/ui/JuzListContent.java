@@ -6,24 +6,51 @@ import com.zalnerix.quran.data.model.SurahInfo;
 
 import java.util.List;
 
-import outlines.ComposeOutlines;
 import strings.StringJoins;
 import theme.AppColors;
 import app.ui.quran.QuranUiHelpers;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body shared by two lists. With mode 0, $items holds juz numbers as Numbers and each row is
  * built inline. Any other mode expects SurahInfo items and delegates to SurahScreens.SurahItem. A
  * list of the wrong kind fails with ClassCastException at get.
  */
-public final class JuzListContent extends c7.m_2 implements b7.g_2 {
+public final class JuzListContent extends Lambda implements Function4 {
     // 0: juz rows, otherwise surah rows
     public final int mode;
     public final List $items;
-    public final b7.c_2 $onItemClick;
-    public final b7.c_2 $onPlayClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onPlayClick;
 
-    public JuzListContent(List list, b7.c_2 onItemClick, b7.c_2 onPlayClick, int mode) {
+    public JuzListContent(List list, Function1 onItemClick, Function1 onPlayClick, int mode) {
         super(4);
         this.mode = mode;
         this.$items = list;
@@ -36,69 +63,69 @@ public final class JuzListContent extends c7.m_2 implements b7.g_2 {
         switch (this.mode) {
             case 0:
                 {
-                    s.a_2 itemScope = (s.a_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    g0.m_2 composer = (g0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Integer zero = 0;
                     int dirty;
                     // When the caller leaves bits 1 to 3 of changed clear, the scope is checked
                     // here: 4 if g reports a change, 2 otherwise.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((g0.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    g0.q_2 composerToSkip;
+                    ComposerImpl composerToSkip;
                     // Skips only when the masked dirty value equals 146 = 2 + 16 + 128: scope code
                     // 2, index code 16, bit 7 taken from changed, bit 9 clear. A changed scope or
                     // index yields 4 or 32 and forces a redraw.
-                    if ((((changed & 0x70) == 0 ? dirty | (((g0.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                            && (composerToSkip = (g0.q_2) composer).E()) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && (composerToSkip = (ComposerImpl) composer).E()) {
                         composerToSkip.Q();
                     } else {
                         int juz = ((Number) $items.get(index)).intValue();
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Every V(...) opened for this row is closed later in reverse order,
                         // ending with the s(false) after the play button. Adding or removing a
                         // child must keep this nesting balanced.
                         composerImpl.V(399437225);
-                        s0.m_2 modifier = s0.m_2.a;
-                        s0.p fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         long cardColor = AppColors.cardBackground;
-                        x.e_2 cardShape = SurahScreens.cardShape;
-                        s0.p card = a1.c_2.o(n.m_2.a(androidx.compose.foundation.a_2.b(fullWidth, cardColor, cardShape),
+                        RoundedCornerShape cardShape = SurahScreens.cardShape;
+                        Modifier card = ClipKt.clip(BorderKt.border(androidx.compose.foundation.a_2.b(fullWidth, cardColor, cardShape),
                                 SurahScreens.cardBorder, cardShape), cardShape);
                         composerImpl.V(399437501);
-                        b7.c_2 onItemClick = this.$onItemClick;
+                        Function1 onItemClick = this.$onItemClick;
                         // Uses | rather than || so that g and e both always run. The lambda is
                         // rebuilt only when onItemClick or juz changes or the slot still holds the
                         // empty sentinel; otherwise the stored one is reused.
                         boolean itemClickChanged = composerImpl.g(onItemClick) | composerImpl.e(juz);
                         Object itemClick = composerImpl.M();
-                        g0.q0_2 empty = g0.l_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (itemClickChanged || itemClick == empty) {
                             // Tag 1 is used for the row click. The play button below passes tag 2
                             // to the same callback class.
                             itemClick = new IntClickCallback(onItemClick, juz, 1);
                             composerImpl.h0(itemClick);
                         }
-                        b7.a_2 onClick = (b7.a_2) itemClick;
+                        Function0 onClick = (Function0) itemClick;
                         composerImpl.s(false);
                         // The card is clipped before clickable is applied and padded after it, so
                         // the 14 inset lies inside the tappable card.
-                        s0.p clickableCard = androidx.compose.foundation.a_2.f(card, false, onClick, 7);
+                        Modifier clickableCard = androidx.compose.foundation.a_2.f(card, false, onClick, 7);
                         float rowPadding = 14;
-                        s0.p paddedRow = androidx.compose.foundation.layout.b_2.i(clickableCard, rowPadding, rowPadding);
-                        s0.g_2 verticalAlignment = s0.b_2.u;
+                        Modifier paddedRow = androidx.compose.foundation.layout.b_2.i(clickableCard, rowPadding, rowPadding);
+                        Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composerImpl.V(693286680);
-                        f1.g0_2 rowPolicy = r.t0_2.a(r.i_2.a, verticalAlignment, composerImpl);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
                         composerImpl.V(-1323940314);
                         int rowHash = composerImpl.P;
-                        g0.j1 rowLocals = composerImpl.o();
-                        h1.j_2.i.getClass();
-                        h1.n_2 nodeConstructor = h1.i_2.b;
-                        o0.a_2 rowContent = f1.w0_2.h(paddedRow);
+                        CompositionLocalMap rowLocals = composerImpl.o();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(paddedRow);
                         composerImpl.Y();
                         // The O branch choosing between n(nodeConstructor) and k0() repeats
                         // unchanged for the badge, the column and the play box.
@@ -107,31 +134,31 @@ public final class JuzListContent extends c7.m_2 implements b7.g_2 {
                         } else {
                             composerImpl.k0();
                         }
-                        h1.h_2 setMeasurePolicy = h1.i_2.e;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
-                        h1.h_2 setLocals = h1.i_2.d;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         g0.r_2.Q(setLocals, composerImpl, rowLocals);
-                        h1.h_2 setHash = h1.i_2.f;
+                        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash write runs only when O is set or the stored value differs from
                         // rowHash, so an unchanged hash is not rewritten on every pass.
-                        if (composerImpl.O || !c7.l_2.a(composerImpl.M(), rowHash)) {
-                            ComposeOutlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
+                            j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
                         }
-                        ComposeOutlines.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                        j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         // Badge: a 40 square with background and border in badgeShape, showing the
                         // juz number centered.
-                        s0.p badgeSize = androidx.compose.foundation.layout.c_2.m(modifier, 40);
+                        Modifier badgeSize = androidx.compose.foundation.layout.c_2.m(modifier, 40);
                         long badgeColor = AppColors.badgeBackground;
-                        x.e_2 badgeShape = SurahScreens.badgeShape;
-                        s0.p badge = n.m_2.a(androidx.compose.foundation.a_2.b(badgeSize, badgeColor, badgeShape),
+                        RoundedCornerShape badgeShape = SurahScreens.badgeShape;
+                        Modifier badge = BorderKt.border(androidx.compose.foundation.a_2.b(badgeSize, badgeColor, badgeShape),
                                 SurahScreens.badgeBorder, badgeShape);
-                        s0.h_2 centerAlignment = s0.b_2.o;
+                        Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composerImpl.V(733328855);
-                        f1.g0_2 badgePolicy = r.m_2.c(centerAlignment, false, composerImpl);
+                        MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
                         composerImpl.V(-1323940314);
                         int badgeHash = composerImpl.P;
-                        g0.j1 badgeLocals = composerImpl.o();
-                        o0.a_2 badgeContent = f1.w0_2.h(badge);
+                        CompositionLocalMap badgeLocals = composerImpl.o();
+                        ComposableLambdaImpl badgeContent = LayoutKt.modifierMaterializerOf(badge);
                         composerImpl.Y();
                         if (composerImpl.O) {
                             composerImpl.n(nodeConstructor);
@@ -140,28 +167,28 @@ public final class JuzListContent extends c7.m_2 implements b7.g_2 {
                         }
                         g0.r_2.Q(setMeasurePolicy, composerImpl, badgePolicy);
                         g0.r_2.Q(setLocals, composerImpl, badgeLocals);
-                        if (composerImpl.O || !c7.l_2.a(composerImpl.M(), badgeHash)) {
-                            ComposeOutlines.updateCompositeKeyHash(badgeHash, composerImpl, badgeHash, setHash);
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), badgeHash)) {
+                            j3.a_2.n(badgeHash, composerImpl, badgeHash, setHash);
                         }
-                        ComposeOutlines.startContent(composerImpl, badgeContent, composerImpl, zero, 2058660585);
+                        j3.a_2.t(composerImpl, badgeContent, composerImpl, zero, 2058660585);
                         e0.d8.b(String.valueOf(juz), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 SurahScreens.badgeNumberStyle, composerImpl, 0, 1572864, 65534);
                         // Closes the badge box. The same four-flag sequence later closes the play
                         // box and then the row.
-                        ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+                        j3.a_2.u(composerImpl, false, true, false, false);
                         float gap = 12;
                         // A 12 gap between the badge and the text column. The same 12 reappears as
                         // the third padding value of the Arabic label.
                         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, gap));
                         // Weight 1 gives the text column all the width left after the badge, the
                         // gap, the Arabic label and the 34 play button.
-                        s0.p weighted = r.u0_2.a(r.v0_2.a, modifier, 1.0F);
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
                         composerImpl.V(-483455358);
-                        f1.g0_2 columnPolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                         composerImpl.V(-1323940314);
                         int columnHash = composerImpl.P;
-                        g0.j1 columnLocals = composerImpl.o();
-                        o0.a_2 columnContent = f1.w0_2.h(weighted);
+                        CompositionLocalMap columnLocals = composerImpl.o();
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(weighted);
                         composerImpl.Y();
                         if (composerImpl.O) {
                             composerImpl.n(nodeConstructor);
@@ -170,10 +197,10 @@ public final class JuzListContent extends c7.m_2 implements b7.g_2 {
                         }
                         g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
                         g0.r_2.Q(setLocals, composerImpl, columnLocals);
-                        if (composerImpl.O || !c7.l_2.a(composerImpl.M(), columnHash)) {
-                            ComposeOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+                            j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
                         }
-                        columnContent.invoke(new g0.x1_2(composerImpl), composerImpl, zero);
+                        columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.V(2058660585);
                         // For juz 3, both lines are built from 3: one with the "Juz " prefix, the
                         // other between "Part " and " of the Holy Quran".
@@ -188,34 +215,34 @@ public final class JuzListContent extends c7.m_2 implements b7.g_2 {
                         composerImpl.s(false);
                         composerImpl.s(false);
                         String arabicLabel = StringJoins.withPrefix(juz, "\u0633\u067e\u0627\u0631\u06c1 ");
-                        p1.u_2 arabicStyle = SurahScreens.juzArabicStyle;
+                        TextStyle arabicStyle = SurahScreens.juzArabicStyle;
                         e0.d8.b(arabicLabel, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, gap, 0.0F, 11),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arabicStyle, composerImpl, 48, 1572864,
                                 65532);
-                        s0.p playSize = androidx.compose.foundation.layout.c_2.m(modifier, 34);
-                        x.e_2 circleShape = x.f_2.a;
+                        Modifier playSize = androidx.compose.foundation.layout.c_2.m(modifier, 34);
+                        RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The 34 target is clipped to a circle before its background and border
                         // are applied. Clickable is added on top, so the whole circle is the tap
                         // area.
-                        s0.p playButton = n.m_2.a(androidx.compose.foundation.a_2.c(a1.c_2.o(playSize, circleShape),
+                        Modifier playButton = BorderKt.border(androidx.compose.foundation.a_2.c(ClipKt.clip(playSize, circleShape),
                                 AppColors.playButtonBackground), SurahScreens.playBorder, circleShape);
                         composerImpl.V(2029662978);
-                        b7.c_2 onPlayClick = this.$onPlayClick;
+                        Function1 onPlayClick = this.$onPlayClick;
                         boolean playClickChanged = composerImpl.g(onPlayClick) | composerImpl.e(juz);
                         Object playClick = composerImpl.M();
                         if (playClickChanged || playClick == empty) {
                             playClick = new IntClickCallback(onPlayClick, juz, 2);
                             composerImpl.h0(playClick);
                         }
-                        b7.a_2 onPlay = (b7.a_2) playClick;
+                        Function0 onPlay = (Function0) playClick;
                         composerImpl.s(false);
-                        s0.p clickablePlay = androidx.compose.foundation.a_2.f(playButton, false, onPlay, 7);
+                        Modifier clickablePlay = androidx.compose.foundation.a_2.f(playButton, false, onPlay, 7);
                         composerImpl.V(733328855);
-                        f1.g0_2 playPolicy = r.m_2.c(centerAlignment, false, composerImpl);
+                        MeasurePolicy playPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
                         composerImpl.V(-1323940314);
                         int playHash = composerImpl.P;
-                        g0.j1 playLocals = composerImpl.o();
-                        o0.a_2 playContent = f1.w0_2.h(clickablePlay);
+                        CompositionLocalMap playLocals = composerImpl.o();
+                        ComposableLambdaImpl playContent = LayoutKt.modifierMaterializerOf(clickablePlay);
                         composerImpl.Y();
                         if (composerImpl.O) {
                             composerImpl.n(nodeConstructor);
@@ -224,49 +251,49 @@ public final class JuzListContent extends c7.m_2 implements b7.g_2 {
                         }
                         g0.r_2.Q(setMeasurePolicy, composerImpl, playPolicy);
                         g0.r_2.Q(setLocals, composerImpl, playLocals);
-                        if (composerImpl.O || !c7.l_2.a(composerImpl.M(), playHash)) {
-                            ComposeOutlines.updateCompositeKeyHash(playHash, composerImpl, playHash, setHash);
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), playHash)) {
+                            j3.a_2.n(playHash, composerImpl, playHash, setHash);
                         }
-                        playContent.invoke(new g0.x1_2(composerImpl), composerImpl, zero);
+                        playContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
                         composerImpl.V(2058660585);
-                        ImageVector playIcon = c0.k1_2.a();
+                        ImageVector playIcon = PlayArrowKt.getPlayArrow();
                         long playTint = AppColors.playIconTint;
                         e0.g2_2.b(playIcon, "Play Juz", androidx.compose.foundation.layout.c_2.m(modifier, 18), playTint,
                                 composerImpl, 432, 0);
                         // The first call closes the play box and the second closes the row. The
                         // final s(false) matches V(399437225).
-                        ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false);
-                        ComposeOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+                        j3.a_2.u(composerImpl, false, true, false, false);
+                        j3.a_2.u(composerImpl, false, true, false, false);
                         composerImpl.s(false);
                     }
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    s.a_2 itemScope = (s.a_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    g0.m_2 composer = (g0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((g0.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    g0.q_2 composerToSkip;
-                    if ((((changed & 0x70) == 0 ? dirty | (((g0.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                            && (composerToSkip = (g0.q_2) composer).E()) {
+                    ComposerImpl composerToSkip;
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && (composerToSkip = (ComposerImpl) composer).E()) {
                         composerToSkip.Q();
                     } else {
                         SurahInfo info = (SurahInfo) $items.get(index);
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.V(-1311767844);
                         // Surah rows pass both callbacks through unchanged and build no stored
                         // lambdas here.
                         SurahScreens.SurahItem(info, this.$onItemClick, this.$onPlayClick, composerImpl, 0);
                         composerImpl.s(false);
                     }
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

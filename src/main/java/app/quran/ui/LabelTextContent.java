@@ -2,13 +2,13 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
 
-import b7.Function2;
-import c7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.hadith.TextKt;
-import g0.Composer;
-import g0.ComposerImpl;
-import p6.Unit;
-import u1.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 /**
  * Draws label in white with FontWeight.u. Style is fixed, so the label is the only input.
@@ -26,11 +26,11 @@ public final class LabelTextContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The text is skipped only when the low flag bits equal 2 and E() returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
-            FontWeight fontWeight = FontWeight.u;
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextKt.b(this.label, null, Color.Companion.getWhite_0d7_KjU(), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         } else {
             ((ComposerImpl) composer).Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,24 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import composable.ComposableLambdaKt;
-import core.Unit;
-import direction.LayoutDirection;
-import functions.Function3;
-import c7.ContentLambda;
-import lazy.LazyItemScope;
-import platform.CompositionLocals;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ProvidedValue;
-import uikit.LazyListState;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy item content that sets the layout direction for its body. It captures everything
  * LayoutDirectionBody needs, so the body can be built inside the provider.
  */
-public final class LayoutDirectionContent extends ContentLambda implements Function3 {
+public final class LayoutDirectionContent extends Lambda implements Function3 {
    public final boolean $rtl;
    public final boolean $compact;
    public final List $sections;
@@ -59,7 +58,7 @@ public final class LayoutDirectionContent extends ContentLambda implements Funct
       } else {
          // $rtl picks Rtl or Ltr for every composable inside the body. The body's row ordering and
          // start/end alignment mirror with it.
-         ProvidedValue direction = CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(this.$rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+         ProvidedValue direction = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(this.$rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
          SharedPreferences preferences = this.$preferences;
          MutableState selectedTab = this.$selectedTab;
          boolean compact = this.$compact;
@@ -71,7 +70,7 @@ public final class LayoutDirectionContent extends ContentLambda implements Funct
          long scrollOffset = this.$scrollOffset;
          // The body lambda is created through the composer under a fixed key, so the same instance
          // is kept across recompositions. 48 is the changed-flags value passed to provideLocal.
-         ComposeRuntime.provideLocal(direction, ComposableLambdaKt.composableLambda(composer, -309587322,
+         CompositionLocalKt.CompositionLocalProvider(direction, ComposableLambdaKt.composableLambda(composer, -309587322,
                new LayoutDirectionBody(compact, rtl, sections, items, style, listState, scrollOffset, preferences, selectedTab)), composer, 48);
       }
       return Unit.INSTANCE;

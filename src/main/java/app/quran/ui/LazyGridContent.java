@@ -1,14 +1,15 @@
 package app.quran.ui;
 
 import app.hadith.MutableIntervalList;
-import b7.Function1;
-import c7.Intrinsics;
-import c7.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import o0.ComposableLambdaImpl;
-import p6.Unit;
-import t.LazyGridInterval;
-import t.LazyGridIntervalContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid order is fixed by call order: every entry of items, then every entry of secondItems, then
@@ -17,12 +18,12 @@ import t.LazyGridIntervalContent;
 public final class LazyGridContent extends Lambda implements Function1 {
     public final List items;
     public final List secondItems;
-    public final u1.i_2 colors;
+    public final FontFamily colors;
     public final long spacingStart;
     public final long spacingEnd;
     public final Function1 onItemClick;
 
-    public LazyGridContent(List list, List list2, u1.i_2 colorSet, long j, long j2, Function1 function1) {
+    public LazyGridContent(List list, List list2, FontFamily colorSet, long j, long j2, Function1 function1) {
         super(1);
         this.items = list;
         this.secondItems = list2;
@@ -35,7 +36,7 @@ public final class LazyGridContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) obj;
-        Intrinsics.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         List list = this.items;
         int size = list.size();
         // The first group passes null in the third slot, where the second group passes a
@@ -55,6 +56,6 @@ public final class LazyGridContent extends Lambda implements Function1 {
         // Adds a single full-span item after the two item groups.
         intervals.b(1, new LazyGridInterval(null, span, contentType, item));
         lazyGridScope.o = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.quran.ui;
 
 import java.util.List;
 
-import b7.Function1;
-import c7.Intrinsics;
-import c7.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.summary.LazyListLambda;
-import p6.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * Labels 0 and 1 fill a LazyColumn and the default fills a LazyVerticalGrid. Each pairs
@@ -16,9 +20,9 @@ import p6.Unit;
 public final class LazyListBuilder extends Lambda implements Function1 {
     public final int label;
     public final List items;
-    public final g0.y0_2 state;
+    public final MutableState state;
 
-    public LazyListBuilder(List list, g0.y0_2 mutableState, int i) {
+    public LazyListBuilder(List list, MutableState mutableState, int i) {
         super(1);
         this.label = i;
         this.items = list;
@@ -29,7 +33,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.label) {
             case 0: {
-                s.g_2 listScope = (s.g_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 // Fails with the receiver name if obj is null.
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = this.items;
@@ -38,21 +42,21 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 DuaScreenContent content = new DuaScreenContent(list, this.state, 1);
                 // The item count is the list size, so an empty list yields no rows. Keys come from
                 // the same list the rows read.
-                listScope.X(size, null, key, new o0.a_2(-632812321, content, true));
+                listScope.X(size, null, key, new ComposableLambdaImpl(-632812321, content, true));
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.g_2 listScope2 = (s.g_2) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 List list2 = this.items;
                 int size2 = list2.size();
                 LazyListLambda key2 = new LazyListLambda(7, list2);
                 DuaScreenContent content2 = new DuaScreenContent(list2, this.state, 2);
-                listScope2.X(size2, null, key2, new o0.a_2(-632812321, content2, true));
+                listScope2.X(size2, null, key2, new ComposableLambdaImpl(-632812321, content2, true));
                 return Unit.INSTANCE;
             }
             default: {
-                t.i_2 gridScope = (t.i_2) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list3 = this.items;
                 int size3 = list3.size();
@@ -60,7 +64,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 DuaScreenContent content3 = new DuaScreenContent(list3, this.state, 3);
                 // The grid call takes an extra null argument before the key compared with the list
                 // calls.
-                gridScope.V(size3, null, null, key3, new o0.a_2(699646206, content3, true));
+                gridScope.V(size3, null, null, key3, new ComposableLambdaImpl(699646206, content3, true));
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,24 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adds items to the LazyColumn scope starting at `startIndex`. All items come from one
  * VerseListItem2 holding the count, builder, label and colour index.
  */
-public final class LazyListContent extends c7.m_2 implements b7.c_2 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final int startIndex;
     public final int itemCount;
-    public final b7.c_2 itemBuilder;
+    public final Function1 itemBuilder;
     public final String label;
     public final int colorIndex;
 
-    public LazyListContent(int i, int i2, b7.c_2 function1, String str, int i3) {
+    public LazyListContent(int i, int i2, Function1 function1, String str, int i3) {
         super(1);
         this.startIndex = i;
         this.itemCount = i2;
@@ -22,12 +29,12 @@ public final class LazyListContent extends c7.m_2 implements b7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 scope = (s.g_2) obj;
-        c7.l_2.e(scope, "$this$LazyColumn");
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         VerseListItem2 item = new VerseListItem2(this.itemCount, this.itemBuilder, this.label, this.colorIndex);
         // A new content wrapper is built on every invoke, around the item built just above.
-        o0.a_2 content = new o0.a_2(-508735056, item, true);
-        s.g_2.Y(scope, this.startIndex, content);
-        return p6.j_2.a;
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-508735056, item, true);
+        LazyListScope.items(scope, this.startIndex, content);
+        return Unit.INSTANCE;
     }
 }

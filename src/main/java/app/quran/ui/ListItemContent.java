@@ -8,13 +8,27 @@ import java.util.Arrays;
 import java.util.List;
 
 import theme.AppColors;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row of a lazy list from scope, index, composer and flags. Case 0 reads entries through
  * their l, m and n fields, and any other id reads AllahName entries. The list must hold the type
  * that matches the id, or the cast throws.
  */
-public final class ListItemContent extends c7.m_2 implements b7.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int $id;
     public final List items;
 
@@ -29,29 +43,29 @@ public final class ListItemContent extends c7.m_2 implements b7.g_2 {
         switch (this.$id) {
             case 0:
                 {
-                    s.a_2 $this$items = (s.a_2) scopeArg;
+                    LazyItemScope $this$items = (LazyItemScope) scopeArg;
                     int index2 = ((Number) indexArg).intValue();
-                    g0.m_2 composer = (g0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int $dirty2 = ((Number) dirtyArg).intValue();
                     int $dirty3;
                     // When the low bits (mask 14) are unset, the scope is checked and 4 or 2 is
                     // added. When they are already set, the incoming flags are kept as they are.
                     if (($dirty2 & 14) == 0) {
-                        $dirty3 = (((g0.q_2) composer).g($this$items) ? 4 : 2) | $dirty2;
+                        $dirty3 = (((ComposerImpl) composer).g($this$items) ? 4 : 2) | $dirty2;
                     } else {
                         $dirty3 = $dirty2;
                     }
-                    g0.q_2 skipComposer;
+                    ComposerImpl skipComposer;
                     // The index is checked the same way under mask 112, adding 32 or 16. The card
                     // is left out only when the result masked with 731 is 146 and the E() check
                     // passes.
-                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((g0.q_2) composer).e(index2) ? 32 : 16) : $dirty3) & 731) == 146
-                            && (skipComposer = (g0.q_2) composer).E()) {
+                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((ComposerImpl) composer).e(index2) ? 32 : 16) : $dirty3) & 731) == 146
+                            && (skipComposer = (ComposerImpl) composer).E()) {
                         skipComposer.Q();
                     } else {
                         // index2 must be inside items, or get throws.
-                        p6.h_2 prayerEntry = (p6.h_2) this.items.get(index2);
-                        g0.q_2 composer2 = (g0.q_2) composer;
+                        Triple prayerEntry = (Triple) this.items.get(index2);
+                        ComposerImpl composer2 = (ComposerImpl) composer;
                         // V(-1912622290) is paired with s(false) at the end of this branch, so
                         // both must stay on the same path.
                         composer2.V(-1912622290);
@@ -62,51 +76,51 @@ public final class ListItemContent extends c7.m_2 implements b7.g_2 {
                         // digits. Index 0 shows "01", index 11 shows "12", and index 99 and above
                         // show three digits.
                         String prayerNumber2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index2 + 1)}, 1));
-                        s0.p zebra = androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F);
-                        x.e_2 paddingLarge2 = x.f_2.a(14);
-                        e0.z0_2 secondaryDarkDeep = e0.a1_2.a(ColorKt.Color(4279507490L), composer2, 6);
-                        n.t_2 primaryLight2 = e7.a_2.b(1, ColorKt.Color(4280297780L));
-                        e0.u1_2.b(zebra, paddingLarge2, secondaryDarkDeep, e0.a1_2.b(0, composer2, 62), primaryLight2,
-                                o0.f_2.b(composer2, 543079028, new InfoCard(title, prayerNumber2, localizedTitle, prayerTitle2)), composer2, 221190, 0);
+                        Modifier zebra = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        RoundedCornerShape paddingLarge2 = x.f_2.a(14);
+                        CardColors secondaryDarkDeep = e0.a1_2.a(ColorKt.Color(4279507490L), composer2, 6);
+                        BorderStroke primaryLight2 = e7.a_2.b(1, ColorKt.Color(4280297780L));
+                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, e0.a1_2.b(0, composer2, 62), primaryLight2,
+                                ComposableLambdaKt.composableLambda(composer2, 543079028, new InfoCard(title, prayerNumber2, localizedTitle, prayerTitle2)), composer2, 221190, 0);
                         composer2.s(false);
                     }
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    s.a_2 $this$items = (s.a_2) scopeArg;
+                    LazyItemScope $this$items = (LazyItemScope) scopeArg;
                     int index2 = ((Number) indexArg).intValue();
-                    g0.m_2 composer = (g0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int $dirty2 = ((Number) dirtyArg).intValue();
                     int $dirty3;
                     if (($dirty2 & 14) == 0) {
-                        $dirty3 = (((g0.q_2) composer).g($this$items) ? 4 : 2) | $dirty2;
+                        $dirty3 = (((ComposerImpl) composer).g($this$items) ? 4 : 2) | $dirty2;
                     } else {
                         $dirty3 = $dirty2;
                     }
-                    g0.q_2 skipComposer;
-                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((g0.q_2) composer).e(index2) ? 32 : 16) : $dirty3) & 731) == 146
-                            && (skipComposer = (g0.q_2) composer).E()) {
+                    ComposerImpl skipComposer;
+                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((ComposerImpl) composer).e(index2) ? 32 : 16) : $dirty3) & 731) == 146
+                            && (skipComposer = (ComposerImpl) composer).E()) {
                         skipComposer.Q();
                     } else {
                         Object[] objArr = new Object[1];
                         AllahName name = (AllahName) this.items.get(index2);
-                        g0.q_2 composer2 = (g0.q_2) composer;
+                        ComposerImpl composer2 = (ComposerImpl) composer;
                         composer2.V(-117123048);
                         objArr[0] = name.getId();
                         // This number comes from the name's own id, not its position, so
                         // reordering the list keeps each card's number. The id must be an integer
                         // type for "%02d", or format throws. Id 7 shows "07".
                         String prayerNumber2 = String.format("%02d", Arrays.copyOf(objArr, 1));
-                        s0.p zebra = androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F);
-                        x.e_2 paddingLarge2 = x.f_2.a(12);
-                        e0.z0_2 secondaryDarkDeep = e0.a1_2.a(AppColors.cardBackground, composer2, 6);
-                        n.t_2 primaryLight2 = e7.a_2.b(1, AppColors.outline);
-                        e0.u1_2.b(zebra, paddingLarge2, secondaryDarkDeep, e0.a1_2.b(0, composer2, 62), primaryLight2,
-                                o0.f_2.b(composer2, -1038367309, new AllahNameCardContent(name, prayerNumber2)), composer2, 221190, 0);
+                        Modifier zebra = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        RoundedCornerShape paddingLarge2 = x.f_2.a(12);
+                        CardColors secondaryDarkDeep = e0.a1_2.a(AppColors.cardBackground, composer2, 6);
+                        BorderStroke primaryLight2 = e7.a_2.b(1, AppColors.outline);
+                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, e0.a1_2.b(0, composer2, 62), primaryLight2,
+                                ComposableLambdaKt.composableLambda(composer2, -1038367309, new AllahNameCardContent(name, prayerNumber2)), composer2, 221190, 0);
                         composer2.s(false);
                     }
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

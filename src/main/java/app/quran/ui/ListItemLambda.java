@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Pair;
 
 /**
  * caseIndex picks the behaviour. Cases 0 to 2 map a list index to a key or row type. Case 3 fans a
@@ -53,14 +56,14 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                f1.o0_2 placementScope = (f1.o0_2) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 List list = this.items;
                 // A null list places nothing and still returns Unit.
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        p6.d_2 pair = (p6.d_2) list.get(i);
-                        f1.o0_2.f(placementScope, (f1.p0_2) pair.l, ((b2.m_2) pair.m).a);
+                        Pair pair = (Pair) list.get(i);
+                        f1.o0_2.f(placementScope, (Placeable) pair.l, ((IntOffset) pair.m).a);
                     }
                 }
                 return Unit.INSTANCE;

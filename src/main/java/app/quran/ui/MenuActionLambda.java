@@ -6,13 +6,16 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.zalnerix.quran.notifications.PrayerNotificationHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu entry as a no-argument lambda. actionId picks the entry: 0 opens a video, 1 shares the app
  * text, 2 fires a test notification, 3 opens the privacy page, and any other value opens the terms
  * page.
  */
-public final class MenuActionLambda extends c7.m_2 implements b7.a_2 {
+public final class MenuActionLambda extends Lambda implements Function0 {
     public final int actionId;
     public final Context context;
 
@@ -40,7 +43,7 @@ public final class MenuActionLambda extends c7.m_2 implements b7.a_2 {
                     // every toast in this class.
                     Toast.makeText(context, "Could not open YouTube", 0).show();
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent intent4 = new Intent();
                 intent4.setAction("android.intent.action.SEND");
@@ -50,11 +53,11 @@ public final class MenuActionLambda extends c7.m_2 implements b7.a_2 {
                 // time.
                 Intent intent6 = Intent.createChooser(intent4, "Share Noor-e-Kashmir");
                 this.context.startActivity(intent6);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PrayerNotificationHelper.INSTANCE.showTestNotification(this.context);
                 Toast.makeText(this.context, "Test notification triggered!", 0).show();
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context2 = this.context;
                 try {
@@ -63,7 +66,7 @@ public final class MenuActionLambda extends c7.m_2 implements b7.a_2 {
                 } catch (Exception unused2) {
                     Toast.makeText(context2, "Could not open browser", 0).show();
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             // This branch handles every id other than 0 to 3, including negative ones.
             default:
                 Context context3 = this.context;
@@ -73,7 +76,7 @@ public final class MenuActionLambda extends c7.m_2 implements b7.a_2 {
                 } catch (Exception unused3) {
                     Toast.makeText(context3, "Could not open browser", 0).show();
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Top-bar title whose text follows the label state.
@@ -32,7 +33,7 @@ public final class MoreLabel extends Lambda implements Function2 {
             // Only an exact, case-sensitive match on "names" shows the names title. Null or any
             // other value shows "More".
             String str = Intrinsics.areEqual((String) this.$moreLabelState.getValue(), "names") ? "99 Names of Allah" : "More";
-            u1.s_2 weight = u1.s_2.u;
+            FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             e0.d8.b(str, null, Color.Companion.getWhite_0d7_KjU(), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196992, 0, 131034);
         }

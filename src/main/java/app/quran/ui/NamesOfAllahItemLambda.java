@@ -1,12 +1,23 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NamesOfAllahItemLambda extends c7.m_2 implements b7.f_2 {
+public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
     public final int $r8$classId;
-    public final b7.c_2 $onClick;
+    public final Function1 $onClick;
 
-    public NamesOfAllahItemLambda(b7.c_2 onClick, int classId) {
+    public NamesOfAllahItemLambda(Function1 onClick, int classId) {
         super(3);
         this.$r8$classId = classId;
         this.$onClick = onClick;
@@ -20,50 +31,50 @@ public final class NamesOfAllahItemLambda extends c7.m_2 implements b7.f_2 {
             case 0:
                 {
                     // List item: card that opens the 99 Names of Allah
-                    s.a_2 itemScope = (s.a_2) obj;
-                    g0.m_2 composer = (g0.m_2) obj2;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    c7.l_2.e(itemScope, "$this$item");
-                    g0.q_2 composerImpl;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    ComposerImpl composerImpl;
                     // (changed & 0x51) == 16 with E() true skips the card.
-                    if ((changed & 0x51) == 16 && (composerImpl = (g0.q_2) composer).E()) {
+                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).E()) {
                         composerImpl.Q();
                     } else {
-                        ImageVector icon = c0.f_2.a();
-                        g0.q_2 itemComposer = (g0.q_2) composer;
+                        ImageVector icon = AutoAwesomeKt.getAutoAwesome();
+                        ComposerImpl itemComposer = (ComposerImpl) composer;
                         itemComposer.V(1540890757);
-                        b7.c_2 onClick = this.$onClick;
+                        Function1 onClick = this.$onClick;
                         boolean clickChanged = itemComposer.g(onClick);
                         Object action = itemComposer.M();
                         // The click action is rebuilt when g(onClick) is true or the slot is
                         // empty, so a new callback reaches the card.
-                        if (clickChanged || action == g0.l_2.a) {
+                        if (clickChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             action = new MenuRouteAction(onClick, 11);
                             itemComposer.h0(action);
                         }
-                        b7.a_2 onCardClick = (b7.a_2) action;
+                        Function0 onCardClick = (Function0) action;
                         itemComposer.s(false);
                         a.a_2.f("99 Names of Allah", "Read, learn, and reflect upon Allah's Blessed Names.", icon,
                                 onCardClick, itemComposer, 54);
                     }
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Remembers an r.t_2 built from the callback and returns it
-                    s0.p modifier = (s0.p) obj;
-                    g0.m_2 composer = (g0.m_2) obj2;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The two V calls here match the two s(false) calls below.
                     composerImpl.V(-1608161351);
                     composerImpl.V(1157296644);
-                    b7.c_2 onClick = this.$onClick;
+                    Function1 onClick = this.$onClick;
                     boolean clickChanged = composerImpl.g(onClick);
                     Object remembered = composerImpl.M();
                     // A new r.t_2 is made only when g(onClick) is true or the slot is empty;
                     // otherwise the same one is returned.
-                    if (clickChanged || remembered == g0.l_2.a) {
+                    if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new r.t_2(onClick);
                         composerImpl.h0(remembered);
                     }

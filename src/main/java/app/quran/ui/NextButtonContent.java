@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the Next button, with a label, a spacer and an icon.
@@ -43,10 +46,10 @@ public final class NextButtonContent extends Lambda implements Function3 {
         // White only while index is below size minus one, meaning a next item exists. With 5
         // items, indices 0 to 3 are white and 4 is muted. An empty list gives minus one, so it is
         // always muted.
-        e0.d8.b("Next", null, this.index < this.items.size() - 1 ? Color.Companion.getWhite_0d7_KjU() : AppColors.Muted, a1.c_2.K(13), u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        QuranUiHelpers.ColumnBox(composer, androidx.compose.foundation.layout.c_2.p(s0.m_2.a, 4));
+        e0.d8.b("Next", null, this.index < this.items.size() - 1 ? Color.Companion.getWhite_0d7_KjU() : AppColors.Muted, TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        QuranUiHelpers.ColumnBox(composer, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 4));
         // The icon repeats the label's condition; change both together so they stay in step.
-        e0.g2_2.b(c0.r0_2.a(), "Next", null, this.index < this.items.size() - 1 ? Color.Companion.getWhite_0d7_KjU() : AppColors.Muted, composer, 48, 4);
+        e0.g2_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(), "Next", null, this.index < this.items.size() - 1 ? Color.Companion.getWhite_0d7_KjU() : AppColors.Muted, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

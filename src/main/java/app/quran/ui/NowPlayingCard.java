@@ -5,29 +5,64 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.zalnerix.quran.data.model.SurahInfo;
 
 import app.actions.NowPlayingAction;
-import app.compose.NodeHelpers;
 import app.summary.CallHelpers;
 import app.theme.AppColors;
 import app.ui.PlayerController;
 import app.ui.TwoStateAction;
 import app.ui.TwoStateLambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card content with three arguments: the card scope, the composer and change flags. It lays out a
  * column of a header row (title plus two small round buttons), a seek slider, a row of elapsed and
  * total time, and a row of start, play and end controls.
  */
-public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
-    public final g0.y0_2 positionMillis;
+public final class NowPlayingCard extends Lambda implements Function3 {
+    public final MutableState positionMillis;
     public final PlayerController playerController;
-    public final g0.y0_2 duration;
-    public final g0.y0_2 isPlaying;
-    public final g0.y0_2 nowPlaying;
-    public final g0.y0_2 durationMillis;
-    public final g0.y0_2 position;
+    public final MutableState duration;
+    public final MutableState isPlaying;
+    public final MutableState nowPlaying;
+    public final MutableState durationMillis;
+    public final MutableState position;
 
-    public NowPlayingCard(g0.y0_2 nowPlaying, PlayerController playerController, g0.y0_2 positionMillis,
-            g0.y0_2 durationMillis, g0.y0_2 duration, g0.y0_2 position, g0.y0_2 isPlaying) {
+    public NowPlayingCard(MutableState nowPlaying, PlayerController playerController, MutableState positionMillis,
+            MutableState durationMillis, MutableState duration, MutableState position, MutableState isPlaying) {
         super(3);
         this.nowPlaying = nowPlaying;
         this.playerController = playerController;
@@ -40,59 +75,59 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        g0.q0_2 policy = g0.q0_2.p;
-        r.r_2 cardScope = (r.r_2) scopeArg;
-        g0.m_2 composer = (g0.m_2) composerArg;
+        Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Integer zero = 0;
-        c7.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((intValue & 81) == 16 && ((g0.q_2) composer).E()) {
-            ((g0.q_2) composer).Q();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).E()) {
+            ((ComposerImpl) composer).Q();
         } else {
-            s0.m_2 companion = s0.m_2.a;
-            s0.p columnModifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 16);
-            r.d_2 arrangement = r.i_2.a;
-            r.f_2 columnSpacing = new r.f_2(8);
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 16);
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(8);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(-483455358);
-            s0.f_2 start = s0.b_2.w;
-            f1.g0_2 columnPolicy = r.q_2.a(columnSpacing, start, composerImpl);
+            Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl);
             composerImpl.V(-1323940314);
             int columnHash = composerImpl.P;
-            g0.j1 columnLocals = composerImpl.o();
-            h1.j_2.i.getClass();
-            h1.n_2 nodeFactory = h1.i_2.b;
-            o0.a_2 columnContent = f1.w0_2.h(columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
             } else {
                 composerImpl.k0();
             }
-            h1.h_2 setMeasurePolicy = h1.i_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
-            h1.h_2 setLocals = h1.i_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            h1.h_2 setKeyHash = h1.i_2.f;
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), columnHash)) {
-                NodeHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+                j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
             }
             // Each layout block below repeats the same order. It creates or reuses the node, sets
             // the measure policy, sets the locals, writes the key hash only when it is new or
             // differs, and then starts the content group. Changing this order for one block breaks
             // the group nesting for the rest of the card.
-            NodeHelpers.startContentGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            s0.p headerModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            r.c_2 headerArrangement = r.i_2.g;
-            s0.g_2 centerVertically = s0.b_2.u;
+            j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.V(693286680);
-            f1.g0_2 headerPolicy = r.t0_2.a(headerArrangement, centerVertically, composerImpl);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl);
             composerImpl.V(-1323940314);
             int headerHash = composerImpl.P;
-            g0.j1 headerLocals = composerImpl.o();
-            o0.a_2 headerContent = f1.w0_2.h(headerModifier);
+            CompositionLocalMap headerLocals = composerImpl.o();
+            ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
@@ -101,17 +136,17 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, headerPolicy);
             g0.r_2.Q(setLocals, composerImpl, headerLocals);
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), headerHash)) {
-                NodeHelpers.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerHash)) {
+                j3.a_2.n(headerHash, composerImpl, headerHash, setKeyHash);
             }
-            NodeHelpers.startContentGroup(composerImpl, headerContent, composerImpl, zero, 2058660585);
-            s0.p titleModifier = r.u0_2.a(r.v0_2.a, companion, 1.0F);
+            j3.a_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
             composerImpl.V(-483455358);
-            f1.g0_2 titlePolicy = r.q_2.a(r.i_2.c, start, composerImpl);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl);
             composerImpl.V(-1323940314);
             int titleHash = composerImpl.P;
-            g0.j1 titleLocals = composerImpl.o();
-            o0.a_2 titleContent = f1.w0_2.h(titleModifier);
+            CompositionLocalMap titleLocals = composerImpl.o();
+            ComposableLambdaImpl titleContent = LayoutKt.modifierMaterializerOf(titleModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
@@ -120,41 +155,41 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, titlePolicy);
             g0.r_2.Q(setLocals, composerImpl, titleLocals);
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), titleHash)) {
-                NodeHelpers.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleHash)) {
+                j3.a_2.n(titleHash, composerImpl, titleHash, setKeyHash);
             }
-            titleContent.invoke(new g0.x1_2(composerImpl), composerImpl, zero);
+            titleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.V(2058660585);
             // The title reads "NOW PLAYING: English (Arabic)". nowPlaying is read once for each
             // name. With no surah set, StringBuilder writes the text "null" where the English name
             // goes.
             StringBuilder builder = new StringBuilder("NOW PLAYING: ");
-            g0.y0_2 nowPlaying = this.nowPlaying;
+            MutableState nowPlaying = this.nowPlaying;
             SurahInfo surah = (SurahInfo) nowPlaying.getValue();
             StringBuilder titleBuilder = builder.append(surah != null ? surah.getNameEnglish() : null).append(" (");
             SurahInfo surahAgain = (SurahInfo) nowPlaying.getValue();
             String title = CallHelpers.appendClosing(titleBuilder, surahAgain != null ? surahAgain.getNameArabic() : null,
                     ')');
-            long titleSize = a1.c_2.K(14);
-            u1.s_2 titleWeight = u1.s_2.t;
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long accent = AppColors.accent;
             e0.d8.b(title, null, accent, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     199680, 0, 131026);
-            long voiceSize = a1.c_2.J(11.5);
-            u1.s_2 bodyWeight = u1.s_2.r;
+            long voiceSize = TextUnitKt.getSp(11.5);
+            FontWeight bodyWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long mutedText = AppColors.mutedText;
             e0.d8.b("Voice: Tariq Nabi Lone \u2022 Kashmiri", null, mutedText, voiceSize, bodyWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
             // Closes the title column before the header's button row is opened.
-            NodeHelpers.endGroups(composerImpl, false, true, false, false);
-            r.f_2 buttonSpacing = new r.f_2(6);
+            j3.a_2.u(composerImpl, false, true, false, false);
+            Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(6);
             composerImpl.V(693286680);
-            s0.g_2 top = s0.b_2.t;
-            f1.g0_2 buttonsPolicy = r.t0_2.a(buttonSpacing, top, composerImpl);
+            Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl);
             composerImpl.V(-1323940314);
             int buttonsHash = composerImpl.P;
-            g0.j1 buttonsLocals = composerImpl.o();
-            o0.a_2 buttonsContent = f1.w0_2.h(companion);
+            CompositionLocalMap buttonsLocals = composerImpl.o();
+            ComposableLambdaImpl buttonsContent = LayoutKt.modifierMaterializerOf(companion);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
@@ -163,15 +198,15 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, buttonsPolicy);
             g0.r_2.Q(setLocals, composerImpl, buttonsLocals);
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), buttonsHash)) {
-                NodeHelpers.setCompositeKeyHash(buttonsHash, composerImpl, buttonsHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonsHash)) {
+                j3.a_2.n(buttonsHash, composerImpl, buttonsHash, setKeyHash);
             }
-            NodeHelpers.startContentGroup(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+            j3.a_2.t(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
             composerImpl.V(1492145751);
             PlayerController controller = playerController;
             boolean controllerChanged = composerImpl.g(controller);
             Object rememberedPrimary = composerImpl.M();
-            g0.q0_2 empty = g0.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The primary action captures the controller, so it is rebuilt whenever the composer
             // reports a different controller. Otherwise the instance stored on first composition
             // is reused.
@@ -179,41 +214,41 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
                 rememberedPrimary = new NowPlayingAction(nowPlaying, controller);
                 composerImpl.h0(rememberedPrimary);
             }
-            b7.a_2 onHeaderPrimary = (b7.a_2) rememberedPrimary;
+            Function0 onHeaderPrimary = (Function0) rememberedPrimary;
             composerImpl.s(false);
             // Both header buttons are 38 wide. The start and end controls are 52, and the play
             // circle is 70.
             float smallButton = 38;
-            s0.p primarySize = androidx.compose.foundation.layout.c_2.m(companion, smallButton);
+            Modifier primarySize = androidx.compose.foundation.layout.c_2.m(companion, smallButton);
             long buttonBackground = AppColors.buttonBackground;
-            x.e_2 circle = x.f_2.a;
-            s0.p primaryBackground = androidx.compose.foundation.a_2.b(primarySize, buttonBackground, circle);
+            RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            Modifier primaryBackground = androidx.compose.foundation.a_2.b(primarySize, buttonBackground, circle);
             float borderWidth = 1;
             long buttonBorder = AppColors.buttonBorder;
-            e0.u1_2.e(onHeaderPrimary, n.m_2.b(primaryBackground, borderWidth, buttonBorder, circle), false, null, null,
+            IconButtonKt.IconButton(onHeaderPrimary, n.m_2.b(primaryBackground, borderWidth, buttonBorder, circle), false, null, null,
                     ButtonContents.headerPrimaryIcon, composerImpl, 196608, 28);
             composerImpl.V(1492146752);
             Object rememberedSecondary = composerImpl.M();
-            g0.y0_2 positionMillis = this.positionMillis;
-            g0.y0_2 durationMillis = this.durationMillis;
+            MutableState positionMillis = this.positionMillis;
+            MutableState durationMillis = this.durationMillis;
             // Remembered only on first composition and never rebuilt, even if the card is later
             // built with different holders for these fields.
             if (rememberedSecondary == empty) {
                 rememberedSecondary = new ThreeStateAction(positionMillis, durationMillis, nowPlaying, 0);
                 composerImpl.h0(rememberedSecondary);
             }
-            b7.a_2 onHeaderSecondary = (b7.a_2) rememberedSecondary;
+            Function0 onHeaderSecondary = (Function0) rememberedSecondary;
             composerImpl.s(false);
-            e0.u1_2.e(onHeaderSecondary,
+            IconButtonKt.IconButton(onHeaderSecondary,
                     n.m_2.b(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.m(companion, smallButton), buttonBackground, circle),
                     borderWidth, buttonBorder, circle), false, null, null, ButtonContents.headerSecondaryIcon,
                     composerImpl, 196614, 28);
             // The first call closes the button row and the second closes the header row. Both must
             // run before the slider, which sits directly in the outer column.
-            NodeHelpers.endGroups(composerImpl, false, true, false, false);
-            NodeHelpers.endGroups(composerImpl, false, true, false, false);
-            g0.y0_2 duration = this.duration;
+            j3.a_2.u(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
+            MutableState duration = this.duration;
             float maxValue;
             // The slider needs a non-empty range. A positive duration becomes the maximum, for
             // example 245000 gives 0..245000. A zero or negative duration falls back to 0..100.
@@ -229,12 +264,12 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             if (rememberedDragging == empty) {
                 // The dragging flag lives across recompositions and starts false, so the slider
                 // follows playback until a drag begins.
-                rememberedDragging = g0.r_2.I(Boolean.FALSE, policy);
+                rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.h0(rememberedDragging);
             }
-            g0.y0_2 dragging = (g0.y0_2) rememberedDragging;
+            MutableState dragging = (MutableState) rememberedDragging;
             composerImpl.s(false);
-            g0.y0_2 position = this.position;
+            MutableState position = this.position;
             long currentPosition = AudioPlayerKt.readLong(position);
             composerImpl.V(2052817505);
             // The slider's own value holder is replaced with a fresh one seeded from the playback
@@ -243,21 +278,21 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             boolean positionChanged = composerImpl.f(currentPosition);
             Object rememberedSliderValue = composerImpl.M();
             if (positionChanged || rememberedSliderValue == empty) {
-                rememberedSliderValue = g0.r_2.I((float) ((Number) position.getValue()).longValue(), policy);
+                rememberedSliderValue = SnapshotStateKt.mutableStateOf((float) ((Number) position.getValue()).longValue(), policy);
                 composerImpl.h0(rememberedSliderValue);
             }
-            g0.y0_2 sliderValue = (g0.y0_2) rememberedSliderValue;
+            MutableState sliderValue = (MutableState) rememberedSliderValue;
             composerImpl.s(false);
             // While dragging, the slider shows its own value instead of the playback position
             float sliderPosition;
             if ((Boolean) dragging.getValue()) {
                 sliderPosition = ((Number) sliderValue.getValue()).floatValue();
             } else {
-                sliderPosition = j5.e_2.r(((Number) position.getValue()).longValue(), 0.0F, maxValue);
+                sliderPosition = RangesKt.coerceIn(((Number) position.getValue()).longValue(), 0.0F, maxValue);
             }
-            h7.a_2 range = new h7.a_2(0.0F, maxValue);
-            e0.x5_2 sliderColors = e0.c6.d(accent, accent, buttonBorder, composerImpl);
-            s0.p sliderModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            ClosedFloatingPointRange range = new ClosedFloatingPointRange(0.0F, maxValue);
+            SliderColors sliderColors = e0.c6.d(accent, accent, buttonBorder, composerImpl);
+            Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.V(2052817769);
             // The change callback is keyed on the sliderValue holder. When the holder is replaced
             // after a position change, the callback is rebuilt so it never writes into a discarded
@@ -268,7 +303,7 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
                 rememberedOnChange = new TwoStateLambda(dragging, sliderValue, 2);
                 composerImpl.h0(rememberedOnChange);
             }
-            b7.c_2 onValueChange = (b7.c_2) rememberedOnChange;
+            Function1 onValueChange = (Function1) rememberedOnChange;
             composerImpl.s(false);
             composerImpl.V(2052817951);
             // The finish callback is keyed on the same holder for the same reason. It receives
@@ -279,17 +314,17 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
                 rememberedOnFinished = new ThreeStateAction(dragging, positionMillis, sliderValue, 1);
                 composerImpl.h0(rememberedOnFinished);
             }
-            b7.a_2 onValueChangeFinished = (b7.a_2) rememberedOnFinished;
+            Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
             composerImpl.s(false);
-            e0.m6_2.b(sliderPosition, onValueChange, sliderModifier, false, range, 0, onValueChangeFinished,
+            SliderKt.Slider(sliderPosition, onValueChange, sliderModifier, false, range, 0, onValueChangeFinished,
                     sliderColors, null, composerImpl, 384, 296);
-            s0.p timeModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            Modifier timeModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.V(693286680);
-            f1.g0_2 timePolicy = r.t0_2.a(headerArrangement, top, composerImpl);
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(headerArrangement, top, composerImpl);
             composerImpl.V(-1323940314);
             int timeHash = composerImpl.P;
-            g0.j1 timeLocals = composerImpl.o();
-            o0.a_2 timeContent = f1.w0_2.h(timeModifier);
+            CompositionLocalMap timeLocals = composerImpl.o();
+            ComposableLambdaImpl timeContent = LayoutKt.modifierMaterializerOf(timeModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
@@ -298,29 +333,29 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, timePolicy);
             g0.r_2.Q(setLocals, composerImpl, timeLocals);
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), timeHash)) {
-                NodeHelpers.setCompositeKeyHash(timeHash, composerImpl, timeHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), timeHash)) {
+                j3.a_2.n(timeHash, composerImpl, timeHash, setKeyHash);
             }
-            NodeHelpers.startContentGroup(composerImpl, timeContent, composerImpl, zero, 2058660585);
+            j3.a_2.t(composerImpl, timeContent, composerImpl, zero, 2058660585);
             // Elapsed time comes from position, while the total comes from duration as it stands.
             // The total label still formats a zero duration even though the slider range falls
             // back to 100.
             String elapsed = AudioPlayerKt.formatTime(((Number) position.getValue()).longValue());
-            long timeSize = a1.c_2.K(13);
+            long timeSize = TextUnitKt.getSp(13);
             e0.d8.b(elapsed, null, AppColors.bodyText, timeSize, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 199680, 0, 131026);
             e0.d8.b(AudioPlayerKt.formatTime(((Number) duration.getValue()).longValue()), null, mutedText,
-                    a1.c_2.K(13), bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                    TextUnitKt.getSp(13), bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
-            NodeHelpers.endGroups(composerImpl, false, true, false, false);
-            s0.p controlsModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            r.c_2 controlsArrangement = r.i_2.f;
+            j3.a_2.u(composerImpl, false, true, false, false);
+            Modifier controlsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical controlsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             composerImpl.V(693286680);
-            f1.g0_2 controlsPolicy = r.t0_2.a(controlsArrangement, centerVertically, composerImpl);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(controlsArrangement, centerVertically, composerImpl);
             composerImpl.V(-1323940314);
             int controlsHash = composerImpl.P;
-            g0.j1 controlsLocals = composerImpl.o();
-            o0.a_2 controlsContent = f1.w0_2.h(controlsModifier);
+            CompositionLocalMap controlsLocals = composerImpl.o();
+            ComposableLambdaImpl controlsContent = LayoutKt.modifierMaterializerOf(controlsModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
@@ -329,13 +364,13 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, controlsPolicy);
             g0.r_2.Q(setLocals, composerImpl, controlsLocals);
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), controlsHash)) {
-                NodeHelpers.setCompositeKeyHash(controlsHash, composerImpl, controlsHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), controlsHash)) {
+                j3.a_2.n(controlsHash, composerImpl, controlsHash, setKeyHash);
             }
-            NodeHelpers.startContentGroup(composerImpl, controlsContent, composerImpl, zero, 2058660585);
+            j3.a_2.t(composerImpl, controlsContent, composerImpl, zero, 2058660585);
             composerImpl.V(-1313190188);
             Object rememberedStartControl = composerImpl.M();
-            g0.y0_2 positionState;
+            MutableState positionState;
             if (rememberedStartControl == empty) {
                 // positionState is assigned on both paths, so it always refers to position. The
                 // end control below reuses it.
@@ -344,19 +379,19 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             } else {
                 positionState = position;
             }
-            b7.a_2 onStartControl = (b7.a_2) rememberedStartControl;
+            Function0 onStartControl = (Function0) rememberedStartControl;
             composerImpl.s(false);
             float largeButton = 52;
-            e0.u1_2.e(onStartControl,
+            IconButtonKt.IconButton(onStartControl,
                     n.m_2.b(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.m(companion, largeButton), buttonBackground, circle),
                     borderWidth, buttonBorder, circle), false, null, null, ButtonContents.controlStartIcon,
                     composerImpl, 196614, 28);
-            s0.p playBackground = androidx.compose.foundation.a_2.b(
+            Modifier playBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.m(companion, 70), accent, circle);
             composerImpl.V(-1313188951);
             Object rememberedToggle = composerImpl.M();
-            g0.y0_2 playingState;
+            MutableState playingState;
             if (rememberedToggle == empty) {
                 // The holder stored as durationMillis also goes to the toggle action. Its value is
                 // then read as a Boolean to choose between the two play/pause icons.
@@ -365,16 +400,16 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             } else {
                 playingState = durationMillis;
             }
-            b7.a_2 onPlayToggle = (b7.a_2) rememberedToggle;
+            Function0 onPlayToggle = (Function0) rememberedToggle;
             composerImpl.s(false);
-            s0.p playModifier = androidx.compose.foundation.a_2.f(playBackground, false, onPlayToggle, 7);
-            s0.h_2 center = s0.b_2.o;
+            Modifier playModifier = androidx.compose.foundation.a_2.f(playBackground, false, onPlayToggle, 7);
+            Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.V(733328855);
-            f1.g0_2 boxPolicy = r.m_2.c(center, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
             composerImpl.V(-1323940314);
             int boxHash = composerImpl.P;
-            g0.j1 boxLocals = composerImpl.o();
-            o0.a_2 boxContent = f1.w0_2.h(playModifier);
+            CompositionLocalMap boxLocals = composerImpl.o();
+            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(playModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
@@ -383,10 +418,10 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy);
             g0.r_2.Q(setLocals, composerImpl, boxLocals);
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), boxHash)) {
-                NodeHelpers.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
+                j3.a_2.n(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            NodeHelpers.startContentGroup(composerImpl, boxContent, composerImpl, zero, 2058660585);
+            j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585);
             // A progress indicator replaces the play/pause icon while this state is set
             if ((Boolean) isPlaying.getValue()) {
                 composerImpl.V(1492152011);
@@ -395,32 +430,32 @@ public final class NowPlayingCard extends c7.m_2 implements b7.f_2 {
                 composerImpl.s(false);
             } else {
                 composerImpl.V(1492152347);
-                ImageVector vector = ((Boolean) playingState.getValue()).booleanValue() ? c0.h1_2.a() : c0.k1_2.a();
+                ImageVector vector = ((Boolean) playingState.getValue()).booleanValue() ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
                 long iconTint = AppColors.onAccent;
                 e0.g2_2.b(vector, "Play/Pause", androidx.compose.foundation.layout.c_2.m(companion, smallButton),
                         iconTint, composerImpl, 432, 0);
                 composerImpl.s(false);
             }
             // Closes the play box, so the end control is placed in the controls row beside it.
-            NodeHelpers.endGroups(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
             composerImpl.V(-1313187663);
             Object rememberedEndControl = composerImpl.M();
             if (rememberedEndControl == empty) {
                 rememberedEndControl = new ThreeStateAction(positionState, duration, positionMillis, 2);
                 composerImpl.h0(rememberedEndControl);
             }
-            b7.a_2 onEndControl = (b7.a_2) rememberedEndControl;
+            Function0 onEndControl = (Function0) rememberedEndControl;
             composerImpl.s(false);
-            e0.u1_2.e(onEndControl,
+            IconButtonKt.IconButton(onEndControl,
                     n.m_2.b(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.m(companion, largeButton), buttonBackground, circle),
                     borderWidth, buttonBorder, circle), false, null, null, ButtonContents.controlEndIcon,
                     composerImpl, 196614, 28);
             // The first call closes the controls row and the second closes the outer column opened
             // at the top of the card.
-            NodeHelpers.endGroups(composerImpl, false, true, false, false);
-            NodeHelpers.endGroups(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.quran.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Comparator;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class OrderComparator implements Comparator {
     public final int kind;
@@ -15,9 +17,9 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return a1.c_2.r(((ComputedMosque) first).distanceKm, ((ComputedMosque) second).distanceKm);
+                return ComparisonsKt.compareValues(((ComputedMosque) first).distanceKm, ((ComputedMosque) second).distanceKm);
             case 1:
-                return a1.c_2.r(((p1.c_2) first).b, ((p1.c_2) second).b);
+                return ComparisonsKt.compareValues(((AnnotatedString.Range) first).b, ((AnnotatedString.Range) second).b);
             default:
                 q3.g_2 task = (q3.g_2) first;
                 q3.g_2 other = (q3.g_2) second;

@@ -2,15 +2,21 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import b7.Function0;
-import b7.Function3;
-import c7.Intrinsics;
-import c7.Lambda;
-import g0.Composer;
-import g0.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.quran.QuranUiHelpers;
-import p6.Unit;
 import theme.AppColors;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedActionButton extends Lambda implements Function3 {
     public final boolean inProgress;
@@ -30,16 +36,16 @@ public final class OutlinedActionButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r.u0_2 rowScope = (r.u0_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         ComposerImpl skipCheck;
         if ((changed & 0x51) == 16 && (skipCheck = (ComposerImpl) composer).E()) {
             skipCheck.Q();
         } else {
             boolean showProgress = this.inProgress;
-            s0.m_2 modifier = s0.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             // inProgress is tested first. A button that is both in progress and completed shows
             // progress, not the completed icon.
             if (showProgress) {
@@ -51,7 +57,7 @@ public final class OutlinedActionButton extends Lambda implements Function3 {
                 // still holds g0.l_2.a. Otherwise the stored one is reused.
                 boolean percentChanged = impl.e(percent);
                 Object remembered = impl.M();
-                if (percentChanged || remembered == g0.l_2.a) {
+                if (percentChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ProgressValue(percent, 1);
                     impl.h0(remembered);
                 }
@@ -66,15 +72,15 @@ public final class OutlinedActionButton extends Lambda implements Function3 {
                 // There is no clamping. For example, 45 shows "45%", and values outside 0..100 are
                 // shown as given.
                 String label = percent + "%";
-                long fontSize = a1.c_2.K(11);
-                u1.s_2 bold = u1.s_2.u;
+                long fontSize = TextUnitKt.getSp(11);
+                FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 e0.d8.b(label, null, ColorKt.Color(4281193663L), fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                         200064, 0, 131026);
                 impl.s(false);
             } else if (this.completed) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.V(1149547155);
-                ImageVector icon = c0.n_2.a();
+                ImageVector icon = CheckCircleKt.getCheckCircle();
                 long tint = ColorKt.Color(4281193663L);
                 e0.g2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 15), tint, impl, 3504, 0);
                 impl.s(false);
@@ -83,13 +89,13 @@ public final class OutlinedActionButton extends Lambda implements Function3 {
                 impl.V(1149547478);
                 // The fallback icon takes accentColor instead of the shared literal. Its flag
                 // value also differs from the completed branch.
-                ImageVector icon = c0.a0_2.a();
+                ImageVector icon = DownloadKt.getDownload();
                 long tint = AppColors.accentColor;
                 e0.g2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 15), tint, impl, 432, 0);
                 impl.s(false);
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
 
-import b7.Function3;
-import c7.Intrinsics;
-import c7.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.hadith.TextKt;
-import g0.Composer;
-import g0.ComposerImpl;
-import p6.Unit;
-import r.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
 
 /**
  * Content lambda for an outlined button that draws a white "Cancel" label. It captures nothing, so

@@ -1,17 +1,24 @@
 package app.quran.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a repetition count to SharedPreferences. Mode 0 uses the per-verse key and any other mode
  * uses the range key.
  */
-public final class PersistRepetitionCount extends v6.i_2 implements b7.e_2 {
+public final class PersistRepetitionCount extends SuspendLambda implements Function2 {
     public final SharedPreferences preferences;
     public final int mode;
-    public final g0.y0_2 repetitionCount;
+    public final MutableState repetitionCount;
 
-    public PersistRepetitionCount(SharedPreferences preferences, g0.y0_2 repetitionCount, t6.d_2 completion,
+    public PersistRepetitionCount(SharedPreferences preferences, MutableState repetitionCount, Continuation completion,
             int mode) {
         this.mode = mode;
         this.preferences = preferences;
@@ -20,16 +27,16 @@ public final class PersistRepetitionCount extends v6.i_2 implements b7.e_2 {
     }
 
     @Override
-    public final t6.d_2 create(Object value, t6.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.mode) {
             case 0:
                 {
-                    g0.y0_2 repetitionCount = this.repetitionCount;
+                    MutableState repetitionCount = this.repetitionCount;
                     return new PersistRepetitionCount(preferences, repetitionCount, completion, 0);
                 }
             default:
                 {
-                    g0.y0_2 repetitionCount = this.repetitionCount;
+                    MutableState repetitionCount = this.repetitionCount;
                     return new PersistRepetitionCount(preferences, repetitionCount, completion, 1);
                 }
         }
@@ -38,13 +45,13 @@ public final class PersistRepetitionCount extends v6.i_2 implements b7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int mode = this.mode;
-        l7.x_2 coroutineScope = (l7.x_2) scope;
-        t6.d_2 completion = (t6.d_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (mode) {
             case 0:
                 {
                     PersistRepetitionCount task = (PersistRepetitionCount) create(coroutineScope, completion);
-                    p6.j_2 unit = p6.j_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // The result of invokeSuspend is discarded and unit is always returned.
                     task.invokeSuspend(unit);
                     return unit;
@@ -52,7 +59,7 @@ public final class PersistRepetitionCount extends v6.i_2 implements b7.e_2 {
             default:
                 {
                     PersistRepetitionCount task = (PersistRepetitionCount) create(coroutineScope, completion);
-                    p6.j_2 unit = p6.j_2.a;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -63,17 +70,17 @@ public final class PersistRepetitionCount extends v6.i_2 implements b7.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                a1.c_2.f0(result);
+                ResultKt.throwOnFailure(result);
                 // The count is read when the coroutine runs, not when it was created. apply()
                 // writes in the background and reports no failure.
                 this.preferences.edit()
                         .putInt("verse_repetition_count", ((Number) this.repetitionCount.getValue()).intValue()).apply();
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             default:
-                a1.c_2.f0(result);
+                ResultKt.throwOnFailure(result);
                 this.preferences.edit()
                         .putInt("range_repetition_count", ((Number) this.repetitionCount.getValue()).intValue()).apply();
-                return p6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

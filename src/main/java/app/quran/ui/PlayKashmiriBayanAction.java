@@ -12,6 +12,10 @@ import app.quran.coroutines.QuranSettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts Kashmiri bayan playback at the first verse of the list.
@@ -20,17 +24,17 @@ public final class PlayKashmiriBayanAction extends Lambda implements Function0 {
     public final QuranSettingsViewModel repository;
     public final List verses;
 
-    public final l7.x_2 scope;
+    public final CoroutineScope scope;
 
-    public final g0.y0_2 player;
-    public final g0.y0_2 loading;
-    public final g0.y0_2 verseIndex;
-    public final g0.y0_2 playing;
-    public final g0.y0_2 started;
+    public final MutableState player;
+    public final MutableState loading;
+    public final MutableState verseIndex;
+    public final MutableState playing;
+    public final MutableState started;
 
-    public final s.z_2 playbackCallback;
+    public final LazyListState playbackCallback;
 
-    public PlayKashmiriBayanAction(QuranSettingsViewModel repository, List list, l7.x_2 scope, g0.y0_2 player, g0.y0_2 loading, g0.y0_2 verseIndex, g0.y0_2 playing, g0.y0_2 started, s.z_2 playbackCallback) {
+    public PlayKashmiriBayanAction(QuranSettingsViewModel repository, List list, CoroutineScope scope, MutableState player, MutableState loading, MutableState verseIndex, MutableState playing, MutableState started, LazyListState playbackCallback) {
         super(0);
         this.repository = repository;
         this.verses = list;
@@ -63,7 +67,7 @@ public final class PlayKashmiriBayanAction extends Lambda implements Function0 {
                 started.setValue(Boolean.TRUE);
                 // This is handed to l7.y_2.q only after both playing and started are true.
                 ResetAnimationSuspend resetAnimation = new ResetAnimationSuspend(playbackCallback, null, 0);
-                l7.y_2.q(scope, null, resetAnimation, 3);
+                BuildersKt.launch(scope, null, resetAnimation, 3);
             }
         }
 

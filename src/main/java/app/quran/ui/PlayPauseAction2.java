@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Play/pause toggle for the verse player. It pauses while playing; otherwise it starts the current
@@ -32,13 +34,13 @@ public final class PlayPauseAction2 extends Lambda implements Function0 {
     public final MutableState $firstAyahState;
     public final MutableState $lastAyahState;
     public final MutableState $selectedReciter;
-    public final s.z_2 $listState;
+    public final LazyListState $listState;
     public final MutableState $isPlayInitiated;
 
     public PlayPauseAction2(List list, QuranSettingsViewModel quranSettingsViewModel, CoroutineScope coroutineScope,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
             MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
-            MutableState mutableState7, MutableState mutableState8, s.z_2 listState, MutableState mutableState9) {
+            MutableState mutableState7, MutableState mutableState8, LazyListState listState, MutableState mutableState9) {
         super(0);
         this.$verses = list;
         this.$repository = quranSettingsViewModel;
@@ -107,7 +109,7 @@ public final class PlayPauseAction2 extends Lambda implements Function0 {
                 // The scroll runs as a job in the coroutine scope and is launched after playback
                 // is requested.
                 ScrollToPageJob scrollJob = new ScrollToPageJob(this.$listState, mutableState, null, 0);
-                l7.y_2.q(this.$coroutineScope, null, scrollJob, 3);
+                BuildersKt.launch(this.$coroutineScope, null, scrollJob, 3);
                 // Set only after playback and the scroll are requested, so a throw above leaves it
                 // unchanged.
                 this.$isPlayInitiated.setValue(Boolean.TRUE);

@@ -12,19 +12,19 @@ import java.util.Collection;
 import java.util.List;
 
 import app.quran.coroutines.QuranSettingsViewModel;
-import core.Unit;
-import functions.Function0;
-import c7.ContentLambda;
-import math.MathUtils;
-import runtime.MutableState;
-import runtime.State;
-import strings.TextChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that plays the verse at $ayahIndex. It uses the Kashmiri-audio path when the
  * selected mode is "kashmiri_bayan", otherwise the normal per-verse path.
  */
-public final class PlayVerseAction extends ContentLambda implements Function0 {
+public final class PlayVerseAction extends Lambda implements Function0 {
    public final Verse $verse;
    public final Context $context;
    public final int $ayahIndex;
@@ -60,7 +60,7 @@ public final class PlayVerseAction extends ContentLambda implements Function0 {
          State kashmiriMode = this.$kashmiriMode;
          // Only the exact "kashmiri_bayan" value takes the seek-within-surah path. Any other value
          // plays the verse directly.
-         boolean kashmiri = TextChecks.matches((String) kashmiriMode.getValue(), "kashmiri_bayan");
+         boolean kashmiri = StringsKt.equals((String) kashmiriMode.getValue(), "kashmiri_bayan");
          QuranSettingsViewModel audioState = this.$audioState;
          MutableState currentAyah = this.$currentAyah;
          int ayahIndex = this.$ayahIndex;
@@ -94,7 +94,7 @@ public final class PlayVerseAction extends ContentLambda implements Function0 {
                   // 5000 + 0.3 × 55000 = 21500, clamped into [0, duration].
                   long span = remaining >= 1000L ? remaining : minimum;
                   // Seek proportionally to the ayah's position after the intro
-                  player.seekTo(MathUtils.coerceIn(introOffset + (long) ((float) ayahIndex / verseList.size() * span), 0L, duration));
+                  player.seekTo(RangesKt.coerceIn(introOffset + (long) ((float) ayahIndex / verseList.size() * span), 0L, duration));
                   if (!player.isPlaying()) {
                      player.play();
                   }

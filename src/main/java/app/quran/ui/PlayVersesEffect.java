@@ -6,22 +6,30 @@ import com.zalnerix.quran.data.model.Verse;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that starts playback from the first verse. create copies every captured state
  * into a fresh instance for each run.
  */
-public final class PlayVersesEffect extends v6.i_2 implements b7.e_2 {
+public final class PlayVersesEffect extends SuspendLambda implements Function2 {
     public final app.quran.coroutines.QuranSettingsViewModel controller;
-    public final g0.y0_2 currentIndex;
-    public final g0.y0_2 hasStarted;
-    public final g0.y0_2 isPlaying;
+    public final MutableState currentIndex;
+    public final MutableState hasStarted;
+    public final MutableState isPlaying;
     public final List verses;
-    public final g0.y0_2 player;
-    public final g0.y0_2 audioUrl;
+    public final MutableState player;
+    public final MutableState audioUrl;
 
-    public PlayVersesEffect(List verses, app.quran.coroutines.QuranSettingsViewModel viewModel, g0.y0_2 isPlaying,
-            g0.y0_2 player, g0.y0_2 currentIndex, g0.y0_2 audioUrl, g0.y0_2 hasStarted, t6.d_2 completion) {
+    public PlayVersesEffect(List verses, app.quran.coroutines.QuranSettingsViewModel viewModel, MutableState isPlaying,
+            MutableState player, MutableState currentIndex, MutableState audioUrl, MutableState hasStarted, Continuation completion) {
         this.verses = verses;
         this.controller = viewModel;
         this.isPlaying = isPlaying;
@@ -33,17 +41,17 @@ public final class PlayVersesEffect extends v6.i_2 implements b7.e_2 {
     }
 
     @Override
-    public final t6.d_2 create(Object value, t6.d_2 completion) {
-        g0.y0_2 audioUrl = this.audioUrl;
-        g0.y0_2 hasStarted = this.hasStarted;
+    public final Continuation create(Object value, Continuation completion) {
+        MutableState audioUrl = this.audioUrl;
+        MutableState hasStarted = this.hasStarted;
         return new PlayVersesEffect(verses, controller, isPlaying, this.player, currentIndex, audioUrl, hasStarted,
                 completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlayVersesEffect effect = (PlayVersesEffect) create((l7.x_2) scope, (t6.d_2) continuation);
-        p6.j_2 unit = p6.j_2.a;
+        PlayVersesEffect effect = (PlayVersesEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and unit is always returned.
         effect.invokeSuspend(unit);
         return unit;
@@ -51,14 +59,14 @@ public final class PlayVersesEffect extends v6.i_2 implements b7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a1.c_2.f0(result);
+        ResultKt.throwOnFailure(result);
         // Nothing happens unless isPlaying is already true and the list holds a verse. Without the
         // empty check, verses.get(0) would throw.
         if ((Boolean) isPlaying.getValue()) {
             List verses = this.verses;
             if (!((Collection) verses).isEmpty()) {
                 app.quran.coroutines.QuranSettingsViewModel viewModel = this.controller;
-                o7.d0_2 output = viewModel.pausedFlow;
+                MutableStateFlow output = viewModel.pausedFlow;
                 Boolean value = Boolean.FALSE;
                 // The paused flag is cleared even when the player is still null.
                 output.h(null, value);
@@ -76,6 +84,6 @@ public final class PlayVersesEffect extends v6.i_2 implements b7.e_2 {
                 }
             }
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,23 @@ package app.quran.ui;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode selects one of three actions; what firstState, secondState and thirdState hold differs per
  * mode, as the casts in each case show.
  */
-public final class PlaybackAction extends c7.m_2 implements b7.a_2 {
+public final class PlaybackAction extends Lambda implements Function0 {
     public final int mode;
-    public final g0.y0_2 firstState;
-    public final g0.y0_2 secondState;
-    public final g0.y0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public PlaybackAction(g0.y0_2 firstState, g0.y0_2 secondState, g0.y0_2 thirdState, int mode) {
+    public PlaybackAction(MutableState firstState, MutableState secondState, MutableState thirdState, int mode) {
         super(0);
         this.mode = mode;
         this.firstState = firstState;
@@ -33,7 +38,7 @@ public final class PlaybackAction extends c7.m_2 implements b7.a_2 {
                 // These resets run even when no player is present.
                 this.secondState.setValue(Boolean.FALSE);
                 this.thirdState.setValue(null);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Seek to the slider position
@@ -44,13 +49,13 @@ public final class PlaybackAction extends c7.m_2 implements b7.a_2 {
                     // 1234.9 becomes 1234.
                     player.seekTo((long) ((Number) this.thirdState.getValue()).floatValue());
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Skip forward 15 seconds, clamped to the known duration
-                g0.y0_2 positionState = this.firstState;
+                MutableState positionState = this.firstState;
                 long target = PlayerControls.currentPosition(positionState) + 15000L;
-                g0.m2_2 durationState = this.secondState;
+                State durationState = this.secondState;
                 // A duration of 0 or less leaves the target unclamped. Example: position 50000 and
                 // duration 60000 give 65000, clamped to 60000.
                 if (((Number) durationState.getValue()).longValue() > 0L) {
@@ -65,7 +70,7 @@ public final class PlaybackAction extends c7.m_2 implements b7.a_2 {
                 }
                 // Updated even without a player, so the shown position moves regardless.
                 positionState.setValue(target);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,23 +9,30 @@ import com.zalnerix.quran.data.model.Verse;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three actions chosen by mode. Each constructor stores different types in primary, secondary and
  * tertiary, and the casts in invoke rely on that pairing.
  */
-public final class PlaybackActions extends c7.m_2 implements b7.a_2 {
+public final class PlaybackActions extends Lambda implements Function0 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final g0.y0_2 isPlaying;
-    public final g0.y0_2 currentIndex;
-    public final g0.y0_2 playbackError;
-    public final g0.y0_2 isStarted;
+    public final MutableState isPlaying;
+    public final MutableState currentIndex;
+    public final MutableState playbackError;
+    public final MutableState isStarted;
 
     public PlaybackActions(ExoPlayer player, app.quran.coroutines.QuranSettingsViewModel viewModel, Context context,
-            g0.y0_2 isPlaying, g0.y0_2 currentIndex, g0.y0_2 playbackError, g0.y0_2 isStarted) {
+            MutableState isPlaying, MutableState currentIndex, MutableState playbackError, MutableState isStarted) {
         // Mode 1 stores the player in primary, the view model in secondary and the context in
         // tertiary.
         this.mode = 1;
@@ -44,18 +51,18 @@ public final class PlaybackActions extends c7.m_2 implements b7.a_2 {
         switch (mode) {
             case 0:
                 {
-                    q7.e_2 scope = (q7.e_2) this.primary;
+                    CoroutineScope scope = (CoroutineScope) this.primary;
                     Context context = (Context) this.tertiary;
                     String text = (String) this.secondary;
-                    g0.w0_2 startedState = (g0.w0_2) this.isStarted;
-                    g0.y0_2 errorState = this.playbackError;
-                    g0.y0_2 playingState = this.isPlaying;
-                    g0.y0_2 indexState = this.currentIndex;
+                    MutableIntState startedState = (MutableIntState) this.isStarted;
+                    MutableState errorState = this.playbackError;
+                    MutableState playingState = this.isPlaying;
+                    MutableState indexState = this.currentIndex;
                     // Starts e0.k2_2 in the given scope with the context, the text and all four
                     // states.
-                    l7.y_2.q(scope, null,
+                    BuildersKt.launch(scope, null,
                             new e0.k2_2(context, text, playingState, indexState, startedState, errorState, null), 3);
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +80,7 @@ public final class PlaybackActions extends c7.m_2 implements b7.a_2 {
                     viewModel.setCurrentAyah(null);
                     this.isStarted.setValue(stopped);
                     QuranAudioController.INSTANCE.notifyPlaybackStopped((Context) this.tertiary);
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +89,7 @@ public final class PlaybackActions extends c7.m_2 implements b7.a_2 {
                     // In mode 2, isPlaying holds the player and playbackError holds the audio URL,
                     // so the casts follow the constructor rather than the names.
                     ExoPlayer exoPlayer = (ExoPlayer) this.isPlaying.getValue();
-                    g0.y0_2 indexState = this.currentIndex;
+                    MutableState indexState = this.currentIndex;
                     // Playback starts only when the index is -1, a verse exists and the player is
                     // non-null. A second call does not restart it.
                     if (((Number) indexState.getValue()).intValue() == -1 && !((Collection) verses).isEmpty()
@@ -91,17 +98,17 @@ public final class PlaybackActions extends c7.m_2 implements b7.a_2 {
                         ((app.quran.coroutines.QuranSettingsViewModel) this.tertiary)
                                 .setCurrentAyah(((Verse) verses.get(0)).getAyah_number());
                         PlayerHelper.playVerse(exoPlayer, (Verse) verses.get(0), (String) this.playbackError.getValue());
-                        ((g0.y0_2) this.secondary).setValue(Boolean.TRUE);
+                        ((MutableState) this.secondary).setValue(Boolean.TRUE);
                     }
                     // Set even when no playback was started above.
                     this.isStarted.setValue(Boolean.TRUE);
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public PlaybackActions(List verses, app.quran.coroutines.QuranSettingsViewModel viewModel, g0.y0_2 isPlaying,
-            g0.y0_2 currentIndex, g0.y0_2 playbackError, g0.y0_2 secondaryState, g0.y0_2 isStarted) {
+    public PlaybackActions(List verses, app.quran.coroutines.QuranSettingsViewModel viewModel, MutableState isPlaying,
+            MutableState currentIndex, MutableState playbackError, MutableState secondaryState, MutableState isStarted) {
         // Mode 2 stores the verses in primary, a flag state set true on start in secondary, and
         // the view model in tertiary.
         this.mode = 2;
@@ -115,8 +122,8 @@ public final class PlaybackActions extends c7.m_2 implements b7.a_2 {
         super(0);
     }
 
-    public PlaybackActions(q7.e_2 scope, Context context, String text, g0.y0_2 isPlaying, g0.y0_2 currentIndex,
-            g0.w0_2 isStarted, g0.y0_2 playbackError) {
+    public PlaybackActions(CoroutineScope scope, Context context, String text, MutableState isPlaying, MutableState currentIndex,
+            MutableIntState isStarted, MutableState playbackError) {
         // Mode 0 stores the scope in primary, the text in secondary and the context in tertiary.
         // isStarted must be a g0.w0_2 because case 0 casts it.
         this.mode = 0;

@@ -4,13 +4,19 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.zalnerix.quran.data.model.Verse;
 
-import b7.Function0;
-import c7.Lambda;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.quran.coroutines.QuranSettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback with two behaviours chosen by label. Label 0 comes from the first constructor and
@@ -21,12 +27,12 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
     public final int label;
     public final List verses;
     public final QuranSettingsViewModel reciterSettings;
-    public final g0.y0_2 playerRef;
-    public final g0.y0_2 isPlayingState;
-    public final g0.y0_2 reciterState;
-    public final g0.y0_2 ayahIndexState;
-    public final g0.y0_2 ayahPositionState;
-    public final g0.y0_2 ayahNumberState;
+    public final MutableState playerRef;
+    public final MutableState isPlayingState;
+    public final MutableState reciterState;
+    public final MutableState ayahIndexState;
+    public final MutableState ayahPositionState;
+    public final MutableState ayahNumberState;
     public final Object scope;
     public final Object ayahTextState;
 
@@ -34,7 +40,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
      * Label 0. Here scope holds the state read as the ayah total. ayahTextState holds the string
      * passed to playVerse as its third argument, the slot label 1 fills with the reciter id.
      */
-    public PlayerControlLambda(g0.y0_2 mutableState, g0.y0_2 mutableState2, g0.y0_2 mutableState3, g0.y0_2 mutableState4, g0.y0_2 mutableState5, g0.y0_2 mutableState6, g0.y0_2 mutableState7, g0.y0_2 mutableState8, QuranSettingsViewModel quranSettingsViewModel, List list) {
+    public PlayerControlLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, QuranSettingsViewModel quranSettingsViewModel, List list) {
         super(0);
         this.label = 0;
         this.verses = list;
@@ -65,11 +71,11 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                         // resuming.
                         this.reciterState.setValue(one);
                         this.ayahIndexState.setValue(one);
-                        g0.y0_2 ayahPosition = this.ayahPositionState;
+                        MutableState ayahPosition = this.ayahPositionState;
                         // Nothing queued yet: start from the current ayah, capped at the last one
                         if (((Number) ayahPosition.getValue()).intValue() == -1) {
                             int currentNumber = ((Number) this.ayahNumberState.getValue()).intValue();
-                            int total = ((Number) ((g0.y0_2) this.scope).getValue()).intValue();
+                            int total = ((Number) ((MutableState) this.scope).getValue()).intValue();
                             // The current number is capped at the total: 300 with a total of 286
                             // becomes 286.
                             if (currentNumber > total) currentNumber = total;
@@ -99,7 +105,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                             Integer targetAyahNumber = targetVerse.getAyah_number();
                             // The setting receives the ayah number, not the list position.
                             this.reciterSettings.setHifzSurah(targetAyahNumber);
-                            PlaybackHelpers.playVerse(p, (Verse) list.get(((Number) ayahPosition.getValue()).intValue()), (String) ((g0.y0_2) this.ayahTextState).getValue());
+                            PlaybackHelpers.playVerse(p, (Verse) list.get(((Number) ayahPosition.getValue()).intValue()), (String) ((MutableState) this.ayahTextState).getValue());
                         } else {
                             // A position is already set, so the loaded media is resumed without
                             // replaying the verse.
@@ -117,11 +123,11 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                 // reciterState, as the second constructor assigns them.
                 ExoPlayer player2 = (ExoPlayer) this.isPlayingState.getValue();
                 if (player2 != null) {
-                    g0.m2_2 reciter = this.reciterState;
+                    State reciter = this.reciterState;
                     // kashmiri_bayan is played as alafasy, and alafasy is saved as the selected
                     // reciter. reciterState itself is not written here.
-                    String reciterId = k7.j_2.a0((String) reciter.getValue(), "kashmiri_bayan") ? "alafasy" : (String) reciter.getValue();
-                    boolean isBayan = k7.j_2.a0((String) reciter.getValue(), "kashmiri_bayan");
+                    String reciterId = StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan") ? "alafasy" : (String) reciter.getValue();
+                    boolean isBayan = StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan");
                     QuranSettingsViewModel viewModel = this.reciterSettings;
                     if (isBayan) {
                         viewModel.setSelectedReciter("alafasy");
@@ -129,7 +135,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                     List list2 = this.verses;
                     // With an empty list only the flag and the reciter change happen.
                     if (!list2.isEmpty()) {
-                        g0.y0_2 ayahIndex = this.ayahIndexState;
+                        MutableState ayahIndex = this.ayahIndexState;
                         // An index of -1 means nothing is selected, so playback starts at the
                         // first verse.
                         if (((Number) ayahIndex.getValue()).intValue() == -1) {
@@ -141,7 +147,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                         // Both states become TRUE only after playVerse has been called.
                         this.ayahPositionState.setValue(flag);
                         this.ayahNumberState.setValue(flag);
-                        l7.y_2.q((l7.x_2) this.scope, null, new ScrollToIndexLambda((s.z_2) this.ayahTextState, ayahIndex, null, 1), 3);
+                        BuildersKt.launch((CoroutineScope) this.scope, null, new ScrollToIndexLambda((LazyListState) this.ayahTextState, ayahIndex, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -152,7 +158,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
     /**
      * Label 1. The list state goes into ayahTextState and the coroutine scope into scope.
      */
-    public PlayerControlLambda(QuranSettingsViewModel quranSettingsViewModel, List list, l7.x_2 coroutineScope, g0.y0_2 mutableState, g0.y0_2 mutableState2, g0.y0_2 mutableState3, g0.y0_2 mutableState4, g0.y0_2 mutableState5, g0.y0_2 mutableState6, s.z_2 listState) {
+    public PlayerControlLambda(QuranSettingsViewModel quranSettingsViewModel, List list, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, LazyListState listState) {
         super(0);
         this.label = 1;
         this.reciterSettings = quranSettingsViewModel;

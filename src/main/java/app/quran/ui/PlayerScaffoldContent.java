@@ -2,30 +2,49 @@ package app.quran.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.compose.NodeHelpers;
-import app.summary.CallHelpers;
 import app.surah.SurahScreens;
 import app.ui.screens.ScreenUtils;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for a scaffold body, called with padding values, the composer and change flags.
  * It fills the screen, applies the padding, shows either the names list or the surah list, and
  * overlays the calendar screen while showPlayer is true.
  */
-public final class PlayerScaffoldContent extends c7.m_2 implements b7.f_2 {
-    public final b7.a_2 onPlay;
-    public final b7.a_2 onPrevious;
-    public final b7.a_2 onNext;
-    public final b7.a_2 onSeek;
-    public final g0.y0_2 sortMode;
-    public final g0.y0_2 currentIndex;
-    public final g0.y0_2 showPlayer;
+public final class PlayerScaffoldContent extends Lambda implements Function3 {
+    public final Function0 onPlay;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
+    public final Function0 onSeek;
+    public final MutableState sortMode;
+    public final MutableState currentIndex;
+    public final MutableState showPlayer;
     public final SharedPreferences preferences;
 
-    public PlayerScaffoldContent(b7.a_2 onPlay, b7.a_2 onPrevious, b7.a_2 onNext, b7.a_2 onSeek, g0.y0_2 sortMode,
-            g0.y0_2 currentIndex, g0.y0_2 showPlayer, SharedPreferences preferences) {
+    public PlayerScaffoldContent(Function0 onPlay, Function0 onPrevious, Function0 onNext, Function0 onSeek, MutableState sortMode,
+            MutableState currentIndex, MutableState showPlayer, SharedPreferences preferences) {
         super(3);
         this.onPlay = onPlay;
         this.onPrevious = onPrevious;
@@ -40,54 +59,54 @@ public final class PlayerScaffoldContent extends c7.m_2 implements b7.f_2 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int i;
-        r.m0_2 paddingValues = (r.m0_2) paddingArg;
-        g0.m_2 composer = (g0.m_2) composerArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c7.l_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The low bits under mask 14 describe paddingValues. When the caller left them unset, the
         // composer is asked directly: 4 marks the padding as changed, 2 as unchanged.
         if ((intValue & 14) == 0) {
-            i = intValue | (((g0.q_2) composer).g(paddingValues) ? 4 : 2);
+            i = intValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2);
         } else {
             i = intValue;
         }
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((i & 91) == 18 && ((g0.q_2) composer).E()) {
-            ((g0.q_2) composer).Q();
+        if ((i & 91) == 18 && ((ComposerImpl) composer).E()) {
+            ((ComposerImpl) composer).Q();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            g0.n2_2 colorSchemeLocal = e0.m1_2.a;
-            g0.q_2 composerImpl = (g0.q_2) composer;
-            s0.p modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(fill,
-                    ((e0.k1_2) composerImpl.l(colorSchemeLocal)).n), paddingValues);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier modifier = PaddingKt.padding(androidx.compose.foundation.a_2.c(fill,
+                    ((ColorScheme) composerImpl.l(colorSchemeLocal)).n), paddingValues);
             composerImpl.V(733328855);
-            f1.g0_2 measurePolicy = r.m_2.c(s0.b_2.l, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.V(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            g0.j1 localMap = composerImpl.o();
-            h1.j_2.i.getClass();
-            h1.n_2 nodeFactory = h1.i_2.b;
-            o0.a_2 content = f1.w0_2.h(modifier);
+            CompositionLocalMap localMap = composerImpl.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
             } else {
                 composerImpl.k0();
             }
-            g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
-            g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
-            h1.h_2 setKeyHash = h1.i_2.f;
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), compositeKeyHash)) {
-                NodeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+                j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            NodeHelpers.startContent(0, content, new g0.x1_2(composerImpl), composerImpl, 2058660585);
-            g0.y0_2 sortMode = this.sortMode;
+            j3.a_2.t(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            MutableState sortMode = this.sortMode;
             // Only the exact value "names" selects the names list. Any other sort value shows the
             // surah list.
-            boolean showNames = c7.l_2.a((String) sortMode.getValue(), "names");
-            g0.q0_2 empty = g0.l_2.a;
-            g0.y0_2 currentIndex = this.currentIndex;
-            g0.y0_2 showPlayer = this.showPlayer;
+            boolean showNames = Intrinsics.areEqual((String) sortMode.getValue(), "names");
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            MutableState currentIndex = this.currentIndex;
+            MutableState showPlayer = this.showPlayer;
             if (showNames) {
                 composerImpl.V(2129789257);
                 SurahScreens.NamesList(composerImpl, 0);
@@ -103,15 +122,15 @@ public final class PlayerScaffoldContent extends c7.m_2 implements b7.f_2 {
                     rememberedOpen = new StateSetterAction(showPlayer, 14);
                     composerImpl.h0(rememberedOpen);
                 }
-                b7.a_2 showPlayerAction = (b7.a_2) rememberedOpen;
+                Function0 showPlayerAction = (Function0) rememberedOpen;
                 // The sort-change callback is remembered the same way. It writes into sortMode, so
                 // choosing "names" switches this screen to the names list on the next composition.
-                Object rememberedSort = CallHelpers.nextGroupRemembered(composerImpl, false, 2129789722);
+                Object rememberedSort = app.ui.compose.ComposerGroups.rememberedInNextGroup(composerImpl, false, 2129789722);
                 if (rememberedSort == empty) {
                     rememberedSort = new StateSetterLambda(sortMode, 6);
                     composerImpl.h0(rememberedSort);
                 }
-                b7.c_2 onSortChange = (b7.c_2) rememberedSort;
+                Function1 onSortChange = (Function1) rememberedSort;
                 composerImpl.s(false);
                 SurahScreens.SurahList(index, showPlayerAction, onPlay, onPrevious, onNext, this.onSeek, onSortChange,
                         composerImpl, 1572912);
@@ -131,15 +150,15 @@ public final class PlayerScaffoldContent extends c7.m_2 implements b7.f_2 {
                     rememberedDismiss = new StateSetterAction(showPlayer, 15);
                     composerImpl.h0(rememberedDismiss);
                 }
-                b7.a_2 onDismiss = (b7.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.s(false);
                 ScreenUtils.CalendarScreen(index, hijriOffsetAction, onDismiss, composerImpl, 384);
             }
             // Closes the node and content groups opened for the container above. The count and
             // order must match the opens, or the composer's slot table goes out of step.
-            NodeHelpers.endGroups(composerImpl, false, false, true, false);
+            j3.a_2.u(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,21 +8,51 @@ import app.quran.theme.AppFonts;
 
 import java.util.Calendar;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card body showing a title, a progress bar and a row of the five daily prayers. It reads the
  * progress and currentPrayer states each time it runs.
  */
-public final class PrayerTimesCard extends c7.m_2 implements b7.f_2 {
+public final class PrayerTimesCard extends Lambda implements Function3 {
 
     public final Calendar calendar;
 
     public final PrayerTimes prayerTimes;
 
-    public final g0.y0_2 progress;
-    public final g0.y0_2 currentPrayer;
+    public final MutableState progress;
+    public final MutableState currentPrayer;
 
-    public PrayerTimesCard(Calendar calendar, PrayerTimes prayerTimes, g0.y0_2 progress, g0.y0_2 currentPrayer) {
+    public PrayerTimesCard(Calendar calendar, PrayerTimes prayerTimes, MutableState progress, MutableState currentPrayer) {
         super(3);
         this.calendar = calendar;
         this.prayerTimes = prayerTimes;
@@ -32,61 +62,61 @@ public final class PrayerTimesCard extends c7.m_2 implements b7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.r_2 cardScope = (r.r_2) obj;
-        g0.m_2 composer = (g0.m_2) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Integer zero = 0;
-        c7.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 81) == 16) {
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.E()) {
                 composerImpl.Q();
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
         }
-        s0.m_2 modifier = s0.m_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // The outer column fills the card width with 16 padding, and it stacks the title, the bar
         // box and the prayer row.
-        s0.p modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 16);
-        g0.q_2 composerImpl2 = (g0.q_2) composer;
+        Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.V(-483455358);
-        f1.g0_2 columnPolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl2);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.V(-1323940314);
         int columnKeyHash = composerImpl2.P;
-        g0.j1 columnLocals = composerImpl2.o();
-        h1.j_2.i.getClass();
-        h1.n_2 nodeFactory = h1.i_2.b;
-        o0.a_2 columnContent = f1.w0_2.h(modifier2);
+        CompositionLocalMap columnLocals = composerImpl2.o();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier2);
         composerImpl2.Y();
         if (composerImpl2.O) {
             composerImpl2.n(nodeFactory);
         } else {
             composerImpl2.k0();
         }
-        h1.h_2 setMeasurePolicy = h1.i_2.e;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         g0.r_2.Q(setMeasurePolicy, composerImpl2, columnPolicy);
-        h1.h_2 setLocals = h1.i_2.d;
+        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         g0.r_2.Q(setLocals, composerImpl2, columnLocals);
-        h1.h_2 setKeyHash = h1.i_2.f;
-        if (composerImpl2.O || !c7.l_2.a(composerImpl2.M(), Integer.valueOf(columnKeyHash))) {
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(columnKeyHash))) {
             j3.a_2.n(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
         j3.a_2.t(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
-        long titleSize = a1.c_2.K(15);
-        u1.s_2 titleWeight = u1.s_2.u;
+        long titleSize = TextUnitKt.getSp(15);
+        FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         long accent = AppColors.accent;
         e0.d8.b("\u067e\u0646\u062c \u0648\u0642\u062A\u06C1 \u0646\u0645\u0627\u0632\u06CC\u06BA • 5 Daily Fard Prayers", null, accent, titleSize, titleWeight, AppFonts.urduFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 199686, 0, 130962);
         float f = 12;
         // The box is 12 tall while the bar is only 3, which leaves room for the 10-unit dot drawn
         // over the bar.
-        s0.p modifier3 = androidx.compose.foundation.layout.c_2.g(d6.a_2.s(modifier, f, composerImpl2, modifier, 1.0f), f);
-        s0.h_2 alignment = s0.b_2.n;
+        Modifier modifier3 = androidx.compose.foundation.layout.c_2.g(d6.a_2.s(modifier, f, composerImpl2, modifier, 1.0f), f);
+        Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
         composerImpl2.V(733328855);
-        f1.g0_2 trackPolicy = r.m_2.c(alignment, false, composerImpl2);
+        MeasurePolicy trackPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
         composerImpl2.V(-1323940314);
         int trackKeyHash = composerImpl2.P;
-        g0.j1 trackLocals = composerImpl2.o();
-        o0.a_2 trackContent = f1.w0_2.h(modifier3);
+        CompositionLocalMap trackLocals = composerImpl2.o();
+        ComposableLambdaImpl trackContent = LayoutKt.modifierMaterializerOf(modifier3);
         composerImpl2.Y();
         if (composerImpl2.O) {
             composerImpl2.n(nodeFactory);
@@ -95,30 +125,30 @@ public final class PrayerTimesCard extends c7.m_2 implements b7.f_2 {
         }
         g0.r_2.Q(setMeasurePolicy, composerImpl2, trackPolicy);
         g0.r_2.Q(setLocals, composerImpl2, trackLocals);
-        if (composerImpl2.O || !c7.l_2.a(composerImpl2.M(), Integer.valueOf(trackKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(trackKeyHash))) {
             j3.a_2.n(trackKeyHash, composerImpl2, trackKeyHash, setKeyHash);
         }
         j3.a_2.t(composerImpl2, trackContent, composerImpl2, zero, 2058660585);
         // Progress bar: full-width track, filled part and a dot at the current position
-        s0.p fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
         float barHeight = 3;
-        s0.p track = androidx.compose.foundation.layout.c_2.g(fullWidth, barHeight);
+        Modifier track = androidx.compose.foundation.layout.c_2.g(fullWidth, barHeight);
         long trackColor = AppColors.track;
         float cornerRadius = 2;
-        r.m_2.a(androidx.compose.foundation.a_2.b(track, trackColor, x.f_2.a(cornerRadius)), composerImpl2, 0);
-        g0.m2_2 scrollProgress = this.progress;
+        BoxKt.Box(androidx.compose.foundation.a_2.b(track, trackColor, x.f_2.a(cornerRadius)), composerImpl2, 0);
+        State scrollProgress = this.progress;
         // The filled part and the dot box below use the same width expression, built from progress
         // with bounds 0.04 and 1.0. The dot therefore sits at the end of the fill, and the fill
         // never takes a width outside those bounds.
-        r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, j5.e_2.r(((Number) scrollProgress.getValue()).floatValue(), 0.04f, 1.0f)), barHeight), accent, x.f_2.a(cornerRadius)), composerImpl2, 0);
-        s0.p modifier4 = androidx.compose.foundation.layout.c_2.e(modifier, j5.e_2.r(((Number) scrollProgress.getValue()).floatValue(), 0.04f, 1.0f));
-        s0.h_2 alignment2 = s0.b_2.p;
+        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier, RangesKt.coerceIn(((Number) scrollProgress.getValue()).floatValue(), 0.04f, 1.0f)), barHeight), accent, x.f_2.a(cornerRadius)), composerImpl2, 0);
+        Modifier modifier4 = SizeKt.fillMaxWidth(modifier, RangesKt.coerceIn(((Number) scrollProgress.getValue()).floatValue(), 0.04f, 1.0f));
+        Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         composerImpl2.V(733328855);
-        f1.g0_2 dotPolicy = r.m_2.c(alignment2, false, composerImpl2);
+        MeasurePolicy dotPolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composerImpl2);
         composerImpl2.V(-1323940314);
         int dotKeyHash = composerImpl2.P;
-        g0.j1 dotLocals = composerImpl2.o();
-        o0.a_2 dotContent = f1.w0_2.h(modifier4);
+        CompositionLocalMap dotLocals = composerImpl2.o();
+        ComposableLambdaImpl dotContent = LayoutKt.modifierMaterializerOf(modifier4);
         composerImpl2.Y();
         if (composerImpl2.O) {
             composerImpl2.n(nodeFactory);
@@ -127,33 +157,33 @@ public final class PrayerTimesCard extends c7.m_2 implements b7.f_2 {
         }
         g0.r_2.Q(setMeasurePolicy, composerImpl2, dotPolicy);
         g0.r_2.Q(setLocals, composerImpl2, dotLocals);
-        if (composerImpl2.O || !c7.l_2.a(composerImpl2.M(), Integer.valueOf(dotKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(dotKeyHash))) {
             j3.a_2.n(dotKeyHash, composerImpl2, dotKeyHash, setKeyHash);
         }
         j3.a_2.t(composerImpl2, dotContent, composerImpl2, zero, 2058660585);
-        r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), accent, x.f_2.a), composerImpl2, 0);
+        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerImpl2, 0);
         composerImpl2.s(false);
         composerImpl2.s(true);
         j3.a_2.u(composerImpl2, false, false, false, true);
         composerImpl2.s(false);
         composerImpl2.s(false);
-        e7.a_2.m(composerImpl2, androidx.compose.foundation.layout.c_2.g(modifier, 14));
+        SpacerKt.Spacer(composerImpl2, androidx.compose.foundation.layout.c_2.g(modifier, 14));
         // Friday (Calendar.DAY_OF_WEEK == 6) shows Jumu'ah in place of Dhuhr
         String str = this.calendar.get(7) == 6 ? "Jumu'ah" : "Dhuhr";
         PrayerTimes prayerTimes = this.prayerTimes;
-        g0.m2_2 current = this.currentPrayer;
+        State current = this.currentPrayer;
         // List order fixes the left-to-right order of the row. The highlight for the second entry
         // always compares currentPrayer with "Dhuhr", even on Friday when the label reads
         // "Jumu'ah", so currentPrayer must keep using "Dhuhr" for that slot.
-        List prayers = q6.l_2.k0(new p6.h_2[]{new p6.h_2("Fajr", prayerTimes.fajr, c7.l_2.a(current.getValue(), "Fajr")), new p6.h_2(str, prayerTimes.dhuhr, c7.l_2.a(current.getValue(), "Dhuhr")), new p6.h_2("Asr", prayerTimes.asr, c7.l_2.a(current.getValue(), "Asr")), new p6.h_2("Maghrib", prayerTimes.maghrib, c7.l_2.a(current.getValue(), "Maghrib")), new p6.h_2("Isha", prayerTimes.isha, c7.l_2.a(current.getValue(), "Isha"))});
-        s0.p modifier5 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-        r.c_2 arrangement = r.i_2.g;
+        List prayers = CollectionsKt.listOf(new Triple[]{new Triple("Fajr", prayerTimes.fajr, Intrinsics.areEqual(current.getValue(), "Fajr")), new Triple(str, prayerTimes.dhuhr, Intrinsics.areEqual(current.getValue(), "Dhuhr")), new Triple("Asr", prayerTimes.asr, Intrinsics.areEqual(current.getValue(), "Asr")), new Triple("Maghrib", prayerTimes.maghrib, Intrinsics.areEqual(current.getValue(), "Maghrib")), new Triple("Isha", prayerTimes.isha, Intrinsics.areEqual(current.getValue(), "Isha"))});
+        Modifier modifier5 = SizeKt.fillMaxWidth(modifier, 1.0f);
+        Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composerImpl2.V(693286680);
-        f1.g0_2 rowPolicy = r.t0_2.a(arrangement, s0.b_2.t, composerImpl2);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
         composerImpl2.V(-1323940314);
         int rowKeyHash = composerImpl2.P;
-        g0.j1 rowLocals = composerImpl2.o();
-        o0.a_2 rowContent = f1.w0_2.h(modifier5);
+        CompositionLocalMap rowLocals = composerImpl2.o();
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier5);
         composerImpl2.Y();
         if (composerImpl2.O) {
             composerImpl2.n(nodeFactory);
@@ -162,7 +192,7 @@ public final class PrayerTimesCard extends c7.m_2 implements b7.f_2 {
         }
         g0.r_2.Q(setMeasurePolicy, composerImpl2, rowPolicy);
         g0.r_2.Q(setLocals, composerImpl2, rowLocals);
-        if (composerImpl2.O || !c7.l_2.a(composerImpl2.M(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(rowKeyHash))) {
             j3.a_2.n(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
         }
         j3.a_2.t(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
@@ -170,45 +200,45 @@ public final class PrayerTimesCard extends c7.m_2 implements b7.f_2 {
         // Each entry holds a name, a time text and a highlight flag. The highlighted prayer draws
         // both name and time in the accent colour with the heavier weight. Other prayers use a
         // muted name and a white time.
-        for (p6.h_2 entry : (List<p6.h_2>) prayers) {
+        for (Triple entry : (List<Triple>) prayers) {
             String prayerName = (String) entry.l;
             String prayerTime = (String) entry.m;
             boolean booleanValue = ((Boolean) entry.n).booleanValue();
-            s0.f_2 itemAlignment = s0.b_2.x;
+            Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl2.V(-483455358);
-            f1.g0_2 itemPolicy = r.q_2.a(r.i_2.c, itemAlignment, composerImpl2);
+            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composerImpl2);
             composerImpl2.V(-1323940314);
             int itemKeyHash = composerImpl2.P;
-            g0.j1 itemLocals = composerImpl2.o();
-            h1.j_2.i.getClass();
-            h1.n_2 itemNodeFactory = h1.i_2.b;
-            o0.a_2 itemContent = f1.w0_2.h(modifier);
+            CompositionLocalMap itemLocals = composerImpl2.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 itemNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl itemContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl2.Y();
             if (composerImpl2.O) {
                 composerImpl2.n(itemNodeFactory);
             } else {
                 composerImpl2.k0();
             }
-            g0.r_2.Q(h1.i_2.e, composerImpl2, itemPolicy);
-            g0.r_2.Q(h1.i_2.d, composerImpl2, itemLocals);
-            h1.h_2 itemSetKeyHash = h1.i_2.f;
-            if (composerImpl2.O || !c7.l_2.a(composerImpl2.M(), Integer.valueOf(itemKeyHash))) {
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, itemPolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, itemLocals);
+            Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(itemKeyHash))) {
                 j3.a_2.n(itemKeyHash, composerImpl2, itemKeyHash, itemSetKeyHash);
             }
             j3.a_2.t(composerImpl2, itemContent, composerImpl2, zero, 2058660585);
-            long nameSize = a1.c_2.J(13.5d);
-            e0.d8.b(prayerName, null, booleanValue ? AppColors.accent : AppColors.mutedText, nameSize, booleanValue ? u1.s_2.u : u1.s_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131026);
-            e7.a_2.m(composerImpl2, androidx.compose.foundation.layout.c_2.g(modifier, 4));
+            long nameSize = TextUnitKt.getSp(13.5d);
+            e0.d8.b(prayerName, null, booleanValue ? AppColors.accent : AppColors.mutedText, nameSize, booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131026);
+            SpacerKt.Spacer(composerImpl2, androidx.compose.foundation.layout.c_2.g(modifier, 4));
             // Time shown without the AM/PM suffix
-            String shortTime = k7.j_2.r0(k7.j_2.l0(k7.j_2.l0(prayerTime, " AM", ""), " PM", "")).toString();
-            long timeSize = a1.c_2.K(16);
-            u1.s_2 timeWeight = booleanValue ? u1.s_2.u : u1.s_2.t;
+            String shortTime = StringsKt.trim(StringsKt.replace(StringsKt.replace(prayerTime, " AM", ""), " PM", "")).toString();
+            long timeSize = TextUnitKt.getSp(16);
+            FontWeight timeWeight = booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             e0.d8.b(shortTime, null, booleanValue ? AppColors.accent : Color.Companion.getWhite_0d7_KjU(), timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131026);
             j3.a_2.u(composerImpl2, false, true, false, false);
         }
         j3.a_2.u(composerImpl2, false, false, true, false);
         j3.a_2.u(composerImpl2, false, false, true, false);
         composerImpl2.s(false);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five values. `second` must be non-null, because equals and hashCode call methods on it
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class Quintuple {
     public final Object first;
-    public final n.t_2 second;
+    public final BorderStroke second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -17,7 +19,7 @@ public final class Quintuple {
      * The parameters are Colors, but the fields are Objects, so equality goes through each value's
      * own equals.
      */
-    public Quintuple(Color first, n.t_2 second, Color third, Color fourth, Color fifth) {
+    public Quintuple(Color first, BorderStroke second, Color third, Color fourth, Color fifth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,7 +30,7 @@ public final class Quintuple {
     @Override
     public final boolean equals(Object obj) {
         Quintuple quintuple;
-        return this == obj || ((obj instanceof Quintuple) && c7.l_2.a(this.first, (quintuple = (Quintuple) obj).first) && this.second.equals(quintuple.second) && c7.l_2.a(this.third, quintuple.third) && c7.l_2.a(this.fourth, quintuple.fourth) && c7.l_2.a(this.fifth, quintuple.fifth));
+        return this == obj || ((obj instanceof Quintuple) && Intrinsics.areEqual(this.first, (quintuple = (Quintuple) obj).first) && this.second.equals(quintuple.second) && Intrinsics.areEqual(this.third, quintuple.third) && Intrinsics.areEqual(this.fourth, quintuple.fourth) && Intrinsics.areEqual(this.fifth, quintuple.fifth));
     }
 
     @Override

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Scaffold content that receives the inner padding and builds a grid whose items come from
@@ -18,12 +23,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ReaderScaffoldContent extends Lambda implements Function3 {
     public final long backgroundColor;
     public final long textColor;
-    public final u1.i_2 textStyle;
+    public final FontFamily textStyle;
     public final List translations;
     public final List verses;
     public final Function1 onClick;
 
-    public ReaderScaffoldContent(List verses, List translations, u1.i_2 textStyle, long backgroundColor, long textColor, Function1 onClick) {
+    public ReaderScaffoldContent(List verses, List translations, FontFamily textStyle, long backgroundColor, long textColor, Function1 onClick) {
         super(3);
         this.verses = verses;
         this.translations = translations;
@@ -44,24 +49,24 @@ public final class ReaderScaffoldContent extends Lambda implements Function3 {
         // 18 and the composer is skipping.
         if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // two-column grid
-            t.a_2 columns = new t.a_2(2);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
             float spacing = 14;
             // The scaffold padding goes into the modifier, so the grid must recompose when it
             // changes.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), spacing, 12);
-            r.d_2 arrangement = r.i_2.a;
-            r.f_2 verticalSpacing = new r.f_2(spacing);
-            r.f_2 horizontalSpacing = new r.f_2(spacing);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), spacing, 12);
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(spacing);
+            Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(spacing);
             // Fields are copied to locals, and ReaderGridItems captures these values for the item
             // content.
             long textColor = this.textColor;
             Function1 onClick = this.onClick;
             List verses = this.verses;
             List translations = this.translations;
-            u1.i_2 textStyle = this.textStyle;
+            FontFamily textStyle = this.textStyle;
             long backgroundColor = this.backgroundColor;
             ReaderGridItems gridItems = new ReaderGridItems(verses, translations, textStyle, backgroundColor, textColor, onClick);
-            android.support.v4.media.session.b_2.e(columns, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1769472, 412);
+            LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1769472, 412);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -8,31 +8,40 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import a1.TextUnitUtils;
 import app.hadith.ActionLambda;
 import app.summary.SummaryLayouts;
 import app.ui.quran.QuranUiHelpers;
-import b7.Function3;
-import c7.Intrinsics;
-import c7.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.hadith.IconKt;
 import ui.hadith.TextKt;
-import f1.LayoutKt;
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import f6.AppColors;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.CompositionLocalMap;
-import g0.SkippableUpdater;
-import j3.LayoutOutlines;
-import p6.Unit;
-import r.ColumnKt;
-import r.ColumnScope;
-import r.RowKt;
-import r.RowScope;
-import r.RowScopeInstance;
-import u1.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one ComputedMosque. A weighted left column shows the name, the address and a
@@ -59,10 +68,10 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Row: details column on the left, action button on the right
-            s0.m_2 modifier = s0.m_2.a;
-            s0.p rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
-            s0.g_2 verticalAlignment = s0.b_2.u;
-            r.c_2 rowArrangement = r.i_2.g;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+            Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Three layouts nest here: the outer row, the details column and the distance row. The
             // three endLayoutGroups calls below close them innermost first, so they must stay in
@@ -72,9 +81,9 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            h1.j_2.i.getClass();
-            h1.n_2 nodeFactory = h1.i_2.b;
-            o0.a_2 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             // A node is created on first composition and reused on recomposition. The same pattern
             // repeats for every layout below.
@@ -83,26 +92,26 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            h1.h_2 setMeasurePolicy = h1.i_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
-            h1.h_2 setLocals = h1.i_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, composerImpl, rowLocals);
-            h1.h_2 setKeyHash = h1.i_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it has changed.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
-                LayoutOutlines.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+                j3.a_2.n(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            LayoutOutlines.materializeContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
 
             // A weight of 1 gives the column whatever width the spacer and the button leave. Long
             // names and addresses therefore shrink, not the button.
-            s0.p columnModifier = RowScope.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.i_2.c, s0.b_2.w, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compositeKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            o0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -112,19 +121,19 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
-                LayoutOutlines.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LayoutOutlines.materializeContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
 
             ComputedMosque mosque = this.surahInfo;
             String var52 = mosque.name;
-            FontWeight fontWeight = FontWeight.u;
-            long var55 = TextUnitUtils.sp(14);
-            g0.n2_2 colorsLocal = e0.m1_2.a;
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            long var55 = TextUnitKt.getSp(14);
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(
                 var52,
                 null,
-                ((e0.k1_2) composerImpl.consume(colorsLocal)).a,
+                ((ColorScheme) composerImpl.consume(colorsLocal)).a,
                 var55,
                 fontWeight,
                 null,
@@ -146,7 +155,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             QuranUiHelpers.ColumnBox(composerImpl, SizeKt.height(modifier, 2));
 
             String var60 = mosque.address;
-            long var77 = TextUnitUtils.sp(11);
+            long var77 = TextUnitKt.getSp(11);
             TextKt.Text(
                 var60,
                 null,
@@ -174,7 +183,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int distanceHash = composerImpl.compositeKeyHash;
             CompositionLocalMap distanceLocals = composerImpl.getCurrentCompositionLocalMap();
-            o0.a_2 distanceContent = LayoutKt.modifierMaterializerOf(modifier);
+            ComposableLambdaImpl distanceContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -184,20 +193,20 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             g0.r_2.Q(setMeasurePolicy, composerImpl, distancePolicy);
             g0.r_2.Q(setLocals, composerImpl, distanceLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), distanceHash)) {
-                LayoutOutlines.updateCompositeKeyHash(distanceHash, composerImpl, distanceHash, setKeyHash);
+                j3.a_2.n(distanceHash, composerImpl, distanceHash, setKeyHash);
             }
             // Unlike the other layouts, this row invokes its content and opens its inner group
             // directly instead of going through materializeContent. The group opened next must
             // still be closed below.
             distanceContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
-            ImageVector icon = c0.u0_2.a();
+            ImageVector icon = LocationOnKt.getLocationOn();
             long iconTint = AppColors.iconTint;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 12), iconTint, composerImpl, 3504, 0);
             // The label is "Distance: " followed by distanceText as given, e.g. "1.2 km" becomes
             // "Distance: 1.2 km". String.concat throws on null, so distanceText must be non-null.
             String text1 = "Distance: ".concat(mosque.distanceText);
-            long var50 = TextUnitUtils.sp(11);
+            long var50 = TextUnitKt.getSp(11);
             TextKt.Text(
                 text1,
                 null,
@@ -220,8 +229,8 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             );
             // The first call closes the distance row and the second closes the details column. The
             // button that follows then lands in the outer row.
-            LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
-            LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
 
             // The same 8 serves as the spacer width and as the corner radius of the button
             // background.
@@ -229,10 +238,10 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             QuranUiHelpers.ColumnBox(composerImpl, SizeKt.width(modifier, spacing));
             // The click goes to an ActionLambda built from the mosque and the context.
             // FooterContent draws the button content.
-            e0.u1_2.e(
+            IconButtonKt.IconButton(
                 new ActionLambda(mosque, 17, this.context),
                 BackgroundKt.background(SizeKt.size(modifier, 36),
-                        ((e0.k1_2) composerImpl.consume(colorsLocal)).a, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
+                        ((ColorScheme) composerImpl.consume(colorsLocal)).a, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                 false,
                 null,
                 null,
@@ -242,7 +251,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
                 28
             );
             // This closes the outer row opened at the top of the card.
-            LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutHelpers;
 import theme.AppColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body with title and subtitle in a first column, and reciter name and recipient in a second
@@ -38,7 +53,7 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.r_2 Card = (r.r_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -47,21 +62,21 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).E()) {
             ((ComposerImpl) composer).Q();
         } else {
-            s0.m_2 modifier = s0.m_2.a;
-            s0.p rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 14);
-            s0.g_2 rowAlignment = s0.b_2.u;
-            r.c_2 rowArrangement = r.i_2.g;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
+            Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(693286680);
-            f1.g0_2 rowPolicy = r.t0_2.a(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int rowHash = composerImpl.P;
-            g0.j1 rowLocals = composerImpl.o();
-            h1.j_2.i.getClass();
+            CompositionLocalMap rowLocals = composerImpl.o();
+            ComposeUiNode.Companion.getClass();
             // nodeFactory, setLocals and setHash are looked up once and reused for all three nodes
             // below.
-            h1.n_2 nodeFactory = h1.i_2.b;
-            o0.a_2 rowContent = f1.w0_2.h(rowModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.Y();
             // O picks between creating a node from nodeFactory and calling k0. The same branch
             // repeats for each node.
@@ -71,69 +86,69 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
                 composerImpl.k0();
             }
             // The policy is applied before the locals. Each node below keeps that order.
-            g0.r_2.Q(h1.i_2.e, composerImpl, rowPolicy);
-            h1.h_2 setLocals = h1.i_2.d;
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, composerImpl, rowLocals);
-            h1.h_2 setHash = h1.i_2.f;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is rewritten only when O is set or the stored slot differs from rowHash. An
             // unchanged recomposition makes no call.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowHash))) {
-                LayoutHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
+                j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
             }
-            LayoutHelpers.startContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
+            j3.a_2.t(composerImpl, rowContent, composerImpl, 0, 2058660585);
             // Only this first column gets the 1.0f factor. The end column below uses the bare
             // modifier.
-            s0.p columnModifier = r.u0_2.a(r.v0_2.a, modifier, 1.0f);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
             composerImpl.V(-483455358);
-            r.b_2 columnArrangement = r.i_2.c;
-            f1.g0_2 columnPolicy = r.q_2.a(columnArrangement, s0.b_2.w, composerImpl);
+            Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.V(-1323940314);
             int columnHash = composerImpl.P;
-            g0.j1 columnLocals = composerImpl.o();
-            o0.a_2 columnContent = f1.w0_2.h(columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.o();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
             } else {
                 composerImpl.k0();
             }
-            g0.r_2.Q(h1.i_2.e, composerImpl, columnPolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnHash))) {
-                LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
+                j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
             }
-            LayoutHelpers.startContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
-            e0.d8.b(this.title, null, Color.Companion.getWhite_0d7_KjU(), a1.c_2.J(14.5d), u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
+            j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
+            e0.d8.b(this.title, null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(14.5d), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
             QuranUiHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 2));
-            e0.d8.b(this.subtitle, null, AppColors.mutedText, a1.c_2.J(11.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            e0.d8.b(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // This closes the first column only. The row stays open, so the end column opened next
             // sits beside it.
-            LayoutHelpers.endContent(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
             composerImpl.V(-483455358);
-            f1.g0_2 endColumnPolicy = r.q_2.a(columnArrangement, s0.b_2.y, composerImpl);
+            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composerImpl);
             composerImpl.V(-1323940314);
             int endColumnHash = composerImpl.P;
-            g0.j1 endColumnLocals = composerImpl.o();
-            o0.a_2 endColumnContent = f1.w0_2.h(modifier);
+            CompositionLocalMap endColumnLocals = composerImpl.o();
+            ComposableLambdaImpl endColumnContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
             } else {
                 composerImpl.k0();
             }
-            g0.r_2.Q(h1.i_2.e, composerImpl, endColumnPolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, endColumnPolicy);
             g0.r_2.Q(setLocals, composerImpl, endColumnLocals);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(endColumnHash))) {
-                LayoutHelpers.updateCompositeKeyHash(endColumnHash, composerImpl, endColumnHash, setHash);
+                j3.a_2.n(endColumnHash, composerImpl, endColumnHash, setHash);
             }
-            LayoutHelpers.startContent(composerImpl, endColumnContent, composerImpl, 0, 2058660585);
+            j3.a_2.t(composerImpl, endColumnContent, composerImpl, 0, 2058660585);
             // textColor colors the reciter name alone. The other three texts use fixed colors.
-            e0.d8.b(this.reciterName, null, this.textColor, a1.c_2.K(15), u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            e0.d8.b(TextHelpers.withPrefix("to ", this.recipient), null, AppColors.dimText, a1.c_2.K(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            e0.d8.b(this.reciterName, null, this.textColor, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            e0.d8.b(TextHelpers.withPrefix("to ", this.recipient), null, AppColors.dimText, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             // The first close is for the end column and the second for the row. Dropping either
             // leaves the start and end calls unbalanced.
-            LayoutHelpers.endContent(composerImpl, false, true, false, false);
-            LayoutHelpers.endContent(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ReciterDownloadLabel extends Lambda implements Function2 {
     /**
@@ -13,13 +16,13 @@ public final class ReciterDownloadLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         // The text is emitted unless the low flag bits equal 2 and E() is true; only then is Q()
         // called instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
-            e0.d8.b("Select Reciter for Download", null, Color.Companion.getWhite_0d7_KjU(), a1.c_2.K(17), u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+            e0.d8.b("Select Reciter for Download", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         } else {
-            ((g0.q_2) composer).Q();
+            ((ComposerImpl) composer).Q();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.quran.ui;
 
-import b7.Function0;
-import c7.Lambda;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.quran.coroutines.QuranSettingsViewModel;
+import kotlin.Unit;
 
 public final class RepeatModeAction extends Lambda implements Function0 {
     public final int variant;
@@ -22,11 +22,11 @@ public final class RepeatModeAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 this.settings.setReadingMode("ayah");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.settings.setReadingMode("continuous");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every caller.
@@ -20,11 +22,11 @@ public final class SampleTextContent extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object p1) {
         // Follows the same rule as the other bodies: it draws gray "e.g. 50" unless the masked
         // flags equal 2 and E() returns true.
-        if ((((Number) p1).intValue() & 11) != 2 || !((g0.q_2) $composer).E()) {
+        if ((((Number) p1).intValue() & 11) != 2 || !((ComposerImpl) $composer).E()) {
             long color = Color.Companion.getGray_0d7_KjU();
-            e0.d8.b("e.g. 50", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (g0.m_2) $composer, 390, 0, 131066);
+            e0.d8.b("e.g. 50", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 390, 0, 131066);
         } else {
-            ((g0.q_2) $composer).Q();
+            ((ComposerImpl) $composer).Q();
         }
         return Unit.INSTANCE;
     }

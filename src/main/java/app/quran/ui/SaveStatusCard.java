@@ -13,17 +13,23 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 saves the bitmap to the public Pictures/NoorEKashmir folder and returns a Boolean. Any
  * other mode writes it to the cache and returns a content URI, or null.
  */
-public final class SaveStatusCard extends v6.i_2 implements b7.e_2 {
+public final class SaveStatusCard extends SuspendLambda implements Function2 {
     public final int mode;
     public final Context context;
     public final Bitmap bitmap;
 
-    public SaveStatusCard(Context context, Bitmap bitmap, t6.d_2 completion, int mode) {
+    public SaveStatusCard(Context context, Bitmap bitmap, Continuation completion, int mode) {
         this.mode = mode;
         this.context = context;
         this.bitmap = bitmap;
@@ -31,7 +37,7 @@ public final class SaveStatusCard extends v6.i_2 implements b7.e_2 {
     }
 
     @Override
-    public final t6.d_2 create(Object value, t6.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.mode) {
             case 0:
                 {
@@ -49,14 +55,14 @@ public final class SaveStatusCard extends v6.i_2 implements b7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int mode = this.mode;
-        l7.x_2 coroutineScope = (l7.x_2) scope;
-        t6.d_2 completion = (t6.d_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (mode) {
             case 0:
                 // Both modes run the same way, because create has already kept the mode.
-                return ((SaveStatusCard) create(coroutineScope, completion)).invokeSuspend(p6.j_2.a);
+                return ((SaveStatusCard) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SaveStatusCard) create(coroutineScope, completion)).invokeSuspend(p6.j_2.a);
+                return ((SaveStatusCard) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -71,7 +77,7 @@ public final class SaveStatusCard extends v6.i_2 implements b7.e_2 {
             case 0:
                 {
                     // Saves the card as a PNG in the public Pictures folder
-                    a1.c_2.f0(result);
+                    ResultKt.throwOnFailure(result);
                     // Stays false if anything throws or MediaStore returns no URI.
                     boolean saved = false;
                     try {
@@ -121,7 +127,7 @@ public final class SaveStatusCard extends v6.i_2 implements b7.e_2 {
                 }
             default:
                 // Writes the card to the cache and returns a shareable content URI
-                a1.c_2.f0(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Cache files need no storage permission and can be shared through
                     // FileProvider.

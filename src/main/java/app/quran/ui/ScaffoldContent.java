@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar for the reading screen. The title, navigation icon and actions share the same sheet and
@@ -53,26 +57,26 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             MutableState showTranslationSheet = this.$showTranslationSheet;
             // The title is variant 0 of HadithBookListContent2 and receives the surahs, the
             // grouped verses and both sheet states.
-            o0.a_2 title = o0.f_2.b(composer, -1575097146,
+            ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer, -1575097146,
                     new HadithBookListContent2(surahs, groupedVerses, showRecitationSheet, showTranslationSheet, 0));
             MutableState onSurahChange = this.$onSurahChange;
             MutableState onReciterChange = this.$onReciterChange;
             Function0 markAyahViewed = this.$markAyahViewed;
             // Only the navigation icon receives markAyahViewed.
-            o0.a_2 navigationIcon = o0.f_2.b(composer, -1066318332,
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, -1066318332,
                     new e0.c3_2(markAyahViewed, this.$showTranslationSheet, this.$showRecitationSheet, onSurahChange,
                             onReciterChange));
             // Variant 1 of ScreenActions gets the translation sheet state but not the recitation
             // one.
-            o0.a_2 actions = o0.f_2.b(composer, -442703877,
+            ComposableLambdaImpl actions = ComposableLambdaKt.composableLambda(composer, -442703877,
                     new ScreenActions(showTranslationSheet, this.$onSurahChange, this.$onReciterChange, 1));
-            g0.n2_2 colorSchemeLocal = e0.m1_2.a;
+            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Both bar colors are read from colorSchemeLocal on every pass that is not skipped, so
             // the bar follows the current scheme and not fixed AppColors.
             e0.k0_2.b(title, null, navigationIcon, actions, null,
-                    e0.f8.a(((e0.k1_2) composerImpl.l(colorSchemeLocal)).n, 0L,
-                            ((e0.k1_2) composerImpl.l(colorSchemeLocal)).o, composer, 22),
+                    e0.f8.a(((ColorScheme) composerImpl.l(colorSchemeLocal)).n, 0L,
+                            ((ColorScheme) composerImpl.l(colorSchemeLocal)).o, composer, 22),
                     composer, 3462, 82);
         }
         return Unit.INSTANCE;

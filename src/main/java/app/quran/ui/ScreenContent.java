@@ -24,13 +24,34 @@ import com.zalnerix.quran.data.model.SurahInfo;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Several screen bodies share this class, chosen by `kind`. The meaning of dataOne to dataFour
  * depends on the case, and each case casts them to its own types. Pairing a kind with the wrong
  * data throws ClassCastException when invoke runs.
  */
-public final class ScreenContent extends c7.m_2 implements b7.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Object dataOne;
     public final Object dataTwo;
@@ -50,7 +71,7 @@ public final class ScreenContent extends c7.m_2 implements b7.e_2 {
         this.dataFour = activityLambda;
     }
 
-    public ScreenContent(Object dataOne, Object dataTwo, g0.y0_2 dataThree, g0.m2_2 dataFour, int kind) {
+    public ScreenContent(Object dataOne, Object dataTwo, MutableState dataThree, State dataFour, int kind) {
         super(2);
         this.kind = kind;
         this.dataOne = dataOne;
@@ -76,15 +97,15 @@ public final class ScreenContent extends c7.m_2 implements b7.e_2 {
         // Any kind not listed falls to the default case, including negatives and values above 10.
         switch (kind) {
             case 0: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 List duas = (List) dataTwo;
-                g0.m2_2 selectedDua = (g0.y0_2) dataFour;
-                g0.m2_2 selectedCategory = (g0.y0_2) dataThree;
-                g0.q_2 current;
+                State selectedDua = (MutableState) dataFour;
+                State selectedCategory = (MutableState) dataThree;
+                ComposerImpl current;
                 // Only cases 0 and 8 can skip recomposition. The other cases always forward to
                 // their screens with a fixed changed value.
-                if ((intValue & 11) == 2 && (current = (g0.q_2) composer).E()) {
+                if ((intValue & 11) == 2 && (current = (ComposerImpl) composer).E()) {
                     current.Q();
                 } else {
                     // Finds the first category whose name matches the selected one, ignoring case.
@@ -112,10 +133,10 @@ public final class ScreenContent extends c7.m_2 implements b7.e_2 {
                     if ((Dua) selectedDua.getValue() != null) {
                         DuaUrduTitles titles = DuaUrduTitles.INSTANCE;
                         Dua value = (Dua) selectedDua.getValue();
-                        c7.l_2.b(value);
+                        Intrinsics.checkNotNull(value);
                         String urduTitle = titles.getUrduTitle(value);
                         Dua dua = (Dua) selectedDua.getValue();
-                        c7.l_2.b(dua);
+                        Intrinsics.checkNotNull(dua);
                         // Example: the title "Ayat al-Kursi" with its Urdu title U gives "Ayat
                         // al-Kursi • U".
                         title = dua.getTitle() + " \u2022 " + urduTitle;
@@ -129,7 +150,7 @@ public final class ScreenContent extends c7.m_2 implements b7.e_2 {
                             for (Dua dua : (Iterable<Dua>) iterable) {
                                 // `++count < 0` catches a wrap past Integer.MAX_VALUE and turns it
                                 // into an ArithmeticException instead of a negative count.
-                                if (k7.j_2.a0(dua.getCategory(), (String) selectedCategory.getValue()) && ++count < 0) {
+                                if (StringsKt.equals(dua.getCategory(), (String) selectedCategory.getValue()) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -148,100 +169,100 @@ public final class ScreenContent extends c7.m_2 implements b7.e_2 {
                                 ? "Dua & Adhkar \u2022 \u0627\u0630\u06a9\u0627\u0631 \u0648 \u062f\u0639\u0627\u0626\u06cc\u06ba ("
                                 + duas.size() + ")" : "Dua & Adhkar";
                     }
-                    u1.s_2 titleWeight = u1.s_2.u;
-                    g0.n2_2 localColors = e0.m1_2.a;
-                    e0.d8.b(title, null, ((e0.k1_2) ((g0.q_2) composer).l(localColors)).o, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                    FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    e0.d8.b(title, null, ((ColorScheme) ((ComposerImpl) composer).l(localColors)).o, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 196608, 3120, 120794);
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DuaScreensKt.CategoryListScreen((List) dataOne, (AppContentLambda) dataTwo, (SearchLambda) dataThree, (b7.a_2) dataFour, composer, g0.r_2.S(3081));
-                return p6.j_2.a;
+                DuaScreensKt.CategoryListScreen((List) dataOne, (AppContentLambda) dataTwo, (SearchLambda) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(3081));
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DuaScreensKt.CounterScreen((Dua) dataOne, (e0.a3_2) dataTwo, (b7.a_2) dataThree, (Context) dataFour, composer, g0.r_2.S(4097));
-                return p6.j_2.a;
+                DuaScreensKt.CounterScreen((Dua) dataOne, (e0.a3_2) dataTwo, (Function0) dataThree, (Context) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                QuranUiHelpers.TitleBar((String) dataOne, (b7.a_2) dataTwo, (b7.e_2) dataThree, (s0.p) dataFour, composer, g0.r_2.S(49));
-                return p6.j_2.a;
+                QuranUiHelpers.TitleBar((String) dataOne, (Function0) dataTwo, (Function2) dataThree, (Modifier) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PrayerHomeKt.PrayerOptionRow((String) dataOne, (b7.a_2) dataTwo, (ScreenLambda) dataThree, (e0.a3_2) dataFour, composer, g0.r_2.S(49));
-                return p6.j_2.a;
+                PrayerHomeKt.PrayerOptionRow((String) dataOne, (Function0) dataTwo, (ScreenLambda) dataThree, (e0.a3_2) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PrayerHomeKt.ActionCard((String) dataOne, (ImageVector) dataTwo, (s0.p) dataThree, (b7.a_2) dataFour, composer, g0.r_2.S(7));
-                return p6.j_2.a;
+                PrayerHomeKt.ActionCard((String) dataOne, (ImageVector) dataTwo, (Modifier) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
 
             case 6: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                InfoCards.InfoCard((String) dataOne, (String) dataTwo, (ImageVector) dataThree, (b7.a_2) dataFour, composer, g0.r_2.S(55));
-                return p6.j_2.a;
+                InfoCards.InfoCard((String) dataOne, (String) dataTwo, (ImageVector) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                return Unit.INSTANCE;
             }
 
             case 7: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AudioPlayerKt.AudioPlayer((QuranSettingsViewModel) dataOne, (Integer) dataTwo, (b7.a_2) dataThree, (PlayerLambda) dataFour, composer, g0.r_2.S(393));
-                return p6.j_2.a;
+                AudioPlayerKt.AudioPlayer((QuranSettingsViewModel) dataOne, (Integer) dataTwo, (Function0) dataThree, (PlayerLambda) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                return Unit.INSTANCE;
             }
 
             case 8: {
-                g0.m_2 composer = (g0.m_2) obj;
-                g0.q_2 current;
-                if ((((Number) obj2).intValue() & 11) == 2 && (current = (g0.q_2) composer).E()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl current;
+                if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).E()) {
                     current.Q();
                 } else {
-                    s0.p clipped = androidx.compose.ui.draw.a_2.a(s0.m_2.a, ScreenShapes.topBarShape);
-                    e0.e8 colors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);
-                    e0.k0_2.b(TopBarTitle.content, clipped, o0.f_2.b(composer, 884606620, new ScreenContentLambda((b7.a_2) dataOne, 14)),
-                            o0.f_2.b(composer, 1175047443, new HomeScreenLambda((BackPressHandler) dataTwo, (g0.y0_2) dataThree, (g0.m2_2) dataFour)),
+                    Modifier clipped = DrawModifierKt.drawBehind(Modifier.Companion, ScreenShapes.topBarShape);
+                    TopAppBarColors colors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);
+                    e0.k0_2.b(TopBarTitle.content, clipped, ComposableLambdaKt.composableLambda(composer, 884606620, new ScreenContentLambda((Function0) dataOne, 14)),
+                            ComposableLambdaKt.composableLambda(composer, 1175047443, new HomeScreenLambda((BackPressHandler) dataTwo, (MutableState) dataThree, (State) dataFour)),
                             null, colors, composer, 3462, 80);
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // dataTwo is passed before dataOne, which mirrors how the first constructor stored
                 // them.
-                SurahScreens.SurahScreen((SurahInfo) dataTwo, (List) dataOne, (QuranSettingsViewModel) dataThree, (ActivityLambda) dataFour, composer, g0.r_2.S(577));
-                return p6.j_2.a;
+                SurahScreens.SurahScreen((SurahInfo) dataTwo, (List) dataOne, (QuranSettingsViewModel) dataThree, (ActivityLambda) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(577));
+                return Unit.INSTANCE;
             }
 
             case 10: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HabitScreens.HabitCard((HabitProgress) dataOne, (b7.c_2) dataTwo, (b7.c_2) dataThree, (b7.a_2) dataFour, composer, g0.r_2.S(3505));
-                return p6.j_2.a;
+                HabitScreens.HabitCard((HabitProgress) dataOne, (Function1) dataTwo, (Function1) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
+                return Unit.INSTANCE;
             }
 
             default: {
-                g0.m_2 composer = (g0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.b_2.d((b7.a_2) dataOne, (s0.p) dataTwo, (s2.q_2) dataThree, (b7.e_2) dataFour, composer,
-                        g0.r_2.S(1));
-                return p6.j_2.a;
+                LazyLayoutKt.LazyLayout((Function0) dataOne, (Modifier) dataTwo, (LazyLayoutPrefetchState) dataThree, (Function2) dataFour, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

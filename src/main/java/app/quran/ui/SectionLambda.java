@@ -1,18 +1,22 @@
 package app.quran.ui;
 
-import b7.Function2;
-import c7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import icons.PlayerIcons;
-import p6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SectionLambda extends Lambda implements Function2 {
     public final int label;
-    public final s0.p modifier;
+    public final Modifier modifier;
 
     /**
      * Always label 1. The three-argument constructor takes its label from the third argument.
      */
-    public SectionLambda(s0.p p) {
+    public SectionLambda(Modifier p) {
         super(2);
         this.label = 1;
         this.modifier = p;
@@ -20,20 +24,20 @@ public final class SectionLambda extends Lambda implements Function2 {
 
     @Override // b7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.label) {
             case 0:
                 ((Number) obj2).intValue();
-                PlaybackHelpers.renderPlayerSection(this.modifier, composer, g0.r_2.S(7));
+                PlaybackHelpers.renderPlayerSection(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 1: {
-                g0.q_2 impl;
+                ComposerImpl impl;
                 // Same test as elsewhere: (flags & 11) == 2 together with E() leads to Q() instead
                 // of rendering the placeholder.
-                if ((((Number) obj2).intValue() & 11) == 2 && (impl = (g0.q_2) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).E()) {
                     impl.Q();
                 } else {
-                    g0.q_2 composer2 = (g0.q_2) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.V(1275643845);
                     PlayerIcons.renderPlaceholder(this.modifier, composer2, 0);
                     composer2.s(false);
@@ -44,12 +48,12 @@ public final class SectionLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Label 0 renders the player section with S(7). Other labels render only the
                 // placeholder, with S(1).
-                PlayerIcons.renderPlaceholder(this.modifier, composer, g0.r_2.S(1));
+                PlayerIcons.renderPlaceholder(this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public SectionLambda(s0.p p, int i, int i2) {
+    public SectionLambda(Modifier p, int i, int i2) {
         super(2);
         this.label = i2;
         this.modifier = p;

@@ -1,10 +1,12 @@
 package app.quran.ui;
 
-import b7.Function0;
-import b7.Function1;
-import c7.Intrinsics;
-import c7.Lambda;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import kotlin.Unit;
 
 public final class SeekBackLambda extends Lambda implements Function0 {
     public final int label;
@@ -29,7 +31,7 @@ public final class SeekBackLambda extends Lambda implements Function0 {
                 ((Function1) this.target).invoke(Long.valueOf(Math.max(0L, this.seekMillis - 10000)));
                 return Unit.INSTANCE;
             default:
-                f1.f0_2 coordinates = ((h1.j0_2) this.target).a().Y();
+                Measurable coordinates = ((LayoutNodeLayoutDelegate) this.target).a().Y();
                 // Throws here if Y() returned null.
                 Intrinsics.checkNotNull(coordinates);
                 coordinates.o(this.seekMillis);

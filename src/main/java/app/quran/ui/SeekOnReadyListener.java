@@ -3,7 +3,7 @@ package app.quran.ui;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j5.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws a fixed white "Select Reciter" label. It holds no state, so the shared INSTANCE is reused.
@@ -17,16 +19,16 @@ public final class SelectReciterLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         // The text is not drawn when the flags masked with 11 equal 2 and E() returns true.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.E()) {
                 composerImpl.Q();
                 return Unit.INSTANCE;
             }
         }
-        e0.d8.b("Select Reciter", null, Color.Companion.getWhite_0d7_KjU(), 0L, u1.s_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+        e0.d8.b("Select Reciter", null, Color.Companion.getWhite_0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
         return Unit.INSTANCE;
     }
 }

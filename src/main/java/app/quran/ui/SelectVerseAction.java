@@ -1,13 +1,17 @@
 package app.quran.ui;
 
 import com.zalnerix.quran.data.model.Verse;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectVerseAction extends c7.m_2 implements b7.a_2 {
+public final class SelectVerseAction extends Lambda implements Function0 {
     public final int kind;
     public final Verse verse;
-    public final g0.y0_2 verseState;
+    public final MutableState verseState;
 
-    public SelectVerseAction(Verse verse, g0.y0_2 mutableState, int kind) {
+    public SelectVerseAction(Verse verse, MutableState mutableState, int kind) {
         super(0);
         this.kind = kind;
         this.verse = verse;
@@ -19,10 +23,10 @@ public final class SelectVerseAction extends c7.m_2 implements b7.a_2 {
         switch (this.kind) {
             case 0:
                 this.verseState.setValue(this.verse);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             default:
                 this.verseState.setValue(this.verse);
-                return p6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

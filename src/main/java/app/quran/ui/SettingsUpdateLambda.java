@@ -4,10 +4,11 @@ import com.zalnerix.quran.Hilt_KashmiriQuranApp;
 import com.zalnerix.quran.notifications.PrayerAlarmScheduler;
 
 import app.quran.coroutines.QuranSettingsViewModel;
-import b7.Function1;
-import c7.Intrinsics;
-import c7.Lambda;
-import p6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument setter callback, where caseIndex picks the setting that the incoming value updates.
@@ -44,7 +45,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             // 2.0f and a Double 1.25 as 1.25f.
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.playbackSpeedState;
+            MutableStateFlow state = viewModel.playbackSpeedState;
             Float boxed = floatValue;
             state.h(null, boxed);
             viewModel.prefs.edit().putFloat("playback_speed", floatValue).apply();
@@ -59,7 +60,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
          case 3: {
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.arabicTextSizeState;
+            MutableStateFlow state = viewModel.arabicTextSizeState;
             Float boxed = floatValue;
             state.h(null, boxed);
             viewModel.prefs.edit().putFloat("arabic_text_size", floatValue).apply();
@@ -68,7 +69,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
          case 4: {
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.translationTextSizeState;
+            MutableStateFlow state = viewModel.translationTextSizeState;
             Float boxed = floatValue;
             state.h(null, boxed);
             viewModel.prefs.edit().putFloat("translation_text_size", floatValue).apply();
@@ -80,7 +81,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.showKashmiriState;
+            MutableStateFlow state = viewModel.showKashmiriState;
             state.h(null, boxed);
             viewModel.prefs.edit().putBoolean("show_kashmiri", booleanValue).apply();
             return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.showUrduState;
+            MutableStateFlow state = viewModel.showUrduState;
             state.h(null, boxed);
             viewModel.prefs.edit().putBoolean("show_urdu", booleanValue).apply();
             return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.showEnglishState;
+            MutableStateFlow state = viewModel.showEnglishState;
             state.h(null, boxed);
             viewModel.prefs.edit().putBoolean("show_english", booleanValue).apply();
             return Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
          case 8: {
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.arabicTextSizeState;
+            MutableStateFlow state = viewModel.arabicTextSizeState;
             Float boxed = floatValue;
             state.h(null, boxed);
             viewModel.prefs.edit().putFloat("arabic_text_size", floatValue).apply();
@@ -115,7 +116,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
          case 9: {
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.translationTextSizeState;
+            MutableStateFlow state = viewModel.translationTextSizeState;
             Float boxed = floatValue;
             state.h(null, boxed);
             viewModel.prefs.edit().putFloat("translation_text_size", floatValue).apply();
@@ -125,7 +126,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.showKashmiriState;
+            MutableStateFlow state = viewModel.showKashmiriState;
             state.h(null, boxed);
             viewModel.prefs.edit().putBoolean("show_kashmiri", booleanValue).apply();
             return Unit.INSTANCE;
@@ -134,7 +135,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.showUrduState;
+            MutableStateFlow state = viewModel.showUrduState;
             state.h(null, boxed);
             viewModel.prefs.edit().putBoolean("show_urdu", booleanValue).apply();
             return Unit.INSTANCE;
@@ -143,7 +144,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            o7.d0_2 state = viewModel.showEnglishState;
+            MutableStateFlow state = viewModel.showEnglishState;
             state.h(null, boxed);
             viewModel.prefs.edit().putBoolean("show_english", booleanValue).apply();
             return Unit.INSTANCE;
@@ -155,7 +156,7 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
             Hilt_KashmiriQuranApp app = viewModel.app;
-            o7.d0_2 state = viewModel.prayerNotificationsState;
+            MutableStateFlow state = viewModel.prayerNotificationsState;
             state.h(null, boxed);
             viewModel.prefs.edit().putBoolean("prayer_notifications_enabled", booleanValue).apply();
             // true schedules every prayer alarm and false cancels every one. Sending the same

@@ -4,26 +4,27 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.quran.QuranUiHelpers;
-import core.Unit;
-import functions.Function3;
-import icons.ShareIcon;
-import c7.ContentLambda;
-import layout.ButtonScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import ui.EmptyModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import ui.hadith.CircularProgressKt;
 import ui.hadith.IconKt;
 import ui.hadith.TextKt;
-import uikit.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import units.TextUnitUtils;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the share button. It shows a white spinner and "Creating High-Res Card..." while
  * $creatingState is true, otherwise the share icon and the WhatsApp label.
  */
-public final class ShareCardButtonContent extends ContentLambda implements Function3 {
+public final class ShareCardButtonContent extends Lambda implements Function3 {
    public final MutableState $creatingState;
 
    public ShareCardButtonContent(MutableState creatingState) {
@@ -33,7 +34,7 @@ public final class ShareCardButtonContent extends ContentLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      ButtonScope buttonScope = (ButtonScope) scope;
+      RowScope buttonScope = (RowScope) scope;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       ComposerImpl skipping;
@@ -43,7 +44,7 @@ public final class ShareCardButtonContent extends ContentLambda implements Funct
          // The state is read inside this scope, so flipping the flag recomposes only the button
          // content.
          boolean creating = TextUnitUtils.readState(this.$creatingState);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          if (creating) {
             ComposerImpl content = (ComposerImpl) composer;
             // Each branch opens its own replaceable group with a distinct key, so switching
@@ -55,19 +56,19 @@ public final class ShareCardButtonContent extends ContentLambda implements Funct
             // shape in both states.
             CircularProgressKt.CircularProgress(androidx.compose.foundation.layout.c_2.m(modifier, 20), white, 2, 0L, 0, content, 438, 24);
             QuranUiHelpers.ColumnBox(content, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-            FontWeight weight = FontWeight.BOLD;
-            TextKt.Text("Creating High-Res Card...", null, 0L, TextUnitUtils.sp(15), weight, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            TextKt.Text("Creating High-Res Card...", null, 0L, TextUnitKt.getSp(15), weight, null, 0L, null, 0L, 0, false, 0, 0,
                   null, content, 199686, 0, 131030);
             content.end(false);
          } else {
             ComposerImpl content = (ComposerImpl) composer;
             content.startReplaceableGroup(576660337);
-            ImageVector vector = ShareIcon.icon();
+            ImageVector vector = ShareKt.getShare();
             long white = Color.Companion.getWhite_0d7_KjU();
             IconKt.Icon(vector, "Share", androidx.compose.foundation.layout.c_2.m(modifier, 20), white, content, 3504, 0);
             QuranUiHelpers.ColumnBox(content, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-            FontWeight weight = FontWeight.BOLD;
-            TextKt.Text("Share Card to WhatsApp", null, 0L, TextUnitUtils.sp(15), weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            TextKt.Text("Share Card to WhatsApp", null, 0L, TextUnitKt.getSp(15), weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                   content, 199686, 0, 131030);
             content.end(false);
          }

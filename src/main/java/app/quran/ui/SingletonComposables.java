@@ -1,14 +1,16 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SingletonComposables {
-   public static final o0.a_2 lambdaOne;
-   public static final o0.a_2 lambdaTwo;
+   public static final ComposableLambdaImpl lambdaOne;
+   public static final ComposableLambdaImpl lambdaTwo;
 
    static {
       ComposeContentLambda bookmarksTitle = ComposeContentLambda.BookmarksTitle;
       // Created once when the class loads and shared by every caller.
-      lambdaOne = new o0.a_2(1352323187, bookmarksTitle, false);
+      lambdaOne = new ComposableLambdaImpl(1352323187, bookmarksTitle, false);
       ComposeContentLambda backIcon = ComposeContentLambda.BackIcon;
-      lambdaTwo = new o0.a_2(-607222284, backIcon, false);
+      lambdaTwo = new ComposableLambdaImpl(-607222284, backIcon, false);
    }
 }

@@ -3,10 +3,13 @@ package app.quran.ui;
 import android.content.Context;
 
 import a1.TextUnitUtils;
-import b7.Function0;
-import c7.Lambda;
-import g0.MutableState;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches SaveAndShareCardJob on scope. A switchIndex of 0 passes 1 as the
@@ -14,7 +17,7 @@ import p6.Unit;
  */
 public final class StartActionLauncher extends Lambda implements Function0 {
     public final int switchIndex;
-    public final q7.e_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final Context context;
     public final MutableState labelState;
@@ -23,10 +26,10 @@ public final class StartActionLauncher extends Lambda implements Function0 {
     public final MutableState successState;
     public final MutableState shareState;
     public final MutableState saveState;
-    public final g0.v0_2 ayahState;
+    public final MutableFloatState ayahState;
 
     public StartActionLauncher(
-        q7.e_2 scope,
+        CoroutineScope scope,
         MutableState loadingState,
         Context context,
         MutableState labelState,
@@ -35,7 +38,7 @@ public final class StartActionLauncher extends Lambda implements Function0 {
         MutableState successState,
         MutableState shareState,
         MutableState saveState,
-        g0.v0_2 ayahState,
+        MutableFloatState ayahState,
         int switchIndex
     ) {
         super(0);
@@ -64,7 +67,7 @@ public final class StartActionLauncher extends Lambda implements Function0 {
                     // the job starts. This class never clears it, and the job receives
                     // loadingState.
                     loadingState.setValue(true);
-                    l7.y_2.q(this.scope, null, new SaveAndShareCardJob(
+                    BuildersKt.launch(this.scope, null, new SaveAndShareCardJob(
                         this.context, this.labelState, this.progressState, this.errorState, this.successState,
                         this.shareState, this.saveState, this.ayahState, loadingState, null, 1
                     ), 3);
@@ -76,7 +79,7 @@ public final class StartActionLauncher extends Lambda implements Function0 {
                 // Same guard as the first branch. Only the final job argument differs.
                 if (!TextUnitUtils.isTrue(loadingState)) {
                     loadingState.setValue(true);
-                    l7.y_2.q(this.scope, null, new SaveAndShareCardJob(
+                    BuildersKt.launch(this.scope, null, new SaveAndShareCardJob(
                         this.context, this.labelState, this.progressState, this.errorState, this.successState,
                         this.shareState, this.saveState, this.ayahState, loadingState, null, 0
                     ), 3);

@@ -1,7 +1,12 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Shared no-argument callback; kind selects which update is applied to the state.
-public final class StateSetterAction extends c7.m_2 implements b7.a_2 {
+public final class StateSetterAction extends Lambda implements Function0 {
 
     /**
      * Selects the update that invoke applies. Values 0 to 28 have their own case, and any other
@@ -9,9 +14,9 @@ public final class StateSetterAction extends c7.m_2 implements b7.a_2 {
      */
     public final int kind;
 
-    public final g0.y0_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(g0.y0_2 state, int kind) {
+    public StateSetterAction(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -51,7 +56,7 @@ public final class StateSetterAction extends c7.m_2 implements b7.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 9: {
-                g0.y0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 break;
             }
@@ -80,17 +85,17 @@ public final class StateSetterAction extends c7.m_2 implements b7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 18: {
-                g0.y0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 break;
             }
             case 19: {
-                g0.y0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 break;
             }
             case 20: {
-                g0.y0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 break;
             }
@@ -124,6 +129,6 @@ public final class StateSetterAction extends c7.m_2 implements b7.a_2 {
         }
         // Every kind returns the same shared constant, so callers depend only on the side effect
         // on the state.
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

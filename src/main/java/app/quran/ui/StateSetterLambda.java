@@ -13,6 +13,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.ranges.IntRange;
 
 /**
  * A single callback type for many screens. kind decides how the argument is cast and what is
@@ -21,9 +28,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int kind;
-    public final g0.y0_2 $verse$delegate;
+    public final MutableState $verse$delegate;
 
-    public StateSetterLambda(g0.y0_2 mutableState, int i) {
+    public StateSetterLambda(MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.$verse$delegate = mutableState;
@@ -34,7 +41,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         int i = this.kind;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        g0.y0_2 mutableState = this.$verse$delegate;
+        MutableState mutableState = this.$verse$delegate;
         // Every case except 20 returns Unit. The string cases reject a null argument before
         // writing state.
         switch (i) {
@@ -46,15 +53,15 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 1:
                 // This case and case 7 do not write state. They fill the LazyRow and give the
                 // shared state to each item lambda.
-                s.g_2 LazyRow = (s.g_2) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 SelectionLambda selectionLambda = new SelectionLambda(mutableState, 0);
-                s.g_2.W(LazyRow, new o0.a_2(84290727, selectionLambda, true));
-                List list = CollectionsKt.toList(new h7.d_2(1, 10, 1));
+                LazyListScope.item(LazyRow, new ComposableLambdaImpl(84290727, selectionLambda, true));
+                List list = CollectionsKt.toList(new IntRange(1, 10, 1));
                 int size = list.size();
                 LazyListLambda lazyListLambda = new LazyListLambda(3, list);
                 DuaScreenContent duaScreenContent = new DuaScreenContent(list, mutableState, 0);
-                LazyRow.X(size, null, lazyListLambda, new o0.a_2(-632812321, duaScreenContent, true));
+                LazyRow.X(size, null, lazyListLambda, new ComposableLambdaImpl(-632812321, duaScreenContent, true));
                 return unit;
             case 2:
                 String it2 = (String) obj;
@@ -84,13 +91,13 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 mutableState.setValue(it3);
                 return unit;
             case 7:
-                s.g_2 LazyRow2 = (s.g_2) obj;
+                LazyListScope LazyRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List list2 = DuaData.topics;
                 int size2 = list2.size();
                 LazyListLambda lazyListLambda2 = new LazyListLambda(23, list2);
                 DuaScreenContent duaScreenContent2 = new DuaScreenContent(list2, mutableState, 5);
-                LazyRow2.X(size2, null, lazyListLambda2, new o0.a_2(-632812321, duaScreenContent2, true));
+                LazyRow2.X(size2, null, lazyListLambda2, new ComposableLambdaImpl(-632812321, duaScreenContent2, true));
                 return unit;
             case 8:
                 String it4 = (String) obj;
@@ -143,13 +150,13 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 17:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                x.e_2 shape = SurahScreens.paddingLarge;
+                RoundedCornerShape shape = SurahScreens.paddingLarge;
                 mutableState.setValue(it5);
                 return unit;
             case 18:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                x.e_2 shape2 = SurahScreens.paddingLarge;
+                RoundedCornerShape shape2 = SurahScreens.paddingLarge;
                 mutableState.setValue(it6);
                 return unit;
             case 19:
@@ -165,13 +172,13 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 mutableState.setValue((List) obj);
                 return unit;
             case 22:
-                mutableState.setValue((p1.s_2) obj);
+                mutableState.setValue((TextLayoutResult) obj);
                 return unit;
             default:
                 // Does not write state. It rewraps the long in a new x0.d_2 and forwards it to the
                 // Function1 held in state.
-                long j = ((x0.d_2) obj).a;
-                ((Function1) mutableState.getValue()).invoke(new x0.d_2(j));
+                long j = ((Offset) obj).a;
+                ((Function1) mutableState.getValue()).invoke(new Offset(j));
                 return unit;
         }
     }

@@ -1,14 +1,20 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A callback with no arguments whose id picks one write to the captured state. Each case stores a
  * fixed Boolean, null or string, so the state's value type must fit the case chosen.
  */
-public final class StateUpdater extends c7.m_2 implements b7.a_2 {
+public final class StateUpdater extends Lambda implements Function0 {
     public final int id;
-    public final g0.y0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(g0.y0_2 state, int i) {
+    public StateUpdater(MutableState state, int i) {
         this.id = i;
         this.state = state;
         super(0);
@@ -17,8 +23,8 @@ public final class StateUpdater extends c7.m_2 implements b7.a_2 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        p6.j_2 unit = p6.j_2.a;
-        g0.y0_2 mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 mutableState.setValue(null);
@@ -106,18 +112,18 @@ public final class StateUpdater extends c7.m_2 implements b7.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                x.e_2 spacing = SurahScreens.paddingLarge;
+                RoundedCornerShape spacing = SurahScreens.paddingLarge;
                 Boolean bool = (Boolean) mutableState.getValue();
                 mutableState.setValue(!bool);
                 return unit;
             case 28:
-                x.e_2 spacing35 = SurahScreens.paddingLarge;
+                RoundedCornerShape spacing35 = SurahScreens.paddingLarge;
                 // Cases 28 and above store an empty string, not null. A reader that checks for
                 // null will not see these as cleared.
                 mutableState.setValue("");
                 return unit;
             default:
-                x.e_2 spacing37 = SurahScreens.paddingLarge;
+                RoundedCornerShape spacing37 = SurahScreens.paddingLarge;
                 mutableState.setValue("");
                 return unit;
         }

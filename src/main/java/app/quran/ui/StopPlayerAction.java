@@ -1,10 +1,10 @@
 package app.quran.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import b7.Function0;
-import c7.Lambda;
-import g0.MutableState;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same steps: stop the player if one is held, then dismiss.
@@ -33,14 +33,14 @@ public final class StopPlayerAction extends Lambda implements Function0 {
                 }
                 // onDismiss runs only after stop() returns.
                 this.onDismiss.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.playerState.getValue();
                 if (exoPlayer2 != null) {
                     exoPlayer2.stop();
                 }
                 this.onDismiss.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,19 @@ import com.zalnerix.quran.data.model.SurahInfo;
 import util.CounterFeedback;
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.coroutines.ResetDuaCountCoroutine;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A no-argument callback with two uses. The meaning of store, item and extra depends on mode,
  * which is set by whichever constructor ran.
  */
-public final class SurahActionCallback extends c7.m_2 implements b7.a_2 {
+public final class SurahActionCallback extends Lambda implements Function0 {
     // 0: counter tap on an aurad section, 1: surah action confirmed from a dialog
     public final int mode;
     public final Object store;
@@ -24,7 +31,7 @@ public final class SurahActionCallback extends c7.m_2 implements b7.a_2 {
      * Mode 0: store is the count map, item the section and extra the Context. Here i is the
      * section's count at the moment the callback was made.
      */
-    public SurahActionCallback(int i, q0.t_2 counts, AuradSection auradSection, Context context) {
+    public SurahActionCallback(int i, SnapshotStateMap counts, AuradSection auradSection, Context context) {
         super(0);
         this.mode = 0;
         this.value = i;
@@ -33,7 +40,7 @@ public final class SurahActionCallback extends c7.m_2 implements b7.a_2 {
         this.extra = context;
     }
 
-    public SurahActionCallback(int i, SurahInfo surahInfo, g0.y0_2 dialogState, QuranSettingsViewModel quranSettingsViewModel) {
+    public SurahActionCallback(int i, SurahInfo surahInfo, MutableState dialogState, QuranSettingsViewModel quranSettingsViewModel) {
         super(0);
         this.mode = 1;
         this.store = quranSettingsViewModel;
@@ -51,8 +58,8 @@ public final class SurahActionCallback extends c7.m_2 implements b7.a_2 {
                     // Writes the captured count plus one under the section id; for example, a
                     // value of 4 stores 5. Feedback runs before the write.
                     Integer count = value + 1;
-                    ((q0.t_2) this.store).put(((AuradSection) this.item).id, count);
-                    return p6.j_2.a;
+                    ((SnapshotStateMap) this.store).put(((AuradSection) this.item).id, count);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,10 +68,10 @@ public final class SurahActionCallback extends c7.m_2 implements b7.a_2 {
                     quranSettingsViewModel.getClass();
                     // Passes the surah number and value to ResetDuaCountCoroutine on the view
                     // model's scope. The dialog flag is set false as soon as q returns.
-                    l7.y_2.q(androidx.lifecycle.n0_2.g(quranSettingsViewModel), null,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(quranSettingsViewModel), null,
                             new ResetDuaCountCoroutine(quranSettingsViewModel, number, value, null), 3);
-                    ((g0.y0_2) extra).setValue(Boolean.FALSE);
-                    return p6.j_2.a;
+                    ((MutableState) extra).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.quran.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,6 +15,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one surah: a number row with a status marker, then the English name and the verse
@@ -40,7 +56,7 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.r_2 cardScope = (r.r_2) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Integer zero = 0;
@@ -52,35 +68,35 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).E()) {
             skipping.Q();
         } else {
-            FillElement fill = SizeKt.c;
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The vertical padding, the status dot and the fallback spacer all use this value, so
             // they change together.
             float spacing = 6;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fill, 8, spacing);
-            r.c_2 arrangement = r.i_2.g;
-            s0.f_2 horizontalAlignment = s0.b_2.x;
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // Column
             composerImpl.V(-483455358);
-            f1.g0_2 columnPolicy = r.q_2.a(arrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int columnKeyHash = composerImpl.P;
-            g0.j1 columnLocals = composerImpl.o();
-            h1.j_2.i.getClass();
-            h1.n_2 nodeFactory = h1.i_2.b;
-            o0.a_2 columnContent = f1.w0_2.h(paddedModifier);
+            CompositionLocalMap columnLocals = composerImpl.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
             } else {
                 composerImpl.k0();
             }
-            h1.h_2 setMeasurePolicy = h1.i_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
-            h1.h_2 setLocals = h1.i_2.d;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            h1.h_2 setKeyHash = h1.i_2.f;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or the stored value differs from it. Otherwise
             // the stored value is kept.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
@@ -89,16 +105,16 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
 
             // Row with number and status indicator
-            s0.m_2 companion = s0.m_2.a;
-            Modifier rowModifier = SizeKt.e(companion, 1.0F);
-            s0.g_2 verticalAlignment = s0.b_2.u;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.V(693286680);
             // The row uses the same arrangement value as the column, so changing it affects both.
-            f1.g0_2 rowPolicy = r.t0_2.a(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
             composerImpl.V(-1323940314);
             int rowKeyHash = composerImpl.P;
-            g0.j1 rowLocals = composerImpl.o();
-            o0.a_2 rowContent = f1.w0_2.h(rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.o();
+            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(nodeFactory);
@@ -113,8 +129,8 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
             SurahInfo surah = this.$surah;
             String number = String.valueOf(surah.getNumber());
-            long numberSize = a1.c_2.K(11);
-            u1.s_2 numberWeight = u1.s_2.u;
+            long numberSize = TextUnitKt.getSp(11);
+            FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             e0.d8.b(number, null, this.$numberColor, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 199680, 0, 131026);
             // 1 = status dot, 2 = memorized icon, otherwise an empty spacer
@@ -127,31 +143,31 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
                     // Each branch opens with its own V key and closes with s(false), so the three
                     // branches stay distinct and paired.
                     composerImpl.V(-1586311739);
-                    e7.a_2.m(composerImpl, SizeKt.m(companion, spacing));
+                    SpacerKt.Spacer(composerImpl, SizeKt.m(companion, spacing));
                     composerImpl.s(false);
                 } else {
                     composerImpl.V(-1586312486);
-                    ImageVector vector = c0.o_2.a();
+                    ImageVector vector = CheckKt.getCheck();
                     long iconColor = ColorKt.Color(4286695300L);
                     e0.g2_2.b(vector, "Memorized", SizeKt.m(companion, 13), iconColor, composerImpl, 3504, 0);
                     composerImpl.s(false);
                 }
             } else {
                 composerImpl.V(-1586312061);
-                r.m_2.a(androidx.compose.foundation.a_2.b(SizeKt.m(companion, spacing), AppColors.statusDot,
-                        x.f_2.a), composerImpl, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.m(companion, spacing), AppColors.statusDot,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerImpl, 0);
                 composerImpl.s(false);
             }
             j3.a_2.u(composerImpl, false, true, false, false);
             String nameEnglish = surah.getNameEnglish();
-            long nameSize = a1.c_2.K(12);
-            u1.s_2 nameWeight = u1.s_2.t;
+            long nameSize = TextUnitKt.getSp(12);
+            FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             e0.d8.b(nameEnglish, null, this.$titleColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 199680, 3120, 120786);
             // There is no singular form: a count of 1 reads "1 Ayahs" and 286 reads "286 Ayahs".
             String verseCount = surah.getTotalVerses() + " Ayahs";
-            long verseCountSize = a1.c_2.J(10.5);
-            u1.s_2 verseCountWeight = u1.s_2.r;
+            long verseCountSize = TextUnitKt.getSp(10.5);
+            FontWeight verseCountWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             e0.d8.b(verseCount, null, this.$verseCountColor, verseCountSize, verseCountWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 199680, 0, 131026);
             j3.a_2.u(composerImpl, false, true, false, false);

@@ -1,12 +1,18 @@
 package app.quran.ui;
 
 import com.zalnerix.quran.data.model.SurahInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the captured surah info, both texts, the two playing flags and the three callbacks
  * unchanged to SurahInfoCard every time it runs.
  */
-public final class SurahContent extends c7.m_2 implements b7.e_2 {
+public final class SurahContent extends Lambda implements Function2 {
 
     public final SurahInfo surahInfo;
 
@@ -22,9 +28,9 @@ public final class SurahContent extends c7.m_2 implements b7.e_2 {
 
     public final PlayKashmiriBayanAction playKashmiriBayan;
 
-    public final b7.a_2 action;
+    public final Function0 action;
 
-    public SurahContent(SurahInfo surahInfo, String primaryText, String secondaryText, boolean isPlaying, boolean isBayanPlaying, PlayerControlLambda playerControl, PlayKashmiriBayanAction playKashmiriBayan, b7.a_2 action, int changed) {
+    public SurahContent(SurahInfo surahInfo, String primaryText, String secondaryText, boolean isPlaying, boolean isBayanPlaying, PlayerControlLambda playerControl, PlayKashmiriBayanAction playKashmiriBayan, Function0 action, int changed) {
         super(2);
         this.surahInfo = surahInfo;
         this.primaryText = primaryText;
@@ -38,10 +44,10 @@ public final class SurahContent extends c7.m_2 implements b7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = g0.r_2.S(12582913);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
         QuranReaderScreenKt.SurahInfoCard(this.surahInfo, this.primaryText, this.secondaryText, this.isPlaying, this.isBayanPlaying, this.playerControl, this.playKashmiriBayan, this.action, composer, changed);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

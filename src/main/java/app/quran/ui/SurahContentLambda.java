@@ -4,15 +4,29 @@ import app.ui.StateActionLambda;
 import com.zalnerix.quran.data.model.SurahInfo;
 import com.zalnerix.quran.data.model.Verse;
 
-import b7.Function0;
-import b7.Function2;
-import c7.Intrinsics;
-import c7.Lambda;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import app.quran.coroutines.QuranSettingsViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders nothing beyond the skip check when verses is empty. Otherwise it shows the player panel
@@ -21,20 +35,20 @@ import java.util.List;
 public final class SurahContentLambda extends Lambda implements Function2 {
     public final List verses;
     public final SurahInfo surahInfo;
-    public final g0.y0_2 ayahIndexState;
-    public final g0.y0_2 isPlayingState;
-    public final g0.y0_2 isLoadingState;
-    public final g0.y0_2 durationState;
-    public final g0.y0_2 positionState;
-    public final g0.y0_2 ayahTextState;
-    public final g0.y0_2 reciterState;
+    public final MutableState ayahIndexState;
+    public final MutableState isPlayingState;
+    public final MutableState isLoadingState;
+    public final MutableState durationState;
+    public final MutableState positionState;
+    public final MutableState ayahTextState;
+    public final MutableState reciterState;
     public final QuranSettingsViewModel scope;
-    public final g0.y0_2 stateA;
-    public final g0.y0_2 stateB;
-    public final g0.y0_2 stateC;
-    public final g0.y0_2 stateD;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
 
-    public SurahContentLambda(List list, SurahInfo surahInfo, g0.y0_2 mutableState, g0.y0_2 mutableState2, g0.y0_2 mutableState3, g0.y0_2 mutableState4, g0.y0_2 mutableState5, g0.y0_2 mutableState6, g0.y0_2 mutableState7, QuranSettingsViewModel quranSettingsViewModel, g0.y0_2 mutableState8, g0.y0_2 mutableState9, g0.y0_2 mutableState10, g0.y0_2 mutableState11) {
+    public SurahContentLambda(List list, SurahInfo surahInfo, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, QuranSettingsViewModel quranSettingsViewModel, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         super(2);
         this.verses = list;
         this.surahInfo = surahInfo;
@@ -54,40 +68,40 @@ public final class SurahContentLambda extends Lambda implements Function2 {
 
     @Override // b7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
-        g0.q_2 composer3;
-        if ((((Number) obj2).intValue() & 11) == 2 && (composer3 = (g0.q_2) composer).E()) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composer3;
+        if ((((Number) obj2).intValue() & 11) == 2 && (composer3 = (ComposerImpl) composer).E()) {
             composer3.Q();
         } else if (!this.verses.isEmpty()) {
-            s0.m_2 companion = s0.m_2.a;
-            s0.p fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-            g0.q_2 composer4 = (g0.q_2) composer;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            ComposerImpl composer4 = (ComposerImpl) composer;
             composer4.V(-483455358);
-            f1.g0_2 measurePolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composer4);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4);
             composer4.V(-1323940314);
             int $dirty = composer4.P;
-            g0.j1 localMap = composer4.o();
-            h1.n_2 nodeFactory = h1.i_2.b;
-            o0.a_2 skippableContent = f1.w0_2.h(fillMaxWidth);
+            CompositionLocalMap localMap = composer4.o();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
             composer4.Y();
             if (composer4.O) {
                 composer4.n(nodeFactory);
             } else {
                 composer4.k0();
             }
-            g0.r_2.Q(h1.i_2.e, composer4, measurePolicy);
-            g0.r_2.Q(h1.i_2.d, composer4, localMap);
-            h1.h_2 keyHashSetter = h1.i_2.f;
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Runs on first insertion, or when the stored value differs from $dirty.
             if (composer4.O || !Intrinsics.areEqual(composer4.M(), $dirty)) {
                 j3.a_2.n($dirty, composer4, $dirty, keyHashSetter);
             }
-            j3.a_2.r(0, skippableContent, new g0.x1_2(composer4), composer4, 2058660585);
+            j3.a_2.r(0, skippableContent, new SkippableUpdater(composer4), composer4, 2058660585);
             composer4.V(1826875385);
             int $dirty2 = ((Number) this.ayahIndexState.getValue()).intValue();
             // The player panel is only shown once an ayah is selected
             if ($dirty2 != -1) {
-                Verse item = (Verse) q6.m_2.D0(((Number) this.ayahIndexState.getValue()).intValue(), this.verses);
+                Verse item = (Verse) CollectionsKt.getOrNull(((Number) this.ayahIndexState.getValue()).intValue(), this.verses);
                 int currentIndex = ((Number) this.ayahIndexState.getValue()).intValue();
                 int totalAyahs = this.verses.size();
                 boolean isPlaying = (Boolean) this.isPlayingState.getValue();
@@ -97,7 +111,7 @@ public final class SurahContentLambda extends Lambda implements Function2 {
                 String selectedAyahTranslation = (String) this.ayahTextState.getValue();
                 composer4.V(1826876052);
                 Object rememberedValue = composer4.M();
-                g0.q0_2 $dirty3 = g0.l_2.a;
+                Object $dirty3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Created only when the stored value is the g0.l_2.a marker; otherwise the earlier
                 // instance is reused. The reused lambda keeps the states captured on its first
                 // pass.
@@ -128,10 +142,10 @@ public final class SurahContentLambda extends Lambda implements Function2 {
             }
             composer4.s(false);
             long surface = AppColors.surfaceColor;
-            n.t_2 border = e7.a_2.b(1, AppColors.borderColor);
+            BorderStroke border = e7.a_2.b(1, AppColors.borderColor);
             // The settings surface is built whether or not an ayah is selected. It is full width
             // with a 1-wide border in borderColor.
-            e0.s6.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, o0.f_2.b(composer4, -362622320, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
+            e0.s6.a(SizeKt.fillMaxWidth(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, ComposableLambdaKt.composableLambda(composer4, -362622320, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
             j3.a_2.u(composer4, false, true, false, false);
         }
         return Unit.INSTANCE;

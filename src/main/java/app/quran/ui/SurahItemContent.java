@@ -8,21 +8,26 @@ import com.zalnerix.quran.data.audio.DownloadStatus;
 import com.zalnerix.quran.data.model.SurahInfo;
 
 import app.ui.quran.QuranUiHelpers;
-import b7.Function4;
-import c7.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import f6.AppColors;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.MutableState;
-import g0.State;
-import n.BorderStroke;
-import p6.Unit;
-import q0.SnapshotStateMap;
-import s.LazyItemScope;
-import x.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import x.RoundedCornerShapeKt;
 
 import java.util.List;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content with a mode fixed by the constructor. Mode 0 expects SurahInfo elements
@@ -38,7 +43,7 @@ public final class SurahItemContent extends Lambda implements Function4 {
     public final Context context;
 
     public SurahItemContent(List surahs, MutableState downloadState, MutableState statusState,
-                            g0.w0_2 progressMap, Context context) {
+                            MutableIntState progressMap, Context context) {
         super(4);
         this.mode = 0;
         this.surahs = surahs;
@@ -69,7 +74,7 @@ public final class SurahItemContent extends Lambda implements Function4 {
                 int index = ((Number) obj1).intValue();
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                g0.w0_2 progress = (g0.w0_2) this.progressMap;
+                MutableIntState progress = (MutableIntState) this.progressMap;
                 int dirty;
                 // When the caller's flags leave the scope undecided, the composer is asked
                 // directly: 4 marks it changed and 2 unchanged. Index uses 32 and 16 the same way.
@@ -98,7 +103,7 @@ public final class SurahItemContent extends Lambda implements Function4 {
                     // recomposes this row.
                     String downloadKey = (String) downloadState.getValue();
                     DownloadStatus downloadStatus = (DownloadStatus) this.statusState.getValue();
-                    int progressValue = ((g0.c1_2) progress).i();
+                    int progressValue = ((MutableIntState) progress).i();
                     Context context = this.context;
 
                     AudioComposables.SurahRow(
@@ -141,22 +146,22 @@ public final class SurahItemContent extends Lambda implements Function4 {
                     // The progress read here is passed into the card, along with the map itself,
                     // so the card can update it.
                     int progress = storedProgress != null ? storedProgress.intValue() : 0;
-                    s0.p cardModifier = SizeKt.fillMaxWidth(s0.m_2.a, 1.0F);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18);
                     BorderStroke border = QuranUiHelpers.solidBorder(1, AppColors.borderColor);
-                    e0.z0_2 colors = e0.a1_2.a(AppColors.buttonColor, composerImpl, 6);
+                    CardColors colors = e0.a1_2.a(AppColors.buttonColor, composerImpl, 6);
                     SnapshotStateMap progressMap = (SnapshotStateMap) this.progressMap;
                     MutableState downloadState = this.downloadState;
                     MutableState statusState = this.statusState;
                     Context context = this.context;
 
-                    e0.u1_2.b(
+                    CardKt.Card(
                         cardModifier,
                         shape,
                         colors,
                         null,
                         border,
-                        o0.f_2.b(composerImpl, -714361460,
+                        ComposableLambdaKt.composableLambda(composerImpl, -714361460,
                                 new TranslationCardContent(section, progress, progressMap, context, downloadState, statusState)),
                         composerImpl,
                         221190,

@@ -11,6 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn item builder for one surah screen. It holds every state object the screen needs and
@@ -18,33 +24,33 @@ import java.util.List;
  * runs.
  */
 public final class SurahLazyListBuilder extends Lambda implements Function1 {
-    public final g0.m2_2 arabicStyleState;
+    public final State arabicStyleState;
     public final Context appContext;
-    public final l7.x_2 audioSource;
-    public final g0.y0_2 bookmarkState;
-    public final g0.m2_2 colorState;
-    public final g0.y0_2 continuousState;
-    public final g0.m2_2 dividerState;
-    public final g0.m2_2 englishStyleState;
-    public final g0.y0_2 fontScaleState;
-    public final g0.y0_2 highlightState;
-    public final s.z_2 listState;
-    public final g0.m2_2 kashmiriStyleState;
-    public final g0.y0_2 onVerseClick;
+    public final CoroutineScope audioSource;
+    public final MutableState bookmarkState;
+    public final State colorState;
+    public final MutableState continuousState;
+    public final State dividerState;
+    public final State englishStyleState;
+    public final MutableState fontScaleState;
+    public final MutableState highlightState;
+    public final LazyListState listState;
+    public final State kashmiriStyleState;
+    public final MutableState onVerseClick;
     public final SurahInfo surah;
     public final QuranSettingsViewModel playbackController;
-    public final g0.y0_2 playbackModeState;
-    public final g0.y0_2 repeatState;
-    public final g0.y0_2 scrollState;
-    public final g0.y0_2 selectedVerseState;
-    public final g0.m2_2 spacingState;
-    public final g0.m2_2 textSizeState;
-    public final g0.y0_2 translationState;
-    public final g0.m2_2 urduStyleState;
-    public final g0.y0_2 verseState;
+    public final MutableState playbackModeState;
+    public final MutableState repeatState;
+    public final MutableState scrollState;
+    public final MutableState selectedVerseState;
+    public final State spacingState;
+    public final State textSizeState;
+    public final MutableState translationState;
+    public final State urduStyleState;
+    public final MutableState verseState;
     public final List verses;
 
-    public SurahLazyListBuilder(List verses, SurahInfo surah, g0.y0_2 verseState, g0.y0_2 fontScaleState, g0.y0_2 translationState, g0.y0_2 bookmarkState, QuranSettingsViewModel playbackController, l7.x_2 audioSource, g0.y0_2 highlightState, g0.y0_2 scrollState, g0.y0_2 repeatState, s.z_2 listState, g0.y0_2 continuousState, g0.y0_2 playbackModeState, g0.y0_2 selectedVerseState, g0.m2_2 arabicStyleState, g0.m2_2 kashmiriStyleState, g0.m2_2 urduStyleState, g0.m2_2 englishStyleState, g0.m2_2 textSizeState, g0.m2_2 spacingState, g0.m2_2 colorState, g0.m2_2 dividerState, g0.y0_2 onVerseClick, Context appContext) {
+    public SurahLazyListBuilder(List verses, SurahInfo surah, MutableState verseState, MutableState fontScaleState, MutableState translationState, MutableState bookmarkState, QuranSettingsViewModel playbackController, CoroutineScope audioSource, MutableState highlightState, MutableState scrollState, MutableState repeatState, LazyListState listState, MutableState continuousState, MutableState playbackModeState, MutableState selectedVerseState, State arabicStyleState, State kashmiriStyleState, State urduStyleState, State englishStyleState, State textSizeState, State spacingState, State colorState, State dividerState, MutableState onVerseClick, Context appContext) {
         // Arity 1 matches Function1: the only argument is the list scope.
         super(1);
         this.verses = verses;
@@ -76,35 +82,35 @@ public final class SurahLazyListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 scope = (s.g_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // A null scope throws here, before any item is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Local copies feed the header lambda; the verse lambdas below read the fields directly.
-        s.z_2 listState = this.listState;
-        g0.y0_2 continuousState = this.continuousState;
+        LazyListState listState = this.listState;
+        MutableState continuousState = this.continuousState;
         SurahInfo surah = this.surah;
-        g0.y0_2 verseState = this.verseState;
-        g0.y0_2 fontScaleState = this.fontScaleState;
-        g0.y0_2 translationState = this.translationState;
-        g0.y0_2 bookmarkState = this.bookmarkState;
+        MutableState verseState = this.verseState;
+        MutableState fontScaleState = this.fontScaleState;
+        MutableState translationState = this.translationState;
+        MutableState bookmarkState = this.bookmarkState;
         QuranSettingsViewModel playbackController = this.playbackController;
         List verses = this.verses;
-        l7.x_2 audioSource = this.audioSource;
-        g0.y0_2 highlightState = this.highlightState;
-        g0.y0_2 scrollState = this.scrollState;
-        g0.y0_2 repeatState = this.repeatState;
+        CoroutineScope audioSource = this.audioSource;
+        MutableState highlightState = this.highlightState;
+        MutableState scrollState = this.scrollState;
+        MutableState repeatState = this.repeatState;
         // The header item is added before either verse layout, so it stays above the verses in
         // both modes.
-        s.g_2.W(scope, new o0.a_2(1100963184, new MainContentLambda(surah, verseState, fontScaleState, translationState, bookmarkState, playbackController, verses, audioSource, highlightState, scrollState, repeatState, listState, continuousState), true));
+        LazyListScope.item(scope, new ComposableLambdaImpl(1100963184, new MainContentLambda(surah, verseState, fontScaleState, translationState, bookmarkState, playbackController, verses, audioSource, highlightState, scrollState, repeatState, listState, continuousState), true));
         // "continuous" mode shows all verses in a single item, otherwise one item per verse
         if (Intrinsics.areEqual((String) this.playbackModeState.getValue(), "continuous")) {
             // Only the Arabic and Kashmiri style states reach continuous mode; the Urdu, English,
             // size, spacing, colour and divider states apply only to per-verse rows.
-            s.g_2.W(scope, new o0.a_2(-679024117, new ContinuousVerseContent(this.verses, this.selectedVerseState, this.scrollState, this.arabicStyleState, this.verseState, this.kashmiriStyleState), true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-679024117, new ContinuousVerseContent(this.verses, this.selectedVerseState, this.scrollState, this.arabicStyleState, this.verseState, this.kashmiriStyleState), true));
         } else {
             // The count and VerseListItems both come from this.verses, so they stay in step; pass
             // the same list if either changes.
-            s.g_2.Y(scope, this.verses.size(), new o0.a_2(904726045, new VerseListItems(this.verses, this.scrollState, this.playbackController, this.kashmiriStyleState, this.urduStyleState, this.bookmarkState, this.arabicStyleState, this.englishStyleState, this.textSizeState, this.spacingState, this.colorState, this.dividerState, this.verseState, this.onVerseClick, this.selectedVerseState, this.appContext, this.highlightState, this.fontScaleState, this.translationState), true));
+            LazyListScope.items(scope, this.verses.size(), new ComposableLambdaImpl(904726045, new VerseListItems(this.verses, this.scrollState, this.playbackController, this.kashmiriStyleState, this.urduStyleState, this.bookmarkState, this.arabicStyleState, this.englishStyleState, this.textSizeState, this.spacingState, this.colorState, this.dividerState, this.verseState, this.onVerseClick, this.selectedVerseState, this.appContext, this.highlightState, this.fontScaleState, this.translationState), true));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.quran.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -16,12 +15,21 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item for one surah. It takes the surah at the item index and wraps it in a clickable
  * card whose look follows selection.
  */
-public final class SurahListItem extends Lambda implements b7.g_2 {
+public final class SurahListItem extends Lambda implements Function4 {
 
     public final List $surahs;
     public final MutableState $selectedSurah;
@@ -48,7 +56,7 @@ public final class SurahListItem extends Lambda implements b7.g_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.a_2 itemScope = (s.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -78,21 +86,21 @@ public final class SurahListItem extends Lambda implements b7.g_2 {
             } else {
                 isSelected = false;
             }
-            Modifier fullWidth = SizeKt.e(s0.m_2.a, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The click handler is variant 0 of SurahPlaybackLambda and receives every state
             // holder the card content also gets.
             Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false,
                     new SurahPlaybackLambda(surahInfo, this.$context, this.$verses, this.$selectedSurah,
                             this.$selectedReciter, this.$isLoadingVerses, this.$exoPlayer, this.$isPlaying, 0),
                     7);
-            x.e_2 shape = x.f_2.a(16);
+            RoundedCornerShape shape = x.f_2.a(16);
             // The border and container colors both switch on isSelected, so they always change
             // together.
-            n.t_2 border = e7.a_2.b(1, isSelected ? AppColors.cardBorderSelected : AppColors.cardBorder);
-            e0.z0_2 cardColors = e0.a1_2.a(isSelected ? AppColors.cardSelected : AppColors.card, composerImpl, 0);
-            e0.b1_2 elevation = e0.a1_2.b(0, composerImpl, 62);
-            e0.u1_2.b(clickable, shape, cardColors, elevation, border,
-                    o0.f_2.b(composerImpl, 999100954,
+            BorderStroke border = e7.a_2.b(1, isSelected ? AppColors.cardBorderSelected : AppColors.cardBorder);
+            CardColors cardColors = e0.a1_2.a(isSelected ? AppColors.cardSelected : AppColors.card, composerImpl, 0);
+            CardElevation elevation = e0.a1_2.b(0, composerImpl, 62);
+            CardKt.Card(clickable, shape, cardColors, elevation, border,
+                    ComposableLambdaKt.composableLambda(composerImpl, 999100954,
                             new SurahCardContent2(isSelected, surahInfo, this.$context, this.$verses,
                                     this.$selectedSurah, this.$selectedReciter, this.$isLoadingVerses,
                                     this.$exoPlayer, this.$isPlaying)),

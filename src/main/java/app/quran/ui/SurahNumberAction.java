@@ -1,10 +1,10 @@
 package app.quran.ui;
 
-import b7.Function0;
-import b7.Function1;
-import c7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.zalnerix.quran.data.model.SurahInfo;
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the surah's number to onSelect. kind does not change behaviour.
@@ -30,11 +30,11 @@ public final class SurahNumberAction extends Lambda implements Function0 {
                 // returns it.
                 number = this.surah.getNumber();
                 this.onSelect.invoke(number);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 number = this.surah.getNumber();
                 this.onSelect.invoke(number);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

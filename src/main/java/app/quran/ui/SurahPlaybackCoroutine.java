@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import util.TextUnitUtils;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Kinds 0 and 1 build a quote card from the current state values. Kind 2, set only by the Integer
@@ -24,12 +27,12 @@ import util.TextUnitUtils;
 public final class SurahPlaybackCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
 
-    public final g0.y0_2 playerRef;
-    public final g0.y0_2 surahRef;
-    public final g0.y0_2 isLoading;
-    public final g0.y0_2 isBuffering;
-    public final g0.y0_2 isFavorite;
-    public final g0.y0_2 isMuted;
+    public final MutableState playerRef;
+    public final MutableState surahRef;
+    public final MutableState isLoading;
+    public final MutableState isBuffering;
+    public final MutableState isFavorite;
+    public final MutableState isMuted;
     /**
      * extra holds a g0.v0_2 for kinds 0 and 1 and an Integer for kind 2. The casts in create and
      * invokeSuspend rely on this pairing.
@@ -37,7 +40,7 @@ public final class SurahPlaybackCoroutine extends SuspendLambda implements Funct
     public final Object extra;
     public final int kind;
 
-    public SurahPlaybackCoroutine(Context context, g0.y0_2 mutableStateOf, g0.y0_2 mutableStateOf2, g0.y0_2 mutableStateOf3, g0.y0_2 mutableStateOf4, g0.y0_2 mutableStateOf5, g0.y0_2 mutableStateOf6, g0.v0_2 floatState, Continuation continuation, int i) {
+    public SurahPlaybackCoroutine(Context context, MutableState mutableStateOf, MutableState mutableStateOf2, MutableState mutableStateOf3, MutableState mutableStateOf4, MutableState mutableStateOf5, MutableState mutableStateOf6, MutableFloatState floatState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.context = context;
@@ -56,9 +59,9 @@ public final class SurahPlaybackCoroutine extends SuspendLambda implements Funct
         // own kind. Kind 2 goes through the Integer constructor, whose parameter order differs.
         switch (kind) {
             case 0:
-                return new SurahPlaybackCoroutine(this.context, this.playerRef, this.surahRef, this.isLoading, this.isBuffering, this.isFavorite, this.isMuted, (g0.v0_2) this.extra, continuation, 0);
+                return new SurahPlaybackCoroutine(this.context, this.playerRef, this.surahRef, this.isLoading, this.isBuffering, this.isFavorite, this.isMuted, (MutableFloatState) this.extra, continuation, 0);
             case 1:
-                return new SurahPlaybackCoroutine(this.context, this.playerRef, this.surahRef, this.isLoading, this.isBuffering, this.isFavorite, this.isMuted, (g0.v0_2) this.extra, continuation, 1);
+                return new SurahPlaybackCoroutine(this.context, this.playerRef, this.surahRef, this.isLoading, this.isBuffering, this.isFavorite, this.isMuted, (MutableFloatState) this.extra, continuation, 1);
             default:
                 return new SurahPlaybackCoroutine((Integer) this.extra, this.playerRef, this.surahRef, this.context, this.isLoading, this.isBuffering, this.isFavorite, this.isMuted, continuation);
         }
@@ -85,7 +88,7 @@ public final class SurahPlaybackCoroutine extends SuspendLambda implements Funct
         switch (kind) {
             case 0:
             case 1: {
-                TextUnitUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // For kinds 0 and 1, playerRef and surahRef hold StatusQuote and CardTheme. Kind 2
                 // reads the same fields as ExoPlayer and SurahInfo.
                 StatusQuote statusQuote = (StatusQuote) this.playerRef.getValue();
@@ -94,11 +97,11 @@ public final class SurahPlaybackCoroutine extends SuspendLambda implements Funct
                 boolean zBooleanValue2 = ((Boolean) this.isBuffering.getValue()).booleanValue();
                 boolean zBooleanValue3 = ((Boolean) this.isFavorite.getValue()).booleanValue();
                 boolean zBooleanValue4 = ((Boolean) this.isMuted.getValue()).booleanValue();
-                float fI = ((g0.b1_2) (g0.v0_2) this.extra).i();
+                float fI = ((MutableFloatState) (MutableFloatState) this.extra).i();
                 return TextUnitUtils.createQuoteCard(this.context, statusQuote, surahInfo, zBooleanValue, zBooleanValue2, zBooleanValue3, zBooleanValue4, fI);
             }
             default: {
-                TextUnitUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer num = (Integer) this.extra;
                 // Nothing happens when the surah number or the player is null.
                 if (num != null && ((ExoPlayer) this.playerRef.getValue()) != null) {
@@ -120,8 +123,8 @@ public final class SurahPlaybackCoroutine extends SuspendLambda implements Funct
                     // Playback starts only when a surah matched and surahRef is still empty. A
                     // surah already set there is never replaced.
                     if (surahInfo2 != null && ((SurahInfo) this.surahRef.getValue()) == null) {
-                        g0.y0_2 mutableState = this.isFavorite;
-                        g0.y0_2 mutableState2 = this.isMuted;
+                        MutableState mutableState = this.isFavorite;
+                        MutableState mutableState2 = this.isMuted;
                         AudioPlayerKt.playSurah(this.context, this.playerRef, this.surahRef, this.isLoading, this.isBuffering, mutableState, mutableState2, surahInfo2);
                     }
                 }
@@ -133,7 +136,7 @@ public final class SurahPlaybackCoroutine extends SuspendLambda implements Funct
     /**
      * This constructor always sets kind 2 and stores the surah number in extra.
      */
-    public SurahPlaybackCoroutine(Integer integer, g0.y0_2 mutableStateOf, g0.y0_2 mutableStateOf2, Context context, g0.y0_2 mutableStateOf3, g0.y0_2 mutableStateOf4, g0.y0_2 mutableStateOf5, g0.y0_2 mutableStateOf6, Continuation continuation) {
+    public SurahPlaybackCoroutine(Integer integer, MutableState mutableStateOf, MutableState mutableStateOf2, Context context, MutableState mutableStateOf3, MutableState mutableStateOf4, MutableState mutableStateOf5, MutableState mutableStateOf6, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.extra = integer;

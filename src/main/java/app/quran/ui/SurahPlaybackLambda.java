@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.zalnerix.quran.data.model.SurahInfo;
 
-import b7.Function0;
-import c7.Lambda;
-import g0.MutableState;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that starts playback of one surah. It hands the captured context, surah

@@ -5,12 +5,19 @@ import com.zalnerix.quran.data.model.SurahInfo;
 import java.util.List;
 
 import app.ui.BackPressHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of SurahReader so the call can be repeated with identical inputs. The
  * constructor's last parameter, changed, is not stored.
  */
-public final class SurahScreen extends c7.m_2 implements b7.e_2 {
+public final class SurahScreen extends Lambda implements Function2 {
     public final SurahInfo info;
     public final List items;
     public final int count;
@@ -28,13 +35,13 @@ public final class SurahScreen extends c7.m_2 implements b7.e_2 {
     public final PlayerControlLambda playerState;
     public final AyahSkipLambda onPrevious;
     public final AyahSkipLambda onNext;
-    public final b7.c_2 onPlay;
+    public final Function1 onPlay;
     public final VerseListLambda onSelect;
     public final BackPressHandler scrollState;
-    public final b7.a_2 onClickFirst;
-    public final b7.a_2 onClickSecond;
+    public final Function0 onClickFirst;
+    public final Function0 onClickSecond;
 
-    public SurahScreen(SurahInfo surahInfo, List list, int count, boolean showBismillah, boolean showTranslation, long startTime, long endTime, String title, float fontScale, String subtitle, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, PlayerControlLambda playerControlLambda, AyahSkipLambda ayahSkipLambda, AyahSkipLambda ayahSkipLambda2, b7.c_2 function1, VerseListLambda verseListLambda, BackPressHandler backPressHandler, b7.a_2 function0, b7.a_2 function02, int changed) {
+    public SurahScreen(SurahInfo surahInfo, List list, int count, boolean showBismillah, boolean showTranslation, long startTime, long endTime, String title, float fontScale, String subtitle, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, PlayerControlLambda playerControlLambda, AyahSkipLambda ayahSkipLambda, AyahSkipLambda ayahSkipLambda2, Function1 function1, VerseListLambda verseListLambda, BackPressHandler backPressHandler, Function0 function0, Function0 function02, int changed) {
         super(2);
         this.info = surahInfo;
         this.items = list;
@@ -64,12 +71,12 @@ public final class SurahScreen extends c7.m_2 implements b7.e_2 {
     public final Object invoke(Object composerArg, Object changed) {
         // The incoming change value is unboxed and dropped. A value that is not a Number throws
         // ClassCastException.
-        g0.m_2 composer = (g0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Arguments go in SurahReader's parameter order, so field names do not decide placement:
         // scrollState carries the BackPressHandler and onSelect the VerseListLambda. The last
         // argument is always computed from the constant 65, whatever changed held.
-        SurahReaderKt.SurahReader(this.info, this.items, this.count, this.showBismillah, this.showTranslation, this.startTime, this.endTime, this.title, this.fontScale, this.subtitle, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.playerState, this.onPrevious, this.onNext, this.onPlay, this.onSelect, this.scrollState, this.onClickFirst, this.onClickSecond, composer, g0.r_2.S(65));
-        return p6.j_2.a;
+        SurahReaderKt.SurahReader(this.info, this.items, this.count, this.showBismillah, this.showTranslation, this.startTime, this.endTime, this.title, this.fontScale, this.subtitle, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.playerState, this.onPrevious, this.onNext, this.onPlay, this.onSelect, this.scrollState, this.onClickFirst, this.onClickSecond, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import com.zalnerix.quran.data.model.SurahInfo;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import c7.ContentLambda;
-import runtime.ComposeRuntime;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for SurahScreen. It keeps every argument, so the screen can be recomposed on its
  * own when its scope is invalidated.
  */
-public final class SurahScreen2 extends ContentLambda implements Function2 {
+public final class SurahScreen2 extends Lambda implements Function2 {
    public final SurahInfo $surahInfo;
    public final List $verses;
    public final String $subtitle;
@@ -70,7 +70,7 @@ public final class SurahScreen2 extends ContentLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // The flags always come from the constant 65. The caller's changed value is ignored.
-      int flags = ComposeRuntime.updateChangedFlags(65);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(65);
       // Arguments are passed positionally. Adjacent ints (pages, juz, ayah count), booleans and
       // Function1 callbacks would still compile if swapped, so keep this order matched to
       // SurahScreen.

@@ -1,22 +1,29 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes its ten callbacks, unchanged and in order, to a1.c_2.a.
  */
-public final class ThemedContent extends c7.m_2 implements b7.e_2 {
-    public final b7.a_2 firstSlot;
-    public final b7.a_2 secondSlot;
-    public final b7.a_2 thirdSlot;
-    public final b7.a_2 fourthSlot;
-    public final b7.a_2 fifthSlot;
-    public final b7.a_2 sixthSlot;
-    public final b7.a_2 seventhSlot;
-    public final b7.a_2 eighthSlot;
-    public final b7.a_2 ninthSlot;
-    public final b7.a_2 tenthSlot;
+public final class ThemedContent extends Lambda implements Function2 {
+    public final Function0 firstSlot;
+    public final Function0 secondSlot;
+    public final Function0 thirdSlot;
+    public final Function0 fourthSlot;
+    public final Function0 fifthSlot;
+    public final Function0 sixthSlot;
+    public final Function0 seventhSlot;
+    public final Function0 eighthSlot;
+    public final Function0 ninthSlot;
+    public final Function0 tenthSlot;
 
-    public ThemedContent(b7.a_2 firstSlot, b7.a_2 secondSlot, b7.a_2 thirdSlot, b7.a_2 fourthSlot, b7.a_2 fifthSlot,
-            b7.a_2 sixthSlot, b7.a_2 seventhSlot, b7.a_2 eighthSlot, b7.a_2 ninthSlot, b7.a_2 tenthSlot, int flags) {
+    public ThemedContent(Function0 firstSlot, Function0 secondSlot, Function0 thirdSlot, Function0 fourthSlot, Function0 fifthSlot,
+            Function0 sixthSlot, Function0 seventhSlot, Function0 eighthSlot, Function0 ninthSlot, Function0 tenthSlot, int flags) {
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.thirdSlot = thirdSlot;
@@ -32,11 +39,11 @@ public final class ThemedContent extends c7.m_2 implements b7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.m_2 composer = (g0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int changed = g0.r_2.S(920350135);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(920350135);
         a1.c_2.a(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, seventhSlot, eighthSlot,
                 ninthSlot, tenthSlot, composer, changed);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
-import b7.Function0;
-import b7.Function2;
-import c7.Lambda;
-import g0.Composer;
-import g0.ComposerImpl;
-import p6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.AppColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class TitledSurface extends Lambda implements Function2 {
     public final String title;
@@ -28,11 +29,11 @@ public final class TitledSurface extends Lambda implements Function2 {
         } else {
             // The first slot shows the title and the third slot runs onBack through
             // CallbackContent. The colors pair topBarColor with white.
-            e0.k0_2.b(o0.f_2.b(composer, 1897420054, new TitleText(this.title)), null,
-                    o0.f_2.b(composer, -1925207596, new CallbackContent(this.onBack, 13)), null, null,
+            e0.k0_2.b(ComposableLambdaKt.composableLambda(composer, 1897420054, new TitleText(this.title)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1925207596, new CallbackContent(this.onBack, 13)), null, null,
                     e0.f8.a(AppColors.topBarColor, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

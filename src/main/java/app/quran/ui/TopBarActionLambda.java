@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws a header bar whose content comes from ScreenContentLambda kind 9, bound to $onAction.
@@ -20,9 +23,9 @@ public final class TopBarActionLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.E()) {
                 composerImpl.Q();
                 return Unit.INSTANCE;
@@ -30,7 +33,7 @@ public final class TopBarActionLambda extends Lambda implements Function2 {
         }
         // The bar is colored AppColors.primary and uses white as its second color. The header text
         // style comes from ThemeTokens.headerStyle.
-        e0.k0_2.b(ThemeTokens.headerStyle, null, o0.f_2.b(composer, 822829985, new ScreenContentLambda(this.$onAction, 9)), null, null, e0.f8.a(AppColors.primary, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
+        e0.k0_2.b(ThemeTokens.headerStyle, null, ComposableLambdaKt.composableLambda(composer, 822829985, new ScreenContentLambda(this.$onAction, 9)), null, null, e0.f8.a(AppColors.primary, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
         return Unit.INSTANCE;
     }
 }

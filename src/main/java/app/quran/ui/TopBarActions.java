@@ -7,6 +7,11 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves four top-bar slots chosen by $action. Each branch has its own skip check.
@@ -34,7 +39,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
                     skipping.Q();
                 } else {
-                    e0.g2_2.b(c0.r1_2.a(), "Search", null, this.$tint, composer, 48, 4);
+                    e0.g2_2.b(SearchKt.getSearch(), "Search", null, this.$tint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +50,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                     skipping.Q();
                 } else {
                     // Only the Share icon sets an explicit size of 20; the other icons pass null.
-                    e0.g2_2.b(c0.w1_2.a(), "Share", SizeKt.m(s0.m_2.a, 20), this.$tint, composer, 432, 0);
+                    e0.g2_2.b(ShareKt.getShare(), "Share", SizeKt.m(Modifier.Companion, 20), this.$tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +60,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
                     skipping.Q();
                 } else {
-                    u1.s_2 weight = u1.s_2.u;
+                    FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The text uses font size 0L and the given tint.
                     e0.d8.b("Search Quran", null, this.$tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 196614, 0, 131034);
@@ -69,7 +74,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
                     skipping.Q();
                 } else {
-                    e0.g2_2.b(c0.c_2.a(), "Back", null, this.$tint, composer, 48, 4);
+                    e0.g2_2.b(ArrowBackKt.getArrowBack(), "Back", null, this.$tint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,22 @@
 package app.quran.ui;
 
 import com.zalnerix.quran.data.model.Verse;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one translation at full width, and its font size and line height follow scale. Mode 0 is
  * Kashmiri and any other mode is Urdu.
  */
-public final class TranslationText extends c7.m_2 implements b7.e_2 {
+public final class TranslationText extends Lambda implements Function2 {
     public final Verse verse;
     public final float scale;
 
@@ -18,46 +28,46 @@ public final class TranslationText extends c7.m_2 implements b7.e_2 {
             case 0:
                 {
                     // Kashmiri translation
-                    g0.m_2 composer = (g0.m_2) composerArg;
-                    g0.q_2 composerImpl;
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
                     // Skips drawing when the changed flags and the composer allow it, as the other
                     // text composables do.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (g0.q_2) composer).E()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
                         composerImpl.Q();
                     } else {
                         String kashmiriTranslation = verse.getKashmiri_translation();
-                        u1.l_2 font = app.theme.AppFonts.translationFont;
+                        FontFamily font = app.theme.AppFonts.translationFont;
                         float scale = this.scale;
-                        long fontSize = a1.c_2.S(scale, 4294967296L);
+                        long fontSize = TextUnitKt.getSp(scale, 4294967296L);
                         // Line height is 2.5 times scale. A scale of 16 gives a size of 16 and a
                         // line height of 40.
-                        long lineHeight = a1.c_2.S(scale * 2.5F, 4294967296L);
-                        e0.d8.b(kashmiriTranslation, androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F),
-                                app.theme.AppColors.kashmiriTextColor, fontSize, null, font, 0L, new a2.g_2(2),
+                        long lineHeight = TextUnitKt.getSp(scale * 2.5F, 4294967296L);
+                        e0.d8.b(kashmiriTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                                app.theme.AppColors.kashmiriTextColor, fontSize, null, font, 0L, new TextAlign(2),
                                 lineHeight, 0, false, 0, 0, null, composer, 48, 0, 129456);
                     }
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Urdu translation
-                    g0.m_2 composer = (g0.m_2) composerArg;
-                    g0.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (g0.q_2) composer).E()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
                         composerImpl.Q();
                     } else {
                         String urduTranslation = verse.getUrdu_translation();
-                        u1.l_2 font = app.theme.AppFonts.translationFont;
+                        FontFamily font = app.theme.AppFonts.translationFont;
                         float scale = this.scale;
                         // Urdu is set slightly smaller than scale but still with generous spacing.
                         // A scale of 20 gives a size of 19 and a line height of 46.
-                        long fontSize = a1.c_2.S(0.95F * scale, 4294967296L);
-                        long lineHeight = a1.c_2.S(scale * 2.3F, 4294967296L);
-                        e0.d8.b(urduTranslation, androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F),
-                                app.theme.AppColors.urduTextColor, fontSize, null, font, 0L, new a2.g_2(2),
+                        long fontSize = TextUnitKt.getSp(0.95F * scale, 4294967296L);
+                        long lineHeight = TextUnitKt.getSp(scale * 2.3F, 4294967296L);
+                        e0.d8.b(urduTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                                app.theme.AppColors.urduTextColor, fontSize, null, font, 0L, new TextAlign(2),
                                 lineHeight, 0, false, 0, 0, null, composer, 48, 0, 129456);
                     }
-                    return p6.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.quran.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -14,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders clickable translation text with a font and size chosen by the caller.
@@ -22,11 +26,11 @@ public final class TranslationTextContent extends Lambda implements Function2 {
 
     public final String $fontName;
     public final float $textSize;
-    public final p1.d_2 $text;
+    public final AnnotatedString $text;
     public final List $list;
     public final Function1 $onClick;
 
-    public TranslationTextContent(String fontName, float textSize, p1.d_2 text, List list, Function1 onClick) {
+    public TranslationTextContent(String fontName, float textSize, AnnotatedString text, List list, Function1 onClick) {
         super(2);
         this.$fontName = fontName;
         this.$textSize = textSize;
@@ -44,15 +48,15 @@ public final class TranslationTextContent extends Lambda implements Function2 {
         } else {
             // The text color is always white, whatever the theme.
             long white = Color.Companion.getWhite_0d7_KjU();
-            u1.l_2 fontFamily = QuranHelpers.fontFamilyOf(this.$fontName);
+            FontFamily fontFamily = QuranHelpers.fontFamilyOf(this.$fontName);
             float textSize = this.$textSize;
-            long fontSize = a1.c_2.S(textSize, 4294967296L);
+            long fontSize = TextUnitKt.getSp(textSize, 4294967296L);
             // Line height is 2.2 times the text size, so a size of 18 gives 39.6.
-            long lineHeight = a1.c_2.S(textSize * 2.2F, 4294967296L);
-            p1.u_2 style = new p1.u_2(white, fontSize, null, fontFamily, 0L, lineHeight, 16613340);
-            Modifier fillWidth = SizeKt.e(s0.m_2.a, 1.0F);
+            long lineHeight = TextUnitKt.getSp(textSize * 2.2F, 4294967296L);
+            TextStyle style = new TextStyle(white, fontSize, null, fontFamily, 0L, lineHeight, 16613340);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Function1 onClick = this.$onClick;
-            p1.d_2 text = this.$text;
+            AnnotatedString text = this.$text;
             List list = this.$list;
             // Clicks go through variant 6 of ReaderActions, which captures the same text and list
             // being shown.

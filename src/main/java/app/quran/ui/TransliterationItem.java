@@ -4,40 +4,34 @@ import androidx.compose.ui.graphics.Color;
 
 import com.zalnerix.quran.data.model.Dua;
 
-import composable.ComposableLambda;
-import composing.ComposerKt;
-import core.Unit;
-import functions.Function3;
-import c7.ContentLambda;
-import c7.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.Spacing;
-import layout.VerticalArrangement;
-import lazy.LazyItemScope;
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
-import node.ComposeUiFactory;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiSetter;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import theme.AppColors;
-import ui.Alignment;
-import ui.EmptyModifier;
 import ui.hadith.TextKt;
-import uikit.FontWeight;
-import units.TextUnitUtils;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy-list item content for one Dua: a bold "TRANSLITERATION" label over the transliteration
  * text, stacked in a column with 4 spacing.
  */
-public final class TransliterationItem extends ContentLambda implements Function3 {
+public final class TransliterationItem extends Lambda implements Function3 {
    public final Dua $dua;
 
    public TransliterationItem(Dua dua) {
@@ -58,19 +52,19 @@ public final class TransliterationItem extends ContentLambda implements Function
          Dua dua = this.$dua;
          // An empty transliteration emits no column, so the item takes no space at all.
          if (dua.getTransliteration().length() > 0) {
-            VerticalArrangement top = Arrangement.TOP;
-            Spacing spacing = new Spacing(4);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
             ComposerImpl column = (ComposerImpl) composer;
             // Every group started here must be closed by endColumn below. An early return between
             // the two would leave the composer's groups open.
             column.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.START, column);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), column);
             column.startReplaceableGroup(-1323940314);
             int keyHash = column.compoundKeyHash;
             CompositionLocalMap localMap = column.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            ComposeUiFactory constructor = ComposeUiNodeCompanion.constructor;
-            ComposableLambda materializer = MaterializerKt.materializerOf(EmptyModifier.INSTANCE);
+            ComposeUiNode.Companion.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(Modifier.Companion);
             column.startReusableNode();
             // The node is created only on the first composition and reused on later ones, so the
             // setters below must run on both paths.
@@ -79,23 +73,23 @@ public final class TransliterationItem extends ContentLambda implements Function
             } else {
                column.useNode();
             }
-            ComposeRuntime.updateNode(ComposeUiNodeCompanion.setMeasurePolicy, column, measurePolicy);
-            ComposeRuntime.updateNode(ComposeUiNodeCompanion.setCompositionLocalMap, column, localMap);
-            ComposeUiSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), column, measurePolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), column, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
             if (column.inserting || !Intrinsics.areEqual(column.rememberedValue(), keyHash)) {
-               ComposerKt.updateKeyHash(keyHash, column, keyHash, setKeyHash);
+               j3.a_2.n(keyHash, column, keyHash, setKeyHash);
             }
-            ComposerKt.materialize(0, materializer, new SkippableUpdater(column), column, 2058660585);
-            long labelSize = TextUnitUtils.sp(10);
-            FontWeight weight = FontWeight.BOLD;
+            j3.a_2.r(0, materializer, new SkippableUpdater(column), column, 2058660585);
+            long labelSize = TextUnitKt.getSp(10);
+            FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextKt.Text("TRANSLITERATION", null, AppColors.LABEL, labelSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, column, 200070, 0, 131026);
             String transliteration = dua.getTransliteration();
-            long textSize = TextUnitUtils.sp(13);
+            long textSize = TextUnitKt.getSp(13);
             // Body text is 13sp with an 18sp line height, under the 10sp bold label.
-            TextKt.Text(transliteration, null, Color.Companion.getGray_0d7_KjU(), textSize, null, null, 0L, null, TextUnitUtils.sp(18), 0, false, 0, 0, null, column, 3456, 6, 130034);
-            ComposerKt.endColumn(column, false, true, false, false);
+            TextKt.Text(transliteration, null, Color.Companion.getGray_0d7_KjU(), textSize, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, column, 3456, 6, 130034);
+            j3.a_2.u(column, false, true, false, false);
          }
       }
       return Unit.INSTANCE;

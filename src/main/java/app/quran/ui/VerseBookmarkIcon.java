@@ -4,12 +4,21 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.zalnerix.quran.data.model.Verse;
+import androidx.compose.material.icons.filled.BookmarkBorderKt;
+import androidx.compose.material.icons.filled.BookmarkKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bookmark icon for one verse. Both the icon and its tint follow is_bookmarked: the c0.j_2 icon
  * with the theme's f color when bookmarked, otherwise c0.i_2 in gray.
  */
-public final class VerseBookmarkIcon extends c7.m_2 implements b7.e_2 {
+public final class VerseBookmarkIcon extends Lambda implements Function2 {
     public final Verse $verse;
 
     public VerseBookmarkIcon(Verse verse) {
@@ -19,21 +28,21 @@ public final class VerseBookmarkIcon extends c7.m_2 implements b7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.m_2 composer = (g0.m_2) composerArg;
-        g0.q_2 composerToSkip;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerToSkip = (g0.q_2) composer).E()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerToSkip;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerToSkip = (ComposerImpl) composer).E()) {
             composerToSkip.Q();
         } else {
             Verse verse = this.$verse;
-            ImageVector icon = verse.is_bookmarked() ? c0.j_2.a() : c0.i_2.a();
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            ImageVector icon = verse.is_bookmarked() ? BookmarkKt.getBookmark() : BookmarkBorderKt.getBookmarkBorder();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // V and the s(false) below are paired around the tint read, so keep them together if
             // the lookup moves.
             composerImpl.V(-1694864639);
-            long tint = verse.is_bookmarked() ? ((e0.k1_2) composerImpl.l(e0.m1_2.a)).f : Color.Companion.getGray_0d7_KjU();
+            long tint = verse.is_bookmarked() ? ((ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f : Color.Companion.getGray_0d7_KjU();
             composerImpl.s(false);
-            e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(s0.m_2.a, 20), tint, composerImpl, 432, 0);
+            e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 20), tint, composerImpl, 432, 0);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.zalnerix.quran.data.model.Verse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Restart lambda that re-runs VerseCard with exactly the arguments captured on the previous
@@ -16,7 +18,7 @@ public final class VerseCardUpdate extends Lambda implements Function2 {
     public final Verse verse;
     public final int ayahNumber;
     public final int surahNumber;
-    public final u1.i_2 modifier;
+    public final FontFamily modifier;
     public final boolean highlighted;
     public final boolean expanded;
     public final boolean showArabic;
@@ -25,7 +27,7 @@ public final class VerseCardUpdate extends Lambda implements Function2 {
     public final AyahSkipLambda onBookmark;
     public final int flags;
 
-    public VerseCardUpdate(Verse verse, int i, int i2, u1.i_2 modifier, boolean z, boolean z2, boolean z3, boolean z4, AyahSkipLambda ayahSkipLambda, AyahSkipLambda ayahSkipLambda2, int i3) {
+    public VerseCardUpdate(Verse verse, int i, int i2, FontFamily modifier, boolean z, boolean z2, boolean z3, boolean z4, AyahSkipLambda ayahSkipLambda, AyahSkipLambda ayahSkipLambda2, int i3) {
         super(2);
         this.verse = verse;
         this.ayahNumber = i;
@@ -46,7 +48,7 @@ public final class VerseCardUpdate extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the captured flags before they are passed on. This instance
         // is built again when VerseCard recomposes with new arguments.
-        int updateChangedFlags = g0.r_2.S(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         VerseComposables.VerseCard(this.verse, this.ayahNumber, this.surahNumber, this.modifier, this.highlighted, this.expanded, this.showArabic, this.showUrdu, this.onPlay, this.onBookmark, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

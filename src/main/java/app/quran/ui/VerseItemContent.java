@@ -5,32 +5,39 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.quran.theme.AppColors;
 import app.quran.coroutines.QuranSettingsViewModel;
-import b7.Function2;
-import c0.PauseKt;
-import c0.PlayArrowKt;
-import c7.Intrinsics;
-import c7.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.zalnerix.quran.data.model.Verse;
 import ui.hadith.ButtonDefaults;
 import ui.hadith.IconKt;
 import ui.hadith.ProgressIndicatorKt;
-import f1.LayoutKt;
-import f1.MeasurePolicy;
-import g0.Composer;
-import g0.ComposerImpl;
-import g0.CompositionLocalMap;
-import g0.MutableState;
-import h1.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
-import o0.ComposableLambdaImpl;
-import o0.ComposableLambdaKt;
-import p6.Unit;
-import r.Arrangement;
-import r.BoxKt;
-import r.RowKt;
-import s0.Alignment;
-import s0.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row of previous, play/pause and next buttons for a verse.
@@ -38,9 +45,9 @@ import x.RoundedCornerShapeKt;
 public final class VerseItemContent extends Lambda implements Function2 {
     public final int index;
     public final List verses;
-    public final l7.x_2 listState;
+    public final CoroutineScope listState;
     public final MutableState currentIndex;
-    public final n.a2_2 navigator;
+    public final ScrollState navigator;
     public final MutableState playingIndexState;
     public final MutableState isPlaying;
     public final MutableState isBuffering;
@@ -49,7 +56,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
     public final MutableState favoriteState;
     public final MutableState bookmarkState;
 
-    public VerseItemContent(int i, List list, l7.x_2 lazyListState, MutableState mutableState, n.a2_2 navController, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, QuranSettingsViewModel quranSettingsViewModel, Verse verse, MutableState mutableState5, MutableState mutableState6) {
+    public VerseItemContent(int i, List list, CoroutineScope lazyListState, MutableState mutableState, ScrollState navController, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, QuranSettingsViewModel quranSettingsViewModel, Verse verse, MutableState mutableState5, MutableState mutableState6) {
         super(2);
         this.index = i;
         this.verses = list;
@@ -74,40 +81,40 @@ public final class VerseItemContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The row is skipped only when the low flag bits equal 2 and E() returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
-            s0.m_2 modifier = s0.m_2.a;
-            Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 12f);
-            r.c_2 horizontalArrangement = Arrangement.g;
-            s0.g_2 rowVerticalAlignment = Alignment.u;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 20, 12f);
+            Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowVerticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             ComposerImpl realComposer = (ComposerImpl) composer;
             realComposer.V(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, rowVerticalAlignment, realComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowVerticalAlignment, realComposer);
             realComposer.V(-1323940314);
             int i = realComposer.P;
             CompositionLocalMap scope = realComposer.o();
-            ComposeUiNode.i.getClass();
-            h1.n_2 constructor = h1.i_2.b;
-            ComposableLambdaImpl content = LayoutKt.h(modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier2);
             realComposer.Y();
             if (realComposer.O) {
                 realComposer.n(constructor);
             } else {
                 realComposer.k0();
             }
-            h1.h_2 setMeasurePolicy = h1.i_2.e;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, realComposer, rowPolicy);
-            h1.h_2 setScope = h1.i_2.d;
+            Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setScope, realComposer, scope);
-            h1.h_2 setContent = h1.i_2.f;
-            if (realComposer.O || !Intrinsics.a(realComposer.M(), Integer.valueOf(i))) {
+            Function2 setContent = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i))) {
                 j3.a_2.n(i, realComposer, i, setContent);
             }
             j3.a_2.t(realComposer, content, realComposer, (Integer) 0, 2058660585);
             int i2 = this.index;
-            r.n0_2 contentPadding = ButtonDefaults.a;
+            PaddingValuesImpl contentPadding = ButtonDefaults.a;
             // Previous is enabled only when index > 0; at index 0 it is shown disabled. The last
             // ListItemClickLambda argument is 0 here and 1 for next.
-            e0.u1_2.a(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 0), androidx.compose.foundation.layout.c_2.g(modifier, 46f), i2 > 0, RoundedCornerShapeKt.a(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.b(realComposer, 1943594286, new PreviousVerseButtonContent(i2)), realComposer, 805306416, 480);
+            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 0), androidx.compose.foundation.layout.c_2.g(modifier, 46f), i2 > 0, RoundedCornerShapeKt.a(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, 1943594286, new PreviousVerseButtonContent(i2)), realComposer, 805306416, 480);
 
             MutableState mutableState = this.playingIndexState;
             // True only when this verse is the one at playingIndexState and isPlaying is set.
@@ -120,16 +127,16 @@ public final class VerseItemContent extends Lambda implements Function2 {
             Modifier pagingDownModifier = androidx.compose.foundation.layout.c_2.m(modifier, 54);
             // PlayPauseAction receives z as read during this composition, together with the states
             // it may update.
-            Modifier pagingDownBackgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(a1.c_2.o(pagingDownModifier, RoundedCornerShapeKt.a), AppColors.buttonBackground), false, new PlayPauseAction(z, i2, this.playerHolder, this.verse, this.favoriteState, mutableState2, mutableState, this.bookmarkState), 7);
+            Modifier pagingDownBackgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(ClipKt.clip(pagingDownModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppColors.buttonBackground), false, new PlayPauseAction(z, i2, this.playerHolder, this.verse, this.favoriteState, mutableState2, mutableState, this.bookmarkState), 7);
 
-            s0.h_2 centerAlignment = Alignment.o;
+            Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
             realComposer.V(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(centerAlignment, false, realComposer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, realComposer);
             realComposer.V(-1323940314);
             int i3 = realComposer.P;
             CompositionLocalMap otherScope = realComposer.o();
-            ComposableLambdaImpl otherContent = LayoutKt.h(pagingDownBackgroundModifier);
+            ComposableLambdaImpl otherContent = LayoutKt.modifierMaterializerOf(pagingDownBackgroundModifier);
             realComposer.Y();
             if (realComposer.O) {
                 realComposer.n(constructor);
@@ -138,7 +145,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
             }
             g0.r_2.Q(setMeasurePolicy, realComposer, boxPolicy);
             g0.r_2.Q(setScope, realComposer, otherScope);
-            if (realComposer.O || !Intrinsics.a(realComposer.M(), Integer.valueOf(i3))) {
+            if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i3))) {
                 j3.a_2.n(i3, realComposer, i3, setContent);
             }
             j3.a_2.t(realComposer, otherContent, realComposer, (Integer) 0, 2058660585);
@@ -151,7 +158,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
                 realComposer.V(-825174323);
                 // This verse playing shows the Pause icon and the "Pause" description; otherwise
                 // it shows Play.
-                ImageVector pauseIcon = z ? PauseKt.a() : PlayArrowKt.a();
+                ImageVector pauseIcon = z ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
                 String iconContent2Description = z ? "Pause" : "Play";
                 long a = AppColors.accent;
 
@@ -164,11 +171,11 @@ public final class VerseItemContent extends Lambda implements Function2 {
             // gives -1, which disables next for every index.
             int lastIndex = this.verses.size() - 1;
 
-            e0.u1_2.a(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), androidx.compose.foundation.layout.c_2.g(modifier, 46f), i2 < lastIndex, RoundedCornerShapeKt.a(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.b(realComposer, -1605885801, new NextVerseButtonContent(i2, this.verses)), realComposer, 805306416, 480);
+            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), androidx.compose.foundation.layout.c_2.g(modifier, 46f), i2 < lastIndex, RoundedCornerShapeKt.a(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, -1605885801, new NextVerseButtonContent(i2, this.verses)), realComposer, 805306416, 480);
             j3.a_2.u(realComposer, false, true, false, false);
         } else {
             ((ComposerImpl) composer).Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

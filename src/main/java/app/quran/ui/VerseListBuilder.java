@@ -3,22 +3,29 @@ package app.quran.ui;
 import app.summary.LazyListLambda;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyColumn receiver with one entry per verse; every display option is handed to
  * VerseItemLambda unchanged.
  */
-public final class VerseListBuilder extends c7.m_2 implements b7.c_2 {
+public final class VerseListBuilder extends Lambda implements Function1 {
     public final List verses;
     public final int surahNumber;
-    public final u1.i_2 fontFamily;
+    public final FontFamily fontFamily;
     public final boolean isRtl;
     public final boolean showBismillah;
     public final boolean showTranslation;
     public final boolean showNumbers;
     public final VerseListListener listener;
 
-    public VerseListBuilder(List verses, int surahNumber, u1.l_2 fontFamily, boolean isRtl, boolean showBismillah,
+    public VerseListBuilder(List verses, int surahNumber, FontFamily fontFamily, boolean isRtl, boolean showBismillah,
             boolean showTranslation, boolean showNumbers, VerseListListener listener) {
         super(1);
         this.verses = verses;
@@ -33,15 +40,15 @@ public final class VerseListBuilder extends c7.m_2 implements b7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 scope = (s.g_2) obj;
-        c7.l_2.e(scope, "$this$LazyColumn");
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List verses = this.verses;
         // Size is read once per call; an empty list gives a count of 0, and later changes to the
         // list are not seen until this runs again.
         int size = verses.size();
         LazyListLambda lazyListLambda = new LazyListLambda(27, verses);
         VerseItemLambda itemLambda = new VerseItemLambda(verses, this.surahNumber, this.fontFamily, this.isRtl, this.showBismillah, this.showTranslation, this.showNumbers, this.listener);
-        scope.X(size, null, lazyListLambda, new o0.a_2(-1091073711, itemLambda, true));
-        return p6.j_2.a;
+        scope.X(size, null, lazyListLambda, new ComposableLambdaImpl(-1091073711, itemLambda, true));
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,28 @@ package app.quran.ui;
 
 import actions.VerseAction;
 import android.content.Context;
-import b7.Function0;
-import c7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.zalnerix.quran.data.model.Verse;
-import g0.Composer;
-import g0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
-import p6.Unit;
 import app.ui.ClickLambda;
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 import verses.VerseItems;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The element type of items and the type of owner depend on variant. Variants 0 and default need
  * Verse items and a ClickLambda owner. Variant 1 needs ComputedMosque items and a Context owner. A
  * mismatch fails at the cast.
  */
-public final class VerseListContent extends Lambda implements b7.g_2 {
+public final class VerseListContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object owner;
@@ -34,7 +39,7 @@ public final class VerseListContent extends Lambda implements b7.g_2 {
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                s.a_2 itemScope = (s.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -62,13 +67,13 @@ public final class VerseListContent extends Lambda implements b7.g_2 {
                     Verse verse = (Verse) this.items.get(index);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.V(1620426769);
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     impl.V(1620426914);
                     // A single | runs both checks every time. A || would skip the second call
                     // whenever the first returned true.
                     boolean inputsChanged = impl.g(handler) | impl.g(verse);
                     Object remembered = impl.M();
-                    if (inputsChanged || remembered == g0.l_2.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The click action is reused across recompositions until handler or verse
                         // changes.
                         remembered = new VerseAction(handler, 7, verse);
@@ -77,15 +82,15 @@ public final class VerseListContent extends Lambda implements b7.g_2 {
 
                     Function0 onClick = (Function0) remembered;
                     impl.s(false);
-                    e0.u1_2.b(androidx.compose.foundation.a_2.f(fullWidth, false, onClick, 7), x.f_2.a(12), null, null, null,
-                            o0.f_2.b(impl, -2135567069, new VerseCardContent(verse, 0)), impl, 196608, 28);
+                    CardKt.Card(androidx.compose.foundation.a_2.f(fullWidth, false, onClick, 7), x.f_2.a(12), null, null, null,
+                            ComposableLambdaKt.composableLambda(impl, -2135567069, new VerseCardContent(verse, 0)), impl, 196608, 28);
                     impl.s(false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                s.a_2 itemScope = (s.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -109,10 +114,10 @@ public final class VerseListContent extends Lambda implements b7.g_2 {
                     impl.s(false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                s.a_2 itemScope = (s.a_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -135,7 +140,7 @@ public final class VerseListContent extends Lambda implements b7.g_2 {
                     impl.V(-126669372);
                     boolean inputsChanged = impl.g(handler) | impl.g(verse);
                     Object remembered = impl.M();
-                    if (inputsChanged || remembered == g0.l_2.a) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same scheme as variant 0, but with action code 22 and
                         // VerseItems.verseItem rendering the row.
                         remembered = new VerseAction(handler, 22, verse);
@@ -148,7 +153,7 @@ public final class VerseListContent extends Lambda implements b7.g_2 {
                     impl.s(false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,25 @@
 package app.quran.ui;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one list item per verse. The key lambda and the renderer read the same verses list, so keys
  * and rows stay in step.
  */
-public final class VerseListContent2 extends c7.m_2 implements b7.c_2 {
+public final class VerseListContent2 extends Lambda implements Function1 {
     public final List verses;
     public final String title;
     public final app.hadith.ScreenLambda highlightState;
-    public final b7.a_2 onVerseClick;
+    public final Function0 onVerseClick;
 
     public VerseListContent2(List verses, String title, app.hadith.ScreenLambda highlightState,
-            b7.a_2 onVerseClick) {
+            Function0 onVerseClick) {
         this.verses = verses;
         this.title = title;
         this.highlightState = highlightState;
@@ -23,14 +29,14 @@ public final class VerseListContent2 extends c7.m_2 implements b7.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        s.g_2 listScope = (s.g_2) scopeArg;
+        LazyListScope listScope = (LazyListScope) scopeArg;
         List verses = this.verses;
         // The item count is read once per invocation, so a list that grows afterwards needs
         // another invocation to show new rows.
         int size = verses.size();
         app.summary.LazyListLambda itemKey = new app.summary.LazyListLambda(19, verses);
         ListItemRenderer renderer = new ListItemRenderer(verses, title, highlightState, this.onVerseClick, 1);
-        listScope.X(size, null, itemKey, new o0.a_2(-632812321, renderer, true));
-        return p6.j_2.a;
+        listScope.X(size, null, itemKey, new ComposableLambdaImpl(-632812321, renderer, true));
+        return Unit.INSTANCE;
     }
 }

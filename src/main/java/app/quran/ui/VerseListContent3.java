@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Two contents share this class. Variant 0 (the Context constructor) is scaffold content, and
@@ -44,7 +48,7 @@ public final class VerseListContent3 extends Lambda implements Function3 {
         this.extraState = extraState;
     }
 
-    public VerseListContent3(List verses, MutableState state1, q0.t_2 bookmarkState, Context context, MutableState state2, MutableState state3) {
+    public VerseListContent3(List verses, MutableState state1, SnapshotStateMap bookmarkState, Context context, MutableState state2, MutableState state3) {
         super(3);
         this.variant = 0;
         this.verses = verses;
@@ -77,16 +81,16 @@ public final class VerseListContent3 extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), 14, 0.0f, 2);
-                r.d_2 arrangement = r.i_2.a;
-                r.f_2 spacing = new r.f_2(14);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.j(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), 14, 0.0f, 2);
+                Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(14);
                 // The fields are forwarded to e0.b3_2 in the order the variant 0 constructor
                 // received them. Keep that order if either signature changes.
-                UiComponents.lazyColumn(modifier, null, androidx.compose.foundation.layout.b_2.b(0.0f, 8, 0.0f, 20, 5), spacing, null, null, false, new e0.b3_2(this.verses, this.state1, (q0.t_2) bookmark, (Context) extra, this.state2, this.state3, 1), composer, 24960, 234);
+                UiComponents.lazyColumn(modifier, null, androidx.compose.foundation.layout.b_2.b(0.0f, 8, 0.0f, 20, 5), spacing, null, null, false, new e0.b3_2(this.verses, this.state1, (SnapshotStateMap) bookmark, (Context) extra, this.state2, this.state3, 1), composer, 24960, 234);
                 return unit;
             }
             default: {
-                s.a_2 itemScope = (s.a_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -112,7 +116,7 @@ public final class VerseListContent3 extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1660439938);
                 Object remembered = composerImpl.rememberedValue();
                 // No key: onSelect is built once and keeps the state1 seen on first composition.
-                if (remembered == g0.l_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new StateSetterLambda(verseState, 15);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -1,6 +1,5 @@
 package app.quran.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,6 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed-height box holding a lazy list for a verse range between start and end.
@@ -41,30 +49,30 @@ public final class VerseListContent4 extends Lambda implements Function2 {
         } else {
             // The box is 250 tall and fills the width; the list inside fills the box.
             float height = 250;
-            Modifier boxModifier = SizeKt.e(SizeKt.g(s0.m_2.a, height), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.g(Modifier.Companion, height), 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(733328855);
-            f1.g0_2 measurePolicy = r.m_2.c(s0.b_2.l, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.V(-1323940314);
             int keyHash = composerImpl.P;
-            g0.j1 locals = composerImpl.o();
-            h1.j_2.i.getClass();
-            h1.n_2 factory = h1.i_2.b;
-            o0.a_2 boxContent = f1.w0_2.h(boxModifier);
+            CompositionLocalMap locals = composerImpl.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             composerImpl.Y();
             if (composerImpl.O) {
                 composerImpl.n(factory);
             } else {
                 composerImpl.k0();
             }
-            g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
-            g0.r_2.Q(h1.i_2.d, composerImpl, locals);
-            h1.h_2 setKeyHash = h1.i_2.f;
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                 j3.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            j3.a_2.r(0, boxContent, new g0.x1_2(composerImpl), composerImpl, 2058660585);
-            FillElement fill = SizeKt.c;
+            j3.a_2.r(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Remember the list content, recreated when any captured value changes
             composerImpl.V(852373266);
             int start = this.$start;
@@ -82,14 +90,14 @@ public final class VerseListContent4 extends Lambda implements Function2 {
             Object remembered = composerImpl.M();
             // LazyListContent is rebuilt when any of the five inputs changed or the slot still
             // holds g0.l_2.a. Otherwise the stored instance is reused.
-            if (changed3 || remembered == g0.l_2.a) {
+            if (changed3 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 LazyListContent content = new LazyListContent(start, end, onRangeSelected, maxCount, rangeLimit);
                 composerImpl.h0(content);
                 remembered = content;
             }
             Function1 listContent = (Function1) remembered;
             composerImpl.s(false);
-            a.a_2.i(fill, null, null, null, null, null, false, listContent, composerImpl, 6, 254);
+            LazyDslKt.LazyColumn(fill, null, null, null, null, null, false, listContent, composerImpl, 6, 254);
             j3.a_2.u(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -3,20 +3,26 @@ package app.quran.ui;
 import com.zalnerix.quran.data.model.Verse;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one VerseListItem.Content call so it can be passed as a two-argument lambda.
  */
-public final class VerseListItemContent extends c7.m_2 implements b7.e_2 {
+public final class VerseListItemContent extends Lambda implements Function2 {
     public final Verse verse;
     public final List verses;
     public final boolean isSelected;
     public final int index;
-    public final b7.c_2 onClick;
+    public final Function1 onClick;
     public final float fontSize;
     public final String text;
 
-    public VerseListItemContent(List verses, Verse verse, int index, boolean isSelected, String text, float fontSize, b7.c_2 onClick, int changed) {
+    public VerseListItemContent(List verses, Verse verse, int index, boolean isSelected, String text, float fontSize, Function1 onClick, int changed) {
         super(2);
         this.verses = verses;
         this.verse = verse;
@@ -29,12 +35,12 @@ public final class VerseListItemContent extends c7.m_2 implements b7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags come from the constant 1572873 alone, so Content receives the same value
         // whatever flags this wrapper is called with.
-        int i = g0.r_2.S(1572873);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1572873);
         VerseListItem.Content(this.verses, this.verse, this.index, this.isSelected, this.text, this.fontSize, this.onClick, composer, i);
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Row content for one verse. It gathers display flags and per-row callbacks and hands them to
@@ -71,7 +73,7 @@ public final class VerseListItems extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Verse verse;
-        s.a_2 items = (s.a_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -90,7 +92,7 @@ public final class VerseListItems extends Lambda implements Function4 {
             MutableState currentIndex = this.currentIndexState;
             boolean isCurrent = intValue == ((Number) currentIndex.getValue()).intValue();
             Integer key = Integer.valueOf(intValue);
-            g0.r_2.d(new androidx.room.g_2(this.viewModel, null, 2), composer, key);
+            EffectsKt.LaunchedEffect(new androidx.room.g_2(this.viewModel, null, 2), composer, key);
             float floatValue = ((Number) this.scaleState.getValue()).floatValue();
             float floatValue2 = ((Number) this.alphaState.getValue()).floatValue();
             // Playing is shown only on the current row, even if playingVerseState reports playing.
@@ -106,7 +108,7 @@ public final class VerseListItems extends Lambda implements Function4 {
             Intrinsics.checkNotNull(text);
             ((ComposerImpl) composer).V(1660441340);
             Object nextSlot = ((ComposerImpl) composer).M();
-            g0.q0_2 empty = g0.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // onSelect is built once per slot and kept across recompositions, since it closes over
             // selectedState only.
             if (nextSlot == empty) {

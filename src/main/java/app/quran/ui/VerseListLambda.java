@@ -11,15 +11,17 @@ import app.hadith.ComposeSwitchLambda;
 import app.hadith.ScreenLambda;
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.summary.HomeScreenLambda;
-import b7.Function0;
-import b7.Function1;
-import c7.Intrinsics;
-import c7.Lambda;
-import g0.MutableState;
-import g0.State;
-import j5.RangesKt;
-import p6.Unit;
-import s.LazyListScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two callbacks, chosen by caseIndex. Case 0 fills a LazyColumn and case 1 handles a tap on
@@ -76,15 +78,15 @@ public final class VerseListLambda extends Lambda implements Function1 {
             LazyListScope scope = (LazyListScope) value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ScreenLambda header = new ScreenLambda((Function0) this.verses, 6, (String) this.reciterKey);
-            LazyListScope.W(scope, new o0.a_2(-841722562, header, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-841722562, header, true));
             HomeScreenLambda actions = new HomeScreenLambda((Function0) this.onVerseSelected, (Function0) this.playerState, (Function0) this.isBufferingState, 5);
-            LazyListScope.W(scope, new o0.a_2(798790503, actions, true));
-            LazyListScope.W(scope, ScreenDestinations.readerDestination);
+            LazyListScope.item(scope, new ComposableLambdaImpl(798790503, actions, true));
+            LazyListScope.item(scope, ScreenDestinations.readerDestination);
             NamesOfAllahItemLambda items = new NamesOfAllahItemLambda((Function1) this.hasStartedState, 0);
-            LazyListScope.W(scope, new o0.a_2(-55748955, items, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-55748955, items, true));
             ComposeSwitchLambda footer = new ComposeSwitchLambda((Function0) this.selectedIndexState, 5);
-            LazyListScope.W(scope, new o0.a_2(-483018684, footer, true));
-            LazyListScope.W(scope, ScreenDestinations.bookmarksDestination);
+            LazyListScope.item(scope, new ComposableLambdaImpl(-483018684, footer, true));
+            LazyListScope.item(scope, ScreenDestinations.bookmarksDestination);
             return Unit.INSTANCE;
          }
          default: {
@@ -98,7 +100,7 @@ public final class VerseListLambda extends Lambda implements Function1 {
                ((MutableState) this.isBufferingState).setValue(1);
                ((MutableState) this.selectedIndexState).setValue(index);
                ((QuranSettingsViewModel) this.onVerseSelected).setHifzSurah(((Verse) verses.get(index)).getAyah_number());
-               if (k7.j_2.a0((String) reciter.getValue(), "kashmiri_bayan")) {
+               if (StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan")) {
                   // One audio file for the whole surah: seek proportionally into it, past the intro
                   long duration = player.getDuration();
                   // A duration below 1000 ms, including ExoPlayer's negative unknown-duration

@@ -3,20 +3,27 @@ package app.quran.ui;
 import com.zalnerix.quran.data.model.Verse;
 
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Previous or next verse. verseIndex is captured when the lambda is created, so each lambda steps
  * from that fixed position.
  */
-public final class VerseNavigationLambda extends c7.m_2 implements b7.a_2 {
-    public final n.a2_2 playbackController;
-    public final g0.y0_2 currentVerse;
+public final class VerseNavigationLambda extends Lambda implements Function0 {
+    public final ScrollState playbackController;
+    public final MutableState currentVerse;
     public final int verseIndex;
     public final List verses;
-    public final l7.x_2 scope;
+    public final CoroutineScope scope;
     public final int actionId;
 
-    public VerseNavigationLambda(int verseIndex, List verses, l7.x_2 scope, g0.y0_2 currentVerse, n.a2_2 playbackController, int actionId) {
+    public VerseNavigationLambda(int verseIndex, List verses, CoroutineScope scope, MutableState currentVerse, ScrollState playbackController, int actionId) {
         super(0);
         this.actionId = actionId;
         this.verseIndex = verseIndex;
@@ -39,9 +46,9 @@ public final class VerseNavigationLambda extends c7.m_2 implements b7.a_2 {
                     this.currentVerse.setValue(verse);
                     // The current verse is set before the scroll task is launched. The last
                     // VerseScrollTask argument matches the action id.
-                    l7.y_2.q(this.scope, null, new VerseScrollTask(this.playbackController, null, 0), 3);
+                    BuildersKt.launch(this.scope, null, new VerseScrollTask(this.playbackController, null, 0), 3);
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = this.verses;
                 int i3 = this.verseIndex;
@@ -51,9 +58,9 @@ public final class VerseNavigationLambda extends c7.m_2 implements b7.a_2 {
                     int i4 = i3 + 1;
                     Verse verse2 = (Verse) list.get(i4);
                     this.currentVerse.setValue(verse2);
-                    l7.y_2.q(this.scope, null, new VerseScrollTask(this.playbackController, null, 1), 3);
+                    BuildersKt.launch(this.scope, null, new VerseScrollTask(this.playbackController, null, 1), 3);
                 }
-                return p6.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * One class serves three actions chosen by actionType. Fields are typed Object because their
@@ -86,10 +87,10 @@ public final class VersePlaybackAction extends Lambda implements Function0 {
             default: {
                 p0.a_2 holder = (p0.a_2) viewModel;
                 pe0 saver = (pe0) player;
-                p0.j_2 registry = (p0.j_2) currentIndex;
+                SaveableStateRegistry registry = (SaveableStateRegistry) currentIndex;
                 String key = (String) versesState;
                 Object[] inputs = (Object[]) reciterState;
-                p0.j_2 previousRegistry = holder.m;
+                SaveableStateRegistry previousRegistry = holder.m;
                 int changed = 0;
                 // This is a reference comparison, so an equal but distinct registry still counts
                 // as a change.
@@ -106,7 +107,7 @@ public final class VersePlaybackAction extends Lambda implements Function0 {
                 holder.l = saver;
                 holder.o = indexState;
                 holder.p = inputs;
-                p0.i_2 entry = holder.q;
+                SaveableStateRegistry.Entry entry = holder.q;
                 // The entry is released and cleared before b() runs, so b() sees no entry. With no
                 // entry yet, only the fields change.
                 if (entry != null && changed != 0) {

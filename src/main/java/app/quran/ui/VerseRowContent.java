@@ -9,6 +9,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.BookmarkBorderKt;
+import androidx.compose.material.icons.filled.BookmarkKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one piece of a verse row, chosen by kind (0 to 10). Any other kind takes the default
@@ -28,25 +48,25 @@ public final class VerseRowContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number holding change flags. With 2, 2 & 11 is 2 and the body may be
         // skipped. With 0 or 3, the masked value is not 2, so the body always draws.
-        g0.m_2 composer = (g0.m_2) obj;
+        Composer composer = (Composer) obj;
         // Each kind draws one part of a verse row; when the composer can skip, the group is skipped.
         switch (this.kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
                     // Line height 44sp is twice the 22sp text size, which leaves room for Arabic
                     // marks above and below.
-                    e0.d8.b(this.verse.getArabic_text(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), 0, a1.c_2.K(22), null, AppFonts.ARABIC, 0, new a2.g_2(2), a1.c_2.K(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
+                    e0.d8.b(this.verse.getArabic_text(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, TextUnitKt.getSp(22), null, AppFonts.ARABIC, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
                     break;
                 } else {
-                    ((g0.q_2) composer).Q();
+                    ((ComposerImpl) composer).Q();
                     break;
                 }
             case 1: {
-                g0.q_2 composerImpl = (g0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
                     // The colour comes from the composer's current local, not a fixed constant
                     // like kind 3, so it follows the surrounding theme.
-                    e0.d8.b(this.verse.getKashmiri_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), ((e0.k1_2) composerImpl.l(e0.m1_2.a)).a, a1.c_2.K(18), null, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
+                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp(18), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
                     break;
                 } else {
                     composerImpl.Q();
@@ -54,61 +74,61 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 }
             }
             case 2:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
                     Verse verse = this.verse;
                     // Icon and tint both follow is_bookmarked on the same verse, so they always
                     // change together.
-                    ImageVector icon = verse.is_bookmarked() ? c0.j_2.a() : c0.i_2.a();
+                    ImageVector icon = verse.is_bookmarked() ? BookmarkKt.getBookmark() : BookmarkBorderKt.getBookmarkBorder();
                     long tint = verse.is_bookmarked() ? AppColors.ACCENT : AppColors.MUTED;
-                    e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(s0.m_2.a, 22), tint, composer, 432, 0);
+                    e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 22), tint, composer, 432, 0);
                     break;
                 } else {
-                    ((g0.q_2) composer).Q();
+                    ((ComposerImpl) composer).Q();
                     break;
                 }
             case 3:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
-                    e0.d8.b(this.verse.getKashmiri_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), AppColors.ACCENT, a1.c_2.K(20), null, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(40), 0, false, 0, 0, null, composer, 3120, 6, 129456);
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.ACCENT, TextUnitKt.getSp(20), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(40), 0, false, 0, 0, null, composer, 3120, 6, 129456);
                     break;
                 } else {
-                    ((g0.q_2) composer).Q();
+                    ((ComposerImpl) composer).Q();
                     break;
                 }
             // Labelled Kashmiri block: 14 padding, an accent label, a 6 spacer, then kind 3's text
             // under right-to-left layout.
             case 4: {
-                g0.q_2 composerImpl = (g0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
-                    s0.m_2 companion = s0.m_2.a;
-                    s0.p modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 14);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     // The calls from here through the closing j3.a_2.u call form one block. Keep
                     // them in this order and never return partway through.
                     composerImpl.V(-483455358);
-                    f1.g0_2 measurePolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.V(-1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    g0.j1 localMap = composerImpl.o();
-                    h1.n_2 nodeFactory = h1.i_2.b;
-                    o0.a_2 content = f1.w0_2.h(modifier);
+                    CompositionLocalMap localMap = composerImpl.o();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.n(nodeFactory);
                     } else {
                         composerImpl.k0();
                     }
-                    g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
-                    g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
-                    h1.h_2 keyHashSetter = h1.i_2.f;
+                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied again only while inserting, or when the stored value
                     // differs from compoundKeyHash.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, new g0.x1_2(composerImpl), composerImpl, 2058660585);
-                    e0.d8.b("Kashmiri (Bayanul Furqan)", null, AppColors.ACCENT, a1.c_2.K(11), u1.s_2.u, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-                    e7.a_2.m(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    e0.d8.b("Kashmiri (Bayanul Furqan)", null, AppColors.ACCENT, TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
                     // Translation text is laid out right to left
-                    g0.r_2.a(i1.d1_2.k.a(b2.q_2.Rtl), o0.f_2.b(composerImpl, -855484003, new VerseRowContent(this.verse, 3)), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, -855484003, new VerseRowContent(this.verse, 3)), composerImpl, 48);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
@@ -117,36 +137,36 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 }
             }
             case 5: {
-                g0.q_2 composerImpl = (g0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
-                    s0.m_2 companion = s0.m_2.a;
-                    s0.p modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 14);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     composerImpl.V(-483455358);
-                    f1.g0_2 measurePolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.V(-1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    g0.j1 localMap = composerImpl.o();
-                    h1.n_2 nodeFactory = h1.i_2.b;
-                    o0.a_2 content = f1.w0_2.h(modifier);
+                    CompositionLocalMap localMap = composerImpl.o();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.n(nodeFactory);
                     } else {
                         composerImpl.k0();
                     }
-                    g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
-                    g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
-                    h1.h_2 keyHashSetter = h1.i_2.f;
+                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, new g0.x1_2(composerImpl), composerImpl, 2058660585);
+                    j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // This label uses the same Color value as the Urdu text in kind 8; change both
                     // together.
-                    e0.d8.b("Urdu (Fateh Muhammad Jalandhri)", null, ColorKt.Color(4281193663L), a1.c_2.K(11), u1.s_2.u, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
-                    e7.a_2.m(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    e0.d8.b("Urdu (Fateh Muhammad Jalandhri)", null, ColorKt.Color(4281193663L), TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
                     // Translation text is laid out right to left
-                    g0.r_2.a(i1.d1_2.k.a(b2.q_2.Rtl), o0.f_2.b(composerImpl, 222742228, new UrduTranslationText(this.verse)), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, 222742228, new UrduTranslationText(this.verse)), composerImpl, 48);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
@@ -155,35 +175,35 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 }
             }
             case 6: {
-                g0.q_2 composerImpl = (g0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
-                    s0.m_2 companion = s0.m_2.a;
-                    s0.p modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 14);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     composerImpl.V(-483455358);
-                    f1.g0_2 measurePolicy = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.V(-1323940314);
                     int compoundKeyHash = composerImpl.P;
-                    g0.j1 localMap = composerImpl.o();
-                    h1.n_2 nodeFactory = h1.i_2.b;
-                    o0.a_2 content = f1.w0_2.h(modifier);
+                    CompositionLocalMap localMap = composerImpl.o();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.n(nodeFactory);
                     } else {
                         composerImpl.k0();
                     }
-                    g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
-                    g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
-                    h1.h_2 keyHashSetter = h1.i_2.f;
+                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                    Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, new g0.x1_2(composerImpl), composerImpl, 2058660585);
+                    j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The English block is not wrapped in right-to-left layout, unlike the
                     // Kashmiri and Urdu blocks.
-                    e0.d8.b("English (Sahih International)", null, AppColors.MUTED, a1.c_2.K(11), u1.s_2.u, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-                    e7.a_2.m(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
-                    e0.d8.b(this.verse.getEnglish_translation(), androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorKt.Color(4292929261L), a1.c_2.K(15), null, null, 0, null, a1.c_2.K(22), 0, false, 0, 0, null, composerImpl, 3504, 6, 130032);
+                    e0.d8.b("English (Sahih International)", null, AppColors.MUTED, TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    e0.d8.b(this.verse.getEnglish_translation(), SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4292929261L), TextUnitKt.getSp(15), null, null, 0, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composerImpl, 3504, 6, 130032);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
@@ -192,50 +212,50 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 }
             }
             case 7:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
                     // Bold variant of the Kashmiri text: accent colour at 22sp, with a 44sp line
                     // height.
-                    e0.d8.b(this.verse.getKashmiri_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), AppColors.ACCENT, a1.c_2.K(22), u1.s_2.t, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(44), 0, false, 0, 0, null, composer, 199728, 6, 129424);
+                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.ACCENT, TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 199728, 6, 129424);
                     break;
                 } else {
-                    ((g0.q_2) composer).Q();
+                    ((ComposerImpl) composer).Q();
                     break;
                 }
             case 8:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
                     // Urdu text at 21sp with a 42sp line height, twice the size, like the Arabic
                     // kinds.
-                    e0.d8.b(this.verse.getUrdu_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), ColorKt.Color(4281193663L), a1.c_2.K(21), u1.s_2.t, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(42), 0, false, 0, 0, null, composer, 200112, 6, 129424);
+                    e0.d8.b(this.verse.getUrdu_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorKt.Color(4281193663L), TextUnitKt.getSp(21), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(42), 0, false, 0, 0, null, composer, 200112, 6, 129424);
                     break;
                 } else {
-                    ((g0.q_2) composer).Q();
+                    ((ComposerImpl) composer).Q();
                     break;
                 }
             case 9:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
                     // Builds a label such as "Ayah 5" from the verse's ayah number.
-                    e0.d8.b("Ayah " + this.verse.getAyah_number(), androidx.compose.foundation.layout.b_2.i(s0.m_2.a, 8, 3), AppColors.ACCENT, a1.c_2.K(12), u1.s_2.u, null, 0, null, 0, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    e0.d8.b("Ayah " + this.verse.getAyah_number(), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 8, 3), AppColors.ACCENT, TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     break;
                 } else {
-                    ((g0.q_2) composer).Q();
+                    ((ComposerImpl) composer).Q();
                     break;
                 }
             case 10:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((g0.q_2) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
                     // Uses the same Arabic styling as kind 0; keep the two in step if sizes or
                     // fonts change.
-                    e0.d8.b(this.verse.getArabic_text(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), 0, a1.c_2.K(22), null, AppFonts.ARABIC, 0, new a2.g_2(2), a1.c_2.K(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
+                    e0.d8.b(this.verse.getArabic_text(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, TextUnitKt.getSp(22), null, AppFonts.ARABIC, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
                     break;
                 } else {
-                    ((g0.q_2) composer).Q();
+                    ((ComposerImpl) composer).Q();
                     break;
                 }
             // Draws exactly what kind 1 draws, so an unexpected kind still shows the Kashmiri
             // translation in the theme colour.
             default: {
-                g0.q_2 composerImpl = (g0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
-                    e0.d8.b(this.verse.getKashmiri_translation(), androidx.compose.foundation.layout.c_2.e(s0.m_2.a, 1.0f), ((e0.k1_2) composerImpl.l(e0.m1_2.a)).a, a1.c_2.K(18), null, AppFonts.TRANSLATION, 0, new a2.g_2(2), a1.c_2.K(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
+                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp(18), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
                     break;
                 } else {
                     composerImpl.Q();

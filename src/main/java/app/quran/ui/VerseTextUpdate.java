@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-runs VerseText with the arguments captured on the previous composition.
@@ -63,7 +64,7 @@ public final class VerseTextUpdate extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // These flags come from the constant 1 alone, not from any captured value.
-        int updateChangedFlags = g0.r_2.S(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match VerseText's parameter order exactly. Several neighbouring
         // booleans share a type, so a swap still compiles but changes behaviour.
         VerseComposables.VerseText(this.verse, this.horizontalPadding, this.verticalPadding, this.showBorder, this.showPlayButton, this.showCopy, this.showShare, this.selected, this.dense, this.enabled, this.label, this.bold, this.onClick, this.styleConfig, this.onLeading, this.onTrailing, this.layout, composer, updateChangedFlags);

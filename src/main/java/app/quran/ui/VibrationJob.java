@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One-off coroutine that gives a short haptic pulse when enabled. It has no suspension points and
@@ -42,7 +43,7 @@ public final class VibrationJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a1.c_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             int i = Build.VERSION.SDK_INT;
             Vibrator vibrator = this.vibrator;

@@ -2,14 +2,30 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.compose.ComposeOutlines;
 import app.theme.AppColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed sample content: a column of four text lines with no inputs. One shared instance is enough
  * because it holds no state.
  */
-public final class WordInfoPreview extends c7.m_2 implements b7.e_2 {
+public final class WordInfoPreview extends Lambda implements Function2 {
     /**
      * The arity of 2 matches invoke, which receives the composer and the changed flags.
      */
@@ -17,26 +33,26 @@ public final class WordInfoPreview extends c7.m_2 implements b7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
-        g0.q_2 current;
+        Composer composer = (Composer) obj;
+        ComposerImpl current;
         // Skips only when the changed bits under mask 11 equal 2 and the composer allows skipping;
         // otherwise the column is rebuilt.
-        if ((((Number) obj2).intValue() & 11) == 2 && (current = (g0.q_2) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).E()) {
             current.Q();
         } else {
-            r.d_2 arrangement = r.i_2.a;
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The gap of 8 separates each of the four text lines.
-            r.f_2 verticalArrangement = new r.f_2(8);
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(8);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(-483455358);
-            f1.g0_2 measurePolicy = r.q_2.a(verticalArrangement, s0.b_2.w, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.V(-1323940314);
             int keyHash = composerImpl.P;
-            g0.j1 localMap = composerImpl.o();
-            h1.j_2.i.getClass();
-            h1.n_2 factory = h1.i_2.b;
+            CompositionLocalMap localMap = composerImpl.o();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            o0.a_2 composableLambda = f1.w0_2.h(s0.m_2.a);
+            ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(Modifier.Companion);
             composerImpl.Y();
 
             if (composerImpl.O) {
@@ -45,17 +61,17 @@ public final class WordInfoPreview extends c7.m_2 implements b7.e_2 {
                 composerImpl.k0();
             }
 
-            g0.r_2.Q(h1.i_2.e, composerImpl, measurePolicy);
-            g0.r_2.Q(h1.i_2.d, composerImpl, localMap);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
 
-            h1.h_2 setter = h1.i_2.f;
+            Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored key differs, so
             // unchanged layouts skip the write.
-            if (composerImpl.O || !c7.l_2.a(composerImpl.M(), keyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                j3.a_2.n(keyHash, composerImpl, keyHash, setter);
             }
 
-            ComposeOutlines.startContentWithUpdater(0, composableLambda, new g0.x1_2(composerImpl), composerImpl, 2058660585);
+            j3.a_2.r(0, composableLambda, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
             e0.d8.b("English Meaning: One of the words in the verse.", null, Color.Companion.getWhite_0d7_KjU(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 131066);
 
@@ -65,15 +81,15 @@ public final class WordInfoPreview extends c7.m_2 implements b7.e_2 {
 
             e0.d8.b("Grammar Role: Particle / Pronoun / Verb (Estimated)", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
 
-            u1.s_2 rootWeight = u1.s_2.u;
+            FontWeight rootWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
             // Only this line sets a weight; it is drawn in the accent colour.
             e0.d8.b("Root Letters: \u06a9 - \u062a - \u0628", null, AppColors.accent, 0L, rootWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
 
             // Closes the column opened above; it must follow the last text line.
-            ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+            j3.a_2.u(composerImpl, false, true, false, false);
         }
-        return p6.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public WordInfoPreview(int arity) {

@@ -17,12 +17,14 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.util.Objects;
 
-import k6.a_2;
-import k6.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import m6.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import v5.p1_2;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.EntryPoints;
+import dagger.internal.LazyClassKeyMap;
 
 public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
@@ -52,7 +54,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     private void initSavedStateHandleHolder() {
         // Only when the application is a b_2; otherwise the field stays null and onDestroy skips
         // it.
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Existing extras are kept; they are filled only when absent.
@@ -91,14 +93,14 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     @Override // androidx.activity.ComponentActivity
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (a_2) h5.a_2.x(this, a_2.class);
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         activityComponent.getClass();
         // The key list holds a single entry, "g6.i" mapped to TRUE.
-        p1_2 viewModelKeys = p1_2.e(1, new Object[]{"g6.i", Boolean.TRUE}, null);
-        n6.b_2 viewModelKeyMap = new n6.b_2(viewModelKeys);
+        ImmutableMap viewModelKeys = ImmutableMap.of(1, new Object[]{"g6.i", Boolean.TRUE}, null);
+        LazyClassKeyMap viewModelKeyMap = new LazyClassKeyMap(viewModelKeys);
         ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
         // Throws NullPointerException if the superclass returned no factory.
-        return new d_2(viewModelKeyMap, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelComponentBuilder);
+        return new HiltViewModelFactory(viewModelKeyMap, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelComponentBuilder);
     }
 
     public void inject() {

@@ -13,8 +13,6 @@ import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import z6.h_2;
-
 public final class KashmiriQuranApp extends Hilt_KashmiriQuranApp {
 
     public static final int $stable = 0;
@@ -43,7 +41,7 @@ public final class KashmiriQuranApp extends Hilt_KashmiriQuranApp {
 
                 // A failed file write is ignored, so the report screen still starts.
                 try {
-                    h_2.l(new File(context.getFilesDir(), "crash_log.txt"), fullLog);
+                    FilesKt.writeText(new File(context.getFilesDir(), "crash_log.txt"), fullLog);
                 } catch (Throwable ignored) {}
 
                 Intent intent = new Intent(context, CrashReportActivity.class);

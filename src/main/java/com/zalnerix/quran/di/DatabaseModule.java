@@ -2,15 +2,16 @@ package com.zalnerix.quran.di;
 
 import android.content.Context;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnerix.quran.data.dao.DuaDao;
 import com.zalnerix.quran.data.dao.HabitsDao;
 import com.zalnerix.quran.data.dao.VerseDao;
 import com.zalnerix.quran.data.db.QuranDatabase;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stateless holder of provider methods. The private constructor keeps INSTANCE as the only object,
@@ -29,7 +30,7 @@ public final class DatabaseModule {
      * up to whoever binds this provider.
      */
     public final CoroutineScope provideCoroutineScope() {
-        return ScopeFactory.create(ScopeFactory.defaultContext());
+        return CoroutineScopeKt.CoroutineScope(ScopeFactory.defaultContext());
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.zalnerix.quran.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory takes no inputs, so one shared instance serves every create() call.

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.zalnerix.quran.data.db.QuranDatabase;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * This factory holds providers, unlike the scope factory. So create() builds a new factory each

@@ -3,11 +3,11 @@ package com.zalnerix.quran.di;
 import com.zalnerix.quran.data.dao.HabitsDao;
 import com.zalnerix.quran.data.db.QuranDatabase;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves the database through its provider and then asks it for the HabitsDao.

@@ -14,7 +14,7 @@ import android.os.Build;
 
 import androidx.media3.common.util.d_2;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnerix.quran.MainActivity;
 import com.zalnerix.quran.R;
@@ -23,8 +23,7 @@ import com.zalnerix.quran.data.audio.AudioSupport;
 import strings.MessageFormatter;
 
 import compat.AudioAttributesHelper;
-import compat.BigTextNotificationStyle;
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import java.util.Locale;
 
@@ -143,14 +142,14 @@ public final class PrayerNotificationHelper {
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         // ── Build the notification on the prayer channel ─────────────────────
-        NotificationBuilder builder = new NotificationBuilder(context, CHANNEL_ID);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
         //noinspection deprecation
         builder.notification.icon = R.drawable.app_logo;
         builder.contentTitle    = NotificationBuilder.limitLength(title);
         builder.contentText = NotificationBuilder.limitLength(message);
 
         // BigTextStyle gives a multi-line body + collapsed preview
-        BigTextNotificationStyle bigStyle = new BigTextNotificationStyle();
+        NotificationCompat.BigTextStyle bigStyle = new NotificationCompat.BigTextStyle();
         bigStyle.bigText = NotificationBuilder.limitLength(
                 message + "\n\n\u0648\u0642\u062a: " + prayerTime + " \u2022 Hayya 'alas-Salah (\u062d\u06cc \u0639\u0644\u06cc \u0627\u0644\u0635\u0644\u0627\u0629)");
         bigStyle.bigContentTitle = NotificationBuilder.limitLength(title);

@@ -9,8 +9,6 @@ import android.content.IntentFilter;
 import android.os.VibrationEffect;
 import android.text.StaticLayout;
 
-import com.google.android.gms.internal.ads.jb;
-import com.google.android.gms.internal.ads.tq0;
 
 /**
  * Thin wrappers that each make one platform call, keeping version-specific APIs out of callers.
@@ -24,15 +22,15 @@ public abstract class AudioSupport {
     /**
      * The same not-exported flag 4 is used for each receiver type.
      */
-    public static void registerNotExportedReceiver(Context context, jb broadcastReceiver, IntentFilter intentFilter) {
+    public static void registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         context.registerReceiver(broadcastReceiver, intentFilter, 4);
     }
 
-    public static void registerNotExportedAdReceiver(Context context, jb broadcastReceiver, IntentFilter intentFilter) {
+    public static void registerNotExportedAdReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         context.registerReceiver(broadcastReceiver, intentFilter, 4);
     }
 
-    public static void registerNotExportedReceiver(Context context, tq0 broadcastReceiver, IntentFilter intentFilter) {
+    public static void registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         context.registerReceiver(broadcastReceiver, intentFilter, 4);
     }
 

@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.mediacodec.e_2;
 import com.zalnerix.quran.MainActivity;
 import com.zalnerix.quran.R;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Started-only foreground service for the playback notification. Button taps come back here as
@@ -170,7 +170,7 @@ public final class QuranAudioService extends Service {
         int playPauseIcon = isCurrentlyPlaying ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play;
         String playPauseTitle = isCurrentlyPlaying ? "Pause" : "Play";
 
-        NotificationBuilder builder = new NotificationBuilder(this, CHANNEL_ID);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
         builder.notification.icon = R.drawable.app_logo;
         builder.contentTitle = NotificationBuilder.limitLength(currentTitle);
         builder.contentText = NotificationBuilder.limitLength(currentSubtitle);

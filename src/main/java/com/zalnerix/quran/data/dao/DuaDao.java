@@ -2,9 +2,9 @@ package com.zalnerix.quran.data.dao;
 
 import com.zalnerix.quran.data.model.Dua;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -12,15 +12,15 @@ import java.util.List;
  * Dua ids here match duas.id; counts are written as given, not clamped.
  */
 public interface DuaDao {
-    Object insertDuas(List<Dua> duas, Completion continuation);
+    Object insertDuas(List<Dua> duas, Continuation continuation);
 
-    DataFlow getAllDuas();
+    Flow getAllDuas();
 
-    Object getDuaCount(Completion continuation);
+    Object getDuaCount(Continuation continuation);
 
-    Object updateDuaCount(int duaId, int currentCount, Completion continuation);
+    Object updateDuaCount(int duaId, int currentCount, Continuation continuation);
 
-    Object resetDuaCount(int duaId, Completion continuation);
+    Object resetDuaCount(int duaId, Continuation continuation);
 
-    DataFlow getDuasByCategory(String category);
+    Flow getDuasByCategory(String category);
 }

@@ -2,9 +2,7 @@ package com.zalnerix.quran.data.dao;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
-import android.support.v4.media.session.b_2;
 
-import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -12,9 +10,9 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.zalnerix.quran.data.model.Dua;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.quran.QuranUiHelpers;
 
@@ -23,9 +21,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
 
 public final class DuaDao_Impl implements DuaDao {
   private final RoomDatabase __db;
@@ -47,7 +47,7 @@ public final class DuaDao_Impl implements DuaDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final Dua entity) {
+      public void bind(final SupportSQLiteStatement statement, final Dua entity) {
         statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getTitle());
         statement.bindString(3, entity.getArabic());
@@ -79,17 +79,17 @@ public final class DuaDao_Impl implements DuaDao {
   }
 
   @Override
-  public Object insertDuas(final List<Dua> duas, final Completion $completion) {
-    return CoroutinesRoom.d(__db, new Callable<VoidResult>() {
+  public Object insertDuas(final List<Dua> duas, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
       @Override
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list goes in one transaction, so a failing row rolls back the batch. An empty
         // list commits nothing.
         __db.beginTransaction();
         try {
           __insertionAdapterOfDua.insert(duas);
           __db.setTransactionSuccessful();
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -98,24 +98,24 @@ public final class DuaDao_Impl implements DuaDao {
   }
 
   @Override
-  public DataFlow getAllDuas() {
+  public Flow getAllDuas() {
     final String _sql = "SELECT * FROM duas ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return CoroutinesRoom.a(__db, new String[] {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    return CoroutinesRoom.createFlow(__db, new String[] {
         "duas"}, new Callable<List<Dua>>() {
       @Override
       public List<Dua> call() throws Exception {
         // Column indices are looked up by name once before the loop rather than per row.
         final Cursor _cursor = QuranUiHelpers.queryCopyingWindows(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = b_2.M(_cursor, "id");
-          final int _cursorIndexOfTitle = b_2.M(_cursor, "title");
-          final int _cursorIndexOfArabic = b_2.M(_cursor, "arabic");
-          final int _cursorIndexOfTranslation = b_2.M(_cursor, "translation");
-          final int _cursorIndexOfTransliteration = b_2.M(_cursor, "transliteration");
-          final int _cursorIndexOfCounterLimit = b_2.M(_cursor, "counter_limit");
-          final int _cursorIndexOfCurrentCount = b_2.M(_cursor, "current_count");
-          final int _cursorIndexOfCategory = b_2.M(_cursor, "category");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfArabic = CursorUtil.getColumnIndexOrThrow(_cursor, "arabic");
+          final int _cursorIndexOfTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "translation");
+          final int _cursorIndexOfTransliteration = CursorUtil.getColumnIndexOrThrow(_cursor, "transliteration");
+          final int _cursorIndexOfCounterLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "counter_limit");
+          final int _cursorIndexOfCurrentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "current_count");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
           final List<Dua> _result = new ArrayList<Dua>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Dua _item;
@@ -154,11 +154,11 @@ public final class DuaDao_Impl implements DuaDao {
   }
 
   @Override
-  public Object getDuaCount(final Completion $completion) {
+  public Object getDuaCount(final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM duas";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = QuranUiHelpers.queryCopyingWindows(__db, _statement, false);
@@ -185,14 +185,14 @@ public final class DuaDao_Impl implements DuaDao {
 
   @Override
   public Object updateDuaCount(final int duaId, final int currentCount,
-      final Completion $completion) {
-    return CoroutinesRoom.d(__db, new Callable<VoidResult>() {
+      final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
       @Override
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is shared and must be released in the outer finally even when the update
         // throws; otherwise later calls reuse a bound statement. Arguments are bound before the
         // transaction opens.
-        final SqlStatement _stmt = __preparedStmtOfUpdateDuaCount.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDuaCount.acquire();
         _stmt.bindLong(1, currentCount);
         _stmt.bindLong(2, duaId);
         try {
@@ -201,7 +201,7 @@ public final class DuaDao_Impl implements DuaDao {
             // An id with no row updates nothing and is not reported.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -213,11 +213,11 @@ public final class DuaDao_Impl implements DuaDao {
   }
 
   @Override
-  public Object resetDuaCount(final int duaId, final Completion $completion) {
-    return CoroutinesRoom.d(__db, new Callable<VoidResult>() {
+  public Object resetDuaCount(final int duaId, final Continuation $completion) {
+    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
       @Override
-      public VoidResult call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfResetDuaCount.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfResetDuaCount.acquire();
         _stmt.bindLong(1, duaId);
         try {
           __db.beginTransaction();
@@ -225,7 +225,7 @@ public final class DuaDao_Impl implements DuaDao {
             // Only current_count is reset; counter_limit is left as stored.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -237,27 +237,27 @@ public final class DuaDao_Impl implements DuaDao {
   }
 
   @Override
-  public DataFlow getDuasByCategory(final String category) {
+  public Flow getDuasByCategory(final String category) {
     final String _sql = "SELECT * FROM duas WHERE category = ? ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
     int _argIndex = 1;
     // The category is bound once, so every re-run of the callable filters on this same value. An
     // unknown category yields an empty list.
     _statement.bindString(_argIndex, category);
-    return CoroutinesRoom.a(__db, new String[] {
+    return CoroutinesRoom.createFlow(__db, new String[] {
         "duas"}, new Callable<List<Dua>>() {
       @Override
       public List<Dua> call() throws Exception {
         final Cursor _cursor = QuranUiHelpers.queryCopyingWindows(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = b_2.M(_cursor, "id");
-          final int _cursorIndexOfTitle = b_2.M(_cursor, "title");
-          final int _cursorIndexOfArabic = b_2.M(_cursor, "arabic");
-          final int _cursorIndexOfTranslation = b_2.M(_cursor, "translation");
-          final int _cursorIndexOfTransliteration = b_2.M(_cursor, "transliteration");
-          final int _cursorIndexOfCounterLimit = b_2.M(_cursor, "counter_limit");
-          final int _cursorIndexOfCurrentCount = b_2.M(_cursor, "current_count");
-          final int _cursorIndexOfCategory = b_2.M(_cursor, "category");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfArabic = CursorUtil.getColumnIndexOrThrow(_cursor, "arabic");
+          final int _cursorIndexOfTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "translation");
+          final int _cursorIndexOfTransliteration = CursorUtil.getColumnIndexOrThrow(_cursor, "transliteration");
+          final int _cursorIndexOfCounterLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "counter_limit");
+          final int _cursorIndexOfCurrentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "current_count");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
           final List<Dua> _result = new ArrayList<Dua>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Dua _item;

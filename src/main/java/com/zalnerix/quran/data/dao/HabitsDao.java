@@ -2,21 +2,21 @@ package com.zalnerix.quran.data.dao;
 
 import com.zalnerix.quran.data.model.HabitProgress;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Per-day reading progress, addressed by a date string.
  */
 public interface HabitsDao {
-    DataFlow getProgressForDate(String date);
+    Flow getProgressForDate(String date);
 
-    DataFlow getAllProgress();
+    Flow getAllProgress();
 
-    Object insertOrUpdateProgress(HabitProgress habitProgress, Completion continuation);
+    Object insertOrUpdateProgress(HabitProgress habitProgress, Continuation continuation);
 
-    Object incrementVersesRead(String date, int count, Completion continuation);
+    Object incrementVersesRead(String date, int count, Continuation continuation);
 
-    Object incrementMinutesRead(String date, int minutes, Completion continuation);
+    Object incrementMinutesRead(String date, int minutes, Continuation continuation);
 }

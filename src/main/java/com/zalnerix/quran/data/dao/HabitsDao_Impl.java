@@ -1,9 +1,7 @@
 package com.zalnerix.quran.data.dao;
 
 import android.database.Cursor;
-import android.support.v4.media.session.b_2;
 
-import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -12,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zalnerix.quran.data.model.HabitProgress;
 
-import dbutil.QueryHelper;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,6 +20,8 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room data access for habit_progress. Each write runs in its own transaction, and each read
@@ -82,7 +82,7 @@ public final class HabitsDao_Impl implements HabitsDao {
 
    @Override
    public Object insertOrUpdateProgress(final HabitProgress progress, Continuation continuation) {
-      return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
          @Override
          public Unit call() {
             // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
@@ -102,7 +102,7 @@ public final class HabitsDao_Impl implements HabitsDao {
 
    @Override
    public Object incrementVersesRead(final String date, final int count, Continuation continuation) {
-      return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
          @Override
          public Unit call() {
             // The shared statement from acquire must go back through release. The outer finally
@@ -135,7 +135,7 @@ public final class HabitsDao_Impl implements HabitsDao {
 
    @Override
    public Object incrementMinutesRead(final String date, final int count, Continuation continuation) {
-      return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
          @Override
          public Unit call() {
             SupportSQLiteStatement _stmt = HabitsDao_Impl.this.__preparedStmtOfIncrementMinutesRead.acquire();
@@ -166,9 +166,9 @@ public final class HabitsDao_Impl implements HabitsDao {
 
    @Override
    public Flow getProgressForDate(String date) {
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, "SELECT * FROM habit_progress WHERE date = ?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM habit_progress WHERE date = ?");
       _statement.bindString(1, date);
-      return CoroutinesRoom.a(this.__db, new String[]{"habit_progress"}, new Callable<HabitProgress>() {
+      return CoroutinesRoom.createFlow(this.__db, new String[]{"habit_progress"}, new Callable<HabitProgress>() {
          @Override
          public void finalize() {
             _statement.n();
@@ -176,14 +176,14 @@ public final class HabitsDao_Impl implements HabitsDao {
 
          @Override
          public HabitProgress call() {
-            Cursor _cursor = QueryHelper.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
 
             HabitProgress _returnValue;
             try {
-               int _cursorIndexOfDate = b_2.M(_cursor, "date");
-               int _cursorIndexOfVersesReadCount = b_2.M(_cursor, "verses_read_count");
-               int _cursorIndexOfMinutesReadCount = b_2.M(_cursor, "minutes_read_count");
-               int _cursorIndexOfDailyGoalVerses = b_2.M(_cursor, "daily_goal_verses");
+               int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+               int _cursorIndexOfVersesReadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "verses_read_count");
+               int _cursorIndexOfMinutesReadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "minutes_read_count");
+               int _cursorIndexOfDailyGoalVerses = CursorUtil.getColumnIndexOrThrow(_cursor, "daily_goal_verses");
                HabitProgress _result;
                // Only the first matching row is read. With no row for the date the result is null,
                // so collectors must handle null.
@@ -213,8 +213,8 @@ public final class HabitsDao_Impl implements HabitsDao {
    public Flow getAllProgress() {
       // Dates are compared as text, so newest-first holds only if the date strings sort as text in
       // time order, such as zero-padded year, month, day.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, "SELECT * FROM habit_progress ORDER BY date DESC");
-      return CoroutinesRoom.a(this.__db, new String[]{"habit_progress"}, new Callable<List<HabitProgress>>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM habit_progress ORDER BY date DESC");
+      return CoroutinesRoom.createFlow(this.__db, new String[]{"habit_progress"}, new Callable<List<HabitProgress>>() {
          @Override
          public void finalize() {
             _statement.n();
@@ -222,14 +222,14 @@ public final class HabitsDao_Impl implements HabitsDao {
 
          @Override
          public List<HabitProgress> call() {
-            Cursor _cursor = QueryHelper.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
 
             ArrayList<HabitProgress> _returnValue;
             try {
-               int _cursorIndexOfDate = b_2.M(_cursor, "date");
-               int _cursorIndexOfVersesReadCount = b_2.M(_cursor, "verses_read_count");
-               int _cursorIndexOfMinutesReadCount = b_2.M(_cursor, "minutes_read_count");
-               int _cursorIndexOfDailyGoalVerses = b_2.M(_cursor, "daily_goal_verses");
+               int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+               int _cursorIndexOfVersesReadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "verses_read_count");
+               int _cursorIndexOfMinutesReadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "minutes_read_count");
+               int _cursorIndexOfDailyGoalVerses = CursorUtil.getColumnIndexOrThrow(_cursor, "daily_goal_verses");
                // Presized to the row count. An empty table gives an empty list, never null.
                ArrayList<HabitProgress> _result = new ArrayList<>(_cursor.getCount());
 

@@ -2,9 +2,7 @@ package com.zalnerix.quran.data.dao;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
-import android.support.v4.media.session.b_2;
 
-import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -13,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zalnerix.quran.data.model.Verse;
 
-import dbutil.QueryHelper;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,6 +21,8 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room data access for the verses table. is_bookmarked is stored as 1 or 0 and read back as true
@@ -76,7 +76,7 @@ public final class VerseDao_Impl implements VerseDao {
 
    @Override
    public Object insertVerses(final List<Verse> verses, Continuation continuation) {
-      return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
          @Override
          public Unit call() {
             // All verses go in one transaction. If any row fails, endTransaction rolls back the
@@ -99,7 +99,7 @@ public final class VerseDao_Impl implements VerseDao {
 
    @Override
    public Object updateBookmarkStatus(final int id, final boolean isBookmarked, Continuation continuation) {
-      return CoroutinesRoom.d(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
          @Override
          public Unit call() {
             // Released in the outer finally even if beginTransaction throws, so the shared
@@ -136,9 +136,9 @@ public final class VerseDao_Impl implements VerseDao {
    public Flow getVersesBySurah(int id) {
       // Ordered by ayah_number so verses come back in sequence within one surah. An unknown surah
       // gives an empty list.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, "SELECT * FROM verses WHERE surah_number = ? ORDER BY ayah_number ASC");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM verses WHERE surah_number = ? ORDER BY ayah_number ASC");
       _statement.bindLong(1, (long)id);
-      return CoroutinesRoom.a(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
             _statement.n();
@@ -146,20 +146,20 @@ public final class VerseDao_Impl implements VerseDao {
 
          @Override
          public List<Verse> call() {
-            Cursor _cursor = QueryHelper.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
 
             ArrayList<Verse> _returnValue;
             try {
                // Column positions are looked up once by name before the loop, so the reads below
                // do not depend on the column order of SELECT *.
-               int _cursorIndexOfId = b_2.M(_cursor, "id");
-               int _cursorIndexOfSurahNumber = b_2.M(_cursor, "surah_number");
-               int _cursorIndexOfAyahNumber = b_2.M(_cursor, "ayah_number");
-               int _cursorIndexOfArabicText = b_2.M(_cursor, "arabic_text");
-               int _cursorIndexOfKashmiriTranslation = b_2.M(_cursor, "kashmiri_translation");
-               int _cursorIndexOfEnglishTranslation = b_2.M(_cursor, "english_translation");
-               int _cursorIndexOfUrduTranslation = b_2.M(_cursor, "urdu_translation");
-               int _cursorIndexOfIsBookmarked = b_2.M(_cursor, "is_bookmarked");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfSurahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "surah_number");
+               int _cursorIndexOfAyahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ayah_number");
+               int _cursorIndexOfArabicText = CursorUtil.getColumnIndexOrThrow(_cursor, "arabic_text");
+               int _cursorIndexOfKashmiriTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "kashmiri_translation");
+               int _cursorIndexOfEnglishTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "english_translation");
+               int _cursorIndexOfUrduTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "urdu_translation");
+               int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_bookmarked");
                ArrayList<Verse> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -190,12 +190,12 @@ public final class VerseDao_Impl implements VerseDao {
    public Object getVerseCount(Continuation continuation) {
       // Unlike the Flow queries, this runs once, so the statement is handled in the finally right
       // after its single use.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, "SELECT COUNT(*) FROM verses");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT COUNT(*) FROM verses");
       CancellationSignal _cancellationSignal = new CancellationSignal();
-      return CoroutinesRoom.c(this.__db, _cancellationSignal, new Callable<Integer>() {
+      return CoroutinesRoom.execute(this.__db, _cancellationSignal, new Callable<Integer>() {
          @Override
          public Integer call() {
-            Cursor _cursor = QueryHelper.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
 
             int _returnValue;
             try {
@@ -222,10 +222,10 @@ public final class VerseDao_Impl implements VerseDao {
    public Flow getVerseBySurahAndAyah(int surahNumber, int ayahNumber) {
       // The result is a list. It is empty when nothing matches and holds every row when the pair
       // is not unique.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, "SELECT * FROM verses WHERE surah_number = ? AND ayah_number = ?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM verses WHERE surah_number = ? AND ayah_number = ?");
       _statement.bindLong(1, (long)surahNumber);
       _statement.bindLong(2, (long)ayahNumber);
-      return CoroutinesRoom.a(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
             _statement.n();
@@ -233,18 +233,18 @@ public final class VerseDao_Impl implements VerseDao {
 
          @Override
          public List<Verse> call() {
-            Cursor _cursor = QueryHelper.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
 
             ArrayList<Verse> _returnValue;
             try {
-               int _cursorIndexOfId = b_2.M(_cursor, "id");
-               int _cursorIndexOfSurahNumber = b_2.M(_cursor, "surah_number");
-               int _cursorIndexOfAyahNumber = b_2.M(_cursor, "ayah_number");
-               int _cursorIndexOfArabicText = b_2.M(_cursor, "arabic_text");
-               int _cursorIndexOfKashmiriTranslation = b_2.M(_cursor, "kashmiri_translation");
-               int _cursorIndexOfEnglishTranslation = b_2.M(_cursor, "english_translation");
-               int _cursorIndexOfUrduTranslation = b_2.M(_cursor, "urdu_translation");
-               int _cursorIndexOfIsBookmarked = b_2.M(_cursor, "is_bookmarked");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfSurahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "surah_number");
+               int _cursorIndexOfAyahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ayah_number");
+               int _cursorIndexOfArabicText = CursorUtil.getColumnIndexOrThrow(_cursor, "arabic_text");
+               int _cursorIndexOfKashmiriTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "kashmiri_translation");
+               int _cursorIndexOfEnglishTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "english_translation");
+               int _cursorIndexOfUrduTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "urdu_translation");
+               int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_bookmarked");
                ArrayList<Verse> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -274,10 +274,10 @@ public final class VerseDao_Impl implements VerseDao {
    public Flow getVersesRange(int startId, int endId) {
       // BETWEEN includes both ends: start 5 and end 7 give ids 5, 6 and 7. If start exceeds end,
       // the list is empty.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, "SELECT * FROM verses WHERE id BETWEEN ? AND ? ORDER BY id ASC");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM verses WHERE id BETWEEN ? AND ? ORDER BY id ASC");
       _statement.bindLong(1, (long)startId);
       _statement.bindLong(2, (long)endId);
-      return CoroutinesRoom.a(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
             _statement.n();
@@ -285,18 +285,18 @@ public final class VerseDao_Impl implements VerseDao {
 
          @Override
          public List<Verse> call() {
-            Cursor _cursor = QueryHelper.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
 
             ArrayList<Verse> _returnValue;
             try {
-               int _cursorIndexOfId = b_2.M(_cursor, "id");
-               int _cursorIndexOfSurahNumber = b_2.M(_cursor, "surah_number");
-               int _cursorIndexOfAyahNumber = b_2.M(_cursor, "ayah_number");
-               int _cursorIndexOfArabicText = b_2.M(_cursor, "arabic_text");
-               int _cursorIndexOfKashmiriTranslation = b_2.M(_cursor, "kashmiri_translation");
-               int _cursorIndexOfEnglishTranslation = b_2.M(_cursor, "english_translation");
-               int _cursorIndexOfUrduTranslation = b_2.M(_cursor, "urdu_translation");
-               int _cursorIndexOfIsBookmarked = b_2.M(_cursor, "is_bookmarked");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfSurahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "surah_number");
+               int _cursorIndexOfAyahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ayah_number");
+               int _cursorIndexOfArabicText = CursorUtil.getColumnIndexOrThrow(_cursor, "arabic_text");
+               int _cursorIndexOfKashmiriTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "kashmiri_translation");
+               int _cursorIndexOfEnglishTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "english_translation");
+               int _cursorIndexOfUrduTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "urdu_translation");
+               int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_bookmarked");
                ArrayList<Verse> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -330,10 +330,10 @@ public final class VerseDao_Impl implements VerseDao {
       // searched. The text is not escaped, so % and _ inside it act as wildcards. An empty query
       // matches every row with non-null text in either column. SQLite LIKE ignores case only for
       // ASCII letters.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, "SELECT * FROM verses WHERE arabic_text LIKE '%' || ? || '%' OR kashmiri_translation LIKE '%' || ? || '%'");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM verses WHERE arabic_text LIKE '%' || ? || '%' OR kashmiri_translation LIKE '%' || ? || '%'");
       _statement.bindString(1, query);
       _statement.bindString(2, query);
-      return CoroutinesRoom.a(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
             _statement.n();
@@ -341,18 +341,18 @@ public final class VerseDao_Impl implements VerseDao {
 
          @Override
          public List<Verse> call() {
-            Cursor _cursor = QueryHelper.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
 
             ArrayList<Verse> _returnValue;
             try {
-               int _cursorIndexOfId = b_2.M(_cursor, "id");
-               int _cursorIndexOfSurahNumber = b_2.M(_cursor, "surah_number");
-               int _cursorIndexOfAyahNumber = b_2.M(_cursor, "ayah_number");
-               int _cursorIndexOfArabicText = b_2.M(_cursor, "arabic_text");
-               int _cursorIndexOfKashmiriTranslation = b_2.M(_cursor, "kashmiri_translation");
-               int _cursorIndexOfEnglishTranslation = b_2.M(_cursor, "english_translation");
-               int _cursorIndexOfUrduTranslation = b_2.M(_cursor, "urdu_translation");
-               int _cursorIndexOfIsBookmarked = b_2.M(_cursor, "is_bookmarked");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfSurahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "surah_number");
+               int _cursorIndexOfAyahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ayah_number");
+               int _cursorIndexOfArabicText = CursorUtil.getColumnIndexOrThrow(_cursor, "arabic_text");
+               int _cursorIndexOfKashmiriTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "kashmiri_translation");
+               int _cursorIndexOfEnglishTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "english_translation");
+               int _cursorIndexOfUrduTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "urdu_translation");
+               int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_bookmarked");
                ArrayList<Verse> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -381,8 +381,8 @@ public final class VerseDao_Impl implements VerseDao {
    @Override
    public Flow getBookmarkedVerses() {
       // Only rows stored as exactly 1 match. Bookmarks come back in surah order, then ayah order.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, "SELECT * FROM verses WHERE is_bookmarked = 1 ORDER BY surah_number ASC, ayah_number ASC");
-      return CoroutinesRoom.a(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM verses WHERE is_bookmarked = 1 ORDER BY surah_number ASC, ayah_number ASC");
+      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
             _statement.n();
@@ -390,18 +390,18 @@ public final class VerseDao_Impl implements VerseDao {
 
          @Override
          public List<Verse> call() {
-            Cursor _cursor = QueryHelper.query(__db, _statement, false);
+            Cursor _cursor = DBUtil.query(__db, _statement, false);
 
             ArrayList<Verse> _returnValue;
             try {
-               int _cursorIndexOfId = b_2.M(_cursor, "id");
-               int _cursorIndexOfSurahNumber = b_2.M(_cursor, "surah_number");
-               int _cursorIndexOfAyahNumber = b_2.M(_cursor, "ayah_number");
-               int _cursorIndexOfArabicText = b_2.M(_cursor, "arabic_text");
-               int _cursorIndexOfKashmiriTranslation = b_2.M(_cursor, "kashmiri_translation");
-               int _cursorIndexOfEnglishTranslation = b_2.M(_cursor, "english_translation");
-               int _cursorIndexOfUrduTranslation = b_2.M(_cursor, "urdu_translation");
-               int _cursorIndexOfIsBookmarked = b_2.M(_cursor, "is_bookmarked");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfSurahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "surah_number");
+               int _cursorIndexOfAyahNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "ayah_number");
+               int _cursorIndexOfArabicText = CursorUtil.getColumnIndexOrThrow(_cursor, "arabic_text");
+               int _cursorIndexOfKashmiriTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "kashmiri_translation");
+               int _cursorIndexOfEnglishTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "english_translation");
+               int _cursorIndexOfUrduTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "urdu_translation");
+               int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_bookmarked");
                ArrayList<Verse> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {

@@ -2,15 +2,11 @@ package com.zalnerix.quran.data.db;
 
 import android.content.Context;
 
-import androidx.room.a0_2;
-import androidx.room.b0_2;
-import androidx.room.i_2;
-import androidx.room.o_2;
-import androidx.room.s_2;
-import androidx.room.w_2;
-import androidx.room.z_2;
-
-import c7.l_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
 import com.zalnerix.quran.data.dao.DuaDao;
 import com.zalnerix.quran.data.dao.DuaDao_Impl;
@@ -27,10 +23,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s3.e_2;
+import androidx.room.util.TableInfo;
 
-import u3.a_2;
-import u3.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Database implementation for the tables verses, habit_progress and duas. Those names recur in
@@ -51,7 +49,7 @@ public final class QuranDatabase_Impl extends QuranDatabase {
         // All three DELETEs run in one transaction, so the tables are cleared together or not at
         // all. The finally block ends the transaction even when a DELETE throws.
         super.assertNotMainThread();
-        a_2 db = super.getOpenHelper().a();
+        SupportSQLiteDatabase db = super.getOpenHelper().a();
         try {
             super.beginTransaction();
             db.d("DELETE FROM `verses`");
@@ -70,16 +68,16 @@ public final class QuranDatabase_Impl extends QuranDatabase {
     }
 
     @Override
-    public s_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // These table names must match the tables the DAOs read and write. Both maps are empty.
-        return new s_2(this, new HashMap(0), new HashMap(0), "verses", "habit_progress", "duas");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "verses", "habit_progress", "duas");
     }
 
     @Override
-    public c_2 createOpenHelper(i_2 configuration) {
-        b0_2 openHelperCallback = new b0_2(configuration, new z_2(12) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(12) {
             @Override
-            public void createAllTables(a_2 db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS lets these statements run against a file that already holds the
                 // tables without failing.
                 db.d("CREATE TABLE IF NOT EXISTS `verses` (`id` INTEGER NOT NULL, `surah_number` INTEGER NOT NULL, `ayah_number` INTEGER NOT NULL, `arabic_text` TEXT NOT NULL, `kashmiri_translation` TEXT NOT NULL, `english_translation` TEXT NOT NULL, `urdu_translation` TEXT NOT NULL, `is_bookmarked` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -96,7 +94,7 @@ public final class QuranDatabase_Impl extends QuranDatabase {
             }
 
             @Override
-            public void dropAllTables(a_2 db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // Only the three entity tables are dropped. Callbacks are then told of the
                 // destructive migration, and mCallbacks may be null.
                 db.d("DROP TABLE IF EXISTS `verses`");
@@ -104,105 +102,105 @@ public final class QuranDatabase_Impl extends QuranDatabase {
                 db.d("DROP TABLE IF EXISTS `duas`");
                 List list = QuranDatabase_Impl.this.mCallbacks;
                 if (list != null) {
-                    for (w_2 callback : (List<w_2>) list) {
+                    for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                         callback.onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(a_2 db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 List list = QuranDatabase_Impl.this.mCallbacks;
                 if (list != null) {
-                    for (w_2 callback : (List<w_2>) list) {
+                    for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                         callback.onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(a_2 db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The database is stored and the tracker set up before any callback runs, so
                 // callbacks see an initialised database.
                 QuranDatabase_Impl.this.mDatabase = db;
                 QuranDatabase_Impl.this.internalInitInvalidationTracker(db);
                 List list = QuranDatabase_Impl.this.mCallbacks;
                 if (list != null) {
-                    for (w_2 callback : (List<w_2>) list) {
+                    for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                         callback.onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPostMigrate(a_2 db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onPreMigrate(a_2 db) throws IOException {
-                e7.a_2.A(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) throws IOException {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public a0_2 onValidateSchema(a_2 db) throws IOException {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) throws IOException {
                 // Each table is checked in turn, and the first mismatch returns false with the
                 // table, entity class, expected and found shapes. Later tables are then not
                 // checked. The leading 1 appears only on the PRIMARY KEY columns of the CREATE
                 // statements.
                 HashMap map = new HashMap(8);
-                map.put("id", new s3.a_2(1, "id", "INTEGER", null, true, 1));
-                map.put("surah_number", new s3.a_2(0, "surah_number", "INTEGER", null, true, 1));
-                map.put("ayah_number", new s3.a_2(0, "ayah_number", "INTEGER", null, true, 1));
-                map.put("arabic_text", new s3.a_2(0, "arabic_text", "TEXT", null, true, 1));
-                map.put("kashmiri_translation", new s3.a_2(0, "kashmiri_translation", "TEXT", null, true, 1));
-                map.put("english_translation", new s3.a_2(0, "english_translation", "TEXT", null, true, 1));
-                map.put("urdu_translation", new s3.a_2(0, "urdu_translation", "TEXT", null, true, 1));
-                map.put("is_bookmarked", new s3.a_2(0, "is_bookmarked", "INTEGER", null, true, 1));
+                map.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
+                map.put("surah_number", new TableInfo.Column(0, "surah_number", "INTEGER", null, true, 1));
+                map.put("ayah_number", new TableInfo.Column(0, "ayah_number", "INTEGER", null, true, 1));
+                map.put("arabic_text", new TableInfo.Column(0, "arabic_text", "TEXT", null, true, 1));
+                map.put("kashmiri_translation", new TableInfo.Column(0, "kashmiri_translation", "TEXT", null, true, 1));
+                map.put("english_translation", new TableInfo.Column(0, "english_translation", "TEXT", null, true, 1));
+                map.put("urdu_translation", new TableInfo.Column(0, "urdu_translation", "TEXT", null, true, 1));
+                map.put("is_bookmarked", new TableInfo.Column(0, "is_bookmarked", "INTEGER", null, true, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                e_2 versesExpected = new e_2("verses", map, hashSet, hashSet2);
-                e_2 versesFound = e_2.a(db, "verses");
+                TableInfo versesExpected = new TableInfo("verses", map, hashSet, hashSet2);
+                TableInfo versesFound = TableInfo.read(db, "verses");
                 if (!versesExpected.equals(versesFound)) {
-                    return new a0_2(false, "verses(com.zalnerix.quran.data.model.Verse).\n Expected:\n" + versesExpected + "\n Found:\n" + versesFound);
+                    return new RoomOpenHelper.ValidationResult(false, "verses(com.zalnerix.quran.data.model.Verse).\n Expected:\n" + versesExpected + "\n Found:\n" + versesFound);
                 }
                 HashMap map2 = new HashMap(4);
-                map2.put("date", new s3.a_2(1, "date", "TEXT", null, true, 1));
-                map2.put("verses_read_count", new s3.a_2(0, "verses_read_count", "INTEGER", null, true, 1));
-                map2.put("minutes_read_count", new s3.a_2(0, "minutes_read_count", "INTEGER", null, true, 1));
-                map2.put("daily_goal_verses", new s3.a_2(0, "daily_goal_verses", "INTEGER", null, true, 1));
+                map2.put("date", new TableInfo.Column(1, "date", "TEXT", null, true, 1));
+                map2.put("verses_read_count", new TableInfo.Column(0, "verses_read_count", "INTEGER", null, true, 1));
+                map2.put("minutes_read_count", new TableInfo.Column(0, "minutes_read_count", "INTEGER", null, true, 1));
+                map2.put("daily_goal_verses", new TableInfo.Column(0, "daily_goal_verses", "INTEGER", null, true, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
-                e_2 habitProgressExpected = new e_2("habit_progress", map2, hashSet3, hashSet4);
-                e_2 habitProgressFound = e_2.a(db, "habit_progress");
+                TableInfo habitProgressExpected = new TableInfo("habit_progress", map2, hashSet3, hashSet4);
+                TableInfo habitProgressFound = TableInfo.read(db, "habit_progress");
                 if (!habitProgressExpected.equals(habitProgressFound)) {
-                    return new a0_2(false, "habit_progress(com.zalnerix.quran.data.model.HabitProgress).\n Expected:\n" + habitProgressExpected + "\n Found:\n" + habitProgressFound);
+                    return new RoomOpenHelper.ValidationResult(false, "habit_progress(com.zalnerix.quran.data.model.HabitProgress).\n Expected:\n" + habitProgressExpected + "\n Found:\n" + habitProgressFound);
                 }
                 HashMap map3 = new HashMap(8);
-                map3.put("id", new s3.a_2(1, "id", "INTEGER", null, true, 1));
-                map3.put("title", new s3.a_2(0, "title", "TEXT", null, true, 1));
-                map3.put("arabic", new s3.a_2(0, "arabic", "TEXT", null, true, 1));
-                map3.put("translation", new s3.a_2(0, "translation", "TEXT", null, true, 1));
-                map3.put("transliteration", new s3.a_2(0, "transliteration", "TEXT", null, true, 1));
-                map3.put("counter_limit", new s3.a_2(0, "counter_limit", "INTEGER", null, true, 1));
-                map3.put("current_count", new s3.a_2(0, "current_count", "INTEGER", null, true, 1));
-                map3.put("category", new s3.a_2(0, "category", "TEXT", null, true, 1));
+                map3.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
+                map3.put("title", new TableInfo.Column(0, "title", "TEXT", null, true, 1));
+                map3.put("arabic", new TableInfo.Column(0, "arabic", "TEXT", null, true, 1));
+                map3.put("translation", new TableInfo.Column(0, "translation", "TEXT", null, true, 1));
+                map3.put("transliteration", new TableInfo.Column(0, "transliteration", "TEXT", null, true, 1));
+                map3.put("counter_limit", new TableInfo.Column(0, "counter_limit", "INTEGER", null, true, 1));
+                map3.put("current_count", new TableInfo.Column(0, "current_count", "INTEGER", null, true, 1));
+                map3.put("category", new TableInfo.Column(0, "category", "TEXT", null, true, 1));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(0);
-                e_2 duasExpected = new e_2("duas", map3, hashSet5, hashSet6);
-                e_2 duasFound = e_2.a(db, "duas");
+                TableInfo duasExpected = new TableInfo("duas", map3, hashSet5, hashSet6);
+                TableInfo duasFound = TableInfo.read(db, "duas");
                 if (!duasExpected.equals(duasFound)) {
-                    return new a0_2(false, "duas(com.zalnerix.quran.data.model.Dua).\n Expected:\n" + duasExpected + "\n Found:\n" + duasFound);
+                    return new RoomOpenHelper.ValidationResult(false, "duas(com.zalnerix.quran.data.model.Dua).\n Expected:\n" + duasExpected + "\n Found:\n" + duasFound);
                 }
-                return new a0_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "80733246f677ce19d4f829170869817e", "0a99dabb90e5789f53c8ec46998fb55f");
         Context context = configuration.a;
-        l_2.e(context, "context");
-        return configuration.c.a(new o_2(context, configuration.b, openHelperCallback, false));
+        Intrinsics.checkNotNullParameter(context, "context");
+        return configuration.c.a(new SupportSQLiteOpenHelper.Configuration(context, configuration.b, openHelperCallback, false));
     }
 
     @Override
-    public List<r3.a_2> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> map) {
         // There are no auto-migrations, so the list is always empty.
         return new ArrayList();
     }

@@ -1,0 +1,22 @@
+package app.ui.compose
+
+import androidx.compose.runtime.Composer
+
+/** Remember-slot steps that the shrunk build outlined. */
+object ComposerGroups {
+    /** Ends the current group (a node where [isNode]), opens group [key] and returns its remembered value. */
+    @JvmStatic
+    fun rememberedInNextGroup(c: Composer, isNode: Boolean, key: Int): Any? {
+        if (isNode) c.endNode() else c.endReplaceableGroup()
+        c.startReplaceableGroup(key)
+        return c.rememberedValue()
+    }
+
+    /** Opens groups [key1] and [key2] and returns the remembered value. */
+    @JvmStatic
+    fun rememberedInGroups(c: Composer, key1: Int, key2: Int): Any? {
+        c.startReplaceableGroup(key1)
+        c.startReplaceableGroup(key2)
+        return c.rememberedValue()
+    }
+}
