@@ -29,12 +29,12 @@ public final class AlphabetLabelLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             long fontSize = TextUnitUtils.intToSp(13);
             FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             e0.d8.b("A-", null, Color.Companion.getWhite_0d7_KjU(), fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

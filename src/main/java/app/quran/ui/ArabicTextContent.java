@@ -35,8 +35,8 @@ public final class ArabicTextContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-            composerImpl.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String arabicText = this.verse.getArabic_text();
             float scale = fontScale;
@@ -45,7 +45,7 @@ public final class ArabicTextContent extends Lambda implements Function2 {
             long lineHeight = TextUnitKt.getSp(scale * 2.0F, 4294967296L);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long color = ((ColorScheme) ((ComposerImpl) composer).l(colorSchemeKey)).q;
+            long color = ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).q;
             // The style comes from the textStyle argument rather than a fixed app font, so callers
             // pick the Arabic typeface.
             TextAlign textAlign = new TextAlign(2);

@@ -22,10 +22,10 @@ public final class ArrowBackIconLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The icon is skipped only when the low flag bits equal 2 and E() returns true; then only
         // Q() runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             IconKt.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class AudioActions extends Lambda implements Function0 {
                 // the surah.
                 AudioDownloadManager.INSTANCE.deleteSurah((Context) this.context, ((SurahInfo) this.player).getNumber(), ((SurahInfo) this.player).getTotalVerses(), (String) ((MutableState) this.stateOne).getValue());
                 MutableIntState counter = (MutableIntState) ((MutableIntState) this.stateTwo);
-                counter.j(counter.i() + 1);
+                counter.j(counter.getIntValue() + 1);
                 Toast.makeText((Context) this.context, ((SurahInfo) this.player).getNameEnglish() + " recitation removed", 0).show();
                 return Unit.INSTANCE;
             case 1:
@@ -127,7 +127,7 @@ public final class AudioActions extends Lambda implements Function0 {
                 ((DialogWrapper) this.context).d((Function0) this.player, (DialogProperties) this.stateOne, (LayoutDirection) this.stateTwo);
                 return Unit.INSTANCE;
             default:
-                ((PopupLayout) this.context).j((PopupProperties) this.player, (String) this.stateOne, (LayoutDirection) this.stateTwo);
+                ((PopupLayout) this.context).updateParameters((PopupProperties) this.player, (String) this.stateOne, (LayoutDirection) this.stateTwo);
                 return Unit.INSTANCE;
         }
     }

@@ -54,34 +54,34 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                 int $changed = ((Number) p2).intValue();
                 // The body is emitted unless the masked flags equal 16 and E() returns true. In
                 // that case only Q() runs. Every branch repeats this rule.
-                if (($changed & 81) != 16 || !((ComposerImpl) $composer).E()) {
+                if (($changed & 81) != 16 || !((ComposerImpl) $composer).getSkipping()) {
                     Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    composerImpl.V(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     int $changed$iv = 0;
                     MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
-                    composerImpl.V(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     // P is read before Y() and compared with M() below, so this read must stay
                     // ahead of the node calls.
-                    int compoundKeyHash = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     Modifier.Companion modifier = Modifier.Companion;
                     ComposableLambdaImpl materializedA = LayoutKt.modifierMaterializerOf(modifier);
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     // Exactly one of n(factory$iv) or k0() runs per pass, depending on O.
-                    if (composerImpl.O) {
-                        composerImpl.n(factory$iv);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory$iv);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA);
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                     Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // j3.a_2.n runs when O is set or when M() differs from the hash captured
                     // above.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setter);
                     }
                     j3.a_2.r($changed$iv, materializedA, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -91,7 +91,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                     if (isBuffering) {
                         // The buffering and idle branches each pass their own constant to V and
                         // each end with s(false). Keep that pairing when editing either branch.
-                        composerImpl.V(197684754);
+                        composerImpl.startReplaceableGroup(197684754);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20);
                         long color = AppColors.contentColor;
                         e0.x4.b(indicatorModifier, color, 2, 0L, 0, composerImpl, 390, 24);
@@ -100,7 +100,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                                 false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.s(false);
                     } else {
-                        composerImpl.V(197685353);
+                        composerImpl.startReplaceableGroup(197685353);
                         // The icon pair matches variant 1, but the labels here are "Pause Audio"
                         // and "Play Audio".
                         ImageVector a3 = isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
@@ -114,17 +114,17 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                     }
                     j3.a_2.u(composerImpl, false, true, false, false);
                 } else {
-                    ((ComposerImpl) $composer).Q();
+                    ((ComposerImpl) $composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) p1;
                 int $changed2 = ((Number) p2).intValue();
-                if (($changed2 & 81) != 16 || !((ComposerImpl) composer).E()) {
+                if (($changed2 & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
                     if (isBuffering) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.V(1149542134);
+                        composerImpl.startReplaceableGroup(1149542134);
                         // Variant 1 and the default use smaller values than variant 0. The
                         // indicator is 15 instead of 20, the icon is 17 instead of 22, spacing is
                         // 6 or 4 instead of 8, and text size is 12 instead of 15.
@@ -138,7 +138,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         composerImpl.s(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.V(1149542720);
+                        composerImpl.startReplaceableGroup(1149542720);
                         ImageVector a4 = isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
                         long color5 = AppColors.contentColor;
                         e0.g2_2.b(a4, null, androidx.compose.foundation.layout.c_2.m(modifier, 17), color5, composerImpl, 432, 0);
@@ -150,17 +150,17 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         composerImpl.s(false);
                     }
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 int $changed3 = ((Number) p2).intValue();
-                if (($changed3 & 81) != 16 || !((ComposerImpl) composer2).E()) {
+                if (($changed3 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
                     if (isBuffering) {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
-                        composerImpl.V(1149544353);
+                        composerImpl.startReplaceableGroup(1149544353);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 15);
                         long color7 = AppColors.contentColor;
                         e0.x4.b(indicatorModifier, color7, 2, 0L, 0, composerImpl, 390, 24);
@@ -171,7 +171,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         composerImpl.s(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
-                        composerImpl.V(1149544939);
+                        composerImpl.startReplaceableGroup(1149544939);
                         // The default differs from variant 1 only in its idle icon (c0.k2_2) and
                         // idle label "Zalnerix Audio". The playing state still uses c0.h1_2 and
                         // "Pause".
@@ -186,7 +186,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         composerImpl.s(false);
                     }
                 } else {
-                    ((ComposerImpl) composer2).Q();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -18,8 +18,8 @@ public final class BackIcon extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipCheck;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).E()) {
-            skipCheck.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+            skipCheck.skipToGroupEnd();
         } else {
             // Draws the icon with the string "Back" and a white tint. null is passed in the third
             // position.

@@ -20,8 +20,8 @@ public final class BackIconContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-            composerImpl.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0.g2_2.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
         }

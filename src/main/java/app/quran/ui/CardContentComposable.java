@@ -68,8 +68,8 @@ public final class CardContentComposable extends Lambda implements Function3 {
         // those bits set.
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            if (composerImpl.E()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -82,30 +82,30 @@ public final class CardContentComposable extends Lambda implements Function3 {
         // alignment.
         Arrangement.SpacedAligned verticalSpacedBy = new Arrangement.SpacedAligned(12);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        composerImpl2.V(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacedBy, horizontalAlignment, composerImpl2);
-        composerImpl2.V(-1323940314);
-        int i = composerImpl2.P;
-        CompositionLocalMap localMap = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(composeUiFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(composeUiFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         g0.r_2.Q(composeUiSetter, composerImpl2, measurePolicy);
         Function2 composeUiSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         g0.r_2.Q(composeUiSetter2, composerImpl2, localMap);
         Function2 composeUiSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             j3.a_2.n(i, composerImpl2, i, composeUiSetter3);
         }
         skippableContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (Object) 0);
-        composerImpl2.V(2058660585);
+        composerImpl2.startReplaceableGroup(2058660585);
         ImageVector icon = WarningKt.getWarning();
         // Color takes 0xAARRGGBB, so 4293870660 is 0xFFEF4444, a fully opaque color.
         long iconTint = ColorKt.Color(4293870660L);

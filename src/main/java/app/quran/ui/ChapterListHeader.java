@@ -96,7 +96,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowHash = composerImpl.compositeKeyHash;
+            int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -115,7 +115,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored one differs, which
             // avoids redundant writes.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 j3.a_2.n(rowHash, composerImpl, rowHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, valueOf, 2058660585);
@@ -124,7 +124,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnHash = composerImpl.compositeKeyHash;
+            int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             composerImpl.startReusableNode();
@@ -135,7 +135,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
@@ -216,7 +216,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
 
             // The language selector is always laid out left to right
             CompositionLocalKt.CompositionLocalProvider(
-                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Ltr),
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                 ComposableLambdaKt.composableLambda(composerImpl, 2003141546,
                         new LanguageSelector(arabic, this.fontSize, this.preferences, this.expandedState, arabicFamily)),
                 composerImpl,

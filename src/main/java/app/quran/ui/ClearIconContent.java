@@ -21,14 +21,14 @@ public final class ClearIconContent extends Lambda implements Function2 {
         Composer $composer;
         ComposerImpl composerImpl;
         $composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).E()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             // Tinted white with description "Clear"; no modifier is passed.
             ImageVector Clear = CloseKt.getClose();
             long color = Color.Companion.getWhite_0d7_KjU();
             e0.g2_2.b(Clear, "Clear", null, color, $composer, 3120, 4);
         } else {
             composerImpl = (ComposerImpl) $composer;
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -49,21 +49,21 @@ public final class CompassSensorListener implements SensorEventListener {
                 // orientation[0] is the azimuth in radians within -π..π, so the result lies within
                 // -180..180. For example, π/2 gives 90.
                 float azimuth = (float) Math.toDegrees(orientation[0]);
-                ((MutableFloatState) azimuthState).j(azimuth);
+                ((MutableFloatState) azimuthState).setFloatValue(azimuth);
             } else if (event.sensor.getType() == 1) {
                 // Only the x, y and z values are copied, so both arrays must hold at least 3
                 // elements.
                 System.arraycopy(event.values, 0, accelerometerValues, 0, 3);
                 // Nothing here clears these flags. Once both sensors have reported, every later
                 // event recomputes the azimuth.
-                accelerometerReady.l = true;
+                accelerometerReady.element = true;
             } else if (event.sensor.getType() == 2) {
                 System.arraycopy(event.values, 0, magnetometerValues, 0, 3);
-                magnetometerReady.l = true;
+                magnetometerReady.element = true;
             }
             // This also runs after rotation-vector events once both flags are set. In that case
             // this write follows the one above and wins.
-            if (accelerometerReady.l && magnetometerReady.l) {
+            if (accelerometerReady.element && magnetometerReady.element) {
                 float[] rotationMatrix = new float[9];
                 // getRotationMatrix returns false for unusable readings, such as near free fall.
                 // Then the azimuth is left unchanged.
@@ -71,7 +71,7 @@ public final class CompassSensorListener implements SensorEventListener {
                     float[] orientation = new float[3];
                     SensorManager.getOrientation(rotationMatrix, orientation);
                     float azimuth = (float) Math.toDegrees(orientation[0]);
-                    ((MutableFloatState) azimuthState).j(azimuth);
+                    ((MutableFloatState) azimuthState).setFloatValue(azimuth);
                 }
             }
         }

@@ -39,8 +39,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ComposerImpl impl;
                 // 11 is binary 1011. A result of 2 means bit 1 is set and bits 0 and 3 are clear.
                 // Only then, and when E() is true, Q() runs instead of the content.
-                if ((((Number) obj2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).E()) {
-                    impl.Q();
+                if ((((Number) obj2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else {
                     IconButtonKt.IconButton((Function0) this.content, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1314276014, new TopBarActions(this.timestamp, 3)), composer, 196608, 30);
                 }
@@ -49,8 +49,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ComposerImpl impl2;
-                if ((((Number) obj2).intValue() & 11) == 2 && (impl2 = (ComposerImpl) composer2).E()) {
-                    impl2.Q();
+                if ((((Number) obj2).intValue() & 11) == 2 && (impl2 = (ComposerImpl) composer2).getSkipping()) {
+                    impl2.skipToGroupEnd();
                 } else {
                     long j;
                     ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer2, -1337180813, new TopBarActions(j = this.timestamp, 2));
@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -1317639691, new ContentLambda((Function0) this.content, j));
                     CompositionLocal themeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    e0.k0_2.b(title, null, navigationIcon, null, null, e0.f8.a(((ColorScheme) composerImpl.l(themeLocal)).n, 0L, ((ColorScheme) composerImpl.l(themeLocal)).o, composer2, 22), composer2, 390, 90);
+                    e0.k0_2.b(title, null, navigationIcon, null, null, e0.f8.a(((ColorScheme) composerImpl.consume(themeLocal)).n, 0L, ((ColorScheme) composerImpl.consume(themeLocal)).o, composer2, 22), composer2, 390, 90);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public final class CopyIconContent extends Lambda implements Function2 {
         Composer $composer;
         ComposerImpl composerImpl;
         $composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).E()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             ImageVector copyIcon = ContentCopyKt.getContentCopy();
             long gray_0d7_KjU = Color.Companion.getGray_0d7_KjU();
             String contentDescription = "Copy";
@@ -31,7 +31,7 @@ public final class CopyIconContent extends Lambda implements Function2 {
             e0.g2_2.b(copyIcon, contentDescription, copy, gray_0d7_KjU, $composer, 3504, 0);
         } else {
             composerImpl = (ComposerImpl) $composer;
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,10 +19,10 @@ public final class DefaultReciterLabel extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 keeps bits 0, 1 and 3. The label is skipped only when bit 1 alone is set and E
         // returns true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             e0.d8.b("Select Default Reciter", null, Color.Companion.getWhite_0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class DeleteAllButtonLabel extends Lambda implements Function3 {
         ComposerImpl composerToSkip;
         // The skip test masks bits 0, 4 and 6 and needs only bit 4 set. For example 16 or 18 pass,
         // while 17 and 80 fail.
-        if ((intValue & 0x51) == 16 && (composerToSkip = (ComposerImpl) composer).E()) {
-            composerToSkip.Q();
+        if ((intValue & 0x51) == 16 && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+            composerToSkip.skipToGroupEnd();
         } else {
             e0.d8.b("Delete All", null, Color.Companion.getWhite_0d7_KjU(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 390, 0, 131066);

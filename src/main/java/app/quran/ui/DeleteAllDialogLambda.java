@@ -20,8 +20,8 @@ public final class DeleteAllDialogLambda extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // The composer is asked only when the changed bits masked with 11 equal exactly 2.
         // Otherwise the title is always emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-            composerImpl.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             e0.d8.b("Delete All Recitations?", null, Color.Companion.getWhite_0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
         }

@@ -81,8 +81,8 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
         ComposerImpl skipComposer;
         // The whole sheet is left out only when the flags masked with 0x51 equal 16 and the E()
         // check passes.
-        if (($changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).E()) {
-            skipComposer.Q();
+        if (($changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifierCompanion,
@@ -90,24 +90,24 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(16);
             ComposerImpl composer2 = (ComposerImpl) composer;
-            composer2.V(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             // Each layout node follows the same order: V, Y, then n or k0, then the measure
             // policy, the locals and the key hash, then startContent. Every row below repeats this
             // order, and each node is closed by one endNode call.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-            composer2.V(-1323940314);
-            int columnKeyHash = composer2.P;
-            CompositionLocalMap columnLocals = composer2.o();
+            composer2.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(sheetModifier);
-            composer2.Y();
+            composer2.startReusableNode();
             // When O is set a new node is built with nodeConstructor; otherwise k0 runs. Both
             // paths then apply the same policy and locals.
-            if (composer2.O) {
-                composer2.n(nodeConstructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composer2, columnPolicy);
@@ -116,7 +116,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or M() differs from the current hash, so
             // an unchanged node skips the write.
-            if (composer2.O || !Intrinsics.areEqual(composer2.M(), columnKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 j3.a_2.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             j3.a_2.t(composer2, columnContent, composer2, zero, 2058660585);
@@ -132,22 +132,22 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             Modifier layoutRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float chipSpacing = 8;
             Arrangement.SpacedAligned layoutRowSpacing = new Arrangement.SpacedAligned(chipSpacing);
-            composer2.V(693286680);
+            composer2.startReplaceableGroup(693286680);
             Alignment.Vertical chipAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy layoutRowPolicy = RowKt.rowMeasurePolicy(layoutRowSpacing, chipAlignment, composer2);
-            composer2.V(-1323940314);
-            int layoutRowKeyHash = composer2.P;
-            CompositionLocalMap layoutRowLocals = composer2.o();
+            composer2.startReplaceableGroup(-1323940314);
+            int layoutRowKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap layoutRowLocals = composer2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl layoutRowContent = LayoutKt.modifierMaterializerOf(layoutRowModifier);
-            composer2.Y();
-            if (composer2.O) {
-                composer2.n(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composer2, layoutRowPolicy);
             g0.r_2.Q(setLocals, composer2, layoutRowLocals);
-            if (composer2.O || !Intrinsics.areEqual(composer2.M(), layoutRowKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), layoutRowKeyHash)) {
                 j3.a_2.n(layoutRowKeyHash, composer2, layoutRowKeyHash, setKeyHash);
             }
             j3.a_2.t(composer2, layoutRowContent, composer2, zero, 2058660585);
@@ -169,23 +169,23 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                     0, null, composer2, 200070, 0, 131026);
             Modifier fontRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy fontRowPolicy = ComposeHelpers.rowMeasurePolicy(chipSpacing, composer2, 693286680, chipAlignment, composer2);
-            composer2.V(-1323940314);
-            int fontRowKeyHash = composer2.P;
-            CompositionLocalMap fontRowLocals = composer2.o();
+            composer2.startReplaceableGroup(-1323940314);
+            int fontRowKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap fontRowLocals = composer2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl fontRowContent = LayoutKt.modifierMaterializerOf(fontRowModifier);
-            composer2.Y();
-            if (composer2.O) {
-                composer2.n(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composer2, fontRowPolicy);
             g0.r_2.Q(setLocals, composer2, fontRowLocals);
-            if (composer2.O || !Intrinsics.areEqual(composer2.M(), fontRowKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), fontRowKeyHash)) {
                 j3.a_2.n(fontRowKeyHash, composer2, fontRowKeyHash, setKeyHash);
             }
             j3.a_2.t(composer2, fontRowContent, composer2, zero, 2058660585);
-            composer2.V(1826899594);
+            composer2.startReplaceableGroup(1826899594);
             // Each chip gets its own click action built from its name, the preferences and the
             // font state. Only the selected chip shows fontSelectedIcon.
             for (String type : (List<String>) CollectionsKt.listOf(new String[]{"Type 1", "Type 2", "Type 3"})) {
@@ -260,26 +260,26 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             Modifier kashmiriModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical switchAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composer2.V(693286680);
+            composer2.startReplaceableGroup(693286680);
             MeasurePolicy kashmiriPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2);
-            composer2.V(-1323940314);
-            int kashmiriKeyHash = composer2.P;
-            CompositionLocalMap kashmiriLocals = composer2.o();
+            composer2.startReplaceableGroup(-1323940314);
+            int kashmiriKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap kashmiriLocals = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 switchNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl kashmiriContent = LayoutKt.modifierMaterializerOf(kashmiriModifier);
-            composer2.Y();
-            if (composer2.O) {
-                composer2.n(switchNodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(switchNodeConstructor);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             Function2 switchSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(switchSetMeasurePolicy, composer2, kashmiriPolicy);
             Function2 switchSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(switchSetLocals, composer2, kashmiriLocals);
             Function2 switchSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.O || !Intrinsics.areEqual(composer2.M(), kashmiriKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), kashmiriKeyHash)) {
                 j3.a_2.n(kashmiriKeyHash, composer2, kashmiriKeyHash, switchSetKeyHash);
             }
             j3.a_2.t(composer2, kashmiriContent, composer2, zero, 2058660585);
@@ -290,21 +290,21 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             SwitchKt.Switch((Boolean) showKashmiri.getValue(), new SettingsUpdate(viewModel, 5), null, false, null, null, composer2, 0);
             j3.a_2.u(composer2, false, true, false, false);
             Modifier urduModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            composer2.V(693286680);
+            composer2.startReplaceableGroup(693286680);
             MeasurePolicy urduPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2);
-            composer2.V(-1323940314);
-            int urduKeyHash = composer2.P;
-            CompositionLocalMap urduLocals = composer2.o();
+            composer2.startReplaceableGroup(-1323940314);
+            int urduKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap urduLocals = composer2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl urduContent = LayoutKt.modifierMaterializerOf(urduModifier);
-            composer2.Y();
-            if (composer2.O) {
-                composer2.n(switchNodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(switchNodeConstructor);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             g0.r_2.Q(switchSetMeasurePolicy, composer2, urduPolicy);
             g0.r_2.Q(switchSetLocals, composer2, urduLocals);
-            if (composer2.O || !Intrinsics.areEqual(composer2.M(), urduKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), urduKeyHash)) {
                 j3.a_2.n(urduKeyHash, composer2, urduKeyHash, switchSetKeyHash);
             }
             j3.a_2.t(composer2, urduContent, composer2, zero, 2058660585);
@@ -313,21 +313,21 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             SwitchKt.Switch((Boolean) showUrdu.getValue(), new SettingsUpdate(viewModel, 6), null, false, null, null, composer2, 0);
             j3.a_2.u(composer2, false, true, false, false);
             Modifier englishModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            composer2.V(693286680);
+            composer2.startReplaceableGroup(693286680);
             MeasurePolicy englishPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2);
-            composer2.V(-1323940314);
-            int englishKeyHash = composer2.P;
-            CompositionLocalMap englishLocals = composer2.o();
+            composer2.startReplaceableGroup(-1323940314);
+            int englishKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap englishLocals = composer2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl englishContent = LayoutKt.modifierMaterializerOf(englishModifier);
-            composer2.Y();
-            if (composer2.O) {
-                composer2.n(switchNodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(switchNodeConstructor);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             g0.r_2.Q(switchSetMeasurePolicy, composer2, englishPolicy);
             g0.r_2.Q(switchSetLocals, composer2, englishLocals);
-            if (composer2.O || !Intrinsics.areEqual(composer2.M(), englishKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), englishKeyHash)) {
                 j3.a_2.n(englishKeyHash, composer2, englishKeyHash, switchSetKeyHash);
             }
             j3.a_2.t(composer2, englishContent, composer2, zero, 2058660585);

@@ -57,8 +57,8 @@ public final class DuaItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 // When the masked bits equal 16 and E() returns true, only Q() runs and nothing is
                 // drawn.
-                if ((intValue & 81) == 16 && ((ComposerImpl) composer).E()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -67,47 +67,47 @@ public final class DuaItem extends Lambda implements Function3 {
                     Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(693286680);
+                    impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl);
-                    impl.V(-1323940314);
-                    int hashCode = impl.P;
-                    CompositionLocalMap composition = impl.o();
+                    impl.startReplaceableGroup(-1323940314);
+                    int hashCode = impl.getCompoundKeyHash();
+                    CompositionLocalMap composition = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(fillWidth);
-                    impl.Y();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     g0.r_2.Q(setMeasurePolicy, impl, rowPolicy);
                     Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     g0.r_2.Q(setCompositionLocals, impl, composition);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), Integer.valueOf(hashCode))) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hashCode))) {
                         j3.a_2.n(hashCode, impl, hashCode, setKeyHash);
                     }
                     j3.a_2.t(impl, composableLambda, impl, 0, 2058660585);
                     // The title column gets weight 1.0, so it takes the width the label does not
                     // use.
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
-                    impl.V(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
-                    impl.V(-1323940314);
-                    int hashCode2 = impl.P;
-                    CompositionLocalMap composition2 = impl.o();
+                    impl.startReplaceableGroup(-1323940314);
+                    int hashCode2 = impl.getCompoundKeyHash();
+                    CompositionLocalMap composition2 = impl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl composableLambda2 = LayoutKt.modifierMaterializerOf(weighted);
-                    impl.Y();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
                     g0.r_2.Q(setMeasurePolicy, impl, columnPolicy);
                     g0.r_2.Q(setCompositionLocals, impl, composition2);
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), Integer.valueOf(hashCode2))) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hashCode2))) {
                         j3.a_2.n(hashCode2, impl, hashCode2, setKeyHash);
                     }
                     j3.a_2.t(impl, composableLambda2, impl, 0, 2058660585);
@@ -116,14 +116,14 @@ public final class DuaItem extends Lambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(15);
                     // Text colour is field q of the current e0.k1_2 value, looked up again for
                     // each title, so both titles share it.
-                    long onSurface = ((ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                    long onSurface = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                     e0.d8.b(title, null, onSurface, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     SpacerKt.Spacer(impl, androidx.compose.foundation.layout.c_2.g(modifier, 3));
                     // The Urdu title comes from DuaUrduTitles and is drawn under the English title
                     // after a spacer of 3, with the same size 15 and weight.
                     String urduTitle = DuaUrduTitles.INSTANCE.getUrduTitle(dua);
                     long fontSize2 = TextUnitKt.getSp(15);
-                    long onSurface2 = ((ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                    long onSurface2 = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                     e0.d8.b(urduTitle, null, onSurface2, fontSize2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     j3.a_2.u(impl, false, true, false, false);
                     SpacerKt.Spacer(impl, androidx.compose.foundation.layout.c_2.p(modifier, 8));
@@ -140,8 +140,8 @@ public final class DuaItem extends Lambda implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(items2, "$this$item");
-                if ((intValue2 & 81) == 16 && ((ComposerImpl) composer2).E()) {
-                    ((ComposerImpl) composer2).Q();
+                if ((intValue2 & 81) == 16 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     String arabic = dua.getArabic();
                     Modifier paddedWidth = androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 12, 1);
@@ -150,7 +150,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     // field a rather than q.
                     long fontSize4 = TextUnitKt.getSp(24);
                     ComposerImpl impl2 = (ComposerImpl) composer2;
-                    long primary = ((ColorScheme) impl2.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    long primary = ((ColorScheme) impl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                     // a2.g_2(3) is passed only here; the title and translation calls leave that
                     // slot null.
                     e0.d8.b(arabic, paddedWidth, primary, fontSize4, fontWeight2, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 199728, 0, 130512);
@@ -162,30 +162,30 @@ public final class DuaItem extends Lambda implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(items3, "$this$item");
-                if ((intValue3 & 81) == 16 && ((ComposerImpl) composer3).E()) {
-                    ((ComposerImpl) composer3).Q();
+                if ((intValue3 & 81) == 16 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
                     ComposerImpl impl3 = (ComposerImpl) composer3;
-                    impl3.V(-483455358);
+                    impl3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl3);
-                    impl3.V(-1323940314);
-                    int hashCode3 = impl3.P;
-                    CompositionLocalMap composition3 = impl3.o();
+                    impl3.startReplaceableGroup(-1323940314);
+                    int hashCode3 = impl3.getCompoundKeyHash();
+                    CompositionLocalMap composition3 = impl3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableLambda3 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
-                    impl3.Y();
-                    if (impl3.O) {
-                        impl3.n(nodeFactory2);
+                    impl3.startReusableNode();
+                    if (impl3.getInserting()) {
+                        impl3.createNode(nodeFactory2);
                     } else {
-                        impl3.k0();
+                        impl3.useNode();
                     }
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl3, columnPolicy2);
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl3, composition3);
                     Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl3.O || !Intrinsics.areEqual(impl3.M(), Integer.valueOf(hashCode3))) {
+                    if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), Integer.valueOf(hashCode3))) {
                         j3.a_2.n(hashCode3, impl3, hashCode3, setKeyHash2);
                     }
                     j3.a_2.r(0, composableLambda3, new SkippableUpdater(impl3), impl3, 2058660585);
@@ -199,7 +199,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     long lineHeight = TextUnitKt.getSp(20);
                     // The weight is left null for the translation body, while the label above uses
                     // u.
-                    e0.d8.b(translation, null, ((ColorScheme) impl3.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, translationSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    e0.d8.b(translation, null, ((ColorScheme) impl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, translationSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                     j3.a_2.u(impl3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

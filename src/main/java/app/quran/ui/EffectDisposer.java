@@ -72,7 +72,7 @@ public final class EffectDisposer implements DisposableEffectResult {
                         PressInteraction.Cancel interaction = new PressInteraction.Cancel(value);
                         MutableInteractionSource interactionSource = (MutableInteractionSource) listener;
                         if (interactionSource != null) {
-                            interactionSource.c(interaction);
+                            interactionSource.tryEmit(interaction);
                         }
                         state.setValue(null);
                     }

@@ -25,28 +25,28 @@ public final class FontSizeStep extends Lambda implements Function0 {
         switch (this.step) {
             case 0: {
                 MutableFloatState first = (MutableFloatState) this.firstSize;
-                if (first.i() > 18.0F) {
-                    first.j(first.i() - 2.0F);
+                if (first.getFloatValue() > 18.0F) {
+                    first.j(first.getFloatValue() - 2.0F);
                 }
 
                 MutableFloatState second = (MutableFloatState) this.secondSize;
                 // The bound is checked before subtracting 2, so a value can pass it. For example,
                 // 16 passes the 15 check and becomes 14. On the grow side, 27 becomes 29.
-                if (second.i() > 15.0F) {
-                    second.j(second.i() - 2.0F);
+                if (second.getFloatValue() > 15.0F) {
+                    second.j(second.getFloatValue() - 2.0F);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
                 MutableFloatState first = (MutableFloatState) this.firstSize;
-                if (first.i() < 34.0F) {
-                    first.j(first.i() + 2.0F);
+                if (first.getFloatValue() < 34.0F) {
+                    first.j(first.getFloatValue() + 2.0F);
                 }
 
                 MutableFloatState second = (MutableFloatState) this.secondSize;
-                if (second.i() < 28.0F) {
-                    second.j(second.i() + 2.0F);
+                if (second.getFloatValue() < 28.0F) {
+                    second.j(second.getFloatValue() + 2.0F);
                 }
 
                 return Unit.INSTANCE;

@@ -30,8 +30,8 @@ public final class GoButtonLambda extends Lambda implements Function3 {
         // for this call.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.E()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

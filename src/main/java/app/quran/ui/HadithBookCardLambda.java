@@ -41,8 +41,8 @@ public final class HadithBookCardLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // When the int masked with 0xb equals 2 and E() is true, no card is built.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-            composerImpl.Q();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     8);

@@ -43,8 +43,8 @@ public final class HadithBookContent3 extends Lambda implements Function2 {
         ComposerImpl skipping;
         // The body is bypassed only when the masked flags equal 2 and E() on the composer returns
         // true. Otherwise the whole bar is emitted again.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-            skipping.Q();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.ACCENT_LINE);
             TopAppBarColors themeColors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);

@@ -50,33 +50,33 @@ public final class HadithBookItemContent extends Lambda implements Function4 {
                     // Scope code is 4 when g reports that the items scope changed and 2 otherwise,
                     // unless the caller has already set bits 1 to 3.
                     if ((intValue & 0xe) == 0) {
-                        dirty = (((ComposerImpl) composer).g(items) ? 4 : 2) | intValue;
+                        dirty = (((ComposerImpl) composer).changed(items) ? 4 : 2) | intValue;
                     } else {
                         dirty = intValue;
                     }
                     ComposerImpl composerToSkip;
                     // Skips only when the masked dirty value equals 146 = 2 + 16 + 128, that is,
                     // when neither the scope check nor the index check reported a change.
-                    if ((((intValue & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                            && (composerToSkip = (ComposerImpl) composer).E()) {
-                        composerToSkip.Q();
+                    if ((((intValue & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+                        composerToSkip.skipToGroupEnd();
                     } else {
                         HadithBook book = (HadithBook) this.books.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Two nested groups open here. Each is closed by one of the two s(false)
                         // calls below.
-                        composerImpl.V(-1804471579);
-                        composerImpl.V(-1804471320);
+                        composerImpl.startReplaceableGroup(-1804471579);
+                        composerImpl.startReplaceableGroup(-1804471320);
                         Function1 onBookClick = this.onBookClick;
                         // Uses | rather than || so that g always runs on both the callback and the
                         // book. A change in either, or an empty slot, rebuilds the click lambda.
-                        boolean clickChanged = composerImpl.g(onBookClick) | composerImpl.g(book);
-                        Object click = composerImpl.M();
+                        boolean clickChanged = composerImpl.changed(onBookClick) | composerImpl.changed(book);
+                        Object click = composerImpl.rememberedValue();
                         if (clickChanged || click == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Tag 1 is used here and tag 0 in the other mode. HadithBookClick
                             // receives that value as its last argument.
                             click = new HadithBookClick(onBookClick, book, 1);
-                            composerImpl.h0(click);
+                            composerImpl.updateRememberedValue(click);
                         }
                         Function0 onClick = (Function0) click;
                         composerImpl.s(false);
@@ -94,25 +94,25 @@ public final class HadithBookItemContent extends Lambda implements Function4 {
                     int intValue = ((Number) obj4).intValue();
                     int dirty;
                     if ((intValue & 0xe) == 0) {
-                        dirty = (((ComposerImpl) composer).g(items) ? 4 : 2) | intValue;
+                        dirty = (((ComposerImpl) composer).changed(items) ? 4 : 2) | intValue;
                     } else {
                         dirty = intValue;
                     }
                     ComposerImpl composerToSkip;
-                    if ((((intValue & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                            && (composerToSkip = (ComposerImpl) composer).E()) {
-                        composerToSkip.Q();
+                    if ((((intValue & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+                        composerToSkip.skipToGroupEnd();
                     } else {
                         HadithBook book = (HadithBook) this.books.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.V(-1804472058);
-                        composerImpl.V(-1804471834);
+                        composerImpl.startReplaceableGroup(-1804472058);
+                        composerImpl.startReplaceableGroup(-1804471834);
                         Function1 onBookClick = this.onBookClick;
-                        boolean clickChanged = composerImpl.g(onBookClick) | composerImpl.g(book);
-                        Object click = composerImpl.M();
+                        boolean clickChanged = composerImpl.changed(onBookClick) | composerImpl.changed(book);
+                        Object click = composerImpl.rememberedValue();
                         if (clickChanged || click == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             click = new HadithBookClick(onBookClick, book, 0);
-                            composerImpl.h0(click);
+                            composerImpl.updateRememberedValue(click);
                         }
                         Function0 onClick = (Function0) click;
                         composerImpl.s(false);

@@ -71,8 +71,8 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // This is the same skip rule as the other lambdas, written as an early return.
                 if ((changed & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.E()) {
-                        skipComposer.Q();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -86,21 +86,21 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 // Row layout node
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl);
-                composerImpl.V(-1323940314);
-                int rowKeyHash = composerImpl.P;
-                CompositionLocalMap rowLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The row and the counter box each run the same sequence: V, read P and o(), Y,
                 // then n or k0 depending on O, then set the policy, locals and key hash. The two
                 // endGroups calls below close these two sequences, box first and then row.
                 ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
@@ -109,31 +109,31 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is set or M() returns something other than
                 // the current hash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
 
                 // Previous page button
-                composerImpl.V(-368384748);
-                Object previousAction = composerImpl.M();
+                composerImpl.startReplaceableGroup(-368384748);
+                Object previousAction = composerImpl.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The previous action is built only when M() returns the empty marker, then stored
                 // with h0. Later passes reuse it, so it stays bound to the first pageState.
                 if (previousAction == empty) {
                     previousAction = new StateActionLambda(pageState, 11);
-                    composerImpl.h0(previousAction);
+                    composerImpl.updateRememberedValue(previousAction);
                 }
                 Function0 onPrevious = (Function0) previousAction;
                 composerImpl.s(false);
                 MutableIntState page = (MutableIntState) pageState;
                 // Previous is enabled only from page 2 up. Page 1 also switches the border from
                 // accent to muted.
-                boolean hasPrevious = page.i() > 1;
+                boolean hasPrevious = page.getIntValue() > 1;
                 RoundedCornerShape previousShape = x.f_2.a(spacing);
                 float borderWidth = 1;
                 ButtonKt.OutlinedButton(onPrevious, null, hasPrevious, previousShape, null,
-                        e7.a_2.b(borderWidth, page.i() > 1 ? AppColors.accent : AppColors.muted), null, null,
+                        e7.a_2.b(borderWidth, page.getIntValue() > 1 ? AppColors.accent : AppColors.muted), null, null,
                         ComposableLambdaKt.composableLambda(composerImpl, -1395167284, new StateContentLambda(pageState, 4)), composerImpl,
                         805306374, 434);
 
@@ -141,59 +141,59 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 Modifier counterBackground = n.m_2.b(
                         androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.counterBackground, x.f_2.a(spacing)),
                         borderWidth, AppColors.accent, x.f_2.a(spacing));
-                composerImpl.V(-368383403);
-                Object toggleAction = composerImpl.M();
+                composerImpl.startReplaceableGroup(-368383403);
+                Object toggleAction = composerImpl.rememberedValue();
                 if (toggleAction == empty) {
                     // The counter's click action is built once, like the previous action, and
                     // toggles listState.
                     toggleAction = new ToggleStateLambda(listState, 0);
-                    composerImpl.h0(toggleAction);
+                    composerImpl.updateRememberedValue(toggleAction);
                 }
                 Function0 onCounterClick = (Function0) toggleAction;
                 composerImpl.s(false);
                 Modifier counterModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.a_2.f(counterBackground, false, onCounterClick, 7), 14, 8);
-                composerImpl.V(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-                composerImpl.V(-1323940314);
-                int boxKeyHash = composerImpl.P;
-                CompositionLocalMap boxLocals = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(counterModifier);
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy);
                 g0.r_2.Q(setLocals, composerImpl, boxLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-                composerImpl.V(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // Page 3 of a 40-hadith book reads "3 / 40".
-                String counterText = page.i() + " / " + book.getTotalHadiths();
+                String counterText = page.getIntValue() + " / " + book.getTotalHadiths();
                 long fontSize = TextUnitUtils.doubleToSp(13.5);
                 FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 e0.d8.b(counterText, null, AppColors.counterText, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 j3.a_2.u(composerImpl, false, true, false, false);
 
                 // Next page button
-                composerImpl.V(-368382865);
+                composerImpl.startReplaceableGroup(-368382865);
                 // Unlike the other two actions, this one is rebuilt whenever g(book) reports a
                 // change, so it follows a new book.
-                boolean bookChanged = composerImpl.g(book);
-                Object nextAction = composerImpl.M();
+                boolean bookChanged = composerImpl.changed(book);
+                Object nextAction = composerImpl.rememberedValue();
                 if (bookChanged || nextAction == empty) {
                     nextAction = new BookStateLambda(book, 8, pageState);
-                    composerImpl.h0(nextAction);
+                    composerImpl.updateRememberedValue(nextAction);
                 }
                 Function0 onNext = (Function0) nextAction;
                 composerImpl.s(false);
                 // Next is disabled on the last page (page == total). If getTotalHadiths() is 0 or
                 // less, it is always disabled.
-                boolean hasNext = page.i() < book.getTotalHadiths();
+                boolean hasNext = page.getIntValue() < book.getTotalHadiths();
                 RoundedCornerShape nextShape = x.f_2.a(spacing);
                 PaddingValuesImpl contentPadding = e0.p0_2.a;
                 ButtonKt.Button(onNext, null, hasNext, nextShape, e0.p0_2.a(AppColors.buttonContainer, 0L, 0L, composerImpl, 14),
@@ -205,8 +205,8 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((11 & ((Number) obj2).intValue()) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

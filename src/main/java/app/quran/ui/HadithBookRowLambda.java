@@ -57,8 +57,8 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.E()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -68,24 +68,24 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
         Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.V(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
-        composerImpl2.V(-1323940314);
-        int i = composerImpl2.P;
-        CompositionLocalMap currentCompositionLocalScope = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(constructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, measurePolicy);
         g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, currentCompositionLocalScope);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             j3.a_2.n(i, composerImpl2, i, setCompositeKeyHash);
         }
         j3.a_2.r(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -94,8 +94,8 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
         LayoutDirection rtl = LayoutDirection.Rtl;
         // The same choice is used for both children: Rtl when $isRtl is true, otherwise Ltr.
         boolean isRtl = this.$isRtl;
-        CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.a(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, -1122618665, new HadithBookTab(isRtl, this.$bookId, this.$book, this.$onClick, this.$contentColor, this.$titleState, this.$textStyle)), composerImpl2, 48);
-        composerImpl2.V(195366872);
+        CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, -1122618665, new HadithBookTab(isRtl, this.$bookId, this.$book, this.$onClick, this.$contentColor, this.$titleState, this.$textStyle)), composerImpl2, 48);
+        composerImpl2.startReplaceableGroup(195366872);
         // The detail row is only shown for a selected hadith number
         if (this.$showDetail && this.$bookId != null) {
             HadithBook hadithBook = this.$book;
@@ -103,7 +103,7 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
             // inRange, is handed to HadithBookItemLambda. It does not decide whether that row
             // appears.
             boolean inRange = new IntRange(1, hadithBook.getTotalHadiths(), 1).e(this.$bookId);
-            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.a(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, new HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
+            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, new HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
         }
         j3.a_2.u(composerImpl2, false, false, true, false);
         composerImpl2.s(false);

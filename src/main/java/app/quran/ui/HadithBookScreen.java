@@ -54,8 +54,8 @@ public final class HadithBookScreen extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // The bar is left out only when the flags masked with 0xb equal 2 and the composer's E()
         // check passes. Any other flag value draws the whole bar again.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-            composerImpl.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier background = DrawModifierKt.drawBehind(Modifier.Companion, Backgrounds.screen);
             TopAppBarColors colors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);

@@ -64,51 +64,51 @@ public final class HadithCard extends Lambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // With $changed 16, 16 & 81 = 16 and E() decides whether drawing is skipped; with 17 the
         // result is 17 and the card always draws.
-        if (($changed & 81) != 16 || !composerImpl.E()) {
+        if (($changed & 81) != 16 || !composerImpl.getSkipping()) {
             Modifier.Companion modifierFor = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifierFor, 1.0F), 14, 10);
             Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl $composer_2 = composerImpl;
-            $composer_2.V(693286680);
+            $composer_2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, rowAlignment, $composer_2);
-            $composer_2.V(-1323940314);
-            int compositeKeyHash = $composer_2.P;
-            CompositionLocalMap compositionLocalMap = $composer_2.o();
+            $composer_2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer_2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = $composer_2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl compose = LayoutKt.modifierMaterializerOf(modifier);
-            $composer_2.Y();
-            if (($composer_2.O)) {
-                $composer_2.n(factory);
+            $composer_2.startReusableNode();
+            if (($composer_2.getInserting())) {
+                $composer_2.createNode(factory);
             } else {
-                $composer_2.k0();
+                $composer_2.useNode();
             }
             Function2 setCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setCompose, $composer_2, rowMeasurePolicy);
             Function2 setCompose_3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setCompose_3, $composer_2, compositionLocalMap);
             Function2 setCompose_4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer_2.O || !Intrinsics.areEqual($composer_2.M(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer_2.getInserting() || !Intrinsics.areEqual($composer_2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j3.a_2.n(compositeKeyHash, $composer_2, compositeKeyHash, setCompose_4);
             }
             j3.a_2.t($composer_2, compose, $composer_2, 0, 2058660585);
             // The inner row keeps the icon and message together with spacing 8, inside the outer
             // row that also holds the optional Open label.
             MeasurePolicy innerRowMeasurePolicy = RowLayouts.spacedRowPolicy(8, $composer_2, 693286680, rowAlignment, $composer_2);
-            $composer_2.V(-1323940314);
-            int compositeKeyHash_2 = $composer_2.P;
-            CompositionLocalMap compositionLocalMap_2 = $composer_2.o();
+            $composer_2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash_2 = $composer_2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap_2 = $composer_2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl compose_2 = LayoutKt.modifierMaterializerOf(modifierFor);
-            $composer_2.Y();
-            if (($composer_2.O)) {
-                $composer_2.n(factory);
+            $composer_2.startReusableNode();
+            if (($composer_2.getInserting())) {
+                $composer_2.createNode(factory);
             } else {
-                $composer_2.k0();
+                $composer_2.useNode();
             }
             g0.r_2.Q(setCompose, $composer_2, innerRowMeasurePolicy);
             g0.r_2.Q(setCompose_3, $composer_2, compositionLocalMap_2);
-            if ($composer_2.O || !Intrinsics.areEqual($composer_2.M(), Integer.valueOf(compositeKeyHash_2))) {
+            if ($composer_2.getInserting() || !Intrinsics.areEqual($composer_2.rememberedValue(), Integer.valueOf(compositeKeyHash_2))) {
                 j3.a_2.n(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_4);
             }
             j3.a_2.t($composer_2, compose_2, $composer_2, 0, 2058660585);
@@ -136,7 +136,7 @@ public final class HadithCard extends Lambda implements Function3 {
             FontFamily messageFontFamily = this.isUrdu ? this.fontFamily : defaultFontFamily;
             e0.d8.b(message, null, textColor, fontSize, fontWeight, messageFontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer_2, 199680, 0, 130962);
             j3.a_2.u($composer_2, false, true, false, false);
-            $composer_2.V(-853284824);
+            $composer_2.startReplaceableGroup(-853284824);
             // The trailing label is drawn only while jumping, in the card's color, at 13.5 instead
             // of the message's 14.
             if (this.isJumping) {
@@ -147,7 +147,7 @@ public final class HadithCard extends Lambda implements Function3 {
             j3.a_2.u($composer_2, false, false, true, false);
             $composer_2.s(false);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
         String urduText = this.item.getUrduText();
         // Font size is read from state on every composition, so a size change recomposes this
         // text.
-        float floatValue = ((MutableFloatState) this.fontSizeState).i();
+        float floatValue = ((MutableFloatState) this.fontSizeState).getFloatValue();
         // The ninth argument is derived from twice the font size; a size of 16 gives 32.
         e0.d8.b(urduText, SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4294047225L), TextUnitKt.getSp(floatValue, 4294967296L), null, this.style, 0L, new TextAlign(2), TextUnitKt.getSp(2.0f * floatValue, 4294967296L), 0, false, 0, 0, null, columnComposer, 1573296, 0, 129456);
         // Closes the groups and node opened at the start of the inline Column; it must stay the

@@ -97,11 +97,11 @@ public final class HadithDetailContent extends Lambda implements Function3 {
         // When the caller supplied no flags for the padding, bit 4 or 2 is added here from
         // g(paddingValues), so the skip test below accounts for the padding.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal 18 and E() returns true. Otherwise
         // the whole column is emitted again.
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).E()) {
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             Modifier navigationModifier = ScrollKt.verticalScroll$default(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), this.navigator);
             Modifier pagingModifier = androidx.compose.foundation.layout.b_2.i(navigationModifier, 16f, 12f);
 
@@ -111,19 +111,19 @@ public final class HadithDetailContent extends Lambda implements Function3 {
             ComposerImpl realComposer = (ComposerImpl) composer;
             // The groups opened here for the column are closed by the u call at the end of the
             // method. Adding or removing a group on only one side breaks that pairing.
-            realComposer.V(-483455358);
+            realComposer.startReplaceableGroup(-483455358);
             MeasurePolicy mp = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), realComposer);
-            realComposer.V(-1323940314);
-            int i = realComposer.P;
-            CompositionLocalMap scope = realComposer.o();
+            realComposer.startReplaceableGroup(-1323940314);
+            int i = realComposer.getCompoundKeyHash();
+            CompositionLocalMap scope = realComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(pagingModifier);
-            realComposer.Y();
-            if (realComposer.O) {
-                realComposer.n(constructor);
+            realComposer.startReusableNode();
+            if (realComposer.getInserting()) {
+                realComposer.createNode(constructor);
             } else {
-                realComposer.k0();
+                realComposer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, realComposer, mp);
@@ -132,7 +132,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
             Function2 setContent = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The content setter runs only when O is set or the stored value differs from the
             // compound key i.
-            if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i))) {
+            if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i))) {
                 j3.a_2.n(i, realComposer, i, setContent);
             }
             j3.a_2.t(realComposer, content, realComposer, (Integer) 0, 2058660585);
@@ -144,47 +144,47 @@ public final class HadithDetailContent extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // While loading, errorMessage and hadithItemState are ignored even if they are set.
             if (loading) {
-                realComposer.V(-794538856);
+                realComposer.startReplaceableGroup(-794538856);
 
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 280);
                 Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
 
-                realComposer.V(733328855);
+                realComposer.startReplaceableGroup(733328855);
                 MeasurePolicy a = BoxKt.rememberBoxMeasurePolicy(center, false, realComposer);
-                realComposer.V(-1323940314);
-                int i2 = realComposer.P;
-                CompositionLocalMap scope2 = realComposer.o();
+                realComposer.startReplaceableGroup(-1323940314);
+                int i2 = realComposer.getCompoundKeyHash();
+                CompositionLocalMap scope2 = realComposer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl content2 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
-                realComposer.Y();
-                if (realComposer.O) {
-                    realComposer.n(constructor);
+                realComposer.startReusableNode();
+                if (realComposer.getInserting()) {
+                    realComposer.createNode(constructor);
                 } else {
-                    realComposer.k0();
+                    realComposer.useNode();
                 }
                 g0.r_2.Q(setMeasurePolicy, realComposer, a);
                 g0.r_2.Q(setScope, realComposer, scope2);
-                if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i2))) {
+                if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i2))) {
                     j3.a_2.n(i2, realComposer, i2, setContent);
                 }
                 j3.a_2.t(realComposer, content2, realComposer, (Integer) 0, 2058660585);
                 Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(12f);
 
-                realComposer.V(-483455358);
+                realComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(spacing2, horizontal2, realComposer);
-                realComposer.V(-1323940314);
-                int i3 = realComposer.P;
-                CompositionLocalMap scope3 = realComposer.o();
+                realComposer.startReplaceableGroup(-1323940314);
+                int i3 = realComposer.getCompoundKeyHash();
+                CompositionLocalMap scope3 = realComposer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl content3 = LayoutKt.modifierMaterializerOf(modifier);
-                realComposer.Y();
-                if (realComposer.O) {
-                    realComposer.n(constructor);
+                realComposer.startReusableNode();
+                if (realComposer.getInserting()) {
+                    realComposer.createNode(constructor);
                 } else {
-                    realComposer.k0();
+                    realComposer.useNode();
                 }
                 g0.r_2.Q(setMeasurePolicy, realComposer, a2);
                 g0.r_2.Q(setScope, realComposer, scope3);
-                if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i3))) {
+                if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i3))) {
                     j3.a_2.n(i3, realComposer, i3, setContent);
                 }
                 j3.a_2.t(realComposer, content3, realComposer, (Integer) 0, 2058660585);
@@ -194,7 +194,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
 
                 // Cast to g0.c1_2: any other MutableIntState implementation throws
                 // ClassCastException. A number of 42 shows "Loading Hadith #42...".
-                TextKt.b("Loading Hadith #" + ((MutableIntState) this.hadithNumber).i() + "...", null, ColorKt.Color(4291548641L), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, realComposer, 3456, 0, 131058);
+                TextKt.b("Loading Hadith #" + ((MutableIntState) this.hadithNumber).getIntValue() + "...", null, ColorKt.Color(4291548641L), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, realComposer, 3456, 0, 131058);
 
                 // Two u calls close the inner column and then the box. s(false) then closes the
                 // loading group opened with -794538856.
@@ -209,7 +209,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
 
                 // A non-null errorMessage hides any item still held in hadithItemState.
                 if (str != null) {
-                    realComposer.V(-794538045);
+                    realComposer.startReplaceableGroup(-794538045);
                     // The error card gets the state holders for loading, number, item and error,
                     // plus the coroutine scope and context.
                     CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
@@ -219,7 +219,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                             realComposer, 221190, 8);
                     realComposer.s(false);
                 } else {
-                    realComposer.V(-794536125);
+                    realComposer.startReplaceableGroup(-794536125);
                     HadithItem hadithItem = (HadithItem) mutableState3.getValue();
 
                     // With no error and a null item nothing is drawn, but the group is still
@@ -257,7 +257,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
             }
             j3.a_2.u(realComposer, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

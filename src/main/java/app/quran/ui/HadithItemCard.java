@@ -64,54 +64,54 @@ public final class HadithItemCard extends Lambda implements Function3 {
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips when recomposition finds nothing changed.
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).E()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2H = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 12);
             Arrangement.HorizontalOrVertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement2, vertical, composerImpl);
-            composerImpl.V(-1323940314);
-            int iHashCode = composerImpl.P;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iHashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composableLambdaH = LayoutKt.modifierMaterializerOf(modifier2H);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(composeUiFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeUiFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(composeUiSetter, composerImpl, measurePolicyA);
             Function2 composeUiSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
             Function2 composeUiSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
                 j3.a_2.n(iHashCode, composerImpl, iHashCode, composeUiSetter3);
             }
             j3.a_2.t(composerImpl, composableLambdaH, composerImpl, zero, 2058660585);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.V(-1323940314);
-            int iHashCode2 = composerImpl.P;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iHashCode2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl composableLambdaH2 = LayoutKt.modifierMaterializerOf(companion);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(composeUiFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeUiFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(composeUiSetter, composerImpl, measurePolicyA2);
             g0.r_2.Q(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 j3.a_2.n(iHashCode2, composerImpl, iHashCode2, composeUiSetter3);
             }
             composableLambdaH2.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-            composerImpl.V(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             HadithBook hadithBook = this.book;
             HadithItem hadithItem = this.item;
             // Example: English name "Name" and hadith number 12 give "Name • Hadith #12".
@@ -140,7 +140,7 @@ public final class HadithItemCard extends Lambda implements Function3 {
                     sectionName = hadithItem.getSectionNameUrdu();
                 }
             }
-            composerImpl.V(1070043131);
+            composerImpl.startReplaceableGroup(1070043131);
             // The section line is emitted only when the chosen name fails g0, so a card may show
             // no section line at all.
             if (!StringsKt.isBlank(sectionName)) {
@@ -151,25 +151,25 @@ public final class HadithItemCard extends Lambda implements Function3 {
             j3.a_2.u(composerImpl, false, false, true, false);
             composerImpl.s(false);
             Arrangement.SpacedAligned arrangementSpacing = new Arrangement.SpacedAligned(4);
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
-            composerImpl.V(-1323940314);
-            int iHashCode3 = composerImpl.P;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iHashCode3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl composableLambdaH3 = LayoutKt.modifierMaterializerOf(companion);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(composeUiFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeUiFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(composeUiSetter, composerImpl, measurePolicyA3);
             g0.r_2.Q(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap3);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode3))) {
                 j3.a_2.n(iHashCode3, composerImpl, iHashCode3, composeUiSetter3);
             }
             composableLambdaH3.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-            composerImpl.V(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             Context context = this.context;
             // Both action objects are built anew each time this body runs, capturing the current
             // book, item and context.
@@ -178,7 +178,7 @@ public final class HadithItemCard extends Lambda implements Function3 {
             j3.a_2.u(composerImpl, false, true, false, false);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

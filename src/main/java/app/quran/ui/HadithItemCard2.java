@@ -57,31 +57,31 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
         ComposerImpl composerToSkip;
         // Needs bit 4 set and bits 0 and 6 clear in changed. For example, 16 can skip while 17
         // always redraws.
-        if ((changed & 0x51) == 16 && (composerToSkip = (ComposerImpl) composer).E()) {
-            composerToSkip.Q();
+        if ((changed & 0x51) == 16 && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+            composerToSkip.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width is applied first, then the 18 padding inside it.
             Modifier padded = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 18);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.V(-1323940314);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(padded);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
             }
             j3.a_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -95,8 +95,8 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
             MutableFloatState fontSizeState = (MutableFloatState) this.$fontSize;
             // Line height is 1.8 times the font size: a size of 20 gives 36 and a size of 15 gives
             // 27. Both values read i() from the same state, so they follow the same setting.
-            long fontSize = TextUnitKt.getSp(fontSizeState.i(), 4294967296L);
-            long lineHeight = TextUnitKt.getSp(fontSizeState.i() * 1.8F, 4294967296L);
+            long fontSize = TextUnitKt.getSp(fontSizeState.getFloatValue(), 4294967296L);
+            long lineHeight = TextUnitKt.getSp(fontSizeState.getFloatValue() * 1.8F, 4294967296L);
             long white = Color.Companion.getWhite_0d7_KjU();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             TextAlign textAlign = new TextAlign(2);

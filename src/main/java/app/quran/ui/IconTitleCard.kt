@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -54,6 +56,6 @@ fun ColumnScope.IconTitleCard(icon: ImageVector, title: String, subtitle: String
             Text(subtitle, fontSize = 11.sp, color = Color.Gray, lineHeight = 15.sp)
         }
         // Trailing indicator icon
-        Icon(c0.r0_2.a(), null, tint = Color.Gray)
+        Icon(Icons.Filled.KeyboardArrowRight, null, tint = Color.Gray)
     }
 }

@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 internal fun NextAyahIcon(currentAyah: Int, ayahs: List<*>) {
     Icon(
-        imageVector = c0.y1_2.a(),
+        imageVector = Icons.Filled.SkipNext,
         contentDescription = "Next Ayah",
         modifier = Modifier.size(30.dp),
         tint = if (currentAyah < ayahs.size - 1) Color.White else Color.White.copy(alpha = 0.3f)

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,12 +31,12 @@ private fun ReciterListContent(currentReciterId: MutableState<String>, onValueCh
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = Alignment.Start) {
         // One row per entry in availableReciters, in list order. An empty list leaves an empty
         // column.
-        ReciterList.availableReciters.forEach { reciter ->
+        ReciterList.INSTANCE.availableReciters.forEach { reciter ->
             val isSelected = reciter.id == currentReciterId.value
             // Keyed on the state holder rather than its value, so a selection change reuses the
             // handler; a new onValueChange lambda rebuilds it.
             val onClick = remember(currentReciterId, reciter, onValueChange) {
-                AudioActions(reciter, onValueChange, currentReciterId, tempReciterId)
+                AudioActions(reciter, onValueChange, currentReciterId, tempReciterId) as () -> Unit
             }
             Row(
                 modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
@@ -47,7 +49,7 @@ private fun ReciterListContent(currentReciterId: MutableState<String>, onValueCh
                     Text("${reciter.arabicName} • ${reciter.quality}", color = AppColors.textSecondary, fontSize = 11.sp)
                 }
                 // Only the selected row gets a trailing icon; other rows end at their text.
-                if (isSelected) Icon(c0.o_2.a(), contentDescription = null, modifier = Modifier.size(18.dp), tint = AppColors.accent)
+                if (isSelected) Icon(Icons.Filled.Check, contentDescription = null, modifier = Modifier.size(18.dp), tint = AppColors.accent)
             }
         }
     }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,7 +31,7 @@ import com.zalnerix.quran.data.model.ReciterList
 fun ReciterPickerContent(selectedReciterId: String, onReciterSelected: (Reciter) -> Unit) {
     // This is a scrolling Column, not a lazy list, so every reciter is composed at once.
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        ReciterList.availableReciters.forEach { reciter ->
+        ReciterList.INSTANCE.availableReciters.forEach { reciter ->
             val isSelected = selectedReciterId == reciter.id
             // clip comes before clickable and background, so the ripple and the highlight share
             // the rounded corners. Padding comes last, so the whole padded row is clickable.
@@ -61,7 +63,7 @@ fun ReciterPickerContent(selectedReciterId: String, onReciterSelected: (Reciter)
                 // lines.
                 if (isSelected) {
                     Icon(
-                        imageVector = c0.o_2.a(),
+                        imageVector = Icons.Filled.Check,
                         contentDescription = null,
                         modifier = Modifier.size(18.dp),
                         tint = AppColors.Accent

@@ -77,34 +77,34 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl current;
         // Nothing changed: skip the rest of this group.
-        if ((intValue & 81) == 16 && (current = (ComposerImpl) composer).E()) {
-            current.Q();
+        if ((intValue & 81) == 16 && (current = (ComposerImpl) composer).getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
-            composerImpl.V(-1323940314);
-            int rowKey = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, composerImpl, rowLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 j3.a_2.n(rowKey, composerImpl, rowKey, setKeyHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -116,21 +116,21 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             // Each nested layout below repeats the same order: open, choose n(factory) or k0(),
             // set the measure policy, then the locals, then the key hash only when needed. Content
             // starts last.
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composerImpl);
-            composerImpl.V(-1323940314);
-            int innerKey = composerImpl.P;
-            CompositionLocalMap innerLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, innerPolicy);
             g0.r_2.Q(setLocals, composerImpl, innerLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), innerKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKey)) {
                 j3.a_2.n(innerKey, composerImpl, innerKey, setKeyHash);
             }
             j3.a_2.t(composerImpl, innerContent, composerImpl, zero, 2058660585);
@@ -148,21 +148,21 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             float borderWidth = 1;
             Modifier badgeBorder = n.m_2.b(badgeBackground, borderWidth, AppColors.badgeBorder, shape);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
-            composerImpl.V(-1323940314);
-            int boxKey = composerImpl.P;
-            CompositionLocalMap boxLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(badgeBorder);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy);
             g0.r_2.Q(setLocals, composerImpl, boxLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 j3.a_2.n(boxKey, composerImpl, boxKey, setKeyHash);
             }
             j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -175,21 +175,21 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             // This closes the badge box, so the column that follows sits beside the badge inside
             // the inner row.
             j3.a_2.u(composerImpl, false, true, false, false);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.V(-1323940314);
-            int columnKey = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 j3.a_2.n(columnKey, composerImpl, columnKey, setKeyHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -214,19 +214,19 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             composerImpl.s(false);
             // The actions row uses the same spacing and vertical alignment as the inner row.
             MeasurePolicy actionsPolicy = LayoutOutlines.rowMeasurePolicy(spacing, composerImpl, 693286680, verticalAlignment, composerImpl);
-            composerImpl.V(-1323940314);
-            int actionsKey = composerImpl.P;
-            CompositionLocalMap actionsLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int actionsKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl actionsContent = LayoutKt.modifierMaterializerOf(modifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, actionsPolicy);
             g0.r_2.Q(setLocals, composerImpl, actionsLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), actionsKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKey)) {
                 j3.a_2.n(actionsKey, composerImpl, actionsKey, setKeyHash);
             }
             j3.a_2.t(composerImpl, actionsContent, composerImpl, zero, 2058660585);

@@ -65,8 +65,8 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
         ComposerImpl skipping;
         // If any flag inside the 0x51 mask differs from the 16 pattern, the body is emitted again,
         // whatever E() returns.
-        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).E()) {
-            skipping.Q();
+        if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The vertical padding, the status dot and the fallback spacer all use this value, so
@@ -78,19 +78,19 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // Column
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
-            composerImpl.V(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
@@ -99,7 +99,7 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or the stored value differs from it. Otherwise
             // the stored value is kept.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 j3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -108,22 +108,22 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             // The row uses the same arrangement value as the column, so changing it affects both.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
-            composerImpl.V(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
             g0.r_2.Q(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -142,18 +142,18 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
                 if (statusType != 2) {
                     // Each branch opens with its own V key and closes with s(false), so the three
                     // branches stay distinct and paired.
-                    composerImpl.V(-1586311739);
+                    composerImpl.startReplaceableGroup(-1586311739);
                     SpacerKt.Spacer(composerImpl, SizeKt.m(companion, spacing));
                     composerImpl.s(false);
                 } else {
-                    composerImpl.V(-1586312486);
+                    composerImpl.startReplaceableGroup(-1586312486);
                     ImageVector vector = CheckKt.getCheck();
                     long iconColor = ColorKt.Color(4286695300L);
                     e0.g2_2.b(vector, "Memorized", SizeKt.m(companion, 13), iconColor, composerImpl, 3504, 0);
                     composerImpl.s(false);
                 }
             } else {
-                composerImpl.V(-1586312061);
+                composerImpl.startReplaceableGroup(-1586312061);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.m(companion, spacing), AppColors.statusDot,
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerImpl, 0);
                 composerImpl.s(false);

@@ -70,34 +70,34 @@ public final class SurahContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composer3;
-        if ((((Number) obj2).intValue() & 11) == 2 && (composer3 = (ComposerImpl) composer).E()) {
-            composer3.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composer3 = (ComposerImpl) composer).getSkipping()) {
+            composer3.skipToGroupEnd();
         } else if (!this.verses.isEmpty()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ComposerImpl composer4 = (ComposerImpl) composer;
-            composer4.V(-483455358);
+            composer4.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4);
-            composer4.V(-1323940314);
-            int $dirty = composer4.P;
-            CompositionLocalMap localMap = composer4.o();
+            composer4.startReplaceableGroup(-1323940314);
+            int $dirty = composer4.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
-            composer4.Y();
-            if (composer4.O) {
-                composer4.n(nodeFactory);
+            composer4.startReusableNode();
+            if (composer4.getInserting()) {
+                composer4.createNode(nodeFactory);
             } else {
-                composer4.k0();
+                composer4.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Runs on first insertion, or when the stored value differs from $dirty.
-            if (composer4.O || !Intrinsics.areEqual(composer4.M(), $dirty)) {
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), $dirty)) {
                 j3.a_2.n($dirty, composer4, $dirty, keyHashSetter);
             }
             j3.a_2.r(0, skippableContent, new SkippableUpdater(composer4), composer4, 2058660585);
-            composer4.V(1826875385);
+            composer4.startReplaceableGroup(1826875385);
             int $dirty2 = ((Number) this.ayahIndexState.getValue()).intValue();
             // The player panel is only shown once an ayah is selected
             if ($dirty2 != -1) {
@@ -109,15 +109,15 @@ public final class SurahContentLambda extends Lambda implements Function2 {
                 long totalDuration = ((Number) this.durationState.getValue()).longValue();
                 long currentPosition = ((Number) this.positionState.getValue()).longValue();
                 String selectedAyahTranslation = (String) this.ayahTextState.getValue();
-                composer4.V(1826876052);
-                Object rememberedValue = composer4.M();
+                composer4.startReplaceableGroup(1826876052);
+                Object rememberedValue = composer4.rememberedValue();
                 Object $dirty3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Created only when the stored value is the g0.l_2.a marker; otherwise the earlier
                 // instance is reused. The reused lambda keeps the states captured on its first
                 // pass.
                 if (rememberedValue == $dirty3) {
                     rememberedValue = new StateActionLambda(this.reciterState, this.isPlayingState, 6);
-                    composer4.h0(rememberedValue);
+                    composer4.updateRememberedValue(rememberedValue);
                 }
                 Function0 isLoading2 = (Function0) rememberedValue;
                 composer4.s(false);
@@ -127,11 +127,11 @@ public final class SurahContentLambda extends Lambda implements Function2 {
                 AyahSkipLambda value = new AyahSkipLambda(this.verses, this.scope, this.reciterState, this.ayahIndexState, this.stateA, this.ayahTextState, 0);
                 AyahSkipLambda isPlaying2 = new AyahSkipLambda(this.scope, this.verses, this.reciterState, this.ayahIndexState, this.stateA, this.ayahTextState, 1);
                 AudioActions currentPosition2 = new AudioActions(this.scope, this.reciterState, this.isPlayingState, this.ayahIndexState);
-                composer4.V(1826879685);
-                Object rememberedValue2 = composer4.M();
+                composer4.startReplaceableGroup(1826879685);
+                Object rememberedValue2 = composer4.rememberedValue();
                 if (rememberedValue2 == $dirty3) {
                     rememberedValue2 = new StateUpdater(this.stateB, 2);
-                    composer4.h0(rememberedValue2);
+                    composer4.updateRememberedValue(rememberedValue2);
                 }
                 Function0 duration = (Function0) rememberedValue2;
                 composer4.s(false);

@@ -103,7 +103,7 @@ public final class SurahItemContent extends Lambda implements Function4 {
                     // recomposes this row.
                     String downloadKey = (String) downloadState.getValue();
                     DownloadStatus downloadStatus = (DownloadStatus) this.statusState.getValue();
-                    int progressValue = ((MutableIntState) progress).i();
+                    int progressValue = ((MutableIntState) progress).getIntValue();
                     Context context = this.context;
 
                     AudioComposables.SurahRow(

@@ -64,19 +64,19 @@ public final class SurahListItem extends Lambda implements Function4 {
         // The 4 or 2 bit from g(itemScope) is added only when the caller left bits 0xe at zero.
         // The index check below follows the same rule with 32 or 16.
         if ((changed & 0xe) == 0) {
-            dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         ComposerImpl skipping;
-        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipping = (ComposerImpl) composer).E()) {
-            skipping.Q();
+        if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             // The index must be inside $surahs; get throws otherwise.
             SurahInfo surahInfo = (SurahInfo) this.$surahs.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(2052807039);
+            composerImpl.startReplaceableGroup(2052807039);
             SurahInfo selected = (SurahInfo) this.$selectedSurah.getValue();
             boolean isSelected;
             // Selection compares surah numbers, not instances, so a new SurahInfo with the same

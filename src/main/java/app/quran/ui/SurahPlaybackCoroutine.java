@@ -97,7 +97,7 @@ public final class SurahPlaybackCoroutine extends SuspendLambda implements Funct
                 boolean zBooleanValue2 = ((Boolean) this.isBuffering.getValue()).booleanValue();
                 boolean zBooleanValue3 = ((Boolean) this.isFavorite.getValue()).booleanValue();
                 boolean zBooleanValue4 = ((Boolean) this.isMuted.getValue()).booleanValue();
-                float fI = ((MutableFloatState) (MutableFloatState) this.extra).i();
+                float fI = ((MutableFloatState) (MutableFloatState) this.extra).getFloatValue();
                 return TextUnitUtils.createQuoteCard(this.context, statusQuote, surahInfo, zBooleanValue, zBooleanValue2, zBooleanValue3, zBooleanValue4, fI);
             }
             default: {

@@ -70,7 +70,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
         // The bits under 14 are filled from g(paddingValues) only when the caller left them zero.
         // Example: $changed 16 with g false gives 16|2 = 18, and 18 & 91 = 18, so only then is E()
         // consulted; E() true leads to Q() instead of drawing.
-        if ((((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).g(paddingValues) ? 4 : 2) : $changed) & 91) != 18) || !((ComposerImpl) $composer).E()) {
+        if ((((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).changed(paddingValues) ? 4 : 2) : $changed) & 91) != 18) || !((ComposerImpl) $composer).getSkipping()) {
             Modifier modifier = PaddingKt.padding(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), AppColors.background), paddingValues);
             // This 16 also sets the summary card's shape below, so changing the padding changes
             // that card too.
@@ -81,19 +81,19 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             float itemSpacing = 14;
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(itemSpacing);
             ComposerImpl $composer_2 = (ComposerImpl) $composer;
-            $composer_2.V(-483455358);
+            $composer_2.startReplaceableGroup(-483455358);
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer_2);
-            $composer_2.V(-1323940314);
-            int compositeKeyHash = $composer_2.P;
-            CompositionLocalMap compositionLocalMap = $composer_2.o();
+            $composer_2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer_2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = $composer_2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl compose = LayoutKt.modifierMaterializerOf(modifier_2);
-            $composer_2.Y();
-            if (($composer_2.O)) {
-                $composer_2.n(factory);
+            $composer_2.startReusableNode();
+            if (($composer_2.getInserting())) {
+                $composer_2.createNode(factory);
             } else {
-                $composer_2.k0();
+                $composer_2.useNode();
             }
             Function2 setCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setCompose, $composer_2, colMeasurePolicy);
@@ -102,7 +102,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             Function2 setCompose_3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when O is set or the remembered value differs from
             // compositeKeyHash.
-            if ($composer_2.O || !Intrinsics.areEqual($composer_2.M(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer_2.getInserting() || !Intrinsics.areEqual($composer_2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 j3.a_2.n(compositeKeyHash, $composer_2, compositeKeyHash, setCompose_3);
             }
             j3.a_2.t($composer_2, compose, $composer_2, 0, 2058660585);
@@ -122,21 +122,21 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(12);
             // Mirrors the column setup above step for step, with the row policy and spacing 12;
             // both sequences reuse factory and the same three setters.
-            $composer_2.V(693286680);
+            $composer_2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing2, androidx.compose.ui.Alignment.Companion.getTop(), $composer_2);
-            $composer_2.V(-1323940314);
-            int compositeKeyHash_2 = $composer_2.P;
-            CompositionLocalMap compositionLocalMap_2 = $composer_2.o();
+            $composer_2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash_2 = $composer_2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap_2 = $composer_2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl compose_2 = LayoutKt.modifierMaterializerOf(modifier_3);
-            $composer_2.Y();
-            if (($composer_2.O)) {
-                $composer_2.n(factory);
+            $composer_2.startReusableNode();
+            if (($composer_2.getInserting())) {
+                $composer_2.createNode(factory);
             } else {
-                $composer_2.k0();
+                $composer_2.useNode();
             }
             g0.r_2.Q(setCompose, $composer_2, rowMeasurePolicy);
             g0.r_2.Q(setCompose_2, $composer_2, compositionLocalMap_2);
-            if ($composer_2.O || !Intrinsics.areEqual($composer_2.M(), Integer.valueOf(compositeKeyHash_2))) {
+            if ($composer_2.getInserting() || !Intrinsics.areEqual($composer_2.rememberedValue(), Integer.valueOf(compositeKeyHash_2))) {
                 j3.a_2.n(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_3);
             }
             j3.a_2.t($composer_2, compose_2, $composer_2, 0, 2058660585);
@@ -166,13 +166,13 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             // The item builder is recreated only when progressState changes; selectedSurahState
             // and showDialogState are not checked, so replacing just those objects keeps the
             // earlier builder.
-            $composer_2.V(422356610);
+            $composer_2.startReplaceableGroup(422356610);
             MutableState progressState = this.progressState;
-            boolean progressChanged = $composer_2.g(progressState);
-            Object rememberedValue = $composer_2.M();
+            boolean progressChanged = $composer_2.changed(progressState);
+            Object rememberedValue = $composer_2.rememberedValue();
             if (progressChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new TabSelectLambda(progressState, this.selectedSurahState, this.showDialogState, 1);
-                $composer_2.h0(rememberedValue);
+                $composer_2.updateRememberedValue(rememberedValue);
             }
             Function1 listItemLambda_surahProgress = (Function1) rememberedValue;
             $composer_2.s(false);
@@ -180,7 +180,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             j3.a_2.u($composer_2, false, true, false, false);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) $composer).Q();
+        ((ComposerImpl) $composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -80,16 +80,16 @@ public static final void JuzList(List list, Function1 onJuzClick, Function1 onPl
     Intrinsics.checkNotNullParameter(onJuzClick, "onJuzClick");
     Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.W(551810279);
-    composerImpl.i(onJuzClick);
-    composerImpl.i(onPlayClick);
-    composerImpl.S();
+    composerImpl.startRestartGroup(551810279);
+    composerImpl.changedInstance(onJuzClick);
+    composerImpl.changedInstance(onPlayClick);
+    composerImpl.startDefaults();
     // Q() runs only when bit 0 of changed is set and C() returns false; the list below is built in
     // either case.
-    if ((changed & 1) != 0 && !composerImpl.C()) {
-        composerImpl.Q();
+    if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
     }
-    composerImpl.t();
+    composerImpl.endDefaults();
     LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
     Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
     float horizontalPadding = 16;
@@ -99,11 +99,11 @@ public static final void JuzList(List list, Function1 onJuzClick, Function1 onPl
     PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
     Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, new Arrangement.SpacedAligned(10), null, null, false, new JuzListContent(list, onJuzClick, onPlayClick, 0), composerImpl, 24966, 232);
-    ScopeUpdateScope scope = composerImpl.w();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     // When w() returns null, no restart lambda is stored; otherwise it captures the same list,
     // callbacks and changed bits.
     if (scope != null) {
-        scope.d = new ComposeLambda(list, onJuzClick, onPlayClick, changed, 10);
+        scope.updateScope = new ComposeLambda(list, onJuzClick, onPlayClick, changed, 10);
     }
 }
 
@@ -117,33 +117,33 @@ public static final void ProgressScreen(HabitProgress habitProgress, Function1 o
     Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
     Intrinsics.checkNotNullParameter(onNavigateToBookmarks, "onNavigateToBookmarks");
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.W(1686714650);
+    composerImpl.startRestartGroup(1686714650);
     // Only changed is tested, masked with 0x16d1; a result of 1168 together with a true E() skips
     // building the scaffold.
-    if ((changed & 0x16d1) == 1168 && composerImpl.E()) {
-        composerImpl.Q();
+    if ((changed & 0x16d1) == 1168 && composerImpl.getSkipping()) {
+        composerImpl.skipToGroupEnd();
     } else {
         // There are three remembered holders: an int starting at 0, a text starting empty and a
         // flag starting false. Each is created only while its slot returns the empty marker, so
         // later passes reuse the same holder.
-        composerImpl.V(282566388);
-        Object selected = composerImpl.M();
+        composerImpl.startReplaceableGroup(282566388);
+        Object selected = composerImpl.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (selected == empty) {
             selected = SnapshotStateKt.mutableStateOf(0, policy);
-            composerImpl.h0(selected);
+            composerImpl.updateRememberedValue(selected);
         }
         MutableState selectedState = (MutableState) selected;
         Object search = app.ui.compose.ComposerGroups.rememberedInNextGroup(composerImpl, false, 282566462);
         if (search == empty) {
             search = SnapshotStateKt.mutableStateOf("", policy);
-            composerImpl.h0(search);
+            composerImpl.updateRememberedValue(search);
         }
         MutableState searchState = (MutableState) search;
         Object bookmarks = app.ui.compose.ComposerGroups.rememberedInNextGroup(composerImpl, false, 282566517);
         if (bookmarks == empty) {
             bookmarks = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            composerImpl.h0(bookmarks);
+            composerImpl.updateRememberedValue(bookmarks);
         }
         MutableState bookmarksState = (MutableState) bookmarks;
         composerImpl.s(false);
@@ -153,9 +153,9 @@ public static final void ProgressScreen(HabitProgress habitProgress, Function1 o
         e0.k5_2.b(null, ComposableLambdaKt.composableLambda(composerImpl, 1979235030, new HadithJumpCard(onNavigateToBookmarks, bookmarksState, 2)), null, null, null, 0, background, 0L, null,
                 ComposableLambdaKt.composableLambda(composerImpl, 842024939, new SettingsContent(onSurahClick, onPlayClick, selectedState, bookmarksState, searchState)), composerImpl, 805306416, 445);
     }
-    ScopeUpdateScope scope = composerImpl.w();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-        scope.d = new ScreenContent(habitProgress, onSurahClick, onPlayClick, onNavigateToBookmarks, changed, 10);
+        scope.updateScope = new ScreenContent(habitProgress, onSurahClick, onPlayClick, onNavigateToBookmarks, changed, 10);
     }
 }
 
@@ -170,32 +170,32 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
     Intrinsics.checkNotNullParameter(onSurahClick, "onSurahClick");
     Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.W(-1599448050);
+    composerImpl.startRestartGroup(-1599448050);
     // Each argument has its own bit slot: surah 4 or 2 (mask 0xe), onSurahClick 32 or 16 (0x70),
     // onPlayClick 256 or 128 (0x380). The higher value is taken when the check returns true.
-    int dirty = changed | (composerImpl.g(surahInfo) ? 4 : 2) | (composerImpl.i(onSurahClick) ? 32 : 16) | (composerImpl.i(onPlayClick) ? 256 : 128);
+    int dirty = changed | (composerImpl.changed(surahInfo) ? 4 : 2) | (composerImpl.changedInstance(onSurahClick) ? 32 : 16) | (composerImpl.changedInstance(onPlayClick) ? 256 : 128);
     // 146 is 2 + 16 + 128, with every slot at its lower value; only then, with E() true, is the
     // card body skipped.
-    if ((dirty & 0x2db) == 146 && composerImpl.E()) {
-        composerImpl.Q();
+    if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+        composerImpl.skipToGroupEnd();
     } else {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         long cardBackground = AppColors.cardBackground;
         RoundedCornerShape cardShape = paddingLarge;
         Modifier cardModifier = ClipKt.clip(BorderKt.border(androidx.compose.foundation.a_2.b(fullWidth, cardBackground, cardShape), cardBorder, cardShape), cardShape);
-        composerImpl.V(1018215372);
+        composerImpl.startReplaceableGroup(1018215372);
         int surahChanged = dirty & 0xe;
         // The open action is rebuilt when onSurahClick sits at 32 or the surah at 4; otherwise the
         // stored one is reused.
         int openInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (surahChanged == 4 ? 1 : 0);
-        Object openAction = composerImpl.M();
+        Object openAction = composerImpl.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (openInvalid != 0 || openAction == empty) {
             // This is the same action class as the play button, told apart by the last argument: 0
             // here, 1 there.
             openAction = new SurahNumberAction(onSurahClick, surahInfo, 0);
-            composerImpl.h0(openAction);
+            composerImpl.updateRememberedValue(openAction);
         }
         Function0 onOpen = (Function0) openAction;
         composerImpl.s(false);
@@ -206,19 +206,19 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(clickableCard, rowPadding, rowPadding);
         Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // Row
-        composerImpl.V(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-        composerImpl.V(-1323940314);
-        int rowHash = composerImpl.P;
-        CompositionLocalMap rowLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         g0.r_2.Q(setPolicy, composerImpl, rowPolicy);
@@ -227,7 +227,7 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written on node insertion, or when the remembered value differs from
         // rowHash; the badge, column and play box repeat this step.
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
             j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
         }
         j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -237,21 +237,21 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         RoundedCornerShape badgeShape = paddingSmall;
         Modifier badgeModifier = BorderKt.border(androidx.compose.foundation.a_2.b(badgeSize, badgeBackground, badgeShape), cardBorderAccent, badgeShape);
         Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-        composerImpl.V(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
-        composerImpl.V(-1323940314);
-        int badgeHash = composerImpl.P;
-        CompositionLocalMap badgeLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int badgeHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         g0.r_2.Q(setPolicy, composerImpl, badgePolicy);
         g0.r_2.Q(setLocals, composerImpl, badgeLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), badgeHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
             j3.a_2.n(badgeHash, composerImpl, badgeHash, setHash);
         }
         j3.a_2.t(composerImpl, badgeContent, composerImpl, zero, 2058660585);
@@ -263,21 +263,21 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, gap));
         // Names column
         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
-        composerImpl.V(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-        composerImpl.V(-1323940314);
-        int columnHash = composerImpl.P;
-        CompositionLocalMap columnLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         g0.r_2.Q(setPolicy, composerImpl, columnPolicy);
         g0.r_2.Q(setLocals, composerImpl, columnLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
         }
         j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -295,45 +295,45 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         // The button is 34 across with shape x.f_2.a, and the icon inside is 18.
         Modifier playModifier = BorderKt.border(androidx.compose.foundation.a_2.c(ClipKt.clip(playSize, circleShape), AppColors.playButtonBackground), cardBorderMuted, circleShape);
-        composerImpl.V(-1591546689);
+        composerImpl.startReplaceableGroup(-1591546689);
         // The play action is rebuilt when the surah sits at 4 or onPlayClick at 256.
         int playInvalid = (surahChanged == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-        Object playAction = composerImpl.M();
+        Object playAction = composerImpl.rememberedValue();
         if (playInvalid != 0 || playAction == empty) {
             playAction = new SurahNumberAction(onPlayClick, surahInfo, 1);
-            composerImpl.h0(playAction);
+            composerImpl.updateRememberedValue(playAction);
         }
         Function0 onPlay = (Function0) playAction;
         composerImpl.s(false);
         Modifier clickablePlay = androidx.compose.foundation.a_2.f(playModifier, false, onPlay, 7);
-        composerImpl.V(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy playPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
-        composerImpl.V(-1323940314);
-        int playHash = composerImpl.P;
-        CompositionLocalMap playLocals = composerImpl.o();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int playHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap playLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl playContent = LayoutKt.modifierMaterializerOf(clickablePlay);
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
         g0.r_2.Q(setPolicy, composerImpl, playPolicy);
         g0.r_2.Q(setLocals, composerImpl, playLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), playHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
             j3.a_2.n(playHash, composerImpl, playHash, setHash);
         }
         playContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-        composerImpl.V(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         ImageVector playIcon = PlayArrowKt.getPlayArrow();
         long tint = AppColors.accent;
         e0.g2_2.b(playIcon, "Play Surah", androidx.compose.foundation.layout.c_2.m(modifier, 18), tint, composerImpl, 432, 0);
         j3.a_2.u(composerImpl, false, true, false, false);
         j3.a_2.u(composerImpl, false, true, false, false);
     }
-    ScopeUpdateScope scope = composerImpl.w();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-        scope.d = new ComposeLambda(surahInfo, onSurahClick, onPlayClick, changed, 11);
+        scope.updateScope = new ComposeLambda(surahInfo, onSurahClick, onPlayClick, changed, 11);
     }
 }
 

@@ -24,8 +24,8 @@ public final class TitledSurface extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipCheck;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).E()) {
-            skipCheck.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+            skipCheck.skipToGroupEnd();
         } else {
             // The first slot shows the title and the third slot runs onBack through
             // CallbackContent. The colors pair topBarColor with white.

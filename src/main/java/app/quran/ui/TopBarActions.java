@@ -36,8 +36,8 @@ public final class TopBarActions extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ComposerImpl skipping;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-                    skipping.Q();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     e0.g2_2.b(SearchKt.getSearch(), "Search", null, this.$tint, composer, 48, 4);
                 }
@@ -46,8 +46,8 @@ public final class TopBarActions extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ComposerImpl skipping;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-                    skipping.Q();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     // Only the Share icon sets an explicit size of 20; the other icons pass null.
                     e0.g2_2.b(ShareKt.getShare(), "Share", SizeKt.m(Modifier.Companion, 20), this.$tint, composer, 432, 0);
@@ -57,8 +57,8 @@ public final class TopBarActions extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ComposerImpl skipping;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-                    skipping.Q();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The text uses font size 0L and the given tint.
@@ -71,8 +71,8 @@ public final class TopBarActions extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ComposerImpl skipping;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-                    skipping.Q();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     e0.g2_2.b(ArrowBackKt.getArrowBack(), "Back", null, this.$tint, composer, 48, 4);
                 }

@@ -32,8 +32,8 @@ public final class TopBarContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-            composerImpl.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposableLambdaImpl title = AppComposableLambdas.TopBarContent;
             Function0 onBackClick = this.onBackClick;

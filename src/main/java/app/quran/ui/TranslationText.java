@@ -32,8 +32,8 @@ public final class TranslationText extends Lambda implements Function2 {
                     ComposerImpl composerImpl;
                     // Skips drawing when the changed flags and the composer allow it, as the other
                     // text composables do.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                        composerImpl.Q();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String kashmiriTranslation = verse.getKashmiri_translation();
                         FontFamily font = app.theme.AppFonts.translationFont;
@@ -53,8 +53,8 @@ public final class TranslationText extends Lambda implements Function2 {
                     // Urdu translation
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-                        composerImpl.Q();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String urduTranslation = verse.getUrdu_translation();
                         FontFamily font = app.theme.AppFonts.translationFont;

@@ -43,8 +43,8 @@ public final class TranslationTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skipping;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-            skipping.Q();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             // The text color is always white, whatever the theme.
             long white = Color.Companion.getWhite_0d7_KjU();

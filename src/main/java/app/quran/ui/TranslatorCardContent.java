@@ -44,23 +44,23 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips when recomposition finds nothing changed.
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).E()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2H = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.V(-1323940314);
-            int iHashCode = composerImpl.P;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iHashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composableLambdaH = LayoutKt.modifierMaterializerOf(modifier2H);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(composeUiFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeUiFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(measurePolicySetter, composerImpl, measurePolicyA);
@@ -68,29 +68,29 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             g0.r_2.Q(localMapSetter, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
             Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // j3.a_2.n runs only when O is set or the stored value no longer equals iHashCode.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
                 j3.a_2.n(iHashCode, composerImpl, iHashCode, composeUiSetter);
             }
             j3.a_2.t(composerImpl, composableLambdaH, composerImpl, zero, 2058660585);
             Modifier modifier2E = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangementSpacing, vertical, composerImpl);
-            composerImpl.V(-1323940314);
-            int iHashCode2 = composerImpl.P;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iHashCode2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl composableLambdaH2 = LayoutKt.modifierMaterializerOf(modifier2E);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(composeUiFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeUiFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(measurePolicySetter, composerImpl, measurePolicyA2);
             g0.r_2.Q(localMapSetter, composerImpl, compositionLocalMapCurrentCompositionLocalMap2);
             // This is the same check as for the column, here using the row's own hash, iHashCode2.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 j3.a_2.n(iHashCode2, composerImpl, iHashCode2, composeUiSetter);
             }
             j3.a_2.t(composerImpl, composableLambdaH2, composerImpl, zero, 2058660585);
@@ -116,7 +116,7 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             e0.d8.b("Historic Radio Azad Kashmir Broadcast \u2022 Continuous Master Audio", null, ColorKt.Color(4284247678L), size4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class TransliterationItem extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), column);
             column.startReplaceableGroup(-1323940314);
             int keyHash = column.compoundKeyHash;
-            CompositionLocalMap localMap = column.currentCompositionLocalMap();
+            CompositionLocalMap localMap = column.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(Modifier.Companion);

@@ -31,8 +31,8 @@ public final class UrduTranslationText extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-            composerImpl.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String urduTranslation = verse.getUrdu_translation();
             FontFamily font = app.theme.AppFonts.translationFont;

@@ -30,16 +30,16 @@ public final class VerseBookmarkIcon extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerToSkip;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerToSkip = (ComposerImpl) composer).E()) {
-            composerToSkip.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+            composerToSkip.skipToGroupEnd();
         } else {
             Verse verse = this.$verse;
             ImageVector icon = verse.is_bookmarked() ? BookmarkKt.getBookmark() : BookmarkBorderKt.getBookmarkBorder();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // V and the s(false) below are paired around the tint read, so keep them together if
             // the lookup moves.
-            composerImpl.V(-1694864639);
-            long tint = verse.is_bookmarked() ? ((ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f : Color.Companion.getGray_0d7_KjU();
+            composerImpl.startReplaceableGroup(-1694864639);
+            long tint = verse.is_bookmarked() ? ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f : Color.Companion.getGray_0d7_KjU();
             composerImpl.s(false);
             e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 20), tint, composerImpl, 432, 0);
         }

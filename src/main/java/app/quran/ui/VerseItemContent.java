@@ -80,33 +80,33 @@ public final class VerseItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The row is skipped only when the low flag bits equal 2 and E() returns true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 20, 12f);
             Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowVerticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             ComposerImpl realComposer = (ComposerImpl) composer;
-            realComposer.V(693286680);
+            realComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowVerticalAlignment, realComposer);
-            realComposer.V(-1323940314);
-            int i = realComposer.P;
-            CompositionLocalMap scope = realComposer.o();
+            realComposer.startReplaceableGroup(-1323940314);
+            int i = realComposer.getCompoundKeyHash();
+            CompositionLocalMap scope = realComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier2);
-            realComposer.Y();
-            if (realComposer.O) {
-                realComposer.n(constructor);
+            realComposer.startReusableNode();
+            if (realComposer.getInserting()) {
+                realComposer.createNode(constructor);
             } else {
-                realComposer.k0();
+                realComposer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, realComposer, rowPolicy);
             Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setScope, realComposer, scope);
             Function2 setContent = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i))) {
+            if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i))) {
                 j3.a_2.n(i, realComposer, i, setContent);
             }
             j3.a_2.t(realComposer, content, realComposer, (Integer) 0, 2058660585);
@@ -131,31 +131,31 @@ public final class VerseItemContent extends Lambda implements Function2 {
 
             Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
-            realComposer.V(733328855);
+            realComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, realComposer);
-            realComposer.V(-1323940314);
-            int i3 = realComposer.P;
-            CompositionLocalMap otherScope = realComposer.o();
+            realComposer.startReplaceableGroup(-1323940314);
+            int i3 = realComposer.getCompoundKeyHash();
+            CompositionLocalMap otherScope = realComposer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl otherContent = LayoutKt.modifierMaterializerOf(pagingDownBackgroundModifier);
-            realComposer.Y();
-            if (realComposer.O) {
-                realComposer.n(constructor);
+            realComposer.startReusableNode();
+            if (realComposer.getInserting()) {
+                realComposer.createNode(constructor);
             } else {
-                realComposer.k0();
+                realComposer.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, realComposer, boxPolicy);
             g0.r_2.Q(setScope, realComposer, otherScope);
-            if (realComposer.O || !Intrinsics.areEqual(realComposer.M(), Integer.valueOf(i3))) {
+            if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i3))) {
                 j3.a_2.n(i3, realComposer, i3, setContent);
             }
             j3.a_2.t(realComposer, otherContent, realComposer, (Integer) 0, 2058660585);
             //Play Pause Icon
             if (booleanValue != 0) {
-                realComposer.V(-825174637);
+                realComposer.startReplaceableGroup(-825174637);
                 ProgressIndicatorKt.b(androidx.compose.foundation.layout.c_2.m(modifier, 26), AppColors.accent, (float) 2.5, 0L, 0, realComposer, 390, 24);
                 realComposer.s(false);
             } else {
-                realComposer.V(-825174323);
+                realComposer.startReplaceableGroup(-825174323);
                 // This verse playing shows the Pause icon and the "Pause" description; otherwise
                 // it shows Play.
                 ImageVector pauseIcon = z ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
@@ -174,7 +174,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
             ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), androidx.compose.foundation.layout.c_2.g(modifier, 46f), i2 < lastIndex, RoundedCornerShapeKt.a(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, -1605885801, new NextVerseButtonContent(i2, this.verses)), realComposer, 805306416, 480);
             j3.a_2.u(realComposer, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class VerseListContent extends Lambda implements Function4 {
                 if ((changed & 0xe) == 0) {
                     // The scope bits are computed here only when the caller left bits 0xe unset.
                     // In that case 4 marks the scope as changed and 2 marks it as unchanged.
-                    dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -59,25 +59,25 @@ public final class VerseListContent extends Lambda implements Function4 {
                 // The index bits are added only when the caller left bits 0x70 unset: 32 for
                 // changed, 16 for unchanged. 146 is 2 | 16 | 128, so skipping needs both unchanged
                 // and bit 128 set.
-                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                        && (skipCheck = (ComposerImpl) composer).E()) {
-                    skipCheck.Q();
+                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                        && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+                    skipCheck.skipToGroupEnd();
                 } else {
                     // index must be within items. List.get throws for an out-of-range index.
                     Verse verse = (Verse) this.items.get(index);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(1620426769);
+                    impl.startReplaceableGroup(1620426769);
                     Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    impl.V(1620426914);
+                    impl.startReplaceableGroup(1620426914);
                     // A single | runs both checks every time. A || would skip the second call
                     // whenever the first returned true.
-                    boolean inputsChanged = impl.g(handler) | impl.g(verse);
-                    Object remembered = impl.M();
+                    boolean inputsChanged = impl.changed(handler) | impl.changed(verse);
+                    Object remembered = impl.rememberedValue();
                     if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The click action is reused across recompositions until handler or verse
                         // changes.
                         remembered = new VerseAction(handler, 7, verse);
-                        impl.h0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
 
                     Function0 onClick = (Function0) remembered;
@@ -96,19 +96,19 @@ public final class VerseListContent extends Lambda implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
 
                 ComposerImpl skipCheck;
-                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                        && (skipCheck = (ComposerImpl) composer).E()) {
-                    skipCheck.Q();
+                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                        && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+                    skipCheck.skipToGroupEnd();
                 } else {
                     ComputedMosque mosque = (ComputedMosque) this.items.get(index);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(1371680163);
+                    impl.startReplaceableGroup(1371680163);
                     // The flag 64 and the owner cast to Context apply only to this branch.
                     android.support.v4.media.session.b_2.g(mosque, (Context) this.owner, impl, 64);
                     impl.s(false);
@@ -124,27 +124,27 @@ public final class VerseListContent extends Lambda implements Function4 {
                 ClickLambda handler = (ClickLambda) this.owner;
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
 
                 ComposerImpl skipCheck;
-                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                        && (skipCheck = (ComposerImpl) composer).E()) {
-                    skipCheck.Q();
+                if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                        && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+                    skipCheck.skipToGroupEnd();
                 } else {
                     Verse verse = (Verse) this.items.get(index);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.V(-126669414);
-                    impl.V(-126669372);
-                    boolean inputsChanged = impl.g(handler) | impl.g(verse);
-                    Object remembered = impl.M();
+                    impl.startReplaceableGroup(-126669414);
+                    impl.startReplaceableGroup(-126669372);
+                    boolean inputsChanged = impl.changed(handler) | impl.changed(verse);
+                    Object remembered = impl.rememberedValue();
                     if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same scheme as variant 0, but with action code 22 and
                         // VerseItems.verseItem rendering the row.
                         remembered = new VerseAction(handler, 22, verse);
-                        impl.h0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
 
                     Function0 onClick = (Function0) remembered;

@@ -44,55 +44,55 @@ public final class VerseListContent4 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skipping;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-            skipping.Q();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             // The box is 250 tall and fills the width; the list inside fills the box.
             float height = 250;
             Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.g(Modifier.Companion, height), 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.V(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap locals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 j3.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j3.a_2.r(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Remember the list content, recreated when any captured value changes
-            composerImpl.V(852373266);
+            composerImpl.startReplaceableGroup(852373266);
             int start = this.$start;
-            boolean changedStart = composerImpl.e(start);
+            boolean changedStart = composerImpl.changed(start);
             int end = this.$end;
             // The non-short-circuit | runs every e and g check on each pass, so a change in start
             // does not skip the checks for the later inputs.
-            boolean changed = changedStart | composerImpl.e(end);
+            boolean changed = changedStart | composerImpl.changed(end);
             Function1 onRangeSelected = this.$onRangeSelected;
-            boolean changed1 = changed | composerImpl.g(onRangeSelected);
+            boolean changed1 = changed | composerImpl.changed(onRangeSelected);
             String maxCount = this.$maxCount;
-            boolean changed2 = changed1 | composerImpl.g(maxCount);
+            boolean changed2 = changed1 | composerImpl.changed(maxCount);
             int rangeLimit = this.$rangeLimit;
-            boolean changed3 = changed2 | composerImpl.e(rangeLimit);
-            Object remembered = composerImpl.M();
+            boolean changed3 = changed2 | composerImpl.changed(rangeLimit);
+            Object remembered = composerImpl.rememberedValue();
             // LazyListContent is rebuilt when any of the five inputs changed or the slot still
             // holds g0.l_2.a. Otherwise the stored instance is reused.
             if (changed3 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 LazyListContent content = new LazyListContent(start, end, onRangeSelected, maxCount, rangeLimit);
-                composerImpl.h0(content);
+                composerImpl.updateRememberedValue(content);
                 remembered = content;
             }
             Function1 listContent = (Function1) remembered;

@@ -81,11 +81,11 @@ public final class VerseListItems extends Lambda implements Function4 {
         // When bits 4 to 6 (mask 112) are all clear, the index is tested with e and either 32 or
         // 16 is merged in.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // Mask 721 keeps bits 0, 4, 6, 7 and 9. The composer is consulted only when just bits 4
         // and 7 are set (144). Otherwise the row is always built.
-        if ((intValue2 & 721) != 144 || !((ComposerImpl) composer).E()) {
+        if ((intValue2 & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
             // There is no bounds check here: an index at or past verses.size() throws
             // IndexOutOfBoundsException.
             verse = (Verse) this.verses.get(intValue);
@@ -106,45 +106,45 @@ public final class VerseListItems extends Lambda implements Function4 {
             String text = (String) this.textState.getValue();
             // A null in textState throws here instead of reaching VerseItem.
             Intrinsics.checkNotNull(text);
-            ((ComposerImpl) composer).V(1660441340);
-            Object nextSlot = ((ComposerImpl) composer).M();
+            ((ComposerImpl) composer).startReplaceableGroup(1660441340);
+            Object nextSlot = ((ComposerImpl) composer).rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // onSelect is built once per slot and kept across recompositions, since it closes over
             // selectedState only.
             if (nextSlot == empty) {
                 nextSlot = new StateSetterLambda(this.selectedState, 16);
-                ((ComposerImpl) composer).h0(nextSlot);
+                ((ComposerImpl) composer).updateRememberedValue(nextSlot);
             }
             Function1 onSelect = (Function1) nextSlot;
             ((ComposerImpl) composer).s(false);
             // verseAction and the PlayVerseAction below are new objects on every pass, unlike the
             // three cached callbacks.
             a0.c1_2 verseAction = new a0.c1_2(this.viewModel, 20, verse);
-            ((ComposerImpl) composer).V(1660441678);
-            boolean g = ((ComposerImpl) composer).g(verse);
-            Object nextSlot2 = ((ComposerImpl) composer).M();
+            ((ComposerImpl) composer).startReplaceableGroup(1660441678);
+            boolean g = ((ComposerImpl) composer).changed(verse);
+            Object nextSlot2 = ((ComposerImpl) composer).rememberedValue();
             MutableState ayahState = this.ayahState;
             // The action is rebuilt when g(verse) is true or the slot is empty, so a row reused
             // for another verse does not keep the old verse.
             if (g || nextSlot2 == empty) {
                 nextSlot2 = new SelectVerseAction(verse, ayahState, 0);
-                ((ComposerImpl) composer).h0(nextSlot2);
+                ((ComposerImpl) composer).updateRememberedValue(nextSlot2);
             }
             Function0 primaryAction = (Function0) nextSlot2;
             ((ComposerImpl) composer).s(false);
-            ((ComposerImpl) composer).V(1660441834);
-            boolean g2 = ((ComposerImpl) composer).g(verse);
-            Object nextSlot3 = ((ComposerImpl) composer).M();
+            ((ComposerImpl) composer).startReplaceableGroup(1660441834);
+            boolean g2 = ((ComposerImpl) composer).changed(verse);
+            Object nextSlot3 = ((ComposerImpl) composer).rememberedValue();
             if (g2 || nextSlot3 == empty) {
                 nextSlot3 = new SelectVerseAction(verse, ayahState, 1);
-                ((ComposerImpl) composer).h0(nextSlot3);
+                ((ComposerImpl) composer).updateRememberedValue(nextSlot3);
             }
             Function0 secondaryAction = (Function0) nextSlot3;
             ((ComposerImpl) composer).s(false);
             QuranReader.VerseItem(verse, floatValue, floatValue2, isCurrent, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, text, isCurrentPlaying, onSelect, verseAction, primaryAction, secondaryAction, new PlayVerseAction(verse, this.context, intValue, this.viewModel, this.verses, this.verseIndexState, this.playingVerseState, this.ayahCountState, this.currentIndexState, this.pendingState), (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).Q();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -52,29 +52,29 @@ public final class VerseRowContent extends Lambda implements Function2 {
         // Each kind draws one part of a verse row; when the composer can skip, the group is skipped.
         switch (this.kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Line height 44sp is twice the 22sp text size, which leaves room for Arabic
                     // marks above and below.
                     e0.d8.b(this.verse.getArabic_text(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, TextUnitKt.getSp(22), null, AppFonts.ARABIC, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     // The colour comes from the composer's current local, not a fixed constant
                     // like kind 3, so it follows the surrounding theme.
-                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp(18), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
+                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp(18), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
                     break;
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 2:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Verse verse = this.verse;
                     // Icon and tint both follow is_bookmarked on the same verse, so they always
                     // change together.
@@ -83,81 +83,81 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 22), tint, composer, 432, 0);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.ACCENT, TextUnitKt.getSp(20), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(40), 0, false, 0, 0, null, composer, 3120, 6, 129456);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             // Labelled Kashmiri block: 14 padding, an accent label, a 6 spacer, then kind 3's text
             // under right-to-left layout.
             case 4: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     // The calls from here through the closing j3.a_2.u call form one block. Keep
                     // them in this order and never return partway through.
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                    composerImpl.V(-1323940314);
-                    int compoundKeyHash = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                     Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied again only while inserting, or when the stored value
                     // differs from compoundKeyHash.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     e0.d8.b("Kashmiri (Bayanul Furqan)", null, AppColors.ACCENT, TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                     SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
                     // Translation text is laid out right to left
-                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, -855484003, new VerseRowContent(this.verse, 3)), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, -855484003, new VerseRowContent(this.verse, 3)), composerImpl, 48);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 5: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                    composerImpl.V(-1323940314);
-                    int compoundKeyHash = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                     Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -166,36 +166,36 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     e0.d8.b("Urdu (Fateh Muhammad Jalandhri)", null, ColorKt.Color(4281193663L), TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
                     SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
                     // Translation text is laid out right to left
-                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, 222742228, new UrduTranslationText(this.verse)), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, 222742228, new UrduTranslationText(this.verse)), composerImpl, 48);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 6: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                    composerImpl.V(-1323940314);
-                    int compoundKeyHash = composerImpl.P;
-                    CompositionLocalMap localMap = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                     Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -207,58 +207,58 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }
             case 7:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Bold variant of the Kashmiri text: accent colour at 22sp, with a 44sp line
                     // height.
                     e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.ACCENT, TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 199728, 6, 129424);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 8:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Urdu text at 21sp with a 42sp line height, twice the size, like the Arabic
                     // kinds.
                     e0.d8.b(this.verse.getUrdu_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorKt.Color(4281193663L), TextUnitKt.getSp(21), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(42), 0, false, 0, 0, null, composer, 200112, 6, 129424);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 9:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Builds a label such as "Ayah 5" from the verse's ayah number.
                     e0.d8.b("Ayah " + this.verse.getAyah_number(), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 8, 3), AppColors.ACCENT, TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 10:
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Uses the same Arabic styling as kind 0; keep the two in step if sizes or
                     // fonts change.
                     e0.d8.b(this.verse.getArabic_text(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, TextUnitKt.getSp(22), null, AppFonts.ARABIC, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
                     break;
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             // Draws exactly what kind 1 draws, so an unexpected kind still shows the Kashmiri
             // translation in the theme colour.
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.E()) {
-                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp(18), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
+                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp(18), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
                     break;
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             }

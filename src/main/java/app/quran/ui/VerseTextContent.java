@@ -37,8 +37,8 @@ public final class VerseTextContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         Unit unit = Unit.INSTANCE;
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).E()) {
-            composerImpl.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String arabic_text = this.verse.getArabic_text();
             // The font name is read from state each time this runs, and it must be a String.

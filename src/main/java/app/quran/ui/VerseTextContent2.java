@@ -35,8 +35,8 @@ public final class VerseTextContent2 extends Lambda implements Function2 {
         ComposerImpl composerToSkip;
         // The skip test needs bits 0, 1 and 3 of changed to read 0b0010. For example 2 or 6 pass,
         // while 3 and 10 fail.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerToSkip = (ComposerImpl) composer).E()) {
-            composerToSkip.Q();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+            composerToSkip.skipToGroupEnd();
         } else {
             String arabicText = this.$verse.getArabic_text();
             long fontSize = TextUnitKt.getSp(34);

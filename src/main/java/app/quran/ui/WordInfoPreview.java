@@ -37,28 +37,28 @@ public final class WordInfoPreview extends Lambda implements Function2 {
         ComposerImpl current;
         // Skips only when the changed bits under mask 11 equal 2 and the composer allows skipping;
         // otherwise the column is rebuilt.
-        if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).E()) {
-            current.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The gap of 8 separates each of the four text lines.
             Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(8);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.V(-1323940314);
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(Modifier.Companion);
-            composerImpl.Y();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.O) {
-                composerImpl.n(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
@@ -67,7 +67,7 @@ public final class WordInfoPreview extends Lambda implements Function2 {
             Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored key differs, so
             // unchanged layouts skip the write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 j3.a_2.n(keyHash, composerImpl, keyHash, setter);
             }
 

@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.ui.quran.QuranUiHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,6 +25,7 @@ import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class DuaDao_Impl implements DuaDao {
   private final RoomDatabase __db;
@@ -80,7 +80,7 @@ public final class DuaDao_Impl implements DuaDao {
 
   @Override
   public Object insertDuas(final List<Dua> duas, final Continuation $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The whole list goes in one transaction, so a failing row rolls back the batch. An empty
@@ -100,13 +100,13 @@ public final class DuaDao_Impl implements DuaDao {
   @Override
   public Flow getAllDuas() {
     final String _sql = "SELECT * FROM duas ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-    return CoroutinesRoom.createFlow(__db, new String[] {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {
         "duas"}, new Callable<List<Dua>>() {
       @Override
       public List<Dua> call() throws Exception {
         // Column indices are looked up by name once before the loop rather than per row.
-        final Cursor _cursor = QuranUiHelpers.queryCopyingWindows(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -148,7 +148,7 @@ public final class DuaDao_Impl implements DuaDao {
       // call() may run repeatedly against it.
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }
@@ -156,12 +156,12 @@ public final class DuaDao_Impl implements DuaDao {
   @Override
   public Object getDuaCount(final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM duas";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = QuranUiHelpers.queryCopyingWindows(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) always returns one row; an empty cursor still yields 0.
@@ -177,7 +177,7 @@ public final class DuaDao_Impl implements DuaDao {
           _cursor.close();
           // This statement is used for a single query, so it is handed back as soon as the cursor
           // closes.
-          _statement.n();
+          _statement.release();
         }
       }
     }, $completion);
@@ -186,7 +186,7 @@ public final class DuaDao_Impl implements DuaDao {
   @Override
   public Object updateDuaCount(final int duaId, final int currentCount,
       final Continuation $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is shared and must be released in the outer finally even when the update
@@ -214,7 +214,7 @@ public final class DuaDao_Impl implements DuaDao {
 
   @Override
   public Object resetDuaCount(final int duaId, final Continuation $completion) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfResetDuaCount.acquire();
@@ -239,16 +239,16 @@ public final class DuaDao_Impl implements DuaDao {
   @Override
   public Flow getDuasByCategory(final String category) {
     final String _sql = "SELECT * FROM duas WHERE category = ? ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The category is bound once, so every re-run of the callable filters on this same value. An
     // unknown category yields an empty list.
     _statement.bindString(_argIndex, category);
-    return CoroutinesRoom.createFlow(__db, new String[] {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {
         "duas"}, new Callable<List<Dua>>() {
       @Override
       public List<Dua> call() throws Exception {
-        final Cursor _cursor = QuranUiHelpers.queryCopyingWindows(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -288,7 +288,7 @@ public final class DuaDao_Impl implements DuaDao {
 
       @Override
       protected void finalize() {
-        _statement.n();
+        _statement.release();
       }
     });
   }

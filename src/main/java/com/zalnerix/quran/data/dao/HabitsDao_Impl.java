@@ -82,7 +82,7 @@ public final class HabitsDao_Impl implements HabitsDao {
 
    @Override
    public Object insertOrUpdateProgress(final HabitProgress progress, Continuation continuation) {
-      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
@@ -102,7 +102,7 @@ public final class HabitsDao_Impl implements HabitsDao {
 
    @Override
    public Object incrementVersesRead(final String date, final int count, Continuation continuation) {
-      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             // The shared statement from acquire must go back through release. The outer finally
@@ -118,7 +118,7 @@ public final class HabitsDao_Impl implements HabitsDao {
 
                try {
                   // runs the prepared UPDATE
-                  _stmt.f();
+                  _stmt.executeUpdateDelete();
                   HabitsDao_Impl.this.__db.setTransactionSuccessful();
                   _result = Unit.INSTANCE;
                } finally {
@@ -135,7 +135,7 @@ public final class HabitsDao_Impl implements HabitsDao {
 
    @Override
    public Object incrementMinutesRead(final String date, final int count, Continuation continuation) {
-      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             SupportSQLiteStatement _stmt = HabitsDao_Impl.this.__preparedStmtOfIncrementMinutesRead.acquire();
@@ -149,7 +149,7 @@ public final class HabitsDao_Impl implements HabitsDao {
 
                try {
                   // runs the prepared UPDATE
-                  _stmt.f();
+                  _stmt.executeUpdateDelete();
                   HabitsDao_Impl.this.__db.setTransactionSuccessful();
                   _result = Unit.INSTANCE;
                } finally {
@@ -166,12 +166,12 @@ public final class HabitsDao_Impl implements HabitsDao {
 
    @Override
    public Flow getProgressForDate(String date) {
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM habit_progress WHERE date = ?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM habit_progress WHERE date = ?", 1);
       _statement.bindString(1, date);
-      return CoroutinesRoom.createFlow(this.__db, new String[]{"habit_progress"}, new Callable<HabitProgress>() {
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"habit_progress"}, new Callable<HabitProgress>() {
          @Override
          public void finalize() {
-            _statement.n();
+            _statement.release();
          }
 
          @Override
@@ -213,11 +213,11 @@ public final class HabitsDao_Impl implements HabitsDao {
    public Flow getAllProgress() {
       // Dates are compared as text, so newest-first holds only if the date strings sort as text in
       // time order, such as zero-padded year, month, day.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM habit_progress ORDER BY date DESC");
-      return CoroutinesRoom.createFlow(this.__db, new String[]{"habit_progress"}, new Callable<List<HabitProgress>>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM habit_progress ORDER BY date DESC", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"habit_progress"}, new Callable<List<HabitProgress>>() {
          @Override
          public void finalize() {
-            _statement.n();
+            _statement.release();
          }
 
          @Override

@@ -76,7 +76,7 @@ public final class VerseDao_Impl implements VerseDao {
 
    @Override
    public Object insertVerses(final List<Verse> verses, Continuation continuation) {
-      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             // All verses go in one transaction. If any row fails, endTransaction rolls back the
@@ -99,7 +99,7 @@ public final class VerseDao_Impl implements VerseDao {
 
    @Override
    public Object updateBookmarkStatus(final int id, final boolean isBookmarked, Continuation continuation) {
-      return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             // Released in the outer finally even if beginTransaction throws, so the shared
@@ -117,7 +117,7 @@ public final class VerseDao_Impl implements VerseDao {
 
                try {
                   // runs the prepared UPDATE
-                  _stmt.f();
+                  _stmt.executeUpdateDelete();
                   VerseDao_Impl.this.__db.setTransactionSuccessful();
                   _result = Unit.INSTANCE;
                } finally {
@@ -136,12 +136,12 @@ public final class VerseDao_Impl implements VerseDao {
    public Flow getVersesBySurah(int id) {
       // Ordered by ayah_number so verses come back in sequence within one surah. An unknown surah
       // gives an empty list.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM verses WHERE surah_number = ? ORDER BY ayah_number ASC");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM verses WHERE surah_number = ? ORDER BY ayah_number ASC", 1);
       _statement.bindLong(1, (long)id);
-      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
-            _statement.n();
+            _statement.release();
          }
 
          @Override
@@ -190,9 +190,9 @@ public final class VerseDao_Impl implements VerseDao {
    public Object getVerseCount(Continuation continuation) {
       // Unlike the Flow queries, this runs once, so the statement is handled in the finally right
       // after its single use.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT COUNT(*) FROM verses");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM verses", 0);
       CancellationSignal _cancellationSignal = new CancellationSignal();
-      return CoroutinesRoom.execute(this.__db, _cancellationSignal, new Callable<Integer>() {
+      return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<Integer>() {
          @Override
          public Integer call() {
             Cursor _cursor = DBUtil.query(__db, _statement, false);
@@ -210,7 +210,7 @@ public final class VerseDao_Impl implements VerseDao {
                _returnValue = _result;
             } finally {
                _cursor.close();
-               _statement.n();
+               _statement.release();
             }
 
             return _returnValue;
@@ -222,13 +222,13 @@ public final class VerseDao_Impl implements VerseDao {
    public Flow getVerseBySurahAndAyah(int surahNumber, int ayahNumber) {
       // The result is a list. It is empty when nothing matches and holds every row when the pair
       // is not unique.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM verses WHERE surah_number = ? AND ayah_number = ?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM verses WHERE surah_number = ? AND ayah_number = ?", 2);
       _statement.bindLong(1, (long)surahNumber);
       _statement.bindLong(2, (long)ayahNumber);
-      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
-            _statement.n();
+            _statement.release();
          }
 
          @Override
@@ -274,13 +274,13 @@ public final class VerseDao_Impl implements VerseDao {
    public Flow getVersesRange(int startId, int endId) {
       // BETWEEN includes both ends: start 5 and end 7 give ids 5, 6 and 7. If start exceeds end,
       // the list is empty.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM verses WHERE id BETWEEN ? AND ? ORDER BY id ASC");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM verses WHERE id BETWEEN ? AND ? ORDER BY id ASC", 2);
       _statement.bindLong(1, (long)startId);
       _statement.bindLong(2, (long)endId);
-      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
-            _statement.n();
+            _statement.release();
          }
 
          @Override
@@ -330,13 +330,13 @@ public final class VerseDao_Impl implements VerseDao {
       // searched. The text is not escaped, so % and _ inside it act as wildcards. An empty query
       // matches every row with non-null text in either column. SQLite LIKE ignores case only for
       // ASCII letters.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, "SELECT * FROM verses WHERE arabic_text LIKE '%' || ? || '%' OR kashmiri_translation LIKE '%' || ? || '%'");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM verses WHERE arabic_text LIKE '%' || ? || '%' OR kashmiri_translation LIKE '%' || ? || '%'", 2);
       _statement.bindString(1, query);
       _statement.bindString(2, query);
-      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
-            _statement.n();
+            _statement.release();
          }
 
          @Override
@@ -381,11 +381,11 @@ public final class VerseDao_Impl implements VerseDao {
    @Override
    public Flow getBookmarkedVerses() {
       // Only rows stored as exactly 1 match. Bookmarks come back in surah order, then ayah order.
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM verses WHERE is_bookmarked = 1 ORDER BY surah_number ASC, ayah_number ASC");
-      return CoroutinesRoom.createFlow(this.__db, new String[]{"verses"}, new Callable<List<Verse>>() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM verses WHERE is_bookmarked = 1 ORDER BY surah_number ASC, ayah_number ASC", 0);
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"verses"}, new Callable<List<Verse>>() {
          @Override
          public void finalize() {
-            _statement.n();
+            _statement.release();
          }
 
          @Override

@@ -9,15 +9,18 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zalnerix.quran.data.dao.DuaDao
 import com.zalnerix.quran.data.dao.HabitsDao
 import com.zalnerix.quran.data.dao.VerseDao
+import com.zalnerix.quran.data.dao.getDuaCount
+import com.zalnerix.quran.data.dao.getVerseCount
+import com.zalnerix.quran.data.dao.insertDuas
+import com.zalnerix.quran.data.dao.insertVerses
 import com.zalnerix.quran.data.model.Dua
-import com.zalnerix.quran.data.model.Habit
-import com.zalnerix.quran.data.model.HabitLog
+import com.zalnerix.quran.data.model.HabitProgress
 import com.zalnerix.quran.data.model.Verse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@Database(entities = [Verse::class, Dua::class, Habit::class, HabitLog::class], version = 11, exportSchema = true)
+@Database(entities = [Verse::class, Dua::class, HabitProgress::class], version = 12, exportSchema = true)
 abstract class QuranDatabase : RoomDatabase() {
     abstract fun verseDao(): VerseDao
     abstract fun duaDao(): DuaDao

@@ -37,7 +37,7 @@ public final class ReciterList {
     }
 
     /**
-     * This is a linear scan over the list, comparing each candidate's id with j_2.a0. The first
+     * This is a linear scan over the list, comparing each candidate's id with StringsKt.equals ignoring case. The first
      * match wins.
      */
     public final Reciter getReciterById(String id) {
@@ -46,7 +46,7 @@ public final class ReciterList {
         Iterator iterator = ((Iterable) availableReciters).iterator();
         while (iterator.hasNext()) {
             Reciter candidate = (Reciter) iterator.next();
-            if (StringsKt.equals(candidate.getId(), id)) {
+            if (StringsKt.equals(candidate.getId(), id, true)) {
                 reciter = candidate;
                 break;
             }

@@ -3,7 +3,7 @@ package com.zalnerix.quran.data.model
 /**
  * subtitle is fixed at construction, e.g. "Opening • 7 Verses"; copy() keeps the old one.
  */
-data class SurahInfo(
+data class SurahInfo @JvmOverloads constructor(
     val number: Int,
     val nameArabic: String,
     val nameEnglish: String,

@@ -1,0 +1,67 @@
+package com.zalnerix.quran
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Reads and drives a Compose screen under Robolectric through the semantics tree. */
+class ScreenDriver(private val activity: Activity) {
+
+    private fun roots(v: View = activity.window.decorView, out: MutableList<ViewRootForTest> = mutableListOf()): List<ViewRootForTest> {
+        if (v is ViewRootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun all(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
+        out += n; n.children.forEach { all(it, out) }; return out
+    }
+
+    private fun nodes() = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun labels(n: SemanticsNode) =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** Every text and content description on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { labels(it) }
+
+    /** Lets [millis] of main-looper time pass in small steps, so delays, frames and effects run. */
+    fun advance(millis: Long) {
+        var left = millis
+        while (left > 0) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); left -= 50 }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Clicks the node that shows [text] (or the nearest clickable ancestor); false if none shows it. */
+    fun click(text: String): Boolean {
+        var n: SemanticsNode? = nodes().firstOrNull { text in labels(it) } ?: return false
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
+        advance(300)
+        return true
+    }
+
+    /** Types [text] into the first editable field; false if there is none. */
+    fun type(text: String): Boolean {
+        val field = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } ?: return false
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        advance(300)
+        return true
+    }
+
+    fun back() {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        advance(300)
+    }
+}
