@@ -149,100 +149,100 @@ object HadithRepository {
 
     /**
      * An id here that is not a key in hadith_sections.json gets no sections from loadSections. The
-     * 0xFF… colour literals exceed Int range, so colorArgb is a Long with the alpha byte fully
+     * 0xFF… colour literals exceed Int range, so colorHex is a Long with the alpha byte fully
      * opaque.
      */
     val books = listOf(
         HadithBook(
             id = "bukhari",
-            title = "Sahih al-Bukhari",
-            titleArabic = "\u0635\u062d\u064a\u062d \u0627\u0644\u0628\u062e\u0627\u0631\u064a",
-            titleUrdu = "\u0635\u062d\u06cc\u062d \u0628\u062e\u0627\u0631\u06cc",
-            authorEn = "Imam Muhammad al-Bukhari (RA)",
-            authorUr = "\u0627\u0645\u0627\u0645 \u0645\u062d\u0645\u062f \u0628\u0646 \u0627\u0633\u0645\u0627\u0639\u06cc\u0644 \u0628\u062e\u0627\u0631\u06cc\u0612",
+            englishName = "Sahih al-Bukhari",
+            arabicName = "\u0635\u062d\u064a\u062d \u0627\u0644\u0628\u062e\u0627\u0631\u064a",
+            urduName = "\u0635\u062d\u06cc\u062d \u0628\u062e\u0627\u0631\u06cc",
+            author = "Imam Muhammad al-Bukhari (RA)",
+            authorUrdu = "\u0627\u0645\u0627\u0645 \u0645\u062d\u0645\u062f \u0628\u0646 \u0627\u0633\u0645\u0627\u0639\u06cc\u0644 \u0628\u062e\u0627\u0631\u06cc\u0612",
             totalHadiths = 7563,
             totalSections = 97,
-            descriptionEn = "The most authentic compilation of Hadith in Islamic scholarship, recorded with the highest standards of scrutiny.",
-            descriptionUrdu = "\u0627\u0635\u062d \u0627\u0644\u06a9\u062a\u0628 \u0628\u0639\u062f \u06a9\u062a\u0627\u0628 \u0627\u0644\u0644\u06c1 \u2014 \u0645\u0633\u062a\u0646\u062f \u062a\u0631\u06cc\u0646 \u0627\u062d\u0627\u062f\u06cc\u062b\u0650 \u0631\u0633\u0648\u0644 \ufdfa \u06a9\u0627 \u0639\u0638\u06cc\u0645 \u0627\u0644\u0634\u0627\u0646 \u0630\u062e\u06cc\u0631\u06c1\u06d4",
-            colorArgb = 0xFFE5A93C
+            description = "The most authentic compilation of Hadith in Islamic scholarship, recorded with the highest standards of scrutiny.",
+            urduDescription = "\u0627\u0635\u062d \u0627\u0644\u06a9\u062a\u0628 \u0628\u0639\u062f \u06a9\u062a\u0627\u0628 \u0627\u0644\u0644\u06c1 \u2014 \u0645\u0633\u062a\u0646\u062f \u062a\u0631\u06cc\u0646 \u0627\u062d\u0627\u062f\u06cc\u062b\u0650 \u0631\u0633\u0648\u0644 \ufdfa \u06a9\u0627 \u0639\u0638\u06cc\u0645 \u0627\u0644\u0634\u0627\u0646 \u0630\u062e\u06cc\u0631\u06c1\u06d4",
+            colorHex = 0xFFE5A93C
         ),
         HadithBook(
             id = "muslim",
-            title = "Sahih Muslim",
-            titleArabic = "\u0635\u062d\u064a\u062d \u0645\u0633\u0644\u0645",
-            titleUrdu = "\u0635\u062d\u06cc\u062d \u0645\u0633\u0644\u0645",
-            authorEn = "Imam Muslim ibn al-Hajjaj (RA)",
-            authorUr = "\u0627\u0645\u0627\u0645 \u0645\u0633\u0644\u0645 \u0628\u0646 \u062d\u062c\u0627\u062c \u0642\u0634\u06cc\u0631\u06cc \u0646\u06cc\u0634\u0627\u067e\u0648\u0631\u06cc\u0612",
+            englishName = "Sahih Muslim",
+            arabicName = "\u0635\u062d\u064a\u062d \u0645\u0633\u0644\u0645",
+            urduName = "\u0635\u062d\u06cc\u062d \u0645\u0633\u0644\u0645",
+            author = "Imam Muslim ibn al-Hajjaj (RA)",
+            authorUrdu = "\u0627\u0645\u0627\u0645 \u0645\u0633\u0644\u0645 \u0628\u0646 \u062d\u062c\u0627\u062c \u0642\u0634\u06cc\u0631\u06cc \u0646\u06cc\u0634\u0627\u067e\u0648\u0631\u06cc\u0612",
             totalHadiths = 7563,
             totalSections = 56,
-            descriptionEn = "Renowned for its thematic grouping and precise chains of narration (Isnad).",
-            descriptionUrdu = "\u0635\u062d\u06cc\u062d \u0627\u062d\u0627\u062f\u06cc\u062b \u06a9\u0627 \u062f\u0648\u0633\u0631\u0627 \u0645\u0639\u062a\u0628\u0631 \u062a\u0631\u06cc\u0646 \u0645\u062c\u0645\u0648\u0639\u06c1\u060c \u0627\u0628\u0648\u0627\u0628 \u06a9\u06cc \u0639\u0645\u062f\u06c1 \u062a\u0631\u062a\u06cc\u0628 \u06a9\u06d2 \u0633\u0627\u062a\u06be\u06d4",
-            colorArgb = 0xFF2DD4BF
+            description = "Renowned for its thematic grouping and precise chains of narration (Isnad).",
+            urduDescription = "\u0635\u062d\u06cc\u062d \u0627\u062d\u0627\u062f\u06cc\u062b \u06a9\u0627 \u062f\u0648\u0633\u0631\u0627 \u0645\u0639\u062a\u0628\u0631 \u062a\u0631\u06cc\u0646 \u0645\u062c\u0645\u0648\u0639\u06c1\u060c \u0627\u0628\u0648\u0627\u0628 \u06a9\u06cc \u0639\u0645\u062f\u06c1 \u062a\u0631\u062a\u06cc\u0628 \u06a9\u06d2 \u0633\u0627\u062a\u06be\u06d4",
+            colorHex = 0xFF2DD4BF
         ),
         HadithBook(
             id = "tirmidhi",
-            title = "Jami` at-Tirmidhi",
-            titleArabic = "\u062c\u0627\u0645\u0639 \u0627\u0644\u062a\u0631\u0645\u0630\u064a",
-            titleUrdu = "\u062c\u0627\u0645\u0639 \u062a\u0631\u0645\u0630\u06cc",
-            authorEn = "Imam Abu 'Isa at-Tirmidhi (RA)",
-            authorUr = "\u0627\u0645\u0627\u0645 \u0627\u0628\u0648 \u0639\u06cc\u0633\u06cc\u0670 \u0645\u062d\u0645\u062f \u0628\u0646 \u0639\u06cc\u0633\u06cc\u0670 \u062a\u0631\u0645\u0630\u06cc\u0612",
+            englishName = "Jami` at-Tirmidhi",
+            arabicName = "\u062c\u0627\u0645\u0639 \u0627\u0644\u062a\u0631\u0645\u0630\u064a",
+            urduName = "\u062c\u0627\u0645\u0639 \u062a\u0631\u0645\u0630\u06cc",
+            author = "Imam Abu 'Isa at-Tirmidhi (RA)",
+            authorUrdu = "\u0627\u0645\u0627\u0645 \u0627\u0628\u0648 \u0639\u06cc\u0633\u06cc\u0670 \u0645\u062d\u0645\u062f \u0628\u0646 \u0639\u06cc\u0633\u06cc\u0670 \u062a\u0631\u0645\u0630\u06cc\u0612",
             totalHadiths = 3956,
             totalSections = 49,
-            descriptionEn = "Distinguished by authentic grading classifications (Sahih, Hasan, Gharib) and legal verdicts.",
-            descriptionUrdu = "\u0627\u062d\u0627\u062f\u06cc\u062b \u06a9\u06d2 \u0641\u0642\u06c1\u06cc \u0641\u0648\u0627\u0626\u062f \u0627\u0648\u0631 \u0635\u062d\u062a \u0648 \u0636\u0639\u0641 \u06a9\u06cc \u0646\u0627\u06cc\u0627\u0628 \u062a\u0641\u0635\u06cc\u0644\u0627\u062a \u067e\u0631 \u0645\u0628\u0646\u06cc \u0645\u0633\u062a\u0646\u062f \u06a9\u062a\u0627\u0628\u06d4",
-            colorArgb = 0xFF38BDF8
+            description = "Distinguished by authentic grading classifications (Sahih, Hasan, Gharib) and legal verdicts.",
+            urduDescription = "\u0627\u062d\u0627\u062f\u06cc\u062b \u06a9\u06d2 \u0641\u0642\u06c1\u06cc \u0641\u0648\u0627\u0626\u062f \u0627\u0648\u0631 \u0635\u062d\u062a \u0648 \u0636\u0639\u0641 \u06a9\u06cc \u0646\u0627\u06cc\u0627\u0628 \u062a\u0641\u0635\u06cc\u0644\u0627\u062a \u067e\u0631 \u0645\u0628\u0646\u06cc \u0645\u0633\u062a\u0646\u062f \u06a9\u062a\u0627\u0628\u06d4",
+            colorHex = 0xFF38BDF8
         ),
         HadithBook(
             id = "abudawud",
-            title = "Sunan Abu Dawud",
-            titleArabic = "\u0633\u0646\u0646 \u0623\u0628\u064a \u062f\u0627\u0648\u062f",
-            titleUrdu = "\u0633\u0646\u0646 \u0627\u0628\u06cc \u062f\u0627\u0648\u062f",
-            authorEn = "Imam Abu Dawud as-Sijistani (RA)",
-            authorUr = "\u0627\u0645\u0627\u0645 \u0633\u0644\u06cc\u0645\u0627\u0646 \u0628\u0646 \u0627\u0634\u0639\u062b \u0633\u062c\u0633\u062a\u0627\u0646\u06cc\u0612",
+            englishName = "Sunan Abu Dawud",
+            arabicName = "\u0633\u0646\u0646 \u0623\u0628\u064a \u062f\u0627\u0648\u062f",
+            urduName = "\u0633\u0646\u0646 \u0627\u0628\u06cc \u062f\u0627\u0648\u062f",
+            author = "Imam Abu Dawud as-Sijistani (RA)",
+            authorUrdu = "\u0627\u0645\u0627\u0645 \u0633\u0644\u06cc\u0645\u0627\u0646 \u0628\u0646 \u0627\u0634\u0639\u062b \u0633\u062c\u0633\u062a\u0627\u0646\u06cc\u0612",
             totalHadiths = 5274,
             totalSections = 43,
-            descriptionEn = "The premier source of Hadith pertaining to Islamic jurisprudence (Ahkam and Shariah).",
-            descriptionUrdu = "\u0641\u0642\u06c1\u06cc \u0627\u062d\u06a9\u0627\u0645 \u0627\u0648\u0631 \u0633\u0646\u062a\u0650 \u0646\u0628\u0648\u06cc \ufdfa \u06a9\u06d2 \u0627\u062d\u06a9\u0627\u0645 \u067e\u0631 \u0645\u0634\u062a\u0645\u0644 \u0627\u06c1\u0645 \u062a\u0631\u06cc\u0646 \u0628\u0646\u06cc\u0627\u062f\u06cc \u06a9\u062a\u0627\u0628\u06d4",
-            colorArgb = 0xFFA855F7
+            description = "The premier source of Hadith pertaining to Islamic jurisprudence (Ahkam and Shariah).",
+            urduDescription = "\u0641\u0642\u06c1\u06cc \u0627\u062d\u06a9\u0627\u0645 \u0627\u0648\u0631 \u0633\u0646\u062a\u0650 \u0646\u0628\u0648\u06cc \ufdfa \u06a9\u06d2 \u0627\u062d\u06a9\u0627\u0645 \u067e\u0631 \u0645\u0634\u062a\u0645\u0644 \u0627\u06c1\u0645 \u062a\u0631\u06cc\u0646 \u0628\u0646\u06cc\u0627\u062f\u06cc \u06a9\u062a\u0627\u0628\u06d4",
+            colorHex = 0xFFA855F7
         ),
         HadithBook(
             id = "nasai",
-            title = "Sunan an-Nasa'i",
-            titleArabic = "\u0633\u0646\u0646 \u0627\u0644\u0646\u0633\u0627\u0626\u064a",
-            titleUrdu = "\u0633\u0646\u0646 \u0646\u0633\u0627\u0626\u06cc",
-            authorEn = "Imam Ahmad ibn Shu'ayb an-Nasa'i (RA)",
-            authorUr = "\u0627\u0645\u0627\u0645 \u0627\u062d\u0645\u062f \u0628\u0646 \u0634\u0639\u06cc\u0628 \u0646\u0633\u0627\u0626\u06cc\u0612",
+            englishName = "Sunan an-Nasa'i",
+            arabicName = "\u0633\u0646\u0646 \u0627\u0644\u0646\u0633\u0627\u0626\u064a",
+            urduName = "\u0633\u0646\u0646 \u0646\u0633\u0627\u0626\u06cc",
+            author = "Imam Ahmad ibn Shu'ayb an-Nasa'i (RA)",
+            authorUrdu = "\u0627\u0645\u0627\u0645 \u0627\u062d\u0645\u062f \u0628\u0646 \u0634\u0639\u06cc\u0628 \u0646\u0633\u0627\u0626\u06cc\u0612",
             totalHadiths = 5758,
             totalSections = 51,
-            descriptionEn = "Critically praised for its rigorous standards of narrators and subtle defect analysis (Ilal).",
-            descriptionUrdu = "\u0631\u0648\u0627\u06cc\u062a\u0648\u06ba \u06a9\u06cc \u0635\u062d\u062a \u0627\u0648\u0631 \u0631\u0627\u0648\u06cc\u0648\u06ba \u06a9\u06d2 \u0636\u0628\u0637 \u06a9\u06cc \u0633\u062e\u062a \u062c\u0627\u0646\u0686 \u067e\u0631 \u0645\u0628\u0646\u06cc \u0639\u0638\u06cc\u0645 \u0645\u062c\u0645\u0648\u0639\u06c1\u06d4",
-            colorArgb = 0xFFF59E0B
+            description = "Critically praised for its rigorous standards of narrators and subtle defect analysis (Ilal).",
+            urduDescription = "\u0631\u0648\u0627\u06cc\u062a\u0648\u06ba \u06a9\u06cc \u0635\u062d\u062a \u0627\u0648\u0631 \u0631\u0627\u0648\u06cc\u0648\u06ba \u06a9\u06d2 \u0636\u0628\u0637 \u06a9\u06cc \u0633\u062e\u062a \u062c\u0627\u0646\u0686 \u067e\u0631 \u0645\u0628\u0646\u06cc \u0639\u0638\u06cc\u0645 \u0645\u062c\u0645\u0648\u0639\u06c1\u06d4",
+            colorHex = 0xFFF59E0B
         ),
         HadithBook(
             id = "ibnmajah",
-            title = "Sunan Ibn Majah",
-            titleArabic = "\u0633\u0646\u0646 \u0627\u0628\u0646 \u0645\u0627\u062c\u0647",
-            titleUrdu = "\u0633\u0646\u0646 \u0627\u0628\u0646 \u0645\u0627\u062c\u06c1",
-            authorEn = "Imam Ibn Majah al-Qazwini (RA)",
-            authorUr = "\u0627\u0645\u0627\u0645 \u0627\u0628\u0648 \u0639\u0628\u062f \u0627\u0644\u0644\u06c1 \u0645\u062d\u0645\u062f \u0628\u0646 \u06cc\u0632\u06cc\u062f \u0642\u0632\u0648\u06cc\u0646\u06cc\u0612",
+            englishName = "Sunan Ibn Majah",
+            arabicName = "\u0633\u0646\u0646 \u0627\u0628\u0646 \u0645\u0627\u062c\u0647",
+            urduName = "\u0633\u0646\u0646 \u0627\u0628\u0646 \u0645\u0627\u062c\u06c1",
+            author = "Imam Ibn Majah al-Qazwini (RA)",
+            authorUrdu = "\u0627\u0645\u0627\u0645 \u0627\u0628\u0648 \u0639\u0628\u062f \u0627\u0644\u0644\u06c1 \u0645\u062d\u0645\u062f \u0628\u0646 \u06cc\u0632\u06cc\u062f \u0642\u0632\u0648\u06cc\u0646\u06cc\u0612",
             totalHadiths = 4341,
             totalSections = 37,
-            descriptionEn = "The completion of the Six Books (Kutub al-Sittah), exceptionally rich in daily Sunnahs and morals.",
-            descriptionUrdu = "\u0635\u062d\u0627\u062d\u0650 \u0633\u062a\u06c1 \u06a9\u06cc \u0686\u06be\u0679\u06cc \u06a9\u062a\u0627\u0628\u060c \u0639\u0645\u062f\u06c1 \u062a\u0631\u062a\u06cc\u0628 \u0627\u0648\u0631 \u06a9\u062b\u0631\u062a\u0650 \u0641\u0648\u0627\u0626\u062f \u06a9\u06d2 \u0633\u0627\u062a\u06be\u06d4",
-            colorArgb = 0xFFEC4899
+            description = "The completion of the Six Books (Kutub al-Sittah), exceptionally rich in daily Sunnahs and morals.",
+            urduDescription = "\u0635\u062d\u0627\u062d\u0650 \u0633\u062a\u06c1 \u06a9\u06cc \u0686\u06be\u0679\u06cc \u06a9\u062a\u0627\u0628\u060c \u0639\u0645\u062f\u06c1 \u062a\u0631\u062a\u06cc\u0628 \u0627\u0648\u0631 \u06a9\u062b\u0631\u062a\u0650 \u0641\u0648\u0627\u0626\u062f \u06a9\u06d2 \u0633\u0627\u062a\u06be\u06d4",
+            colorHex = 0xFFEC4899
         ),
         HadithBook(
             id = "malik",
-            title = "Muwatta Imam Malik",
-            titleArabic = "\u0645\u0648\u0637\u0623 \u0627\u0644\u0625\u0645\u0627\u0645 \u0645\u0627\u0644\u0643",
-            titleUrdu = "\u0645\u0624\u0637\u0627 \u0627\u0645\u0627\u0645 \u0645\u0627\u0644\u06a9",
-            authorEn = "Imam Malik ibn Anas (RA)",
-            authorUr = "\u0627\u0645\u0627\u0645 \u062f\u0627\u0631 \u0627\u0644\u06c1\u062c\u0631\u06c1 \u0645\u0627\u0644\u06a9 \u0628\u0646 \u0627\u0646\u0633\u0612",
+            englishName = "Muwatta Imam Malik",
+            arabicName = "\u0645\u0648\u0637\u0623 \u0627\u0644\u0625\u0645\u0627\u0645 \u0645\u0627\u0644\u0643",
+            urduName = "\u0645\u0624\u0637\u0627 \u0627\u0645\u0627\u0645 \u0645\u0627\u0644\u06a9",
+            author = "Imam Malik ibn Anas (RA)",
+            authorUrdu = "\u0627\u0645\u0627\u0645 \u062f\u0627\u0631 \u0627\u0644\u06c1\u062c\u0631\u06c1 \u0645\u0627\u0644\u06a9 \u0628\u0646 \u0627\u0646\u0633\u0612",
             totalHadiths = 1858,
             totalSections = 61,
-            descriptionEn = "The earliest codified legal and Hadith treatise from the blessed City of Madinah Munawwarah.",
-            descriptionUrdu = "\u0645\u062f\u06cc\u0646\u06c1 \u0645\u0646\u0648\u0631\u06c1 \u06a9\u06cc \u0627\u0628\u062a\u062f\u0627\u0626\u06cc \u062a\u0631\u06cc\u0646 \u0645\u062f\u0648\u0646 \u06a9\u062a\u0627\u0628\u0650 \u062d\u062f\u06cc\u062b \u0648 \u0641\u0642\u06c1\u060c \u0639\u0645\u0644\u0650 \u0627\u06c1\u0644 \u0645\u062f\u06cc\u0646\u06c1 \u06a9\u0627 \u0634\u0627\u06c1\u06a9\u0627\u0631\u06d4",
-            colorArgb = 0xFF10B981
+            description = "The earliest codified legal and Hadith treatise from the blessed City of Madinah Munawwarah.",
+            urduDescription = "\u0645\u062f\u06cc\u0646\u06c1 \u0645\u0646\u0648\u0631\u06c1 \u06a9\u06cc \u0627\u0628\u062a\u062f\u0627\u0626\u06cc \u062a\u0631\u06cc\u0646 \u0645\u062f\u0648\u0646 \u06a9\u062a\u0627\u0628\u0650 \u062d\u062f\u06cc\u062b \u0648 \u0641\u0642\u06c1\u060c \u0639\u0645\u0644\u0650 \u0627\u06c1\u0644 \u0645\u062f\u06cc\u0646\u06c1 \u06a9\u0627 \u0634\u0627\u06c1\u06a9\u0627\u0631\u06d4",
+            colorHex = 0xFF10B981
         )
     )
 }

@@ -1,21 +1,26 @@
 package app.layout
 
-import b2.u_2
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 class ToggleAnimationLambda(
     private val swapped: Boolean,
-    private val state: ToggleAnimationState,
+    // The nested-scroll dispatcher of the AndroidView holder (AndroidViewHolder.dispatcher).
+    private val dispatcher: NestedScrollDispatcher,
     private val value: Long
-) : suspend (l7.x_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The argument is ignored; only the stored flag and value are used.
      */
-    override suspend fun invoke(p1: l7.x_2) {
+    override suspend fun invoke(p1: CoroutineScope) {
+        // value is a packed Velocity (x in the high 32 bits, y in the low 32 bits).
+        val velocity = Velocity(Float.fromBits((value shr 32).toInt()), Float.fromBits(value.toInt()))
         // The flag decides which of the two arguments carries the value
         if (!swapped) {
-            state.dispatcher.a(u_2.b, value)
+            dispatcher.dispatchPostFling(Velocity.Zero, velocity)
         } else {
-            state.dispatcher.a(value, u_2.b)
+            dispatcher.dispatchPostFling(velocity, Velocity.Zero)
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.summary;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,8 +16,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import theme.AppColors;
 
-import ui.hadith.IconKt;
-import ui.hadith.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -54,46 +50,46 @@ public final class AdjustDateCard extends Lambda implements Function2 {
                 // always redraw.
                 if ((((Number) o2).intValue() & 11) == 2) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    if (composer2.E()) {
-                        composer2.Q();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier standardModifier = PaddingKt.i(Modifier.Companion, 10, 6);
+                Modifier standardModifier = app.bridges.FoundationBridges.padding(Modifier.Companion, 10, 6);
                 Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(5);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy materialized = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composerImpl);
-                composerImpl.V(-1323940314);
-                int i = composerImpl.P;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int i = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(standardModifier);
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 // The O flag picks n(factory) over k0(). The same flag also forces the setter call
                 // below regardless of the stored value.
-                if (composerImpl.O) {
-                    composerImpl.n(factory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, materialized);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap);
                 Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                     j3.a_2.n(i, composerImpl, i, setter);
                 }
                 composableLambda.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
-                composerImpl.V(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 ImageVector calendarIcon = DateRangeKt.getDateRange();
-                Modifier iconModifier = SizeKt.m(Modifier.Companion, 15);
+                Modifier iconModifier = app.bridges.FoundationBridges.size(Modifier.Companion, 15);
                 long iconTint = AppColors.textPrimary;
                 // "Adjust" is the icon's content description and is shown to accessibility
                 // services rather than drawn.
-                IconKt.b(calendarIcon, "Adjust", iconModifier, iconTint, composerImpl, 3504, 0);
+                app.bridges.MaterialBridges.Icon(calendarIcon, "Adjust", iconModifier, iconTint, composerImpl, 3504, 0);
                 // Offset 0 gives "Adjust Date". Offset -3 gives "Adjusted (-3)", and positive
                 // offsets get the plus prefix inside the parentheses.
                 long fontSize = TextUnitKt.getSp(12);
@@ -101,19 +97,19 @@ public final class AdjustDateCard extends Lambda implements Function2 {
                 String text = adjustment != 0 ? StringConcat.finish(new StringBuilder("Adjusted ("), adjustment > 0 ? StringConcat.prefixed(adjustment, "+") : String.valueOf(adjustment), ')') : "Adjust Date";
                 // Any nonzero offset, positive or negative, switches the text to the accent color.
                 long textColor = adjustment != 0 ? AppColors.accent : AppColors.textSecondary;
-                TextKt.b(text, null, textColor, fontSize, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                app.bridges.TextBridges.Text(text, null, textColor, fontSize, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 return unit;
             default:
                 Composer composer2 = (Composer) o;
                 if ((((Number) o2).intValue() & 11) == 2) {
                     ComposerImpl composer3 = (ComposerImpl) composer2;
-                    if (composer3.E()) {
-                        composer3.Q();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TextKt.b("منزل " + adjustment, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                app.bridges.TextBridges.Text("منزل " + adjustment, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return unit;
         }
     }

@@ -1,9 +1,7 @@
 package app.summary;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.quran.QuranUiHelpers;
-
-import ui.hadith.s6;
 
 import androidx.compose.runtime.MutableState;
 
@@ -48,20 +46,20 @@ public final class DayChip extends Lambda implements Function4 {
         // caller already filled those bits. Masked with 731, the result equals 146 only when the
         // slots read 2, 16 and 128 and bit 0 is clear.
         if ((intValue2 & 14) == 0) {
-            changed = (((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2) | intValue2;
+            changed = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             changed = intValue2;
         }
         ComposerImpl skippingComposer;
         // Skip recomposition when neither the scope nor the index changed
-        if ((((intValue2 & 112) == 0 ? changed | (((ComposerImpl) composer).e(intValue) ? 32 : 16) : changed) & 731) == 146
-                && (skippingComposer = (ComposerImpl) composer).E()) {
-            skippingComposer.Q();
+        if ((((intValue2 & 112) == 0 ? changed | (((ComposerImpl) composer).changed(intValue) ? 32 : 16) : changed) & 731) == 146
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // days must hold Numbers.
             int intValue3 = ((Number) this.days.get(intValue)).intValue();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(-1678166097);
+            composerImpl2.startReplaceableGroup(-1678166097);
             boolean isSelected = ((Number) this.selectedDay.getValue()).intValue() == intValue3;
             String str = (String) CollectionsKt.firstOrNull(StringsKt.split(QuranUiHelpers.toHijriDate(this.offset + ((double) intValue3)), new String[]{" "}));
             // When no token is produced, the label falls back to the plain day value, e.g. -3
@@ -69,22 +67,22 @@ public final class DayChip extends Lambda implements Function4 {
             if (str == null) {
                 str = String.valueOf(intValue3);
             }
-            RoundedCornerShape shape = x.f_2.a(10);
+            RoundedCornerShape shape = app.bridges.ShapeBridges.RoundedCornerShape(10);
             long background = isSelected ? AppColors.accent : AppColors.surface;
             BorderStroke border = QuranUiHelpers.border(1, isSelected ? AppColors.accentBorder : AppColors.outline);
-            composerImpl2.V(-1678165374);
-            boolean dayChanged = composerImpl2.e(intValue3);
-            Object remembered = composerImpl2.M();
+            composerImpl2.startReplaceableGroup(-1678165374);
+            boolean dayChanged = composerImpl2.changed(intValue3);
+            Object remembered = composerImpl2.rememberedValue();
             // The select action is rebuilt only when the day differs from the stored one or
             // nothing is stored yet.
             if (dayChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DaySelectAction(intValue3, this.selectedDay, 0);
-                composerImpl2.h0(remembered);
+                composerImpl2.updateRememberedValue(remembered);
             }
             Function0 onSelect = (Function0) remembered;
-            composerImpl2.s(false);
-            s6.a(androidx.compose.foundation.a_2.f(Modifier.Companion, false, onSelect, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composerImpl2, 854428535, new DayChipLabel(str, isSelected, intValue3, 0)), composerImpl2, 12582912, 56);
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
+            app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(Modifier.Companion, false, onSelect, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composerImpl2, 854428535, new DayChipLabel(str, isSelected, intValue3, 0)), composerImpl2, 12582912, 56);
+            composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

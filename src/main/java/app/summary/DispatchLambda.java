@@ -20,7 +20,6 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
-import ui.hadith.TextKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -140,8 +139,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // skipped. Flags 6 give 6 & 11 = 2; flags 4 give 0 and always draw.
                 if ((((Number) o2).intValue() & 11) == 2) {
                     ComposerImpl composer3 = (ComposerImpl) c2;
-                    if (composer3.E()) {
-                        composer3.Q();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return result;
                     }
                 }
@@ -150,7 +149,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // the selected entry gets a different weight
                 FontWeight buttonDefaults = ((Number) state.getValue()).intValue() == index ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 long fontSize = TextUnitKt.getSp(14);
-                TextKt.b((String) arg1, null, 0L, fontSize, buttonDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 3072, 0, 131030);
+                app.bridges.TextBridges.Text((String) arg1, null, 0L, fontSize, buttonDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 3072, 0, 131030);
                 return result;
             case 3:
                 Composer composer4 = (Composer) o;
@@ -198,12 +197,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer11 = (Composer) o;
                 if ((((Number) o2).intValue() & 11) == 2) {
                     ComposerImpl composer12 = (ComposerImpl) composer11;
-                    if (composer12.E()) {
-                        composer12.Q();
+                    if (composer12.getSkipping()) {
+                        composer12.skipToGroupEnd();
                         return result;
                     }
                 }
-                ((LazyLayoutItemProvider) arg1).e(index, arg2, composer11, 64);
+                ((LazyLayoutItemProvider) arg1).Item(index, arg2, composer11, 64);
                 return result;
             // Reached for kind 11 and any unlisted kind. arg1 must be a RichText and arg2 a List.
             default:

@@ -1,16 +1,13 @@
 package app.summary;
 
 import app.hadith.ActionLambda;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.NavStateSetter;
 import app.ui.quran.QuranUiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.hadith.a1_2;
-import ui.hadith.d8;
 import androidx.compose.material3.ButtonColors;
-import ui.hadith.p0_2;
 import androidx.compose.material3.CardColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,33 +78,33 @@ public final class HijriDateCard extends Lambda implements Function3 {
         ComposerImpl skippingComposer;
         // 81 keeps bits 0, 4 and 6. The result equals 16 only when bit 4 is set and bits 0 and 6
         // are clear, and only then may the body be skipped.
-        if ((intValue & 81) == 16 && (skippingComposer = (ComposerImpl) composer).E()) {
-            skippingComposer.Q();
+        if ((intValue & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Outer column: header, summary card, shift stepper, day picker and actions
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
+            Modifier paddedModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned spacing16 = new Arrangement.SpacedAligned(16);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing16, horizontalAlignment, composerImpl2);
-            composerImpl2.V(-1323940314);
+            composerImpl2.startReplaceableGroup(-1323940314);
             // Every row and column below repeats this sequence: policy, key hash, locals, node
             // create or reuse, then measure policy, locals and key hash. Each is closed by one
             // endLayout call, and the last two endLayout calls close the actions row and this
             // outer column.
-            int columnKeyHash = composerImpl2.P;
-            CompositionLocalMap columnLocals = composerImpl2.o();
+            int columnKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
-            composerImpl2.Y();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl2, columnPolicy);
@@ -116,42 +113,42 @@ public final class HijriDateCard extends Lambda implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node, or when the stored value differs from
             // columnKeyHash.
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 j3.a_2.n(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl2.V(693286680);
+            composerImpl2.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composerImpl2);
-            composerImpl2.V(-1323940314);
-            int headerKeyHash = composerImpl2.P;
-            CompositionLocalMap headerLocals = composerImpl2.o();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
-            composerImpl2.Y();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl2, headerPolicy);
             g0.r_2.Q(setLocals, composerImpl2, headerLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(headerKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 j3.a_2.n(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl2, headerContent, composerImpl2, zero, 2058660585);
             FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(17);
             long primaryText = AppColors.primaryText;
-            d8.b("Adjust Hijri Date", null, primaryText, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
-            Modifier iconButtonModifier = androidx.compose.foundation.layout.c_2.m(modifier, 32);
+            app.bridges.TextBridges.Text("Adjust Hijri Date", null, primaryText, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
+            Modifier iconButtonModifier = app.bridges.FoundationBridges.size(modifier, 32);
             ComposableLambdaImpl headerIcon = HijriCardComposables.headerButtonContent;
             IconButtonKt.IconButton(this.onClick, iconButtonModifier, false, null, null, headerIcon, composerImpl2, 196656, 28);
             j3.a_2.u(composerImpl2, false, true, false, false);
-            RoundedCornerShape summaryShape = x.f_2.a(14);
+            RoundedCornerShape summaryShape = app.bridges.ShapeBridges.RoundedCornerShape(14);
             long surface = AppColors.surface;
-            CardColors summaryColors = a1_2.a(surface, composerImpl2, 6);
+            CardColors summaryColors = app.bridges.MaterialBridges.cardColors(surface, composerImpl2, 6);
             float borderWidth = 1;
             BorderStroke summaryBorder = QuranUiHelpers.border(borderWidth, AppColors.cardBorder);
             MutableState dayShiftState;
@@ -161,107 +158,107 @@ public final class HijriDateCard extends Lambda implements Function3 {
                     ComposableLambdaKt.composableLambda(composerImpl2, 1055013941, new DateCardContent(this.title, this.subtitle, dayShiftState = this.dayShift, 0)), composerImpl2, 221190, 8);
             Modifier stepperModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical centered = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            composerImpl2.V(693286680);
+            composerImpl2.startReplaceableGroup(693286680);
             MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(centered, verticalAlignment, composerImpl2);
-            composerImpl2.V(-1323940314);
-            int stepperKeyHash = composerImpl2.P;
-            CompositionLocalMap stepperLocals = composerImpl2.o();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int stepperKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap stepperLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl stepperContent = LayoutKt.modifierMaterializerOf(stepperModifier);
-            composerImpl2.Y();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl2, stepperPolicy);
             g0.r_2.Q(setLocals, composerImpl2, stepperLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(stepperKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(stepperKeyHash))) {
                 j3.a_2.n(stepperKeyHash, composerImpl2, stepperKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl2, stepperContent, composerImpl2, zero, 2058660585);
-            composerImpl2.V(1406712622);
-            Object leftRemembered = composerImpl2.M();
+            composerImpl2.startReplaceableGroup(1406712622);
+            Object leftRemembered = composerImpl2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Stored with no key, so this action keeps the dayShiftState it captured first. A
             // later different dayShift object is not picked up here.
             if (leftRemembered == empty) {
                 leftRemembered = new NavStateSetter(dayShiftState, 11);
-                composerImpl2.h0(leftRemembered);
+                composerImpl2.updateRememberedValue(leftRemembered);
             }
             Function0 leftAction = (Function0) leftRemembered;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             // Both stepper buttons use this 46 size and the same circle background and outline.
             float buttonSize = 46;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, buttonSize);
+            Modifier sizedModifier = app.bridges.FoundationBridges.size(modifier, buttonSize);
             RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier circleBackground = androidx.compose.foundation.a_2.b(sizedModifier, surface, circle);
+            Modifier circleBackground = app.bridges.FoundationBridges.background(sizedModifier, surface, circle);
             long outline = AppColors.outline;
-            IconButtonKt.IconButton(leftAction, n.m_2.b(circleBackground, borderWidth, outline, circle), false, null, null, HijriCardComposables.leftStepperContent, composerImpl2, 196614, 28);
+            IconButtonKt.IconButton(leftAction, app.bridges.FoundationBridges.border(circleBackground, borderWidth, outline, circle), false, null, null, HijriCardComposables.leftStepperContent, composerImpl2, 196614, 28);
             float gap = 22;
-            QuranUiHelpers.spacer(composerImpl2, androidx.compose.foundation.layout.c_2.p(modifier, gap));
-            composerImpl2.V(-483455358);
+            QuranUiHelpers.spacer(composerImpl2, app.bridges.FoundationBridges.width(modifier, gap));
+            composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy shiftPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl2);
-            composerImpl2.V(-1323940314);
-            int shiftKeyHash = composerImpl2.P;
-            CompositionLocalMap shiftLocals = composerImpl2.o();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int shiftKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap shiftLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl shiftContent = LayoutKt.modifierMaterializerOf(modifier);
-            composerImpl2.Y();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl2, shiftPolicy);
             g0.r_2.Q(setLocals, composerImpl2, shiftLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(shiftKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(shiftKeyHash))) {
                 j3.a_2.n(shiftKeyHash, composerImpl2, shiftKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl2, shiftContent, composerImpl2, zero, 2058660585);
             // Positive shifts get a leading "+": 3 shows "+3", 0 shows "0", -2 shows "-2".
-            d8.b(((Number) dayShiftState.getValue()).intValue() > 0 ? "+" + ((Number) dayShiftState.getValue()).intValue()
+            app.bridges.TextBridges.Text(((Number) dayShiftState.getValue()).intValue() > 0 ? "+" + ((Number) dayShiftState.getValue()).intValue()
                     : String.valueOf(((Number) dayShiftState.getValue()).intValue()), null, primaryText, TextUnitKt.getSp(24), boldWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl2, 200064, 0, 131026);
             long labelSize = TextUnitKt.getSp(11);
-            d8.b("Days Shift", null, AppColors.mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3462, 0, 131058);
+            app.bridges.TextBridges.Text("Days Shift", null, AppColors.mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3462, 0, 131058);
             j3.a_2.u(composerImpl2, false, true, false, false);
-            QuranUiHelpers.spacer(composerImpl2, androidx.compose.foundation.layout.c_2.p(modifier, gap));
-            composerImpl2.V(1406714033);
-            Object rightRemembered = composerImpl2.M();
+            QuranUiHelpers.spacer(composerImpl2, app.bridges.FoundationBridges.width(modifier, gap));
+            composerImpl2.startReplaceableGroup(1406714033);
+            Object rightRemembered = composerImpl2.rememberedValue();
             if (rightRemembered == empty) {
                 // Case 12 on the same state as the left button's case 11. It too is built once and
                 // never rebuilt.
                 rightRemembered = new NavStateSetter(dayShiftState, 12);
-                composerImpl2.h0(rightRemembered);
+                composerImpl2.updateRememberedValue(rightRemembered);
             }
             Function0 rightAction = (Function0) rightRemembered;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             IconButtonKt.IconButton(rightAction,
-                    n.m_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, buttonSize), surface, circle),
+                    app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier, buttonSize), surface, circle),
                     borderWidth, outline, circle), false, null, null, HijriCardComposables.rightStepperContent, composerImpl2, 196614, 28);
             j3.a_2.u(composerImpl2, false, true, false, false);
             Modifier pickerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.SpacedAligned spacing6 = new Arrangement.SpacedAligned(6);
-            composerImpl2.V(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy pickerPolicy = ColumnKt.columnMeasurePolicy(spacing6, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
-            composerImpl2.V(-1323940314);
-            int pickerKeyHash = composerImpl2.P;
-            CompositionLocalMap pickerLocals = composerImpl2.o();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int pickerKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap pickerLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl pickerContent = LayoutKt.modifierMaterializerOf(pickerModifier);
-            composerImpl2.Y();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl2, pickerPolicy);
             g0.r_2.Q(setLocals, composerImpl2, pickerLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(pickerKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(pickerKeyHash))) {
                 j3.a_2.n(pickerKeyHash, composerImpl2, pickerKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl2, pickerContent, composerImpl2, zero, 2058660585);
             long hintSize = TextUnitKt.getSp(11.5);
             long secondaryText = AppColors.secondaryText;
-            d8.b("Or scroll to choose day directly:", null, secondaryText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2,
+            app.bridges.TextBridges.Text("Or scroll to choose day directly:", null, secondaryText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2,
                     3462, 0, 131058);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.SpacedAligned spacing8 = new Arrangement.SpacedAligned(8);
@@ -269,71 +266,71 @@ public final class HijriDateCard extends Lambda implements Function3 {
             float verticalPadding = 4;
             // Horizontal padding 2 and vertical padding 4 on both sides.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            composerImpl2.V(1406715375);
-            Object rowRemembered = composerImpl2.M();
+            composerImpl2.startReplaceableGroup(1406715375);
+            Object rowRemembered = composerImpl2.rememberedValue();
             // Also stored with no key, so the row keeps the offset and dayShiftState it captured
             // first. A changed offset does not rebuild the chips.
             if (rowRemembered == empty) {
                 rowRemembered = new DayRowContent(this.offset, dayShiftState);
-                composerImpl2.h0(rowRemembered);
+                composerImpl2.updateRememberedValue(rowRemembered);
             }
             Function1 rowContent = (Function1) rowRemembered;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             LazyDslKt.LazyRow(rowModifier, null, contentPadding, spacing8, null, null, false, rowContent, composerImpl2, 100688262, 234);
             j3.a_2.u(composerImpl2, false, true, false, false);
             Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.SpacedAligned spacing10 = new Arrangement.SpacedAligned(10);
-            composerImpl2.V(693286680);
+            composerImpl2.startReplaceableGroup(693286680);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spacing10, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
-            composerImpl2.V(-1323940314);
-            int actionsKeyHash = composerImpl2.P;
-            CompositionLocalMap actionsLocals = composerImpl2.o();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int actionsKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambdaImpl actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
-            composerImpl2.Y();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl2, actionsPolicy);
             g0.r_2.Q(setLocals, composerImpl2, actionsLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(actionsKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                 j3.a_2.n(actionsKeyHash, composerImpl2, actionsKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl2, actionsContent, composerImpl2, zero, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier secondaryModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.0f);
             float cornerRadius = 12;
-            RoundedCornerShape secondaryShape = x.f_2.a(cornerRadius);
+            RoundedCornerShape secondaryShape = app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius);
             BorderStroke secondaryBorder = QuranUiHelpers.border(borderWidth, outline);
-            ButtonColors secondaryColors = p0_2.e(0L, secondaryText, composerImpl2, 13);
-            composerImpl2.V(1406717839);
-            Object secondaryRemembered = composerImpl2.M();
+            ButtonColors secondaryColors = app.bridges.MaterialBridges.outlinedButtonColors(0L, secondaryText, composerImpl2, 13);
+            composerImpl2.startReplaceableGroup(1406717839);
+            Object secondaryRemembered = composerImpl2.rememberedValue();
             if (secondaryRemembered == empty) {
                 // Case 13 on dayShiftState, built once like the stepper actions.
                 secondaryRemembered = new NavStateSetter(dayShiftState, 13);
-                composerImpl2.h0(secondaryRemembered);
+                composerImpl2.updateRememberedValue(secondaryRemembered);
             }
             Function0 secondaryAction = (Function0) secondaryRemembered;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             ButtonKt.OutlinedButton(secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder, null, null, HijriCardComposables.secondaryButtonContent, composerImpl2, 806879238, 420);
-            composerImpl2.V(1406718319);
+            composerImpl2.startReplaceableGroup(1406718319);
             Function1 onSelectDay = this.onSelectDay;
-            boolean callbackChanged = composerImpl2.g(onSelectDay);
-            Object primaryRemembered = composerImpl2.M();
+            boolean callbackChanged = composerImpl2.changed(onSelectDay);
+            Object primaryRemembered = composerImpl2.rememberedValue();
             // Unlike the other actions, this one is rebuilt whenever onSelectDay changes, so it
             // always calls the current callback with dayShiftState.
             if (callbackChanged || primaryRemembered == empty) {
                 primaryRemembered = new ActionLambda(onSelectDay, 1, dayShiftState);
-                composerImpl2.h0(primaryRemembered);
+                composerImpl2.updateRememberedValue(primaryRemembered);
             }
             Function0 primaryAction = (Function0) primaryRemembered;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             Modifier primaryModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.5f);
-            RoundedCornerShape primaryShape = x.f_2.a(cornerRadius);
+            RoundedCornerShape primaryShape = app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius);
             long accent = AppColors.accent;
             long onAccent = AppColors.onAccent;
-            ButtonKt.Button(primaryAction, primaryModifier, false, primaryShape, p0_2.a(accent, onAccent, 0L, composerImpl2, 12), null, null, null, null, HijriCardComposables.primaryButtonContent, composerImpl2, 805306368,
+            ButtonKt.Button(primaryAction, primaryModifier, false, primaryShape, app.bridges.MaterialBridges.buttonColors(accent, onAccent, 0L, composerImpl2, 12), null, null, null, null, HijriCardComposables.primaryButtonContent, composerImpl2, 805306368,
                     484);
             j3.a_2.u(composerImpl2, false, true, false, false);
             j3.a_2.u(composerImpl2, false, true, false, false);

@@ -1,9 +1,7 @@
 package app.summary;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.quran.QuranUiHelpers;
-
-import ui.hadith.a1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderStroke;
@@ -48,13 +46,13 @@ public final class HijriDateCardHost extends Lambda implements Function2 {
         ComposerImpl skippingComposer;
         // 11 keeps bits 0, 1 and 3. The result equals 2 only when bit 1 is set and bits 0 and 3
         // are clear, and only then may the card be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).E()) {
-            skippingComposer.Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = x.f_2.a(20);
-            CardColors colors = a1_2.a(AppColors.cardBackground, composer, 6);
+            RoundedCornerShape shape = app.bridges.ShapeBridges.RoundedCornerShape(20);
+            CardColors colors = app.bridges.MaterialBridges.cardColors(AppColors.cardBackground, composer, 6);
             BorderStroke border = QuranUiHelpers.border(1, AppColors.outline);
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+            Modifier cardModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     0.0f, 12, 1);
             // A new HijriDateCard is built on every pass that is not skipped, so it always carries
             // the current title, subtitle, offset and callbacks.

@@ -1,7 +1,5 @@
 package app.summary;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -19,13 +17,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.SpacingFactory;
 import androidx.compose.ui.text.font.FontWeight;
 import theme.AppColors;
 
-import ui.hadith.IconKt;
-import ui.hadith.TextKt;
-import ui.hadith.DividerKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -65,63 +59,63 @@ public final class SummaryCard extends Lambda implements Function3 {
                 // 6, so flags 18 give 16 and may skip while flags 17 give 17 and always redraw.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier Companion = Modifier.Companion;
-                Modifier rowModifier = PaddingKt.h(SizeKt.fillMaxWidth(Companion, 1.0F), 14);
+                Modifier rowModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Companion, 1.0F), 14);
                 Arrangement.HorizontalOrVertical arrangeSpaced = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.V(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeSpaced, alignCenter, composerImpl2);
-                composerImpl2.V(-1323940314);
-                int i = composerImpl2.P;
-                CompositionLocalMap o2Local = composerImpl2.o();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int i = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap o2Local = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-                composerImpl2.Y();
-                if (composerImpl2.O) {
-                    composerImpl2.n(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.k0();
+                    composerImpl2.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, rowPolicy);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, o2Local);
                 Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), i)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
                     j3.a_2.n(i, composerImpl2, i, setter);
                 }
                 // Nested layout: a row holding a column of the two date texts, followed by the
                 // divider, so the closing calls must match this nesting.
                 j3.a_2.t(composerImpl2, rowContent, composerImpl2, valueOf, 2058660585);
-                composerImpl2.V(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
-                composerImpl2.V(-1323940314);
-                int i2 = composerImpl2.P;
-                CompositionLocalMap o2Local2 = composerImpl2.o();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int i2 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap o2Local2 = composerImpl2.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(Companion);
-                composerImpl2.Y();
-                if (composerImpl2.O) {
-                    composerImpl2.n(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.k0();
+                    composerImpl2.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, columnPolicy);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, o2Local2);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), i2)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                     j3.a_2.n(i2, composerImpl2, i2, setter);
                 }
                 j3.a_2.t(composerImpl2, columnContent, composerImpl2, valueOf, 2058660585);
-                composerImpl2.V(-828917695);
+                composerImpl2.startReplaceableGroup(-828917695);
                 // value is a day offset added to today's day number; value -1 yields the previous
                 // day's Hijri date.
                 int value = this.value;
-                boolean changed = composerImpl2.e(value);
-                Object cached = composerImpl2.M();
+                boolean changed = composerImpl2.changed(value);
+                Object cached = composerImpl2.rememberedValue();
                 // recompute the Hijri date only when the day offset changes
                 if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The remembered string keeps the day of its first computation. Crossing
@@ -131,24 +125,24 @@ public final class SummaryCard extends Lambda implements Function3 {
                     // Calendar field 2 is the zero-based month, hence the +1, so March reads 3.
                     // Fields 1 and 5 are the year and the day of the month.
                     cached = QuranUiHelpers.toHijriDate(QuranUiHelpers.toJulianDay(instance.get(1), instance.get(2) + 1, instance.get(5)) + value);
-                    composerImpl2.h0(cached);
+                    composerImpl2.updateRememberedValue(cached);
                 }
                 String hijri = (String) cached;
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
                 FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long sp15 = TextUnitKt.getSp(15);
                 long white = AppColors.textPrimary;
-                TextKt.b(hijri, null, white, sp15, style, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200064, 0, 131026);
-                QuranUiHelpers.ColumnBox(composerImpl2, SizeKt.g(Companion, 2));
+                app.bridges.TextBridges.Text(hijri, null, white, sp15, style, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200064, 0, 131026);
+                QuranUiHelpers.ColumnBox(composerImpl2, app.bridges.FoundationBridges.height(Companion, 2));
                 // The pattern gives the full weekday name, the day without padding, the full month
                 // name and a four-digit year, all in the device's default locale.
                 String gregorian = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
                 long sp122 = TextUnitKt.getSp(12);
                 long lightColor = AppColors.textSecondary;
                 Intrinsics.checkNotNull(gregorian);
-                TextKt.b(gregorian, null, lightColor, sp122, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 131058);
+                app.bridges.TextBridges.Text(gregorian, null, lightColor, sp122, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 131058);
                 j3.a_2.u(composerImpl2, false, true, false, false);
-                DividerKt.a(null, SpacingFactory.a(8), AppColors.surface, 0L, 0.0f, 0.0f, QuranUiHelpers.solidBorder(1, AppColors.border), QuranRepository.cardContent, composerImpl2, 14156160, 57);
+                app.bridges.MaterialBridges.Surface(null, app.bridges.ShapeBridges.RoundedCornerShape(8), AppColors.surface, 0L, 0.0f, 0.0f, QuranUiHelpers.solidBorder(1, AppColors.border), QuranRepository.cardContent, composerImpl2, 14156160, 57);
                 // Closes the row; the column was already closed before the divider.
                 j3.a_2.u(composerImpl2, false, true, false, false);
                 return Unit.INSTANCE;
@@ -160,81 +154,81 @@ public final class SummaryCard extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.E()) {
-                        composerImpl3.Q();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier Companion2 = Modifier.Companion;
-                Modifier paddedModifier = PaddingKt.h(Companion2, 12);
+                Modifier paddedModifier = app.bridges.FoundationBridges.padding(Companion2, 12);
                 Arrangement arrangeEqually = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 Alignment.Vertical alignCenter2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.V(693286680);
+                composerImpl4.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangeEqually, alignCenter2, composerImpl4);
-                composerImpl4.V(-1323940314);
-                int i3 = composerImpl4.P;
-                CompositionLocalMap o2Local3 = composerImpl4.o();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int i3 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap o2Local3 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl rowContent2 = LayoutKt.modifierMaterializerOf(paddedModifier);
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.n(factory2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(factory2);
                 } else {
-                    composerImpl4.k0();
+                    composerImpl4.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, rowPolicy2);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local3);
                 Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), i3)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i3)) {
                     j3.a_2.n(i3, composerImpl4, i3, setter2);
                 }
                 j3.a_2.t(composerImpl4, rowContent2, composerImpl4, valueOf2, 2058660585);
                 // A 34-unit square with the surface color behind an 18-unit icon gives an 8-unit
                 // margin on each side.
-                Modifier boxModifier = BackgroundKt.b(SizeKt.m(Companion2, 34), AppColors.surface, SpacingFactory.a(8));
+                Modifier boxModifier = app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(Companion2, 34), AppColors.surface, app.bridges.ShapeBridges.RoundedCornerShape(8));
                 Alignment alignCenter3 = androidx.compose.ui.Alignment.Companion.getCenter();
-                composerImpl4.V(733328855);
+                composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignCenter3, false, composerImpl4);
-                composerImpl4.V(-1323940314);
-                int i4 = composerImpl4.P;
-                CompositionLocalMap o2Local4 = composerImpl4.o();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int i4 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap o2Local4 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.n(factory2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(factory2);
                 } else {
-                    composerImpl4.k0();
+                    composerImpl4.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, boxPolicy);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local4);
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), i4)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i4)) {
                     j3.a_2.n(i4, composerImpl4, i4, setter2);
                 }
                 boxContent.invoke(new SkippableUpdater(composerImpl4), composerImpl4, valueOf2);
-                composerImpl4.V(2058660585);
+                composerImpl4.startReplaceableGroup(2058660585);
                 ImageVector imageVector = CheckCircleKt.getCheckCircle();
                 long white2 = AppColors.textPrimary;
-                IconKt.b(imageVector, null, SizeKt.m(Companion2, 18), white2, composerImpl4, 3504, 0);
+                app.bridges.MaterialBridges.Icon(imageVector, null, app.bridges.FoundationBridges.size(Companion2, 18), white2, composerImpl4, 3504, 0);
                 j3.a_2.u(composerImpl4, false, true, false, false);
                 // Spacer of width 10 between the icon box and the text column.
-                QuranUiHelpers.ColumnBox(composerImpl4, SizeKt.p(Companion2, 10));
-                composerImpl4.V(-483455358);
+                QuranUiHelpers.ColumnBox(composerImpl4, app.bridges.FoundationBridges.width(Companion2, 10));
+                composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl4);
-                composerImpl4.V(-1323940314);
-                int i5 = composerImpl4.P;
-                CompositionLocalMap o2Local5 = composerImpl4.o();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int i5 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap o2Local5 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl columnContent2 = LayoutKt.modifierMaterializerOf(Companion2);
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.n(factory2);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(factory2);
                 } else {
-                    composerImpl4.k0();
+                    composerImpl4.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, columnPolicy2);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local5);
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), i5)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i5)) {
                     j3.a_2.n(i5, composerImpl4, i5, setter2);
                 }
                 j3.a_2.t(composerImpl4, columnContent2, composerImpl4, valueOf2, 2058660585);
@@ -242,13 +236,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                 long alpha = AppColors.textMuted;
                 // value 57 gives "50.0%" and 114 gives "100.0%". Values above 114 go past 100, and
                 // String.format uses the default locale, so the decimal mark may be a comma.
-                TextKt.b("Total Completion", null, alpha, sp10, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 3462, 0, 131058);
+                app.bridges.TextBridges.Text("Total Completion", null, alpha, sp10, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 3462, 0, 131058);
                 // share of the 114 surahs
                 String percentage = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf((this.value / 114.0f) * 100.0f)}, 1)).concat("%");
                 long sp13_5 = TextUnitKt.getSp(13.5d);
                 FontWeight style2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long dark = AppColors.accent;
-                TextKt.b(percentage, null, dark, sp13_5, style2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 200064, 0, 131026);
+                app.bridges.TextBridges.Text(percentage, null, dark, sp13_5, style2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 200064, 0, 131026);
                 // Two closings, first for the text column, then for the outer row; the icon box
                 // was closed earlier.
                 j3.a_2.u(composerImpl4, false, true, false, false);

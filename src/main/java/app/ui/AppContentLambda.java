@@ -8,10 +8,9 @@ import com.zalnerix.quran.MainActivity;
 import app.quran.coroutines.IncrementDuaCountCoroutine;
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.SplashScreenKt;
-import app.theme.ThemeSetting;
+import theme.AppTheme;
 import app.ui.quran.QuranUiHelpers;
 import app.ui.screens.ScreenUtils;
-import ui.hadith.k5_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +53,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                 int count = ((Number) obj2).intValue();
                 QuranSettingsViewModel viewModel = this.activity.getViewModel();
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new IncrementDuaCountCoroutine(viewModel, duaId, count, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IncrementDuaCountCoroutine(viewModel, duaId, count, null));
                 return unit;
             case 1:
                 Composer composer = (Composer) obj;
@@ -63,21 +62,21 @@ public final class AppContentLambda extends Lambda implements Function2 {
                 // give 3 and always run the body.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl activeComposer = (ComposerImpl) composer;
-                activeComposer.V(-1848071986);
-                Object cachedPreferences = activeComposer.M();
+                activeComposer.startReplaceableGroup(-1848071986);
+                Object cachedPreferences = activeComposer.rememberedValue();
                 MainActivity mainActivity = this.activity;
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Preferences are opened only when the slot reads as empty, and the result is
                 // written back into that slot. Mode 0 keeps the file private to this app.
                 if (cachedPreferences == empty) {
                     cachedPreferences = mainActivity.getSharedPreferences("quran_prefs", 0);
-                    activeComposer.h0(cachedPreferences);
+                    activeComposer.updateRememberedValue(cachedPreferences);
                 }
                 SharedPreferences sharedPreferences = (SharedPreferences) cachedPreferences;
                 Object splashSlot = app.ui.compose.ComposerGroups.rememberedInNextGroup(activeComposer, false, -1848071804);
@@ -86,9 +85,9 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     // The splash flag starts as true, so the first pass always shows the splash
                     // screen.
                     splashSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-                    activeComposer.h0(splashSlot);
+                    activeComposer.updateRememberedValue(splashSlot);
                 }
-                activeComposer.s(false);
+                activeComposer.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(new AppStartupCoroutine(sharedPreferences, mainActivity, null, 0), activeComposer, unit);
                 if (((Boolean) ((MutableState) splashSlot).getValue()).booleanValue()) {
                     Object dismissAction = app.ui.compose.ComposerGroups.rememberedInGroups(activeComposer, -1848070807, -1848070750);
@@ -96,33 +95,33 @@ public final class AppContentLambda extends Lambda implements Function2 {
                         // The splash screen is dismissed through this action, which is handed the
                         // splash flag itself.
                         dismissAction = new ScreenNavigationLambda((MutableState) splashSlot, 0);
-                        activeComposer.h0(dismissAction);
+                        activeComposer.updateRememberedValue(dismissAction);
                     }
-                    activeComposer.s(false);
+                    activeComposer.endReplaceableGroup();
                     SplashScreenKt.SplashScreen((Function0) dismissAction, activeComposer, 6);
-                    activeComposer.s(false);
+                    activeComposer.endReplaceableGroup();
                 } else {
                     Object tabSlot = app.ui.compose.ComposerGroups.rememberedInGroups(activeComposer, -1848070608, -1848070590);
                     if (tabSlot == empty) {
                         // Navigation starts on the "home" tab and the "main" screen, with no
                         // pending value.
                         tabSlot = SnapshotStateKt.mutableStateOf("home", policy);
-                        activeComposer.h0(tabSlot);
+                        activeComposer.updateRememberedValue(tabSlot);
                     }
                     MutableState tabState = (MutableState) tabSlot;
                     Object screenSlot = app.ui.compose.ComposerGroups.rememberedInNextGroup(activeComposer, false, -1848070480);
                     if (screenSlot == empty) {
                         screenSlot = SnapshotStateKt.mutableStateOf("main", policy);
-                        activeComposer.h0(screenSlot);
+                        activeComposer.updateRememberedValue(screenSlot);
                     }
                     MutableState screenState = (MutableState) screenSlot;
                     Object pendingSlot = app.ui.compose.ComposerGroups.rememberedInNextGroup(activeComposer, false, -1848070298);
                     if (pendingSlot == empty) {
                         pendingSlot = SnapshotStateKt.mutableStateOf(null, policy);
-                        activeComposer.h0(pendingSlot);
+                        activeComposer.updateRememberedValue(pendingSlot);
                     }
                     MutableState pendingState = (MutableState) pendingSlot;
-                    activeComposer.s(false);
+                    activeComposer.endReplaceableGroup();
                     MutableState bookState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, BookStateLambda.BOOK_LAMBDA, activeComposer, 6);
                     MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, BookStateLambda.PAGE_LAMBDA, activeComposer, 6);
                     MutableState selectedState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().selectedItem, activeComposer);
@@ -137,21 +136,21 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     MutableState settingsState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().settings, activeComposer);
                     // The content lambda receives every state read above, so any new screen state
                     // must be added both here and in MainContentLambda.
-                    k5_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda(activeComposer, -96729130, new ComposeLambda((Object) screenState, (Object) selectedState, (Object) tabState, 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(activeComposer, -2112438880, new MainContentLambda(mainActivity, bookState, pageState, selectedState, itemsState, screenState, tabState, optionsState, pendingState, progressState, statusState, itemDetailsState, settingsState)), activeComposer, 805306758, 506);
-                    activeComposer.s(false);
+                    app.bridges.MaterialBridges.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda(activeComposer, -96729130, new ComposeLambda((Object) screenState, (Object) selectedState, (Object) tabState, 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(activeComposer, -2112438880, new MainContentLambda(mainActivity, bookState, pageState, selectedState, itemsState, screenState, tabState, optionsState, pendingState, progressState, statusState, itemDetailsState, settingsState)), activeComposer, 805306758, 506);
+                    activeComposer.endReplaceableGroup();
                 }
                 return unit;
             default:
                 Composer outerComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) outerComposer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) outerComposer).getSkipping()) {
                     ComposerImpl outerComposerImpl = (ComposerImpl) outerComposer;
                     // The default variant reads the theme setting and renders variant 1 inside
                     // AppTheme with it.
                     State themeState = SnapshotStateKt.collectAsState(this.activity.getViewModel().themeSetting, outerComposerImpl);
                     SnapshotStateKt.collectAsState(this.activity.getViewModel().themeExtras, outerComposerImpl);
-                    QuranUiHelpers.AppTheme((ThemeSetting) themeState.getValue(), ComposableLambdaKt.composableLambda(outerComposerImpl, 1859030509, new AppContentLambda(this.activity, 1)), outerComposerImpl, 432);
+                    QuranUiHelpers.AppTheme((AppTheme) themeState.getValue(), ComposableLambdaKt.composableLambda(outerComposerImpl, 1859030509, new AppContentLambda(this.activity, 1)), outerComposerImpl, 432);
                 } else {
-                    ((ComposerImpl) outerComposer).Q();
+                    ((ComposerImpl) outerComposer).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -34,7 +34,7 @@ public final class AppDependencyFactory implements Provider {
             if (index != 1) {
                 if (index != 2) {
                     if (index == 3) {
-                        return new QuranCache(module.app);
+                        return new QuranCache(module.application);
                     }
                     // Any other index is a wiring error and fails on the first get().
                     throw new AssertionError(index);
@@ -42,7 +42,7 @@ public final class AppDependencyFactory implements Provider {
                 return DatabaseModule_ProvideCoroutineScopeFactory.provideCoroutineScope();
             }
             // The database needs the coroutine scope, so index 1 depends on index 2.
-            return DatabaseModule_ProvideDatabaseFactory.provideDatabase(module.app, (CoroutineScope) component.coroutineScopeProvider.get());
+            return DatabaseModule_ProvideDatabaseFactory.provideDatabase(module.application, (CoroutineScope) component.coroutineScopeProvider.get());
         }
         // All three DAOs come from databaseProvider, each through its own get() call.
         return new QuranDatabase2(DatabaseModule_ProvideVerseDaoFactory.provideVerseDao((QuranDatabase) component.databaseProvider.get()), DatabaseModule_ProvideHabitsDaoFactory.provideHabitsDao((QuranDatabase) component.databaseProvider.get()), DatabaseModule_ProvideDuaDaoFactory.provideDuaDao((QuranDatabase) component.databaseProvider.get()), (QuranCache) component.cacheProvider.get());

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Four coroutine bodies selected by variant. The source and target types differ per variant, and
  * create() re-casts them, so a mismatched pair fails there with ClassCastException.
  */
-public final class AppStartupCoroutine extends SuspendLambda implements Function2 {
+public final class AppStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -110,7 +110,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                     viewModel.getClass();
                     // Seeding is launched in the view model's scope and not awaited. It can
                     // outlive this coroutine.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new SeedDataCoroutine(3, viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeedDataCoroutine(3, viewModel, null));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -95,7 +95,7 @@ public final class BackPressHandler extends Lambda implements Function0 {
                 if (number != null && new IntRange(1, hadithBook.getTotalHadiths(), 1).e(number)) {
                     MutableIntState pageState = (MutableIntState) this.tabState;
                     int intValue = number;
-                    ((MutableIntState) pageState).j(intValue);
+                    ((MutableIntState) pageState).setIntValue(intValue);
                     // The dialog closes only on a valid number. On error it stays open with the
                     // message.
                     this.screenState.setValue(Boolean.FALSE);
@@ -112,8 +112,8 @@ public final class BackPressHandler extends Lambda implements Function0 {
                     runningState.setValue(Boolean.TRUE);
                     MutableIntState counter = (MutableIntState) counterState;
                     // The counter rises before the animation job is launched.
-                    counter.j(counter.i() + 1);
-                    BuildersKt.launch((CoroutineScope) this.subject, null, new RotateAnimationJob((Animatable) this.detail, (MutableFloatState) this.tabState, runningState, null), 3);
+                    counter.j(counter.getIntValue() + 1);
+                    BuildersKt.launch((CoroutineScope) this.subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RotateAnimationJob((Animatable) this.detail, (MutableFloatState) this.tabState, runningState, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,10 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class BookStateLambda extends Lambda implements Function0 {
 
-    public static final BookStateLambda BOOK_STATE = new BookStateLambda(0, 0);
+    public static final BookStateLambda BOOK_LAMBDA = new BookStateLambda(0, 0);
 
-    public static final BookStateLambda NUMBER_STATE = new BookStateLambda(0, 1);
+    public static final BookStateLambda PAGE_LAMBDA = new BookStateLambda(0, 1);
 
     public final int variant;
 
@@ -15,11 +20,11 @@ public final class BookStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variant 0 supplies the initial value "bukhari" with policy q0_2.p. Every other variant
+        // Variant 0 supplies the initial value "bukhari" with the structural equality policy. Every other variant
         // supplies 1.
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.mutableStateOf("bukhari", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("bukhari", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return SnapshotIntStateKt.mutableIntStateOf(1);
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
-import app.theme.AppColors
+import theme.AppColors
 
 /**
  * Each item is selected only when selectedTab.value matches its fixed key ("home", "quran",
@@ -34,32 +34,32 @@ class BottomNavBarContent(private val selectedTab: MutableState<String>) {
         NavigationBarItem(
             selected = selectedTab.value == "home",
             onClick = remember { ScreenNavigationLambda(selectedTab, 1) },
-            icon = ComposableSingletons.homeIcon,
-            label = ComposableSingletons.homeLabel,
+            icon = BottomNavIcons.homeIcon,
+            label = BottomNavIcons.homeLabel,
             colors = colors
         )
 
         NavigationBarItem(
             selected = selectedTab.value == "quran",
             onClick = remember { ScreenNavigationLambda(selectedTab, 2) },
-            icon = ComposableSingletons.quranIcon,
-            label = ComposableSingletons.quranLabel,
+            icon = BottomNavIcons.quranIcon,
+            label = BottomNavIcons.quranLabel,
             colors = colors
         )
 
         NavigationBarItem(
             selected = selectedTab.value == "qibla",
             onClick = remember { ScreenNavigationLambda(selectedTab, 3) },
-            icon = ComposableSingletons.qiblaIcon,
-            label = ComposableSingletons.qiblaLabel,
+            icon = BottomNavIcons.qiblaIcon,
+            label = BottomNavIcons.qiblaLabel,
             colors = colors
         )
 
         NavigationBarItem(
             selected = selectedTab.value == "more",
             onClick = remember { ScreenNavigationLambda(selectedTab, 4) },
-            icon = ComposableSingletons.moreIcon,
-            label = ComposableSingletons.moreLabel,
+            icon = BottomNavIcons.moreIcon,
+            label = BottomNavIcons.moreLabel,
             colors = colors
         )
     }

@@ -12,7 +12,7 @@ import app.quran.ui.PrayerHomeKt;
 import app.quran.ui.StateActionLambda;
 import app.quran.ui.SurahHeader;
 import app.quran.ui.SurahScreens;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,12 +21,9 @@ import com.zalnerix.quran.data.model.HabitProgress;
 import com.zalnerix.quran.data.model.SurahInfo;
 
 import ui.hadith.a3_2;
-import ui.hadith.f8;
 import ui.hadith.j4_2;
 import androidx.compose.material3.ColorScheme;
 import ui.hadith.k4_2;
-import ui.hadith.p0_2;
-import ui.hadith.z3_2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -110,14 +107,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // the body is skipped and nothing is emitted.
                 if ((((Number) arg2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Only shown on the main screen while no surah is selected
                 if (Intrinsics.areEqual((String) ((MutableState) first).getValue(), "main") && ((Integer) ((MutableState) second).getValue()) == null) {
-                    z3_2.a(DrawModifierKt.drawBehind(companion, DividerBehindDrawer.INSTANCE), AppColors.surfaceColor, 0L, 0, null, ComposableLambdaKt.composableLambda(composer, 351562264, new MainSurfaceContent((MutableState) third)), composer, 199680);
+                    app.bridges.MaterialBridges.NavigationBar(DrawModifierKt.drawBehind(companion, DividerBehindDrawer.INSTANCE), AppColors.surfaceColor, 0L, 0, null, ComposableLambdaKt.composableLambda(composer, 351562264, new MainSurfaceContent((MutableState) third)), composer, 199680);
                 }
                 return unit;
             }
@@ -128,7 +125,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int index = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(bookId, "bookId");
                 ((MutableState) first).setValue(bookId);
-                ((MutableIntState) ((MutableIntState) third)).j(index);
+                ((MutableIntState) ((MutableIntState) third)).setIntValue(index);
                 ((MutableState) second).setValue("hadith_reader");
                 return unit;
             }
@@ -139,8 +136,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // This lambda's skip check masks with 3, unlike the 11 used by the other branches.
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.E()) {
-                        composerImpl2.Q();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -155,49 +152,49 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Every group started here and in j3.a_2.t is closed by the four s(...) calls at
                 // the end; the starts and ends must stay paired and in this order.
-                composerImpl3.V(733328855);
+                composerImpl3.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composerImpl3);
-                composerImpl3.V(-1323940314);
-                int compositeKey = composerImpl3.P;
-                CompositionLocalMap localMap = composerImpl3.o();
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int compositeKey = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(drawModifier);
-                composerImpl3.Y();
+                composerImpl3.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
-                if (composerImpl3.O) {
-                    composerImpl3.n(factory);
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(factory);
                 } else {
-                    composerImpl3.k0();
+                    composerImpl3.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl3, measurePolicy);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3, localMap);
                 Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only on insertion or when the stored key differs,
                 // which avoids redundant updates.
-                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(compositeKey))) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKey))) {
                     j3.a_2.n(compositeKey, composerImpl3, compositeKey, setter);
                 }
                 j3.a_2.t(composerImpl3, materialized, composerImpl3, zero, 2058660585);
                 content.invoke(composerImpl3, zero);
-                composerImpl3.s(false);
-                composerImpl3.s(true);
-                composerImpl3.s(false);
-                composerImpl3.s(false);
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endNode();
+                composerImpl3.endReplaceableGroup();
+                composerImpl3.endReplaceableGroup();
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.E()) {
-                        composerImpl4.Q();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
                 a3_2 onClick = new a3_2((Context) second, (MutableIntState) third, (MutableState) first, 2);
                 PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonKt.Button(onClick, null, false, null, p0_2.a(ColorKt.Color(4293870660L), 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.lambda9, composer, 805306368, 494);
+                ButtonKt.Button(onClick, null, false, null, app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4293870660L), 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.lambda9, composer, 805306368, 494);
                 return unit;
             }
             case 4: {
@@ -230,8 +227,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.E()) {
-                        composerImpl5.Q();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -240,7 +237,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1927276428, new StateActionLambda((MutableState) first, 2));
                 CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                e0.k0_2.b(titleContent, null, leadingContent, trailingContent, null, f8.a(((ColorScheme) composerImpl6.l(localColors)).n, 0L, ((ColorScheme) composerImpl6.l(localColors)).o, composer, 22), composer, 3462, 82);
+                app.bridges.MaterialBridges.TopAppBar(titleContent, null, leadingContent, trailingContent, null, app.bridges.MaterialBridges.topAppBarColors(((ColorScheme) composerImpl6.consume(localColors)).n, 0L, ((ColorScheme) composerImpl6.consume(localColors)).o, composer, 22), composer, 3462, 82);
                 return unit;
             }
             case 9: {
@@ -267,8 +264,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.E()) {
-                        composerImpl7.Q();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -293,7 +290,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PaddingValues gridPadding = (PaddingValues) first;
                 // An unbounded width cannot be split into columns, so a grid inside an unbounded
                 // parent fails here.
-                if (b2.a_2.i(constraints) == Integer.MAX_VALUE) {
+                if (app.bridges.LayoutBridges.maxWidth(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 LayoutDirection direction = LayoutDirection.Ltr;
@@ -301,7 +298,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // actual direction.
                 float firstPadding = PaddingKt.calculateStartPadding(gridPadding, direction);
                 float horizontalPadding = PaddingKt.calculateEndPadding(gridPadding, direction) + firstPadding;
-                int availableWidth = b2.a_2.i(constraints) - density.roundToPx_0680j_4(horizontalPadding);
+                int availableWidth = app.bridges.LayoutBridges.maxWidth(constraints) - density.roundToPx_0680j_4(horizontalPadding);
                 GridCells.Fixed columns = (GridCells.Fixed) second;
                 Arrangement.Horizontal arrangement = (Arrangement.Horizontal) third;
                 int spacing = density.roundToPx_0680j_4(arrangement.a());
@@ -321,7 +318,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int[] positions = new int[widths.length];
                 // The arrangement fills positions from the widths across the full available width,
                 // spacing included.
-                arrangement.b(density, availableWidth, widths, direction, positions);
+                arrangement.arrange(density, availableWidth, widths, direction, positions);
                 return new nf0(widths, 28, positions);
             }
             case 16: {

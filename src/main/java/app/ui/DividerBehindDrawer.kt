@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
-import app.theme.AppColors
+import theme.AppColors
 
 /**
  * With y = 0, the line runs along the top edge across the full drawing width.
@@ -11,7 +11,7 @@ import app.theme.AppColors
 val DividerBehindDrawer: DrawScope.() -> Unit = {
     val y = 0f
     drawLine(
-        color = AppColors.divider,
+        color = AppColors.Divider,
         start = Offset(0f, y),
         end = Offset(size.width, y),
         strokeWidth = 1.dp.toPx()

@@ -1,9 +1,11 @@
 package app.ui;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Module with no members; it exists only to implement the m6.a_2 interface.
+ * Component with no members: the service and view components, which inject nothing.
  */
-public final class EmptyModule implements GeneratedComponent {
+public final class EmptyModule implements ServiceComponent, ViewComponent, GeneratedComponent {
 }

@@ -13,7 +13,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         // Injection runs only when this callback fires, so injected fields are unset before then.
         this.activity.inject();
     }

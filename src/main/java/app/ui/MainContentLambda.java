@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.c_2;
-
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.PlayKashmiriBayanAction;
 import app.quran.ui.PlayerControlLambda;
@@ -13,7 +11,6 @@ import com.zalnerix.quran.MainActivity;
 import com.zalnerix.quran.data.model.SurahInfo;
 
 import androidx.compose.material3.ColorScheme;
-import ui.hadith.s6;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
@@ -88,16 +85,16 @@ public final class MainContentLambda extends Lambda implements Function3 {
                 // If the caller did not report the padding's stability, compare it here and record
                 // 4 (changed) or 2 (unchanged) in the low bits before the skip check reads them.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // Skip when nothing changed since the last composition.
-                if ((intValue & 91) == 18 && ((ComposerImpl) composer).E()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Inner padding is applied to the surface, so content stays clear of whatever
                     // the enclosing scaffold reserves.
                     Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues);
-                    long color = ((ColorScheme) ((ComposerImpl) composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n;
+                    long color = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n;
                     MainActivity activity = (MainActivity) this.subject;
                     MutableIntState intState = (MutableIntState) this.model;
                     State itemsState = (State) this.items;
@@ -105,7 +102,7 @@ public final class MainContentLambda extends Lambda implements Function3 {
                     State listStateHolder = (State) this.listState;
                     // The router lambda is wrapped under a fixed key. That key must stay unique
                     // and stable, or recomposition cannot reuse the wrapped lambda.
-                    s6.a(modifier, null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1001403483, new ScreenRouter(activity, this.textState, intState, this.secondTextState, itemsState, this.flagState, this.modeState, scopeState, this.selectionState, this.trackState, this.indexState, listStateHolder, this.actionState)), composer, 12582912, 122);
+                    app.bridges.MaterialBridges.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1001403483, new ScreenRouter(activity, this.textState, intState, this.secondTextState, itemsState, this.flagState, this.modeState, scopeState, this.selectionState, this.trackState, this.indexState, listStateHolder, this.actionState)), composer, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,8 +113,8 @@ public final class MainContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) == 16 && ((ComposerImpl) composer).E()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     SurahInfo info = (SurahInfo) this.subject;
                     String text = (String) this.textState.getValue();
@@ -140,21 +137,21 @@ public final class MainContentLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens a replaceable group that s(false) closes below. The two calls must
                     // stay paired around the remembered slot.
-                    composerImpl.V(1660439146);
+                    composerImpl.startReplaceableGroup(1660439146);
                     MutableState action = (MutableState) this.actionState;
                     // Remember the callback across recompositions.
-                    Object remembered = composerImpl.M();
+                    Object remembered = composerImpl.rememberedValue();
                     // The callback is created only when the slot is still empty, and h0 stores it.
                     // Later compositions reuse the same instance.
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateUpdater(action, 8);
-                        composerImpl.h0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onAction = (Function0) remembered;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     QuranReaderScreenKt.SurahHeader(info, text, secondText, flag, mode, primaryAction, secondaryAction, onAction, composerImpl, 12582912);
                     // Fixed 16-unit gap after the header.
-                    QuranUiHelpers.spacer(composerImpl, c_2.g(Modifier.Companion, 16));
+                    QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(Modifier.Companion, 16));
                 }
                 return Unit.INSTANCE;
             }

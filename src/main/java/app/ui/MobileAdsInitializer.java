@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that applies the ad content rating and then starts the ads SDK with the activity.
  */
-public final class MobileAdsInitializer extends SuspendLambda implements Function2 {
+public final class MobileAdsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

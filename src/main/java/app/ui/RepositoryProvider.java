@@ -17,6 +17,6 @@ public final class RepositoryProvider implements Provider {
     @Override // n6.c_2
     public final Object get() {
         AppComponent appComponent = this.component;
-        return new QuranSettingsViewModel((QuranDatabase2) appComponent.daoBundleProvider.get(), appComponent.module.app);
+        return new QuranSettingsViewModel((QuranDatabase2) appComponent.daoBundleProvider.get(), appComponent.module.application);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callbacks that each write one fixed value into state. Variant 0 writes a Boolean
  * and all others write a route string, so the state's type depends on the variant.
  */
-public final class ScreenNavigationLambda extends Lambda implements Function0 {
+public final class ScreenNavigationLambda extends Lambda implements Function0<Unit> {
 
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class ScreenNavigationLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Several variants write the same route (1 and 8 "home", 16–19 and 21–26 "main"). Callers
         // choose by index, so renumbering or merging cases changes which screen they open.
         switch (this.variant) {

@@ -38,7 +38,7 @@ public final class SearchLambda extends Lambda implements Function1 {
                 QuranSettingsViewModel viewModel = mainActivity.getViewModel();
                 // The reset runs in a coroutine started here, so the count may not have changed
                 // yet when invoke returns.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResetDuaCountCoroutine(viewModel, number, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetDuaCountCoroutine(viewModel, number, null, 0));
                 return Unit.INSTANCE;
             }
             case 2: {

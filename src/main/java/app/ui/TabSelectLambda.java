@@ -103,7 +103,7 @@ public final class TabSelectLambda extends Lambda implements Function1 {
                 LazyListLambda lazyListLambda = new LazyListLambda(15, surahs);
                 LazyListLambda lazyListLambda2 = new LazyListLambda(16, surahs);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(surahs, this.surahState, this.screenState, this.tabState, 0);
-                gridScope.V(size, lazyListLambda, null, lazyListLambda2, new ComposableLambdaImpl(699646206, listItemRenderer, true));
+                gridScope.items(size, lazyListLambda, null, lazyListLambda2, new ComposableLambdaImpl(699646206, listItemRenderer, true));
                 return Unit.INSTANCE;
         }
     }

@@ -10,10 +10,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.hadith2.QuranDatabase2;
 import app.hadith2.RepositoryFlow;
 
-import app.quran.SearchQueryTransform;
-import app.quran.theme.AppTheme;
+import theme.AppTheme;
 
-import com.google.android.gms.internal.ads.pe0;
 import com.zalnerix.quran.Hilt_KashmiriQuranApp;
 import com.zalnerix.quran.data.dao.HabitsDao;
 import com.zalnerix.quran.notifications.PrayerAlarmScheduler;
@@ -26,17 +24,24 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -168,7 +173,7 @@ public final class QuranSettingsViewModel extends ViewModel {
 
     public QuranSettingsViewModel(QuranDatabase2 repository2, Hilt_KashmiriQuranApp app) {
         Intrinsics.checkNotNullParameter(repository2, "repository");
-        HabitsDao habitsDao = repository2.habitsDao;
+        HabitsDao habitsDao = repository2.habitProgressDao;
         this.repository = repository2;
         this.app = app;
         // Prefs must be assigned before any of the initial values below are read from it.
@@ -177,31 +182,30 @@ public final class QuranSettingsViewModel extends ViewModel {
         this.prefs = sharedPreferences;
         MutableStateFlow suspendOnce = StateFlowKt.MutableStateFlow(null);
         this.selectedSurahFlow = suspendOnce;
-        this.selectedSurah = new StateFlow(suspendOnce);
+        this.selectedSurah = FlowKt.asStateFlow(suspendOnce);
         MutableStateFlow suspendFlow = StateFlowKt.MutableStateFlow(false);
         this.loadingFlow = suspendFlow;
-        this.loading = new StateFlow(suspendFlow);
+        this.loading = FlowKt.asStateFlow(suspendFlow);
         MutableStateFlow __selectedstartindex = StateFlowKt.MutableStateFlow(null);
         this.selectedVerseFlow = __selectedstartindex;
-        this.selectedVerse = new StateFlow(__selectedstartindex);
+        this.selectedVerse = FlowKt.asStateFlow(__selectedstartindex);
         Flow __selectedfinalindex = FlowKt.transformLatest(suspendOnce, new VerseSearchCoroutine(0, this, null));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted companion = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         prayerTimesFlow = FlowKt.stateIn(__selectedfinalindex, scope, companion, emptyList);
 
-        Flow bookmarkedVerses = repository.quranDao.getBookmarkedVerses();
+        Flow bookmarkedVerses = repository.verseDao.getBookmarkedVerses();
         bookmarkedVersesFlow = FlowKt.stateIn(new RepositoryFlow(bookmarkedVerses, repository, 0), ViewModelKt.getViewModelScope(this), companion, emptyList);
         Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         noteMapFlow = StateFlowKt.MutableStateFlow(emptyMap);
         highlightMapFlow = StateFlowKt.MutableStateFlow(emptyMap);
         MutableStateFlow emptySuspend = StateFlowKt.MutableStateFlow("");
         searchQueryFlow = emptySuspend;
-        searchQuery = new StateFlow(emptySuspend);
+        searchQuery = FlowKt.asStateFlow(emptySuspend);
 
-        SearchQueryTransform searchDataSource = new SearchQueryTransform(1);
-        o7.h_2 lastProgressSaveTime = new o7.h_2(searchDataSource, emptySuspend, null);
-        ActionAdapter everything6 = new ActionAdapter(lastProgressSaveTime, 24);
+        // Typed queries are searched only after a 300 ms pause.
+        Flow everything6 = FlowKt.debounce(emptySuspend, 300L);
         Flow bestStreak = FlowKt.transformLatest(everything6, new VerseSearchCoroutine(1, this, null));
         searchResults = FlowKt.stateIn(bestStreak, ViewModelKt.getViewModelScope(this), companion, emptyList);
 
@@ -209,72 +213,72 @@ public final class QuranSettingsViewModel extends ViewModel {
         // Every construction sets the theme to EMERALD_NIGHT and overwrites any stored
         // selected_theme with it.
         prefs.edit().putString("selected_theme", "EMERALD_NIGHT").apply();
-        theme = new StateFlow(prefsChange);
+        theme = FlowKt.asStateFlow(prefsChange);
 
         MutableStateFlow initialValueLiveData = StateFlowKt.MutableStateFlow(false);
-        adjustment = new StateFlow(initialValueLiveData);
+        adjustment = FlowKt.asStateFlow(initialValueLiveData);
 
         MutableStateFlow specUri = StateFlowKt.MutableStateFlow(prefs.getFloat("arabic_text_size", 26f));
         this.arabicTextSizeFlow = specUri;
-        arabicTextSize = new StateFlow(specUri);
+        arabicTextSize = FlowKt.asStateFlow(specUri);
 
         MutableStateFlow queryList = StateFlowKt.MutableStateFlow(prefs.getFloat("translation_text_size", 22f));
         this.translationTextSizeFlow = queryList;
-        translationTextSize = new StateFlow(queryList);
+        translationTextSize = FlowKt.asStateFlow(queryList);
 
 
         MutableStateFlow allHabits = StateFlowKt.MutableStateFlow(prefs.getBoolean("tajweed_enabled", false));
-        tajweedEnabled = new StateFlow(allHabits);
+        tajweedEnabled = FlowKt.asStateFlow(allHabits);
 
 
         MutableStateFlow initializeHabitDefaults2 = StateFlowKt.MutableStateFlow(prefs.getBoolean("wbyw_enabled", false));
-        wbywEnabled = new StateFlow(initializeHabitDefaults2);
+        wbywEnabled = FlowKt.asStateFlow(initializeHabitDefaults2);
 
 
         MutableStateFlow everything4 = StateFlowKt.MutableStateFlow(prefs.getBoolean("tafsir_enabled", false));
-        tafsirEnabled = new StateFlow(everything4);
+        tafsirEnabled = FlowKt.asStateFlow(everything4);
 
         MutableStateFlow streakFlow2 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_english", true));
         this.showEnglishFlow = streakFlow2;
-        showEnglish = new StateFlow(streakFlow2);
+        showEnglish = FlowKt.asStateFlow(streakFlow2);
 
         MutableStateFlow lastProgressSaveTime5 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_kashmiri", true));
         this.showKashmiriFlow = lastProgressSaveTime5;
-        showKashmiri = new StateFlow(lastProgressSaveTime5);
+        showKashmiri = FlowKt.asStateFlow(lastProgressSaveTime5);
 
         MutableStateFlow bestStreak4 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_urdu", true));
         this.showUrduFlow = bestStreak4;
-        showUrdu = new StateFlow(bestStreak4);
+        showUrdu = FlowKt.asStateFlow(bestStreak4);
 
         String string = prefs.getString("reading_mode", "ayah");
         // Stored strings fall back to the same default as getString, so these values never start
         // as null.
         MutableStateFlow currentStreak3 = StateFlowKt.MutableStateFlow(string != null ? string : "ayah");
         this.readingModeFlow = currentStreak3;
-        readingMode = new StateFlow(currentStreak3);
+        readingMode = FlowKt.asStateFlow(currentStreak3);
 
         String string2 = prefs.getString("selected_reciter", "mishary");
         MutableStateFlow bestStreak3 = StateFlowKt.MutableStateFlow(string2 != null ? string2 : "mishary");
         this.selectedReciterFlow = bestStreak3;
-        selectedReciter = new StateFlow(bestStreak3);
+        selectedReciter = FlowKt.asStateFlow(bestStreak3);
 
         MutableStateFlow lastProgressSaveTime3 = StateFlowKt.MutableStateFlow(prefs.getFloat("playback_speed", 1.0f));
         this.playbackSpeedFlow = lastProgressSaveTime3;
-        playbackSpeed = new StateFlow(lastProgressSaveTime3);
+        playbackSpeed = FlowKt.asStateFlow(lastProgressSaveTime3);
 
         // Starts at 0 on every construction; it is not read from preferences.
         MutableStateFlow currentCompletedCount = StateFlowKt.MutableStateFlow(0);
-        this.hifzCount = new StateFlow(currentCompletedCount);
+        this.hifzCount = FlowKt.asStateFlow(currentCompletedCount);
 
         String placesAdapter = prefs.getString("calculation_method", "KARACHI");
         MutableStateFlow currentStreak2 = StateFlowKt.MutableStateFlow(placesAdapter != null ? placesAdapter : "KARACHI");
         this.calculationMethodFlow = currentStreak2;
-        calculationMethod = new StateFlow(currentStreak2);
+        calculationMethod = FlowKt.asStateFlow(currentStreak2);
 
         String string3 = prefs.getString("juristic_method", "HANAFI");
         MutableStateFlow doubleValue3 = StateFlowKt.MutableStateFlow(string3 != null ? string3 : "HANAFI");
         this.juristicMethodFlow = doubleValue3;
-        juristicMethod = new StateFlow(doubleValue3);
+        juristicMethod = FlowKt.asStateFlow(doubleValue3);
 
         MutableStateFlow repeat2 = StateFlowKt.MutableStateFlow(null);
         this.hifzSurahFlow = repeat2;
@@ -285,7 +289,7 @@ public final class QuranSettingsViewModel extends ViewModel {
 
         MutableStateFlow flowOfRawPattern = StateFlowKt.MutableStateFlow(emptyMap);
         this.hifzProgressFlow = flowOfRawPattern;
-        hifzProgress = new StateFlow(flowOfRawPattern);
+        hifzProgress = FlowKt.asStateFlow(flowOfRawPattern);
 
         // Coordinates are stored as floats and widened to double, so a reread value can differ
         // slightly from the double that was saved.
@@ -297,14 +301,14 @@ public final class QuranSettingsViewModel extends ViewModel {
         this.elevationFlow = lastProgressSaveTime8;
         MutableStateFlow adjustmentForSurah = StateFlowKt.MutableStateFlow(0.0);
         this.altitudeFlow = adjustmentForSurah;
-        userLat = new StateFlow(adjustmentEnabled);
-        userLng = new StateFlow(lastProgressSaveTime2);
-        userElevation = new StateFlow(lastProgressSaveTime8);
-        userAltitude = new StateFlow(adjustmentForSurah);
+        userLat = FlowKt.asStateFlow(adjustmentEnabled);
+        userLng = FlowKt.asStateFlow(lastProgressSaveTime2);
+        userElevation = FlowKt.asStateFlow(lastProgressSaveTime8);
+        userAltitude = FlowKt.asStateFlow(adjustmentForSurah);
 
         MutableStateFlow lastProgressSaveTime6 = StateFlowKt.MutableStateFlow(prefs.getBoolean("prayer_notifications_enabled", true));
         this.prayerNotificationsEnabledFlow = lastProgressSaveTime6;
-        prayerNotificationsEnabled = new StateFlow(lastProgressSaveTime6);
+        prayerNotificationsEnabled = FlowKt.asStateFlow(lastProgressSaveTime6);
 
 
 
@@ -317,7 +321,7 @@ public final class QuranSettingsViewModel extends ViewModel {
 
 
         Flow progressMapFlowTemp = habitsDao.getAllProgress();
-        progressMap = FlowKt.stateIn(new pe0(progressMapFlowTemp, 19, this), ViewModelKt.getViewModelScope(this), companion, 0);
+        progressMap = FlowKt.stateIn(FlowKt.transform(progressMapFlowTemp, (Function3) (collector, value, continuation) -> new StreakFlowCollector((FlowCollector) collector, this).emit(value, (Continuation) continuation)), ViewModelKt.getViewModelScope(this), companion, 0);
         duas = FlowKt.stateIn(repository.duaDao.getAllDuas(), ViewModelKt.getViewModelScope(this), companion, emptyList);
 
         FlowKt.stateIn(new ActionAdapter(translationTextSizeFlow, 12), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Float.valueOf(1.0f));
@@ -330,7 +334,7 @@ public final class QuranSettingsViewModel extends ViewModel {
             int completedVerses = prefs.getInt("hifz_" + surahId, 0);
             hifzMap.put(surahId, completedVerses);
         }
-        hifzProgressFlow.h(null, hifzMap);
+        hifzProgressFlow.setValue(hifzMap);
 
         Map noteMap = new LinkedHashMap();
         Map highlightMap = new LinkedHashMap();
@@ -357,14 +361,14 @@ public final class QuranSettingsViewModel extends ViewModel {
         }
         // Both maps are published only after the whole scan, so observers never see a half-filled
         // map.
-        noteMapFlow.h(null, noteMap);
-        highlightMapFlow.h(null, highlightMap);
+        noteMapFlow.setValue(noteMap);
+        highlightMapFlow.setValue(highlightMap);
 
         // Always resets the location to the default coordinates, overwriting the user_lat and
         // user_lng read above. This also reschedules prayer alarms.
         setUserLocation(34.0837d, 74.7973d);
-        imagePreviewViewModel seedDao = new imagePreviewViewModel(0, this, null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), seedDao, 2);
+        SeedDataCoroutine seedDao = new SeedDataCoroutine(0, this, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, seedDao);
     }
 
     public static String todayDate() {
@@ -380,7 +384,7 @@ public final class QuranSettingsViewModel extends ViewModel {
         // Drops the job held by setSelectedSurah so the field does not outlive the view model.
         Object obj = this.currentJob;
         if (obj != null) {
-            ((JobSupport) obj).b(null);
+            ((Job) obj).cancel((CancellationException) null);
         }
         this.currentJob = null;
     }
@@ -406,24 +410,24 @@ public final class QuranSettingsViewModel extends ViewModel {
     }
 
     /**
-     * At most one job is held: any previous currentJob is passed to b(null) and cleared before a
+     * At most one job is held: any previous currentJob is cancelled and cleared before a
      * new one is stored. A null surah only clears it.
      */
     public final void setSelectedSurah(Integer surahId) {
-        this.selectedSurahFlow.g(surahId);
+        this.selectedSurahFlow.setValue(surahId);
         if (surahId != null) {
             Object obj = this.currentJob;
             if (obj != null) {
-                ((JobSupport) obj).b(null);
+                ((Job) obj).cancel((CancellationException) null);
             }
             this.currentJob = null;
-            imagePreviewViewModel verseSearchFlow = new imagePreviewViewModel(2, this, null);
-            this.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, verseSearchFlow, 3);
+            SeedDataCoroutine verseSearchFlow = new SeedDataCoroutine(2, this, null);
+            this.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, verseSearchFlow);
             return;
         }
         Object obj2 = this.currentJob;
         if (obj2 != null) {
-            ((JobSupport) obj2).b(null);
+            ((Job) obj2).cancel((CancellationException) null);
         }
         this.currentJob = null;
     }
@@ -432,12 +436,12 @@ public final class QuranSettingsViewModel extends ViewModel {
      * Not persisted; unlike the other setters, nothing is written to preferences.
      */
     public final void setAdjustmentEnabled(boolean prayerTimesFlow) {
-        this.adjustmentEnabledFlow.h(null, Boolean.valueOf(prayerTimesFlow));
+        this.adjustmentEnabledFlow.setValue(Boolean.valueOf(prayerTimesFlow));
     }
 
     public final void setCalculationMethod(String saveMethod) {
         Intrinsics.checkNotNullParameter(saveMethod, "method");
-        this.calculationMethodFlow.h(null, saveMethod);
+        this.calculationMethodFlow.setValue(saveMethod);
         // apply() updates the in-memory preferences at once and writes to disk later. Prayer
         // alarms are rescheduled after every change.
         this.prefs.edit().putString("calculation_method", saveMethod).apply();
@@ -446,26 +450,26 @@ public final class QuranSettingsViewModel extends ViewModel {
 
     public final void setJuristicMethod(String saveMethod) {
         Intrinsics.checkNotNullParameter(saveMethod, "method");
-        this.juristicMethodFlow.h(null, saveMethod);
+        this.juristicMethodFlow.setValue(saveMethod);
         this.prefs.edit().putString("juristic_method", saveMethod).apply();
         PrayerAlarmScheduler.INSTANCE.scheduleAllPrayers(this.app);
     }
 
     public final void setHifzSurah(Integer surahId) {
         // Not persisted; resets to null on the next construction.
-        this.hifzSurahFlow.g(surahId);
+        this.hifzSurahFlow.setValue(surahId);
     }
 
     public final void setReadingMode(String saveMode) {
         // There is no null check here. A null mode removes reading_mode, so the next construction
         // falls back to "ayah".
-        this.readingModeFlow.h(null, saveMode);
+        this.readingModeFlow.setValue(saveMode);
         this.prefs.edit().putString("reading_mode", saveMode).apply();
     }
 
     public final void setSelectedReciter(String saveReciter) {
         Intrinsics.checkNotNullParameter(saveReciter, "reciter");
-        this.selectedReciterFlow.h(null, saveReciter);
+        this.selectedReciterFlow.setValue(saveReciter);
         this.prefs.edit().putString("selected_reciter", saveReciter).apply();
     }
 
@@ -475,8 +479,8 @@ public final class QuranSettingsViewModel extends ViewModel {
      * elevationFlow.
      */
     public final void setUserLocation(double lat, double lng) {
-        this.userLatFlow.h(null, lat);
-        this.userLngFlow.h(null, lng);
+        this.userLatFlow.setValue(lat);
+        this.userLngFlow.setValue(lng);
         this.prefs.edit().putFloat("user_lat", (float) lat).putFloat("user_lng", (float) lng).apply();
         PrayerAlarmScheduler.INSTANCE.scheduleAllPrayers(this.app);
         double kaabaLat = 21.4225d;
@@ -493,7 +497,7 @@ public final class QuranSettingsViewModel extends ViewModel {
         double qiblaAngle = Math.atan2(Math.sin(dlng) * Math.cos(toRad2), (Math.cos(toRad) * Math.sin(toRad2)) - ((Math.sin(toRad) * Math.cos(toRad2)) * Math.cos(dlng)));
         // Shifts the angle into the range 0 to 360, e.g. -90 becomes (-90 + 360) % 360 = 270.
         double qiblaDirection = (Math.toDegrees(qiblaAngle) + 360) % 360;
-        this.altitudeFlow.h(null, qiblaDirection);
+        this.altitudeFlow.setValue(qiblaDirection);
 
         // Great-circle distance to the Kaaba in kilometres
         double dist = (Math.sin(Math.toRadians(lat)) * Math.sin(Math.toRadians(kaabaLat))) + (Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(kaabaLat)) * Math.cos(Math.toRadians(lng - kaabaLng)));
@@ -503,7 +507,7 @@ public final class QuranSettingsViewModel extends ViewModel {
         double a = Math.toDegrees(Math.acos(dist)) * 60;
         double lat2 = a * 1.1515d;
         double dist2 = lat2 * 1.609344d;
-        this.elevationFlow.h(null, dist2);
+        this.elevationFlow.setValue(dist2);
     }
 
 }

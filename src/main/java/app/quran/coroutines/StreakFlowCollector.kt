@@ -16,7 +16,7 @@ class StreakFlowCollector(
 
     constructor(downstream: FlowCollector<Any?>) : this(1, downstream)
     
-    constructor(downstream: FlowCollector<Any?>, repository: QuranRepository) : this(0, downstream)
+    constructor(downstream: FlowCollector<Any?>, repository: QuranSettingsViewModel) : this(0, downstream)
 
     override suspend fun emit(value: Any?) {
         when (variant) {

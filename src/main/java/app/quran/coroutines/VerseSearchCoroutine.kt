@@ -1,24 +1,24 @@
 package app.quran.coroutines
 
-import app.quran.repository.MappedFlow
-import app.quran.repository.MappedQueryFlow
+import app.hadith2.RepositoryFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.Continuation
 
-suspend fun verseSearchBySurah(repository: QuranRepository, it: Int?, collector: FlowCollector<Any?>) {
+suspend fun verseSearchBySurah(repository: QuranSettingsViewModel, it: Int?, collector: FlowCollector<Any?>) {
     // A null surah emits one empty list instead of querying.
     val flow: Flow<Any?> = if (it != null) {
-        val dataRepository = repository.dataRepository
-        MappedFlow(dataRepository.verseDao.getVersesBySurah(it), dataRepository, 1)
+        val dataRepository = repository.repository
+        RepositoryFlow(dataRepository.verseDao.getVersesBySurah(it), dataRepository, 1)
     } else {
         flowOf(emptyList<Any?>())
     }
     flow.collect(collector)
 }
 
-suspend fun verseSearchByQuery(repository: QuranRepository, it: String, collector: FlowCollector<Any?>) {
-    val dataRepository = repository.dataRepository
+suspend fun verseSearchByQuery(repository: QuranSettingsViewModel, it: String, collector: FlowCollector<Any?>) {
+    val dataRepository = repository.repository
     // Queries under two characters emit an empty list without touching the DAO.
     val flow: Flow<Any?> = if (it.length >= 2) {
         // Input like "2:255" looks up one verse. If either side is not an integer, e.g. "a:b", it
@@ -28,12 +28,12 @@ suspend fun verseSearchByQuery(repository: QuranRepository, it: String, collecto
             val surahNum = parts[0].trim().toIntOrNull()
             val ayahNum = parts.getOrNull(1)?.trim()?.toIntOrNull()
             if (surahNum != null && ayahNum != null) {
-                MappedQueryFlow(dataRepository.verseDao.getVerseBySurahAndAyah(surahNum, ayahNum), dataRepository, 0)
+                RepositoryFlow(dataRepository.verseDao.getVerseBySurahAndAyah(surahNum, ayahNum), dataRepository, 0)
             } else {
-                MappedQueryFlow(dataRepository.verseDao.searchVerses(it), dataRepository, 1)
+                RepositoryFlow(dataRepository.verseDao.searchVerses(it), dataRepository, 1)
             }
         } else {
-            MappedQueryFlow(dataRepository.verseDao.searchVerses(it), dataRepository, 1)
+            RepositoryFlow(dataRepository.verseDao.searchVerses(it), dataRepository, 1)
         }
     } else {
         flowOf(emptyList<Any?>())
@@ -44,4 +44,20 @@ suspend fun verseSearchByQuery(repository: QuranRepository, it: String, collecto
 // Applies the transform to the value and emits the result downstream.
 suspend fun <T, R> emitTransformed(collector: FlowCollector<R>, value: T, transform: suspend (T) -> R) {
     collector.emit(transform(value))
+}
+
+// The transformLatest blocks of the view model: kind 0 maps the selected surah to its verses, 1 the
+// search query to the matching verses.
+class VerseSearchCoroutine(
+    private val kind: Int,
+    private val repository: QuranSettingsViewModel,
+    completion: Continuation<*>?
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        if (kind == 0) {
+            verseSearchBySurah(repository, value as Int?, collector)
+        } else {
+            verseSearchByQuery(repository, value as String, collector)
+        }
+    }
 }

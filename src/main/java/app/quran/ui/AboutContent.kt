@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.OpenInNew
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -25,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.theme.AppColors
+import theme.AppColors
 
 /**
  * Extends ColumnScope, so it can only be called inside a Column. It lays out its own full-width
@@ -49,29 +50,29 @@ private fun ColumnScope.AboutContent(context: Context) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Text("App Version", fontSize = 14.sp)
             // This is fixed text, so it changes only when this string is edited.
-            Text("1.2.0 (Build 3)", color = AppColors.accent, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+            Text("1.2.0 (Build 3)", color = AppColors.Accent, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
         }
         // Light gray at 20% alpha, so the separator stays faint against the content.
         Divider(color = Color.LightGray.copy(0.2f))
 
-        // The whole row, icon included, calls triggerMenuAction with 3. Because padding comes
+        // The whole row, icon included, runs MenuActionLambda with 3. Because padding comes
         // after clickable, the 4 dp vertical padding is part of the touch area.
-        Row(modifier = Modifier.fillMaxWidth().clickable { triggerMenuAction(context, 3) }.padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.fillMaxWidth().clickable { MenuActionLambda(context, 3).invoke() }.padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Text("Privacy Policy", fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 Text("Data transparency & AdMob policies", color = Color.Gray, fontSize = 12.sp)
             }
-            Icon(c0.f1_2.a(), contentDescription = "Open", modifier = Modifier.size(18.dp), tint = AppColors.accent)
+            Icon(Icons.Filled.OpenInNew, contentDescription = "Open", modifier = Modifier.size(18.dp), tint = AppColors.Accent)
         }
         Divider(color = Color.LightGray.copy(0.2f))
 
-        // Same layout as the Privacy Policy row, but it passes 4 to triggerMenuAction.
-        Row(modifier = Modifier.fillMaxWidth().clickable { triggerMenuAction(context, 4) }.padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        // Same layout as the Privacy Policy row, but it passes 4 to MenuActionLambda.
+        Row(modifier = Modifier.fillMaxWidth().clickable { MenuActionLambda(context, 4).invoke() }.padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 Text("Terms of Service", fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 Text("Usage guidelines & copyright", color = Color.Gray, fontSize = 12.sp)
             }
-            Icon(c0.f1_2.a(), contentDescription = "Open", modifier = Modifier.size(18.dp), tint = AppColors.accent)
+            Icon(Icons.Filled.OpenInNew, contentDescription = "Open", modifier = Modifier.size(18.dp), tint = AppColors.Accent)
         }
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.theme.AccentColor
-import app.quran.theme.SubtleTextColor
+import theme.AppColors.AccentColor
+import theme.AppColors.SubtleTextColor
 import com.zalnerix.quran.data.model.AllahName
 
 /**

@@ -1,5 +1,9 @@
 package app.quran.ui
 
+import theme.AppFonts
+
+import theme.AppColors
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size

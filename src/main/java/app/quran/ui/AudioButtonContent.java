@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.quran.theme.AppColors;
+import theme.AppColors;
 import app.ui.quran.QuranUiHelpers;
 
 import kotlin.Unit;
@@ -92,10 +92,10 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         // The buffering and idle branches each pass their own constant to V and
                         // each end with s(false). Keep that pairing when editing either branch.
                         composerImpl.startReplaceableGroup(197684754);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20);
+                        Modifier indicatorModifier = app.bridges.FoundationBridges.size(modifier, 20);
                         long color = AppColors.contentColor;
                         e0.x4.b(indicatorModifier, color, 2, 0L, 0, composerImpl, 390, 24);
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 8));
                         e0.d8.b("Buffering Recitation...", null, color, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 199686, 0, 131026);
                         composerImpl.s(false);
@@ -105,8 +105,8 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         // and "Play Audio".
                         ImageVector a3 = isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
                         long color2 = AppColors.contentColor;
-                        e0.g2_2.b(a3, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), color2, composerImpl, 432, 0);
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+                        e0.g2_2.b(a3, null, app.bridges.FoundationBridges.size(modifier, 22), color2, composerImpl, 432, 0);
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 8));
                         String str2 = isPlaying ? "Pause Audio" : "Play Audio";
                         e0.d8.b(str2, null, color2, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 199680, 0, 131026);
@@ -128,10 +128,10 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         // Variant 1 and the default use smaller values than variant 0. The
                         // indicator is 15 instead of 20, the icon is 17 instead of 22, spacing is
                         // 6 or 4 instead of 8, and text size is 12 instead of 15.
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 15);
+                        Modifier indicatorModifier = app.bridges.FoundationBridges.size(modifier, 15);
                         long color4 = AppColors.contentColor;
                         e0.x4.b(indicatorModifier, color4, 2, 0L, 0, composerImpl, 390, 24);
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 6));
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 6));
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         e0.d8.b("Loading...", null, color4, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 199686, 0, 131026);
@@ -141,8 +141,8 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(1149542720);
                         ImageVector a4 = isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
                         long color5 = AppColors.contentColor;
-                        e0.g2_2.b(a4, null, androidx.compose.foundation.layout.c_2.m(modifier, 17), color5, composerImpl, 432, 0);
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 4));
+                        e0.g2_2.b(a4, null, app.bridges.FoundationBridges.size(modifier, 17), color5, composerImpl, 432, 0);
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 4));
                         String str4 = isPlaying ? "Pause" : "Play Audio";
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         e0.d8.b(str4, null, color5, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -161,10 +161,10 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                     if (isBuffering) {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startReplaceableGroup(1149544353);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 15);
+                        Modifier indicatorModifier = app.bridges.FoundationBridges.size(modifier, 15);
                         long color7 = AppColors.contentColor;
                         e0.x4.b(indicatorModifier, color7, 2, 0L, 0, composerImpl, 390, 24);
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 6));
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 6));
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         e0.d8.b("Loading...", null, color7, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 199686, 0, 131026);
@@ -177,8 +177,8 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         // "Pause".
                         ImageVector a5 = isPlaying ? PauseKt.getPause() : VolumeUpKt.getVolumeUp();
                         long color8 = AppColors.contentColor;
-                        e0.g2_2.b(a5, null, androidx.compose.foundation.layout.c_2.m(modifier, 17), color8, composerImpl, 432, 0);
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 4));
+                        e0.g2_2.b(a5, null, app.bridges.FoundationBridges.size(modifier, 17), color8, composerImpl, 432, 0);
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 4));
                         String str6 = isPlaying ? "Pause" : "Zalnerix Audio";
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         e0.d8.b(str6, null, color8, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,

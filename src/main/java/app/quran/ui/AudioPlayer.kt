@@ -25,7 +25,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.quran.actions.ScreenActions
 import app.quran.coroutines.QuranSettingsViewModel
-import app.quran.theme.ScreenBackground
+import theme.AppColors.ScreenBackground
 import com.zalnerix.quran.data.audio.AudioDownloadManager
 import com.zalnerix.quran.data.audio.QuranAudioController
 import com.zalnerix.quran.data.model.SurahInfo
@@ -168,18 +168,18 @@ fun QuranAudioScreen(
     // would return without playing.
     LaunchedEffect(surahNumber, player) {
         if (surahNumber != null && player != null) {
-            SurahMetadata.surahs.firstOrNull { it.number == surahNumber }?.let { surah -> playSurah(surah) }
+            SurahMetadata.INSTANCE.surahs.firstOrNull { it.number == surahNumber }?.let { surah -> playSurah(surah) }
         }
     }
 
     val filteredSurahs = remember(searchQuery) {
         if (searchQuery.isBlank()) {
-            SurahMetadata.surahs
+            SurahMetadata.INSTANCE.surahs
         } else {
             // Matching ignores case and surrounding spaces, except for the Arabic name. A query of
             // 1 matches surah numbers 1, 10 to 19, 21 and so on.
             val search = searchQuery.trim().lowercase()
-            SurahMetadata.surahs.filter {
+            SurahMetadata.INSTANCE.surahs.filter {
                 it.nameEnglish.lowercase().contains(search) ||
                 it.englishMeaning.lowercase().contains(search) ||
                 it.number.toString().contains(search) ||

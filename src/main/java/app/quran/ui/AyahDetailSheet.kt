@@ -32,10 +32,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.CardBackground
-import app.quran.ui.theme.DividerColor
-import app.quran.ui.theme.TextPrimary
-import app.quran.ui.theme.TextSecondary
+import theme.AppColors.CardBackground
+import theme.AppColors.DividerColor
+import theme.AppColors.TextPrimary
+import theme.AppColors.TextSecondary
 import com.zalnerix.quran.data.model.SurahInfo
 import com.zalnerix.quran.data.model.Verse
 import app.quran.coroutines.QuranSettingsViewModel

@@ -158,7 +158,7 @@ fun CalculationCard(
                     title = { Text("Asr Juristic Method") },
                     text = {
                         MethodOptions(juristicMap, juristicMethod) { key ->
-                            viewModel.setAsrJuristicMethod(key)
+                            viewModel.setJuristicMethod(key)
                             juristicExpanded = false
                         }
                     }

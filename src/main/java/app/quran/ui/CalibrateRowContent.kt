@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import theme.AppColors
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding

@@ -13,20 +13,24 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.AppColors
-import app.quran.ui.theme.AppFonts
+import theme.AppColors
+import theme.AppFonts
 
 /**
  * Every state holder is read through .value inside the composable lambda, so changing any of them
@@ -36,7 +40,7 @@ class CardContent(
     private val themeColors: MutableState<CardTheme>,
     private val isCompact: MutableState<Boolean>,
     private val showTitle: MutableState<Boolean>,
-    private val labels: MutableState<CardInfo>,
+    private val labels: MutableState<StatusQuote>,
     private val density: MutableFloatState,
     private val showSubtitle: MutableState<Boolean>,
     private val showFooter: MutableState<Boolean>
@@ -47,21 +51,21 @@ class CardContent(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(Brush.verticalGradient(themeColors.value.gradientColors))
+                .background(Brush.verticalGradient(themeColors.value.gradientColors as List<Color>))
                 .padding(if (isCompact.value) 26.dp else 20.dp),
-            contentAlignment = s0.b_2.l
+            contentAlignment = Alignment.TopStart
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = r.i_2.c,
-                horizontalAlignment = s0.b_2.x
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 if (showTitle.value) {
                     Text(
                         text = "\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u0627\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0627\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650",
-                        color = themeColors.value.accentColor.copy(alpha = 0.9f),
+                        color = Color(themeColors.value.accentColor.toULong()).copy(alpha = 0.9f),
                         fontSize = 16.sp,
-                        fontWeight = u1.s_2.u,
+                        fontWeight = FontWeight.Bold,
                         fontFamily = AppFonts.displayFont,
                         textAlign = TextAlign.Center
                     )
@@ -72,11 +76,11 @@ class CardContent(
                 // Text size and line height both scale with density, so their 23:38 ratio holds at
                 // any setting. For example, 1.2 gives 27.6sp text on 45.6sp lines.
                 Text(
-                    text = labels.value.mainText,
+                    text = labels.value.arabicText,
                     modifier = Modifier.fillMaxWidth(),
                     color = Color.White,
                     fontSize = (23 * density.floatValue).sp,
-                    fontWeight = u1.s_2.u,
+                    fontWeight = FontWeight.Bold,
                     fontFamily = AppFonts.displayFont,
                     textAlign = TextAlign.Center,
                     lineHeight = (38 * density.floatValue).sp
@@ -85,7 +89,7 @@ class CardContent(
                 Row(
                     modifier = Modifier.padding(horizontal = 16.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    verticalAlignment = s0.b_2.u
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     // This line and the one after the icon both take weight 1f, so they split the
                     // leftover width equally and keep the icon centred however wide the row is.
@@ -93,21 +97,21 @@ class CardContent(
                         Modifier
                             .weight(1f)
                             .height(1.dp)
-                            .background(themeColors.value.lineColor.copy(alpha = 0.35f))
+                            .background(Color(themeColors.value.borderColor.toULong()).copy(alpha = 0.35f))
                     )
                     // A null contentDescription marks the icon as decorative, so accessibility
                     // services skip it.
                     Icon(
-                        imageVector = c0.a2_2.a(),
+                        imageVector = Icons.Filled.Star,
                         contentDescription = null,
                         modifier = Modifier.size(13.dp),
-                        tint = themeColors.value.accentColor
+                        tint = Color(themeColors.value.accentColor.toULong())
                     )
                     Box(
                         Modifier
                             .weight(1f)
                             .height(1.dp)
-                            .background(themeColors.value.lineColor.copy(alpha = 0.35f))
+                            .background(Color(themeColors.value.borderColor.toULong()).copy(alpha = 0.35f))
                     )
                 }
                 // This spacer is always present, so the divider keeps its lower gap even when the
@@ -117,11 +121,11 @@ class CardContent(
                     // The subtitle scales with density too. At 1.0 it is 16.5sp text on 28sp
                     // lines.
                     Text(
-                        text = labels.value.subtitle,
+                        text = labels.value.kashmiriTranslation,
                         modifier = Modifier.fillMaxWidth(),
                         color = Color(0xFFE2E8F0),
                         fontSize = (density.floatValue * 16.5).sp,
-                        fontWeight = u1.s_2.t,
+                        fontWeight = FontWeight.SemiBold,
                         fontFamily = AppFonts.bodyFont,
                         textAlign = TextAlign.Center,
                         lineHeight = (density.floatValue * 28).sp
@@ -132,11 +136,11 @@ class CardContent(
                     // above the bottom row.
                     Spacer(Modifier.height(8.dp))
                     Text(
-                        text = labels.value.footer,
+                        text = labels.value.urduTranslation,
                         modifier = Modifier.fillMaxWidth(),
-                        color = AppColors.mutedText,
+                        color = AppColors.MutedText,
                         fontSize = (density.floatValue * 14.5).sp,
-                        fontWeight = u1.s_2.r,
+                        fontWeight = FontWeight.Normal,
                         fontFamily = AppFonts.bodyFont,
                         textAlign = TextAlign.Center,
                         lineHeight = (density.floatValue * 24).sp
@@ -145,24 +149,24 @@ class CardContent(
                 Spacer(Modifier.height(18.dp))
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = r.i_2.g,
-                    verticalAlignment = s0.b_2.u
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     Surface(
                         shape = RoundedCornerShape(10.dp),
                         color = Color.Black.copy(alpha = 0.35f),
-                        border = BorderStroke(1.dp, themeColors.value.lineColor.copy(alpha = 0.45f))
+                        border = BorderStroke(1.dp, Color(themeColors.value.borderColor.toULong()).copy(alpha = 0.45f))
                     ) {
                         // The badge receives the state holders, not their current values, so it
                         // reads the labels and theme itself.
-                        CardBadge(labels, themeColors)
+                        (ui.hadith.ComposeSwitchLambda(labels, 9, themeColors) as @Composable () -> Unit)()
                     }
                     // This caption is fixed text and does not come from labels.
                     Text(
                         text = "\u0627\u0633\u062a\u0648\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647",
                         color = Color.White.copy(alpha = 0.75f),
                         fontSize = 13.sp,
-                        fontWeight = u1.s_2.u,
+                        fontWeight = FontWeight.Bold,
                         fontFamily = AppFonts.bodyFont
                     )
                 }

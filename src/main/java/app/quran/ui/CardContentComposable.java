@@ -75,7 +75,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
         }
         float f = 20;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, f);
+        Modifier paddedModifier = app.bridges.FoundationBridges.padding(modifier, f);
         Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // A gap of 12 goes into the column's measure policy together with the horizontal
@@ -109,7 +109,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
         ImageVector icon = WarningKt.getWarning();
         // Color takes 0xAARRGGBB, so 4293870660 is 0xFFEF4444, a fully opaque color.
         long iconTint = ColorKt.Color(4293870660L);
-        Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 36);
+        Modifier iconModifier = app.bridges.FoundationBridges.size(modifier, 36);
         e0.g2_2.b(icon, null, iconModifier, iconTint, composerImpl2, 3504, 0);
         MutableState mutableState = this.errorState;
         // A null error state shows "Failed to load". An empty string is shown as it is.

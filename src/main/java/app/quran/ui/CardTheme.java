@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import androidx.compose.ui.graphics.Color;
+import app.bridges.GraphicsBridges;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ public final class CardTheme {
     public final List gradientColors;
 
     /**
-     * Both colours are packed Compose Color values kept as long. equals, hashCode and toString go
-     * through Color's helpers for them, not plain long arithmetic.
+     * Both colours are packed Compose Color values kept as long. equals and hashCode compare and hash
+     * the packed values, as Color's own helpers do; toString prints them as Color(...).
      */
     public final long borderColor;
     public final long accentColor;
@@ -46,10 +46,10 @@ public final class CardTheme {
         if (!Intrinsics.areEqual(this.id, cardTheme.id) || !Intrinsics.areEqual(this.nameEnglish, cardTheme.nameEnglish) || !Intrinsics.areEqual(this.nameKashmiri, cardTheme.nameKashmiri) || !Intrinsics.areEqual(this.gradientColors, cardTheme.gradientColors)) {
             return false;
         }
-        if (!Color.equals_impl0(this.borderColor, cardTheme.borderColor)) {
+        if (this.borderColor != cardTheme.borderColor) {
             return false;
         }
-        return Color.equals_impl0(this.accentColor, cardTheme.accentColor);
+        return this.accentColor == cardTheme.accentColor;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class CardTheme {
     public final int hashCode() {
         int hashCode = y.r_2.b(y.r_2.b(this.id.hashCode() * 31, 31, this.nameEnglish), 31, this.nameKashmiri);
         int withBorder = app.summary.HashUtils.combineHash((this.gradientColors.hashCode() + hashCode) * 31, this.borderColor, 31);
-        return Color.hashCode_impl(this.accentColor) + withBorder;
+        return Long.hashCode(this.accentColor) + withBorder;
     }
 
     public final String toString() {
@@ -72,8 +72,9 @@ public final class CardTheme {
         sb.append(", gradientColors=");
         sb.append(this.gradientColors);
         sb.append(", borderColor=");
-        d6.a_2.u(this.borderColor, sb, ", accentColor=");
-        sb.append(Color.toString_impl(this.accentColor));
+        sb.append(GraphicsBridges.colorString(this.borderColor));
+        sb.append(", accentColor=");
+        sb.append(GraphicsBridges.colorString(this.accentColor));
         sb.append(')');
         return sb.toString();
     }

@@ -2,7 +2,6 @@ package app.quran.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.hadith.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import f6.AppColors;
+import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +86,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
         } else {
             // Row holding the title column and the language selector
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4, 1);
+            Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4, 1);
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,8 @@
 package app.quran.ui
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * An 18dp icon at 80% white. The "Close" label is read by accessibility services.
  */
 internal val CloseIconLambda: @Composable () -> Unit = {
-    val icon = c0.s_2.a()
+    val icon = Icons.Filled.Close
     val tint = Color.White.copy(alpha = 0.8f)
     Icon(icon, "Close", Modifier.size(18.dp), tint)
 }

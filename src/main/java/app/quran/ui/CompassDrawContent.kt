@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.AppColors
+import theme.AppColors
 import kotlin.math.cos
 import kotlin.math.sin
 

@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.theme.AppColors
-import app.quran.theme.AppFonts
+import theme.AppColors
+import theme.AppFonts
 import app.quran.ui.BackIcon
 import icons.CancelIcon
 import icons.CopyIcon
@@ -547,7 +547,7 @@ class ComposeContentLambda(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                     )
                     TextComposables.text(
                         text = "\u0646\u0648\u0631\u0650 \u06a9\u0634\u0645\u06cc\u0631 \u2022 \u062a\u0645\u0627\u0645 \u062f\u06cc\u0646\u06cc \u0641\u06cc\u0686\u0631\u0632",
-                        color = AppColors.surfaceColor,
+                        color = AppColors.SurfaceColor,
                         fontSize = 12.sp,
                         fontFamily = AppFonts.urdu,
                         composer = composer,

@@ -27,7 +27,7 @@ public final class CopyIconContent extends Lambda implements Function2 {
             String contentDescription = "Copy";
             // Unlike the clear icon, this one gets a modifier built from 18 and a gray tint, with
             // "Copy" as its description.
-            Modifier copy = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18);
+            Modifier copy = app.bridges.FoundationBridges.size(Modifier.Companion, 18);
             e0.g2_2.b(copyIcon, contentDescription, copy, gray_0d7_KjU, $composer, 3504, 0);
         } else {
             composerImpl = (ComposerImpl) $composer;

@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import theme.AppColors
+
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.ui.geometry.Offset
@@ -26,5 +28,16 @@ fun DrawScope.drawRingOutline() =
 fun LazyGridItemSpanScope.twoColumnSpan() = GridItemSpan(2)
 
 // Leaflet script line adding a marker with a popup for the mosque; quotes are escaped for the JS string
-fun mosqueMarker(mosque: Mosque): String =
+fun mosqueMarker(mosque: ComputedMosque): String =
     "L.marker([${mosque.latitude}, ${mosque.longitude}]).addTo(map).bindPopup('<b>${mosque.name.replace("'", "\\'")}</b><br>${mosque.address.replace("'", "\\'")}');"
+
+// Draw and span lambdas as Java callers take them (drawBehind blocks, the full-span grid item).
+object DecorativeDrawLambda : (LazyGridItemSpanScope) -> GridItemSpan {
+    override fun invoke(scope: LazyGridItemSpanScope) = scope.twoColumnSpan()
+
+    @JvmField val background: (DrawScope) -> Unit = { it.drawFooterDivider() }
+    @JvmField val ACCENT_LINE: (DrawScope) -> Unit = { it.drawFooterDivider() }
+    @JvmField val SIDE_LINE: (DrawScope) -> Unit = { it.drawFooterDivider() }
+    @JvmField val MOSQUE_MARKER_TEXT: (DrawScope) -> Unit = { it.drawFooterDivider() }
+    @JvmField val BOTTOM_LINE_INSET: (DrawScope) -> Unit = { it.drawFooterDivider() }
+}

@@ -85,7 +85,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifierCompanion,
+            Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 24));
             Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(16);

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
-import app.quran.ui.theme.AccentColor
-import app.quran.ui.theme.HighlightColor
+import theme.AppColors.AccentColor
+import theme.AppColors.HighlightColor
 
 /**
  * Stateless drawing routine for a Canvas. Positions and the book scale with the canvas size, but

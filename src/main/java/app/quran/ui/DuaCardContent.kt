@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -52,7 +54,7 @@ fun DuaCardContent(dua: Dua) {
                     Spacer(Modifier.height(2.dp))
                     // Urdu title
                     Text(
-                        text = DuaUrduTitles.getUrduTitle(dua),
+                        text = DuaUrduTitles.INSTANCE.getUrduTitle(dua),
                         color = MaterialTheme.colorScheme.onSurface,
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Bold
@@ -85,7 +87,7 @@ fun DuaCardContent(dua: Dua) {
             )
         }
         Icon(
-            imageVector = c0.q_2.a(),
+            imageVector = Icons.Filled.ChevronRight,
             contentDescription = null,
             tint = Color.Gray
         )

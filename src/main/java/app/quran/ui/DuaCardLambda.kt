@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -20,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.HighlightColor
+import theme.AppColors.HighlightColor
 import com.zalnerix.quran.data.db.DuaUrduTitles
 import com.zalnerix.quran.data.model.Dua
 
@@ -51,7 +53,7 @@ internal fun DuaCardLambda(dua: Dua): @Composable ColumnScope.() -> Unit = {
                     )
                     Spacer(modifier = Modifier.height(2.dp))
                     Text(
-                        text = DuaUrduTitles.getUrduTitle(dua),
+                        text = DuaUrduTitles.INSTANCE.getUrduTitle(dua),
                         color = MaterialTheme.colorScheme.onSurface,
                         fontSize = 13.sp,
                         fontWeight = FontWeight.SemiBold
@@ -65,7 +67,7 @@ internal fun DuaCardLambda(dua: Dua): @Composable ColumnScope.() -> Unit = {
                     Surface(
                         shape = RoundedCornerShape(6.dp),
                         color = MaterialTheme.colorScheme.primary.copy(alpha = 0.1f),
-                        content = DuaCounterLambda(dua)
+                        content = RepeatCounterText(dua, 0) as @Composable () -> Unit
                     )
                 }
             }
@@ -88,6 +90,6 @@ internal fun DuaCardLambda(dua: Dua): @Composable ColumnScope.() -> Unit = {
             )
         }
         // A null description marks the icon as decorative, so accessibility services skip it.
-        Icon(c0.q_2.a(), contentDescription = null, tint = Color.Gray)
+        Icon(Icons.Filled.ChevronRight, contentDescription = null, tint = Color.Gray)
     }
 }

@@ -3,7 +3,7 @@ package app.quran.ui;
 import com.zalnerix.quran.data.db.DuaUrduTitles;
 import com.zalnerix.quran.data.model.Dua;
 
-import app.quran.theme.AppColors;
+import theme.AppColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -118,7 +118,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     // each title, so both titles share it.
                     long onSurface = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                     e0.d8.b(title, null, onSurface, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    SpacerKt.Spacer(impl, androidx.compose.foundation.layout.c_2.g(modifier, 3));
+                    SpacerKt.Spacer(impl, app.bridges.FoundationBridges.height(modifier, 3));
                     // The Urdu title comes from DuaUrduTitles and is drawn under the English title
                     // after a spacer of 3, with the same size 15 and weight.
                     String urduTitle = DuaUrduTitles.INSTANCE.getUrduTitle(dua);
@@ -126,7 +126,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     long onSurface2 = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                     e0.d8.b(urduTitle, null, onSurface2, fontSize2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     j3.a_2.u(impl, false, true, false, false);
-                    SpacerKt.Spacer(impl, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+                    SpacerKt.Spacer(impl, app.bridges.FoundationBridges.width(modifier, 8));
                     long fontSize3 = TextUnitKt.getSp(11);
                     // The source label is fixed text in AppColors.SourceLabel at size 11, smaller
                     // than the titles at 15.
@@ -144,7 +144,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     String arabic = dua.getArabic();
-                    Modifier paddedWidth = androidx.compose.foundation.layout.b_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 12, 1);
+                    Modifier paddedWidth = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 12, 1);
                     FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The Arabic text is drawn at 24, the largest size in this file, in colour
                     // field a rather than q.

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import app.quran.common.SelectValueAction
 import app.quran.common.ValueLabel
-import app.quran.theme.AppColors
-import app.quran.theme.AppFonts
+import theme.AppColors
+import theme.AppFonts
 import com.zalnerix.quran.data.model.Dua
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda

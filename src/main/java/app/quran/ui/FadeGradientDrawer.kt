@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import theme.AppColors
+
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
@@ -46,7 +48,7 @@ class FadeGradientDrawer(
             val shimmerBrush = Brush.linearGradient(
                 colors = listOf(
                     Color.Transparent,
-                    AppColors.highlight.copy(alpha = 0.65f),
+                    AppColors.Highlight.copy(alpha = 0.65f),
                     Color.Transparent
                 ),
                 start = Offset(shimmerCenterX - shimmerHalfWidth, 0f),

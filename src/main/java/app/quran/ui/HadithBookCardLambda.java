@@ -44,12 +44,12 @@ public final class HadithBookCardLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier cardModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     8);
-            RoundedCornerShape cardShape = x.f_2.a(20);
+            RoundedCornerShape cardShape = app.bridges.ShapeBridges.RoundedCornerShape(20);
             // These are fixed colors, not AppColors, so a theme change does not reach them.
             CardColors cardColors = e0.a1_2.a(ColorKt.Color(4279771174L), composer, 6);
-            BorderStroke cardBorder = e7.a_2.b(1, ColorKt.Color(4280429621L));
+            BorderStroke cardBorder = app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4280429621L));
             // The four state holders pass through unread to the body, which gets the same holders
             // the caller made.
             CardKt.Card(cardModifier, cardShape, cardColors, null, cardBorder, ComposableLambdaKt.composableLambda(composer, 1601019762, new HadithBookCardBody(this.$book, this.$color, this.$selectedState, this.$mutableIntState, this.$expandedState, this.$checkedState)), composer, 221190, 8);

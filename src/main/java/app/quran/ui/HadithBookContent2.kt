@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -50,7 +51,7 @@ fun HadithBookContent2(
             color = Color(0xFF131A22),
             border = BorderStroke(0.8.dp, Color.White.copy(alpha = 0.08f))
         ) {
-            HadithBookHeader(
+            HadithBookRowLambda(
                 isEnabled,
                 isSelected,
                 selectedIndex,
@@ -59,7 +60,7 @@ fun HadithBookContent2(
                 contentColor,
                 expandedState,
                 style
-            )
+            ).invoke(currentComposer, 0)
         }
         // The Column measures the header first, so this fillMaxSize only gets the height left
         // below it. The header therefore stays put while only the list scrolls.
@@ -69,9 +70,8 @@ fun HadithBookContent2(
                 .padding(horizontal = 16.dp, vertical = 10.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)
         ) {
-            // This is an extension on the lazy list scope, so it can only be called inside this
-            // content block.
-            hadithBookItems(
+            // This fills the lazy list scope, so it can only be called inside this content block.
+            HadithBookContent(
                 items,
                 isEnabled,
                 isSelected,
@@ -84,7 +84,7 @@ fun HadithBookContent2(
                 backgroundColor,
                 onSelect,
                 book
-            )
+            ).invoke(this)
         }
     }
 }

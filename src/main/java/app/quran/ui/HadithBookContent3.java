@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.quran.theme.AppColors;
+import theme.AppColors;
 
 import com.zalnerix.quran.data.model.HadithBook;
 

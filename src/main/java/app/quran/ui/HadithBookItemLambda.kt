@@ -1,7 +1,10 @@
+@file:JvmName("HadithBookItemLambda")
+
 package app.quran.ui
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -10,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import com.zalnerix.quran.data.model.HadithBook
 
@@ -23,9 +27,9 @@ internal fun HadithBookItemLambda(
     onClick: (HadithBook, Int?) -> Unit,
     book: HadithBook,
     number: Int?,
-    color: Color,
+    color: Long,
     enabled: Boolean,
-    textStyle: u1.i_2
+    textStyle: FontFamily
 ): @Composable () -> Unit = {
     val fraction = Modifier.fillMaxWidth()
     val onItemClick = remember(onClick, book, number) { { onClick(book, number) } }
@@ -33,9 +37,9 @@ internal fun HadithBookItemLambda(
         modifier = fraction.clickable(enabled = selected, onClick = onItemClick),
         shape = RoundedCornerShape(10.dp),
         colors = CardDefaults.cardColors(
-            containerColor = if (selected) color.copy(alpha = 0.15f) else Color(0xFF331A1A)
+            containerColor = if (selected) Color(color.toULong()).copy(alpha = 0.15f) else Color(0xFF331A1A)
         ),
-        border = BorderStroke(1.dp, if (selected) color else Color(0xFFEF4444)),
-        content = HadithBookContentLambda(selected, enabled, textStyle, color, number, book)
+        border = BorderStroke(1.dp, if (selected) Color(color.toULong()) else Color(0xFFEF4444)),
+        content = HadithCard(selected, enabled, textStyle, color, number, book) as @Composable ColumnScope.() -> Unit
     )
 }

@@ -80,7 +80,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // spacing is the second padding argument of the row and also the value given to
                 // every x.f_2.a shape below, so changing it changes both.
                 float spacing = 10;
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fullWidth, 16, spacing);
+                Modifier rowModifier = app.bridges.FoundationBridges.padding(fullWidth, 16, spacing);
                 Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -130,17 +130,17 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // Previous is enabled only from page 2 up. Page 1 also switches the border from
                 // accent to muted.
                 boolean hasPrevious = page.getIntValue() > 1;
-                RoundedCornerShape previousShape = x.f_2.a(spacing);
+                RoundedCornerShape previousShape = app.bridges.ShapeBridges.RoundedCornerShape(spacing);
                 float borderWidth = 1;
                 ButtonKt.OutlinedButton(onPrevious, null, hasPrevious, previousShape, null,
-                        e7.a_2.b(borderWidth, page.getIntValue() > 1 ? AppColors.accent : AppColors.muted), null, null,
+                        app.bridges.ShapeBridges.BorderStroke(borderWidth, page.getIntValue() > 1 ? AppColors.accent : AppColors.muted), null, null,
                         ComposableLambdaKt.composableLambda(composerImpl, -1395167284, new StateContentLambda(pageState, 4)), composerImpl,
                         805306374, 434);
 
                 // Page counter box
-                Modifier counterBackground = n.m_2.b(
-                        androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.counterBackground, x.f_2.a(spacing)),
-                        borderWidth, AppColors.accent, x.f_2.a(spacing));
+                Modifier counterBackground = app.bridges.FoundationBridges.border(
+                        app.bridges.FoundationBridges.background(modifierCompanion, AppColors.counterBackground, app.bridges.ShapeBridges.RoundedCornerShape(spacing)),
+                        borderWidth, AppColors.accent, app.bridges.ShapeBridges.RoundedCornerShape(spacing));
                 composerImpl.startReplaceableGroup(-368383403);
                 Object toggleAction = composerImpl.rememberedValue();
                 if (toggleAction == empty) {
@@ -151,8 +151,8 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 }
                 Function0 onCounterClick = (Function0) toggleAction;
                 composerImpl.s(false);
-                Modifier counterModifier = androidx.compose.foundation.layout.b_2.i(
-                        androidx.compose.foundation.a_2.f(counterBackground, false, onCounterClick, 7), 14, 8);
+                Modifier counterModifier = app.bridges.FoundationBridges.padding(
+                        app.bridges.FoundationBridges.clickable(counterBackground, false, onCounterClick, 7), 14, 8);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -194,7 +194,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // Next is disabled on the last page (page == total). If getTotalHadiths() is 0 or
                 // less, it is always disabled.
                 boolean hasNext = page.getIntValue() < book.getTotalHadiths();
-                RoundedCornerShape nextShape = x.f_2.a(spacing);
+                RoundedCornerShape nextShape = app.bridges.ShapeBridges.RoundedCornerShape(spacing);
                 PaddingValuesImpl contentPadding = e0.p0_2.a;
                 ButtonKt.Button(onNext, null, hasNext, nextShape, e0.p0_2.a(AppColors.buttonContainer, 0L, 0L, composerImpl, 14),
                         null, null, null, null, HadithPagerContents.nextIcon, composerImpl, 805306368, 482);

@@ -64,7 +64,7 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
         }
         // The layout values 1.0f, 16, 12 and 10 apply to the whole column. Both children are
         // placed inside it.
-        Modifier modifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
+        Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
         Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -103,7 +103,7 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
             // inRange, is handed to HadithBookItemLambda. It does not decide whether that row
             // appears.
             boolean inRange = new IntRange(1, hadithBook.getTotalHadiths(), 1).e(this.$bookId);
-            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, new HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
+            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, HadithBookItemLambda.HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
         }
         j3.a_2.u(composerImpl2, false, false, true, false);
         composerImpl2.s(false);

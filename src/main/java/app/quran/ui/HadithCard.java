@@ -66,7 +66,7 @@ public final class HadithCard extends Lambda implements Function3 {
         // result is 17 and the card always draws.
         if (($changed & 81) != 16 || !composerImpl.getSkipping()) {
             Modifier.Companion modifierFor = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifierFor, 1.0F), 14, 10);
+            Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifierFor, 1.0F), 14, 10);
             Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl $composer_2 = composerImpl;
@@ -116,7 +116,7 @@ public final class HadithCard extends Lambda implements Function3 {
             // The literal 4293870660L is both the icon tint and the text color when not jumping;
             // change both together.
             long iconTint = this.isJumping ? this.color : ColorKt.Color(4293870660L);
-            e0.g2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifierFor, 18), iconTint, $composer_2, 432, 0);
+            e0.g2_2.b(icon, null, app.bridges.FoundationBridges.size(modifierFor, 18), iconTint, $composer_2, 432, 0);
             // book is read only when isJumping is false, so it may be null while jumping. A null
             // hadithNumber prints as "null" through string concatenation. Example: a book with 300
             // hadiths gives "Please enter 1 to 300".

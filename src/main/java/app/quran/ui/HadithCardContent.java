@@ -62,7 +62,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 18);
+        Modifier columnModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 18);
         // Inline-expanded Column layout
         ComposerImpl columnComposer = (ComposerImpl) composer;
         // Column is expanded inline. Every group and node opened from here must be closed before
@@ -93,7 +93,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
         }
         j3.a_2.r(0, materializer, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         e0.d8.b("اردو ترجمہ", SizeKt.fillMaxWidth(companion, 1.0f), this.textColor, TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), this.style, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, columnComposer, 1772598, 0, 130448);
-        QuranUiHelpers.ColumnBox(columnComposer, androidx.compose.foundation.layout.c_2.g(companion, 10));
+        QuranUiHelpers.ColumnBox(columnComposer, app.bridges.FoundationBridges.height(companion, 10));
         String urduText = this.item.getUrduText();
         // Font size is read from state on every composition, so a size change recomposes this
         // text.

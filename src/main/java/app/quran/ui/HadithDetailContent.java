@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.quran.theme.AppColors;
+import theme.AppColors;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import com.zalnerix.quran.data.model.HadithBook;
@@ -21,7 +21,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
-import x.RoundedCornerShapeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -103,7 +102,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
         // the whole column is emitted again.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             Modifier navigationModifier = ScrollKt.verticalScroll$default(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), this.navigator);
-            Modifier pagingModifier = androidx.compose.foundation.layout.b_2.i(navigationModifier, 16f, 12f);
+            Modifier pagingModifier = app.bridges.FoundationBridges.padding(navigationModifier, 16f, 12f);
 
             Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16f);
@@ -146,7 +145,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
             if (loading) {
                 realComposer.startReplaceableGroup(-794538856);
 
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier, 1.0f), 280);
+                Modifier fillMaxWidth = app.bridges.FoundationBridges.height(SizeKt.fillMaxWidth(modifier, 1.0f), 280);
                 Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
 
                 realComposer.startReplaceableGroup(733328855);
@@ -212,9 +211,9 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                     realComposer.startReplaceableGroup(-794538045);
                     // The error card gets the state holders for loading, number, item and error,
                     // plus the coroutine scope and context.
-                    CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
+                    CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                             CardDefaults.a(ColorKt.Color(4280166715L), realComposer, 6), null,
-                            e7.a_2.b(1, ColorKt.Color(4293870660L)),
+                            app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4293870660L)),
                             ComposableLambdaKt.composableLambda(realComposer, 701734035, new CardContentComposable(this.progressColor, this.errorMessage, this.coroutineScope, context, this.title, this.isLoading, this.hadithNumber, this.hadithItemState)),
                             realComposer, 221190, 8);
                     realComposer.s(false);
@@ -230,26 +229,26 @@ public final class HadithDetailContent extends Lambda implements Function3 {
 
                         // The cards come in a fixed order: item text first, then a card given
                         // onPrevious, then a card given onNext.
-                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 CardDefaults.a(AppColors.cardBackground, realComposer, 0), null,
-                                e7.a_2.b(f, AppColors.cardBorder),
+                                app.bridges.ShapeBridges.BorderStroke(f, AppColors.cardBorder),
                                 ComposableLambdaKt.composableLambda(realComposer, 205338725, new HadithItemCard(this.book, hadithItem, this.progressColor, this.bookName, this.translationModifier, context)),
                                 realComposer, 196614, 8);
 
-                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 CardDefaults.a(ColorKt.Color(4279771174L), realComposer, 6), null,
-                                e7.a_2.b(f, ColorKt.Color(4280429621L)),
+                                app.bridges.ShapeBridges.BorderStroke(f, ColorKt.Color(4280429621L)),
                                 ComposableLambdaKt.composableLambda(realComposer, -1058961330, new HadithItemCard2(this.progressColor, hadithItem, this.onPrevious, this.audioModifier)),
                                 realComposer, 221190, 8);
 
-                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeKt.a(16f),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 CardDefaults.a(ColorKt.Color(4279771174L), realComposer, 6), null,
-                                e7.a_2.b(f, ColorKt.Color(4280429621L)),
+                                app.bridges.ShapeBridges.BorderStroke(f, ColorKt.Color(4280429621L)),
                                 ComposableLambdaKt.composableLambda(realComposer, -1530958739, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
                                 realComposer, 221190, 8);
 
                         e7.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, realComposer, 6, 6);
-                        SpacerKt.Spacer(realComposer, androidx.compose.foundation.layout.c_2.g(modifier, 30));
+                        SpacerKt.Spacer(realComposer, app.bridges.FoundationBridges.height(modifier, 30));
                     }
 
                     realComposer.s(false);

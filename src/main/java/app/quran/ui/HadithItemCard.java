@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import android.content.Context;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.zalnerix.quran.data.model.HadithBook;
 import com.zalnerix.quran.data.model.HadithItem;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class HadithItemCard extends Lambda implements Function3 {
         // Skips when recomposition finds nothing changed.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2H = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 12);
+            Modifier modifier2H = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
             Arrangement.HorizontalOrVertical arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;

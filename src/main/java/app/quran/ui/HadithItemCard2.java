@@ -62,7 +62,7 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width is applied first, then the 18 padding inside it.
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 18);
+            Modifier padded = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 18);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -90,7 +90,7 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
             e0.d8.b("\u0627\u0644\u0646\u064e\u0651\u0635\u064f\u0651 \u0627\u0644\u0639\u064e\u0631\u064e\u0628\u0650\u064a\u0651",
                     null, this.$arabicSecondary, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 199686, 0, 131026);
-            QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 10));
+            QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(modifier, 10));
             String arabicText = $item.getArabicText();
             MutableFloatState fontSizeState = (MutableFloatState) this.$fontSize;
             // Line height is 1.8 times the font size: a size of 20 gives 36 and a size of 15 gives

@@ -77,7 +77,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             float padding = 20;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding);
+            Modifier cardModifier = app.bridges.FoundationBridges.padding(modifierCompanion, padding);
             Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14);
@@ -114,13 +114,13 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             long titleSize = TextUnitKt.getSp(17);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Color.Companion colors = Color.Companion;
-            e0.d8.b("Jump to Hadith Number", null, colors.getWhite_0d7_KjU(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Jump to Hadith Number", null, colors.getWhite_0d7_KjU(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
             HadithBook book = this.book;
             // With getTotalHadiths() returning 300, this reads "Enter a number between 1 and
             // 300:".
             String hint = "Enter a number between 1 and " + book.getTotalHadiths() + ":";
             long hintSize = TextUnitKt.getSp(13.5);
-            e0.d8.b(hint, null, ColorKt.Color(4291548641L), hintSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 130546);
+            app.bridges.TextBridges.Text(hint, null, ColorKt.Color(4291548641L), hintSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 130546);
 
             MutableState inputState = this.inputState;
             String value = (String) inputState.getValue();
@@ -148,7 +148,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             long white1 = colors.getWhite_0d7_KjU();
             long gray = colors.getGray_0d7_KjU();
             long color = this.color;
-            TextFieldColors fieldColors = e0.c4_2.c(white, white1, 0L, 0L, color, gray, composerImpl, 2147477500);
+            TextFieldColors fieldColors = app.bridges.MaterialBridges.outlinedTextFieldColors(white, white1, 0L, 0L, color, gray, composerImpl, 2147477500);
             // No key here: this handler is built once and captures only inputState and
             // resultState, not book.
             composerImpl.startReplaceableGroup(-368369375);
@@ -167,7 +167,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-368367762);
             if (message != null) {
                 long messageSize = TextUnitKt.getSp(12);
-                e0.d8.b(message, null, ColorKt.Color(4293870660L), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
+                app.bridges.TextBridges.Text(message, null, ColorKt.Color(4293870660L), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.end(false);
 
@@ -216,7 +216,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             Function0 onConfirm = (Function0) rememberedConfirm;
             composerImpl.end(false);
             // The confirm button takes its colour from the same color as the focused text field.
-            ButtonKt.Button(onConfirm, RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F), false, null, e0.p0_2.a(color, 0L, 0L, composerImpl, 14), null, null, null, null, HadithDialogLambdas.confirmButtonContent, composerImpl, 805306368, 492);
+            ButtonKt.Button(onConfirm, RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F), false, null, app.bridges.MaterialBridges.buttonColors(color, 0L, 0L, composerImpl, 14), null, null, null, null, HadithDialogLambdas.confirmButtonContent, composerImpl, 805306368, 492);
             j3.a_2.u(composerImpl, false, true, false, false);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {

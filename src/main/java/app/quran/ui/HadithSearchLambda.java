@@ -95,7 +95,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                         // wins.
                         IntProgression indices = new IntRange(i = i < 0 ? 0 : i, charSequence.length(), 1);
                         boolean z = charSequence instanceof String;
-                        int last = indices.m;
+                        int last = indices.getLast();
                         // String input and other CharSequence input use different per-position
                         // checks. Both are case-sensitive, since false is passed for the case
                         // flag.

@@ -59,7 +59,7 @@ public final class HadithSectionItems extends Lambda implements Function4 {
       ComposerImpl skipping;
       // Bits 0x70 hold the index's state (32 changed, 16 same). 146 under mask 0x2db means every
       // checked argument is unchanged, and only then may the item be skipped.
-      if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changedInt(index) ? 32 : 16) : dirty) & 0x2db) == 146
+      if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
             && (skipping = (ComposerImpl) composer).getSkipping()) {
          skipping.skipToGroupEnd();
       } else {

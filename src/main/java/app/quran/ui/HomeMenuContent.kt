@@ -11,6 +11,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.AutoStories
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FormatListBulleted
+import androidx.compose.material.icons.filled.MenuBook
+import androidx.compose.material.icons.filled.Navigation
+import androidx.compose.material.icons.filled.VolumeUp
+import androidx.compose.runtime.currentComposer
+import app.ui.quran.QuranUiHelpers
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -55,7 +65,7 @@ internal class HomeMenuContent(
                 HomeMenuItem(
                     title = "Read Quran",
                     subtitle = "\u0642\u0631\u0622\u0646 \u0645\u062c\u06cc\u062f",
-                    icon = c0.w0_2.a(),
+                    icon = Icons.Filled.MenuBook,
                     textColor = textColor,
                     tintColor = tintColor,
                     onClick = onQuranClick,
@@ -63,7 +73,7 @@ internal class HomeMenuContent(
                 HomeMenuItem(
                     title = "Zalnerix Bayan",
                     subtitle = "\u06a9\u0672\u0634\u064f\u0631 \u0628\u06cc\u0627\u0646",
-                    icon = c0.k2_2.a(),
+                    icon = Icons.Filled.VolumeUp,
                     textColor = textColor,
                     tintColor = tintColor,
                     onClick = onZalnerixClick,
@@ -75,7 +85,7 @@ internal class HomeMenuContent(
                 HomeMenuItem(
                     title = "Hadith Sharif",
                     subtitle = "\u062d\u062f\u06cc\u062b \u0646\u0628\u0648\u06cc",
-                    icon = c0.g_2.a(),
+                    icon = Icons.Filled.AutoStories,
                     textColor = textColor,
                     tintColor = tintColor,
                     onClick = onHadithClick,
@@ -83,7 +93,7 @@ internal class HomeMenuContent(
                 HomeMenuItem(
                     title = "Dua & Azkar",
                     subtitle = "\u0645\u0633\u0646\u0648\u0646 \u062f\u0639\u0627\u0626\u06cc\u06ba",
-                    icon = c0.e0_2.a(),
+                    icon = Icons.Filled.Favorite,
                     textColor = textColor,
                     tintColor = tintColor,
                     onClick = onDuaClick,
@@ -95,7 +105,7 @@ internal class HomeMenuContent(
                 HomeMenuItem(
                     title = "Aurad Fatiha",
                     subtitle = "\u0627\u0648\u0631\u0627\u062f \u0641\u062a\u062d\u06cc\u06c1",
-                    icon = c0.g_2.a(),
+                    icon = Icons.Filled.AutoStories,
                     textColor = textColor,
                     tintColor = tintColor,
                     onClick = onFatihaClick,
@@ -103,14 +113,14 @@ internal class HomeMenuContent(
                 HomeMenuItem(
                     title = "Qibla Direction",
                     subtitle = "\u0642\u0628\u0644\u06c1 \u0631\u064f\u062e",
-                    icon = c0.b1_2.a(),
+                    icon = Icons.Filled.Navigation,
                     textColor = textColor,
                     tintColor = tintColor,
                     onClick = onQiblaClick,
                     modifier = Modifier.weight(1f))
             }
             // This banner sits between the third and fourth rows, so it scrolls with the grid.
-            SponsorBanner(modifier = Modifier.fillMaxWidth())
+            QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 6, 2)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(14.dp)) {
@@ -128,7 +138,7 @@ internal class HomeMenuContent(
                 HomeMenuItem(
                     title = "99 Names",
                     subtitle = "\u0627\u0633\u0645\u0627\u0621 \u0627\u0644\u062d\u0633\u0646\u06cc\u0670",
-                    icon = c0.f_2.a(),
+                    icon = Icons.Filled.AutoAwesome,
                     textColor = textColor,
                     tintColor = tintColor,
                     onClick = onNamesClick,
@@ -140,7 +150,7 @@ internal class HomeMenuContent(
                 HomeMenuItem(
                     title = "Hifz Tracker",
                     subtitle = "\u062d\u0641\u0638\u0650 \u0642\u0631\u0622\u0646",
-                    icon = c0.f0_2.a(),
+                    icon = Icons.Filled.FormatListBulleted,
                     textColor = textColor,
                     tintColor = tintColor,
                     onClick = onHifzClick,
@@ -154,7 +164,7 @@ internal class HomeMenuContent(
                     onClick = onPrayerClick,
                     modifier = Modifier.weight(1f))
             }
-            SponsorBanner(modifier = Modifier.fillMaxWidth())
+            QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 6, 2)
             // The Column's spacedBy puts 14dp before this Spacer too. With the 12dp vertical
             // padding, the last banner ends up 14 + 16 + 12 = 42dp above the bottom of the
             // scrolled content.

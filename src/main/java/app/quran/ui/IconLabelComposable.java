@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes a1.c_2.h with the captured arguments. Arity 2 matches the (composer, changed) pair.
+ * Re-invokes HomeMenuItem with the captured arguments. Arity 2 matches the (composer, changed) pair.
  */
 public final class IconLabelComposable extends Lambda implements Function2 {
     public final long backgroundColor;
@@ -41,7 +41,7 @@ public final class IconLabelComposable extends Lambda implements Function2 {
         // ORing with 1 sets the lowest bit before g0.r_2.S. For example, changedFlags 6 becomes 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        a1.c_2.h(this.title, this.subtitle, this.icon, this.iconColor, this.backgroundColor, this.onClick, this.modifier, composer2, updatedFlags);
+        HomeMenuItemKt.HomeMenuItem(this.title, this.subtitle, this.icon, this.iconColor, this.backgroundColor, this.onClick, this.modifier, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -53,34 +53,34 @@ public final class InfoCard extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl skipCheck;
         // Skip when nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && (skipCheck = (ComposerImpl) composer).E()) {
-            skipCheck.Q();
+        if ((changed & 0x51) == 16 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+            skipCheck.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Fraction 1.0F makes the row full width. The same 16 is then used for both padding
             // arguments.
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 16;
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(fullWidth, padding, padding);
+            Modifier padded = app.bridges.FoundationBridges.padding(fullWidth, padding, padding);
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl impl = (ComposerImpl) composer;
 
             // Outer row
-            impl.V(693286680);
+            impl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, impl);
-            impl.V(-1323940314);
+            impl.startReplaceableGroup(-1323940314);
             // Read before the node is set up so the check below compares against this captured
             // value.
-            int keyHash = impl.P;
-            CompositionLocalMap locals = impl.o();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(padded);
-            impl.Y();
-            if (impl.O) {
-                impl.n(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.k0();
+                impl.useNode();
             }
 
             Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -90,7 +90,7 @@ public final class InfoCard extends Lambda implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only under impl.O or when the stored value differs from
             // keyHash. This avoids a write when nothing changed.
-            if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 j3.a_2.n(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -101,22 +101,22 @@ public final class InfoCard extends Lambda implements Function3 {
             Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
             // The inner row repeats the outer row's setup with its own policy and modifier. It
             // reuses the same constructor and setters.
-            impl.V(693286680);
+            impl.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, impl);
-            impl.V(-1323940314);
-            int innerKeyHash = impl.P;
-            CompositionLocalMap innerLocals = impl.o();
+            impl.startReplaceableGroup(-1323940314);
+            int innerKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(weighted);
-            impl.Y();
-            if (impl.O) {
-                impl.n(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.k0();
+                impl.useNode();
             }
 
             g0.r_2.Q(setPolicy, impl, innerRowPolicy);
             g0.r_2.Q(setLocals, impl, innerLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.M(), innerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 j3.a_2.n(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
 
@@ -126,37 +126,37 @@ public final class InfoCard extends Lambda implements Function3 {
             // The badge and the value text use the same color literal. Change both together to
             // keep them matched.
             long badgeColor = ColorKt.Color(4293241148L);
-            Modifier badgeWidth = androidx.compose.foundation.layout.c_2.p(modifier, 32);
-            e0.d8.b(this.badge, badgeWidth, badgeColor, badgeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200112, 0, 131024);
+            Modifier badgeWidth = app.bridges.FoundationBridges.width(modifier, 32);
+            app.bridges.TextBridges.Text(this.badge, badgeWidth, badgeColor, badgeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200112, 0, 131024);
 
             // Title and subtitle column
-            impl.V(-483455358);
+            impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
-            impl.V(-1323940314);
-            int columnKeyHash = impl.P;
-            CompositionLocalMap columnLocals = impl.o();
+            impl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
-            impl.Y();
-            if (impl.O) {
-                impl.n(constructor);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
-                impl.k0();
+                impl.useNode();
             }
 
             g0.r_2.Q(setPolicy, impl, columnPolicy);
             g0.r_2.Q(setLocals, impl, columnLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.M(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 j3.a_2.n(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
 
             j3.a_2.t(impl, columnContent, impl, zero, 2058660585);
             long titleSize = TextUnitKt.getSp(14);
-            long white = Color.Companion.getWhite_0d7_KjU();
+            long white = ColorKt.Color(0xFFFFFFFFL);
             // The title has size 14 like the badge. The value below has size 22.
-            e0.d8.b(this.title, null, white, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
+            app.bridges.TextBridges.Text(this.title, null, white, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
             long subtitleSize = ComposeShortcuts.spacedSp(modifier, 2, impl, 11);
             long subtitleColor = ColorKt.Color(4287010470L);
-            e0.d8.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3456, 0, 131058);
+            app.bridges.TextBridges.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3456, 0, 131058);
             // Each endGroups call closes one of the three layouts opened above, innermost first.
             // This call closes the column; the next closes the inner row.
             j3.a_2.u(impl, false, true, false, false);
@@ -165,7 +165,7 @@ public final class InfoCard extends Lambda implements Function3 {
             long valueColor = ColorKt.Color(4293241148L);
             // The value is emitted after the inner row closes, so it becomes the outer row's
             // second child.
-            e0.d8.b(this.value, null, valueColor, valueSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
+            app.bridges.TextBridges.Text(this.value, null, valueColor, valueSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
             // Closes the outer row. Adding or removing a layout above needs a matching change in
             // these closes.
             j3.a_2.u(impl, false, true, false, false);

@@ -46,7 +46,7 @@ public final class IntMappingLambda extends Lambda implements Function1 {
             default:
                 InspectorInfo inspectorInfo = (InspectorInfo) o;
                 inspectorInfo.a = "offset";
-                inspectorInfo.c.a(this.callback, "offset");
+                inspectorInfo.getProperties().a(this.callback, "offset");
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -56,31 +57,31 @@ public final class ItemCardContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Mask 81 again: the body is rebuilt unless the masked flags equal 16 and E returns true.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).E()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), 12);
+            Modifier columnModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 12);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.V(-1323940314);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             // nodeFactory and setHash are fetched once and shared by the column and the nested
             // row.
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or the stored slot differs from columnHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -88,38 +89,38 @@ public final class ItemCardContent extends Lambda implements Function3 {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.V(-1323940314);
-            int rowHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, 0, 2058660585);
             long accent = AppColors.accent;
-            e0.g2_2.b(this.icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), accent, composerImpl, 432, 0);
-            e0.d8.b(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11), null, AppFonts.body, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 130994);
+            app.bridges.MaterialBridges.Icon(this.icon, null, app.bridges.FoundationBridges.size(modifier, 18), accent, composerImpl, 432, 0);
+            app.bridges.TextBridges.Text(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11), null, AppFonts.body, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 130994);
             // This closes the row only. The spacer and texts that follow belong to the column.
             j3.a_2.u(composerImpl, false, true, false, false);
-            QuranUiHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 6));
+            QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 6));
             // The title uses mutedText like the subtitle; only the tagline is white.
-            e0.d8.b(this.title, null, AppColors.mutedText, TextUnitKt.getSp(12.5d), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            QuranUiHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 2));
-            e0.d8.b(this.tagline, null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(14.5d), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
+            app.bridges.TextBridges.Text(this.title, null, AppColors.mutedText, TextUnitKt.getSp(12.5d), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
+            app.bridges.TextBridges.Text(this.tagline, null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14.5d), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
             // This closes the column opened first. It must stay paired with that start call.
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class JuzListContent extends Lambda implements Function4 {
                     // When the caller leaves bits 1 to 3 of changed clear, the scope is checked
                     // here: 4 if g reports a change, 2 otherwise.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
@@ -80,59 +80,59 @@ public final class JuzListContent extends Lambda implements Function4 {
                     // Skips only when the masked dirty value equals 146 = 2 + 16 + 128: scope code
                     // 2, index code 16, bit 7 taken from changed, bit 9 clear. A changed scope or
                     // index yields 4 or 32 and forces a redraw.
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                            && (composerToSkip = (ComposerImpl) composer).E()) {
-                        composerToSkip.Q();
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+                        composerToSkip.skipToGroupEnd();
                     } else {
                         int juz = ((Number) $items.get(index)).intValue();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Every V(...) opened for this row is closed later in reverse order,
                         // ending with the s(false) after the play button. Adding or removing a
                         // child must keep this nesting balanced.
-                        composerImpl.V(399437225);
+                        composerImpl.startReplaceableGroup(399437225);
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         long cardColor = AppColors.cardBackground;
                         RoundedCornerShape cardShape = SurahScreens.cardShape;
-                        Modifier card = ClipKt.clip(BorderKt.border(androidx.compose.foundation.a_2.b(fullWidth, cardColor, cardShape),
+                        Modifier card = ClipKt.clip(BorderKt.border(app.bridges.FoundationBridges.background(fullWidth, cardColor, cardShape),
                                 SurahScreens.cardBorder, cardShape), cardShape);
-                        composerImpl.V(399437501);
+                        composerImpl.startReplaceableGroup(399437501);
                         Function1 onItemClick = this.$onItemClick;
                         // Uses | rather than || so that g and e both always run. The lambda is
                         // rebuilt only when onItemClick or juz changes or the slot still holds the
                         // empty sentinel; otherwise the stored one is reused.
-                        boolean itemClickChanged = composerImpl.g(onItemClick) | composerImpl.e(juz);
-                        Object itemClick = composerImpl.M();
+                        boolean itemClickChanged = composerImpl.changed(onItemClick) | composerImpl.changed(juz);
+                        Object itemClick = composerImpl.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (itemClickChanged || itemClick == empty) {
                             // Tag 1 is used for the row click. The play button below passes tag 2
                             // to the same callback class.
                             itemClick = new IntClickCallback(onItemClick, juz, 1);
-                            composerImpl.h0(itemClick);
+                            composerImpl.updateRememberedValue(itemClick);
                         }
                         Function0 onClick = (Function0) itemClick;
                         composerImpl.s(false);
                         // The card is clipped before clickable is applied and padded after it, so
                         // the 14 inset lies inside the tappable card.
-                        Modifier clickableCard = androidx.compose.foundation.a_2.f(card, false, onClick, 7);
+                        Modifier clickableCard = app.bridges.FoundationBridges.clickable(card, false, onClick, 7);
                         float rowPadding = 14;
-                        Modifier paddedRow = androidx.compose.foundation.layout.b_2.i(clickableCard, rowPadding, rowPadding);
+                        Modifier paddedRow = app.bridges.FoundationBridges.padding(clickableCard, rowPadding, rowPadding);
                         Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        composerImpl.V(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
-                        composerImpl.V(-1323940314);
-                        int rowHash = composerImpl.P;
-                        CompositionLocalMap rowLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(paddedRow);
-                        composerImpl.Y();
+                        composerImpl.startReusableNode();
                         // The O branch choosing between n(nodeConstructor) and k0() repeats
                         // unchanged for the badge, the column and the play box.
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeConstructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
@@ -141,37 +141,37 @@ public final class JuzListContent extends Lambda implements Function4 {
                         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash write runs only when O is set or the stored value differs from
                         // rowHash, so an unchanged hash is not rewritten on every pass.
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
                         }
                         j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         // Badge: a 40 square with background and border in badgeShape, showing the
                         // juz number centered.
-                        Modifier badgeSize = androidx.compose.foundation.layout.c_2.m(modifier, 40);
+                        Modifier badgeSize = app.bridges.FoundationBridges.size(modifier, 40);
                         long badgeColor = AppColors.badgeBackground;
                         RoundedCornerShape badgeShape = SurahScreens.badgeShape;
-                        Modifier badge = BorderKt.border(androidx.compose.foundation.a_2.b(badgeSize, badgeColor, badgeShape),
+                        Modifier badge = BorderKt.border(app.bridges.FoundationBridges.background(badgeSize, badgeColor, badgeShape),
                                 SurahScreens.badgeBorder, badgeShape);
                         Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                        composerImpl.V(733328855);
+                        composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
-                        composerImpl.V(-1323940314);
-                        int badgeHash = composerImpl.P;
-                        CompositionLocalMap badgeLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int badgeHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl badgeContent = LayoutKt.modifierMaterializerOf(badge);
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         g0.r_2.Q(setMeasurePolicy, composerImpl, badgePolicy);
                         g0.r_2.Q(setLocals, composerImpl, badgeLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), badgeHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
                             j3.a_2.n(badgeHash, composerImpl, badgeHash, setHash);
                         }
                         j3.a_2.t(composerImpl, badgeContent, composerImpl, zero, 2058660585);
-                        e0.d8.b(String.valueOf(juz), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.bridges.TextBridges.Text(String.valueOf(juz), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 SurahScreens.badgeNumberStyle, composerImpl, 0, 1572864, 65534);
                         // Closes the badge box. The same four-flag sequence later closes the play
                         // box and then the row.
@@ -179,34 +179,34 @@ public final class JuzListContent extends Lambda implements Function4 {
                         float gap = 12;
                         // A 12 gap between the badge and the text column. The same 12 reappears as
                         // the third padding value of the Arabic label.
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, gap));
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, gap));
                         // Weight 1 gives the text column all the width left after the badge, the
                         // gap, the Arabic label and the 34 play button.
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
-                        composerImpl.V(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                        composerImpl.V(-1323940314);
-                        int columnHash = composerImpl.P;
-                        CompositionLocalMap columnLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int columnHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(weighted);
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
                         g0.r_2.Q(setLocals, composerImpl, columnLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
                         }
                         columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-                        composerImpl.V(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         // For juz 3, both lines are built from 3: one with the "Juz " prefix, the
                         // other between "Part " and " of the Holy Quran".
-                        e0.d8.b(StringJoins.withPrefix(juz, "Juz "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        app.bridges.TextBridges.Text(StringJoins.withPrefix(juz, "Juz "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, SurahScreens.juzTitleStyle, composerImpl, 0, 1572864, 65534);
-                        e0.d8.b(StringJoins.between(juz, "Part ", " of the Holy Quran"), null, 0L, 0L, null, null, 0L,
+                        app.bridges.TextBridges.Text(StringJoins.between(juz, "Part ", " of the Holy Quran"), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, SurahScreens.juzSubtitleStyle, composerImpl, 0, 1572864, 65534);
                         // These four closes follow the same false, true, false, false pattern
                         // passed to endLayoutGroups elsewhere, and they end the text column.
@@ -216,49 +216,49 @@ public final class JuzListContent extends Lambda implements Function4 {
                         composerImpl.s(false);
                         String arabicLabel = StringJoins.withPrefix(juz, "\u0633\u067e\u0627\u0631\u06c1 ");
                         TextStyle arabicStyle = SurahScreens.juzArabicStyle;
-                        e0.d8.b(arabicLabel, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, gap, 0.0F, 11),
+                        app.bridges.TextBridges.Text(arabicLabel, app.bridges.FoundationBridges.padding(modifier, 0.0F, 0.0F, gap, 0.0F, 11),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arabicStyle, composerImpl, 48, 1572864,
                                 65532);
-                        Modifier playSize = androidx.compose.foundation.layout.c_2.m(modifier, 34);
+                        Modifier playSize = app.bridges.FoundationBridges.size(modifier, 34);
                         RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The 34 target is clipped to a circle before its background and border
                         // are applied. Clickable is added on top, so the whole circle is the tap
                         // area.
-                        Modifier playButton = BorderKt.border(androidx.compose.foundation.a_2.c(ClipKt.clip(playSize, circleShape),
+                        Modifier playButton = BorderKt.border(app.bridges.FoundationBridges.background(ClipKt.clip(playSize, circleShape),
                                 AppColors.playButtonBackground), SurahScreens.playBorder, circleShape);
-                        composerImpl.V(2029662978);
+                        composerImpl.startReplaceableGroup(2029662978);
                         Function1 onPlayClick = this.$onPlayClick;
-                        boolean playClickChanged = composerImpl.g(onPlayClick) | composerImpl.e(juz);
-                        Object playClick = composerImpl.M();
+                        boolean playClickChanged = composerImpl.changed(onPlayClick) | composerImpl.changed(juz);
+                        Object playClick = composerImpl.rememberedValue();
                         if (playClickChanged || playClick == empty) {
                             playClick = new IntClickCallback(onPlayClick, juz, 2);
-                            composerImpl.h0(playClick);
+                            composerImpl.updateRememberedValue(playClick);
                         }
                         Function0 onPlay = (Function0) playClick;
                         composerImpl.s(false);
-                        Modifier clickablePlay = androidx.compose.foundation.a_2.f(playButton, false, onPlay, 7);
-                        composerImpl.V(733328855);
+                        Modifier clickablePlay = app.bridges.FoundationBridges.clickable(playButton, false, onPlay, 7);
+                        composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy playPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
-                        composerImpl.V(-1323940314);
-                        int playHash = composerImpl.P;
-                        CompositionLocalMap playLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int playHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap playLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl playContent = LayoutKt.modifierMaterializerOf(clickablePlay);
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeConstructor);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         g0.r_2.Q(setMeasurePolicy, composerImpl, playPolicy);
                         g0.r_2.Q(setLocals, composerImpl, playLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), playHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
                             j3.a_2.n(playHash, composerImpl, playHash, setHash);
                         }
                         playContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-                        composerImpl.V(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         ImageVector playIcon = PlayArrowKt.getPlayArrow();
                         long playTint = AppColors.playIconTint;
-                        e0.g2_2.b(playIcon, "Play Juz", androidx.compose.foundation.layout.c_2.m(modifier, 18), playTint,
+                        app.bridges.MaterialBridges.Icon(playIcon, "Play Juz", app.bridges.FoundationBridges.size(modifier, 18), playTint,
                                 composerImpl, 432, 0);
                         // The first call closes the play box and the second closes the row. The
                         // final s(false) matches V(399437225).
@@ -276,18 +276,18 @@ public final class JuzListContent extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     ComposerImpl composerToSkip;
-                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                            && (composerToSkip = (ComposerImpl) composer).E()) {
-                        composerToSkip.Q();
+                    if ((((changed & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                            && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
+                        composerToSkip.skipToGroupEnd();
                     } else {
                         SurahInfo info = (SurahInfo) $items.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.V(-1311767844);
+                        composerImpl.startReplaceableGroup(-1311767844);
                         // Surah rows pass both callbacks through unchanged and build no stored
                         // lambdas here.
                         SurahScreens.SurahItem(info, this.$onItemClick, this.$onPlayClick, composerImpl, 0);

@@ -35,11 +35,11 @@ public final class LabelText extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipCheck;
                 // All three branches use the same skip test, on bits 0xb of changed.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).E()) {
-                    skipCheck.Q();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+                    skipCheck.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnitKt.getSp(12);
-                    e0.d8.b(this.text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    app.bridges.TextBridges.Text(this.text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -47,11 +47,11 @@ public final class LabelText extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipCheck;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).E()) {
-                    skipCheck.Q();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+                    skipCheck.skipToGroupEnd();
                 } else {
                     FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    e0.d8.b(this.text, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    app.bridges.TextBridges.Text(this.text, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
 
                 return Unit.INSTANCE;
@@ -59,8 +59,8 @@ public final class LabelText extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipCheck;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).E()) {
-                    skipCheck.Q();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+                    skipCheck.skipToGroupEnd();
                 } else {
                     // concat throws on a null argument, so text must be non-null in this branch.
                     // For example, "noun" gives "Word analysis: noun".
@@ -69,7 +69,7 @@ public final class LabelText extends Lambda implements Function2 {
                     FontFamily font = AppFonts.contentFont;
                     // Only this branch sets a modifier, color and font. The other two branches
                     // pass 0L/null and keep the defaults.
-                    e0.d8.b(label, fullWidth, AppColors.accentColor, 0L, null, font, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, composer, 48, 0, 130488);
+                    app.bridges.TextBridges.Text(label, fullWidth, AppColors.accentColor, 0L, null, font, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, composer, 48, 0, 130488);
                 }
 
                 return Unit.INSTANCE;

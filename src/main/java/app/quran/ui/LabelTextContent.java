@@ -1,10 +1,10 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.hadith.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,11 +25,11 @@ public final class LabelTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The text is skipped only when the low flag bits equal 2 and E() returns true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            TextKt.b(this.label, null, Color.Companion.getWhite_0d7_KjU(), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            app.bridges.TextBridges.Text(this.label, null, ColorKt.Color(0xFFFFFFFFL), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

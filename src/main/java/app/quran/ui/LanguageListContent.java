@@ -62,32 +62,32 @@ public final class LanguageListContent extends Lambda implements Function2 {
                 Integer zero = 0;
                 // The body is emitted unless the masked flags equal 2 and E() returns true.
                 // Otherwise only Q() runs.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                    composerImpl.V(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     // This is read before Y() and compared with M() below, so the read must stay
                     // ahead of the node calls.
-                    int hashCode = composerImpl.P;
-                    CompositionLocalMap localMapL = composerImpl.o();
+                    int hashCode = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMapL = composerImpl.getCurrentCompositionLocalMap();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     Modifier.Companion modifier = Modifier.Companion;
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.n(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA);
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL);
                     Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), hashCode)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         j3.a_2.n(hashCode, composerImpl, hashCode, setter);
                     }
                     j3.a_2.t(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    composerImpl.V(1135956154);
+                    composerImpl.startReplaceableGroup(1135956154);
                     // Row order follows the map's own iteration order. An empty map still builds
                     // the container, with no rows.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) entries).entrySet()) {
@@ -96,33 +96,33 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         // Tapping the full-width row and tapping the control both go through
                         // SelectOptionAction with the same key. This list uses variants 0 and 1,
                         // and the scrollable list uses 2 and 3.
-                        Modifier modifier2 = androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f),
+                        Modifier modifier2 = app.bridges.FoundationBridges.clickable(SizeKt.fillMaxWidth(modifier, 1.0f),
                                 false, new SelectOptionAction(repository, key2, onSelect, 0), 7);
                         float dp = 12;
                         // The same 8 is used for the row padding and for the gap after the
                         // control, so changing it moves both.
                         float x = 8;
-                        Modifier modifier3 = androidx.compose.foundation.layout.b_2.i(modifier2, x, dp);
+                        Modifier modifier3 = app.bridges.FoundationBridges.padding(modifier2, x, dp);
                         Alignment.Vertical vertical2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Everything from here to the j3.a_2.u call at the end of the loop body
                         // builds a single row and must stay within one iteration.
-                        composerImpl.V(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical2, composerImpl);
-                        composerImpl.V(-1323940314);
-                        int hashCode2 = composerImpl.P;
-                        CompositionLocalMap localMapL2 = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int hashCode2 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMapL2 = composerImpl.getCurrentCompositionLocalMap();
                         Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(modifier3);
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.n(factory2);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory2);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA2);
                         g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL2);
                         Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), hashCode2)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                             j3.a_2.n(hashCode2, composerImpl, hashCode2, setter2);
                         }
                         j3.a_2.t(composerImpl, materialized2, composerImpl, zero, 2058660585);
@@ -130,8 +130,8 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         // are unique, so at most one row is marked.
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key2, (String) selectedKey.getValue()), new SelectOptionAction(repository, key2, onSelect, 1), null, false,
                                 null, null, composerImpl, 0, 60);
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, x));
-                        e0.d8.b(label2, null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, x));
+                        app.bridges.TextBridges.Text(label2, null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 3072, 0, 131062);
                         j3.a_2.u(composerImpl, false, true, false, false);
                     }
@@ -140,7 +140,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     j3.a_2.u(composerImpl, false, false, true, false);
                     composerImpl.s(false);
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 break;
@@ -150,68 +150,68 @@ public final class LanguageListContent extends Lambda implements Function2 {
                 Composer composer2 = (Composer) $composer;
                 int changed2 = ((Number) p1).intValue();
                 Integer zero2 = 0;
-                if ((changed2 & 11) != 2 || !((ComposerImpl) composer2).E()) {
+                if ((changed2 & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The scroll state is taken from composer2 before the container is built.
                     ScrollState scrollState = ScrollKt.rememberScrollState(composer2);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifierI0 = ScrollKt.verticalScroll$default(modifier, scrollState);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                    composerImpl.V(-1323940314);
-                    int hashCode3 = composerImpl.P;
-                    CompositionLocalMap localMapL3 = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int hashCode3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMapL3 = composerImpl.getCurrentCompositionLocalMap();
                     Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized3 = LayoutKt.modifierMaterializerOf(modifierI0);
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.n(factory3);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory3);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA3);
                     g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL3);
                     Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), hashCode3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
                         j3.a_2.n(hashCode3, composerImpl, hashCode3, setter3);
                     }
                     j3.a_2.t(composerImpl, materialized3, composerImpl, zero2, 2058660585);
                     // Apart from the scroll modifier and SelectOptionAction variants 2 and 3, this
                     // branch mirrors variant 0. Keep both branches in step.
-                    composerImpl.V(1135954070);
+                    composerImpl.startReplaceableGroup(1135954070);
                     for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) entries).entrySet()) {
                         String key3 = (String) entry2.getKey();
                         String str2 = (String) entry2.getValue();
-                        Modifier modifier4 = androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f),
+                        Modifier modifier4 = app.bridges.FoundationBridges.clickable(SizeKt.fillMaxWidth(modifier, 1.0f),
                                 false, new SelectOptionAction(repository, key3, onSelect, 2), 7);
                         float dp2 = 12;
                         float x2 = 8;
-                        Modifier modifier5 = androidx.compose.foundation.layout.b_2.i(modifier4, x2, dp2);
+                        Modifier modifier5 = app.bridges.FoundationBridges.padding(modifier4, x2, dp2);
                         Alignment.Vertical vertical4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        composerImpl.V(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical4, composerImpl);
-                        composerImpl.V(-1323940314);
-                        int hashCode4 = composerImpl.P;
-                        CompositionLocalMap localMapL4 = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int hashCode4 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMapL4 = composerImpl.getCurrentCompositionLocalMap();
                         Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl materialized4 = LayoutKt.modifierMaterializerOf(modifier5);
-                        composerImpl.Y();
-                        if (composerImpl.O) {
-                            composerImpl.n(factory4);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory4);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
                         g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA4);
                         g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL4);
                         Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), hashCode4)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode4)) {
                             j3.a_2.n(hashCode4, composerImpl, hashCode4, setter4);
                         }
                         j3.a_2.t(composerImpl, materialized4, composerImpl, zero2, 2058660585);
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key3, (String) selectedKey.getValue()), new SelectOptionAction(repository, key3, onSelect, 3), null, false,
                                 null, null, composerImpl, 0, 60);
-                        QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, x2));
-                        e0.d8.b(str2, null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, x2));
+                        app.bridges.TextBridges.Text(str2, null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 3072, 0, 131062);
                         j3.a_2.u(composerImpl, false, true, false, false);
                     }
@@ -220,7 +220,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
 
 
                 } else {
-                    ((ComposerImpl) composer2).Q();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
 
         }

@@ -1,10 +1,11 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.quran.theme.AppColors;
+import theme.AppColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -61,94 +62,94 @@ public final class LanguageSelector extends Lambda implements Function2 {
         // early. Any other value redraws both options.
         if ((intValue & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.E()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         long navy = AppColors.Navy;
         float f = 20;
-        RoundedCornerShape roundedShape = x.f_2.a(f);
+        RoundedCornerShape roundedShape = app.bridges.ShapeBridges.RoundedCornerShape(f);
         Modifier.Companion modifier = Modifier.Companion;
         // The outer container uses AppColors.Navy, a 1-wide AppColors.Border outline and padding
         // 3. Fill and outline both use corners of radius 20, so they share one shape.
-        Modifier background = androidx.compose.foundation.a_2.b(modifier, navy, roundedShape);
-        Modifier bordered = n.m_2.b(background, 1, AppColors.Border, x.f_2.a(f));
-        Modifier padded = androidx.compose.foundation.layout.b_2.h(bordered, 3);
+        Modifier background = app.bridges.FoundationBridges.background(modifier, navy, roundedShape);
+        Modifier bordered = app.bridges.FoundationBridges.border(background, 1, AppColors.border, app.bridges.ShapeBridges.RoundedCornerShape(f));
+        Modifier padded = app.bridges.FoundationBridges.padding(bordered, 3);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.V(693286680);
+        composerImpl2.startReplaceableGroup(693286680);
         Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl2);
-        composerImpl2.V(-1323940314);
-        int hashCode = composerImpl2.P;
-        CompositionLocalMap composition = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int hashCode = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap composition = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(padded);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         g0.r_2.Q(setMeasurePolicy, composerImpl2, rowPolicy);
         Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         g0.r_2.Q(setCompositionLocals, composerImpl2, composition);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), hashCode)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode)) {
             j3.a_2.n(hashCode, composerImpl2, hashCode, setKeyHash);
         }
         j3.a_2.t(composerImpl2, composableLambda, composerImpl2, 0, 2058660585);
-        Modifier clipped = ClipKt.clip(modifier, x.f_2.a(16f));
+        Modifier clipped = ClipKt.clip(modifier, app.bridges.ShapeBridges.RoundedCornerShape(16f));
         // Corners are clipped to 16 before the fill is applied, so the selected colour follows the
         // rounded shape. The handler gets mode 0 here and mode 1 on the other option. Both options
         // stay clickable whichever is selected.
-        Modifier englishOption = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(clipped, !this.isUrdu ? this.selectedColor : Color.Companion.getTransparent_0d7_KjU()), false, new HadithLanguageSetter(this.prefs, this.languageState, 0), 7);
-        Modifier englishPadded = androidx.compose.foundation.layout.b_2.i(englishOption, 12, 6);
+        Modifier englishOption = app.bridges.FoundationBridges.clickable(app.bridges.FoundationBridges.background(clipped, !this.isUrdu ? this.selectedColor : ColorKt.Color(0x00000000L)), false, new HadithLanguageSetter(this.prefs, this.languageState, 0), 7);
+        Modifier englishPadded = app.bridges.FoundationBridges.padding(englishOption, 12, 6);
         Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-        composerImpl2.V(733328855);
+        composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2);
-        composerImpl2.V(-1323940314);
-        int hashCode2 = composerImpl2.P;
-        CompositionLocalMap composition2 = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int hashCode2 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap composition2 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambdaImpl composableLambda2 = LayoutKt.modifierMaterializerOf(englishPadded);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         g0.r_2.Q(setMeasurePolicy, composerImpl2, boxPolicy);
         g0.r_2.Q(setCompositionLocals, composerImpl2, composition2);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), hashCode2)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode2)) {
             j3.a_2.n(hashCode2, composerImpl2, hashCode2, setKeyHash);
         }
         j3.a_2.t(composerImpl2, composableLambda2, composerImpl2, 0, 2058660585);
         long englishFontSize = TextUnitKt.getSp(12);
         FontWeight englishWeight = !this.isUrdu ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         long englishColor = !this.isUrdu ? AppColors.SelectedText : AppColors.UnselectedText;
-        e0.d8.b("English", null, englishColor, englishFontSize, englishWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3078, 0, 131026);
+        app.bridges.TextBridges.Text("English", null, englishColor, englishFontSize, englishWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3078, 0, 131026);
         j3.a_2.u(composerImpl2, false, true, false, false);
-        Modifier urduOption = androidx.compose.foundation.a_2.c(ClipKt.clip(modifier, x.f_2.a(16f)), this.isUrdu ? this.selectedColor : Color.Companion.getTransparent_0d7_KjU());
+        Modifier urduOption = app.bridges.FoundationBridges.background(ClipKt.clip(modifier, app.bridges.ShapeBridges.RoundedCornerShape(16f)), this.isUrdu ? this.selectedColor : ColorKt.Color(0x00000000L));
         // Horizontal padding is 14 here against 12 for English, and the font size below is 13
         // against 12.
-        Modifier urduPadded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(urduOption, false, new HadithLanguageSetter(this.prefs, this.languageState, 1), 7), 14, 6);
-        composerImpl2.V(733328855);
+        Modifier urduPadded = app.bridges.FoundationBridges.padding(app.bridges.FoundationBridges.clickable(urduOption, false, new HadithLanguageSetter(this.prefs, this.languageState, 1), 7), 14, 6);
+        composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2);
-        composerImpl2.V(-1323940314);
-        int hashCode3 = composerImpl2.P;
-        CompositionLocalMap composition3 = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int hashCode3 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap composition3 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambdaImpl composableLambda3 = LayoutKt.modifierMaterializerOf(urduPadded);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         g0.r_2.Q(setMeasurePolicy, composerImpl2, boxPolicy2);
         g0.r_2.Q(setCompositionLocals, composerImpl2, composition3);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), hashCode3)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode3)) {
             j3.a_2.n(hashCode3, composerImpl2, hashCode3, setKeyHash);
         }
         j3.a_2.t(composerImpl2, composableLambda3, composerImpl2, 0, 2058660585);
@@ -158,7 +159,7 @@ public final class LanguageSelector extends Lambda implements Function2 {
         // Only this label is drawn with urduFontFamily. The English label passes no font family.
         String str = "\u0627\u0631\u062f\u0648";
         FontFamily fontFamily = this.urduFontFamily;
-        e0.d8.b(str, null, urduColor, urduFontSize, urduWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 1575942, 0, 130962);
+        app.bridges.TextBridges.Text(str, null, urduColor, urduFontSize, urduWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 1575942, 0, 130962);
         j3.a_2.u(composerImpl2, false, true, false, false);
         j3.a_2.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;

@@ -48,14 +48,14 @@ public final class LazyGridContent extends Lambda implements Function1 {
         DecorativeDrawLambda decorativeDraw = DecorativeDrawLambda.INSTANCE;
         ComposableLambdaImpl iconLambda = ComposableSingletons3.iconLambda;
         // The trailing item goes straight into the interval list with a count of 1, not through V.
-        MutableIntervalList intervals = lazyGridScope.n;
+        MutableIntervalList intervals = lazyGridScope.getIntervals();
         e0.f0_2 span = new e0.f0_2(decorativeDraw, 19);
         t.n_2 contentType = new t.n_2(1, 3);
         t.h_2 itemContent = new t.h_2(4);
         ComposableLambdaImpl item = new ComposableLambdaImpl(-34608120, itemContent, true);
         // Adds a single full-span item after the two item groups.
         intervals.b(1, new LazyGridInterval(null, span, contentType, item));
-        lazyGridScope.o = true;
+        lazyGridScope.setHasCustomSpans$foundation_release = true;
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // When the low bits (mask 14) are unset, the scope is checked and 4 or 2 is
                     // added. When they are already set, the incoming flags are kept as they are.
                     if (($dirty2 & 14) == 0) {
-                        $dirty3 = (((ComposerImpl) composer).g($this$items) ? 4 : 2) | $dirty2;
+                        $dirty3 = (((ComposerImpl) composer).changed($this$items) ? 4 : 2) | $dirty2;
                     } else {
                         $dirty3 = $dirty2;
                     }
@@ -59,28 +59,28 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The index is checked the same way under mask 112, adding 32 or 16. The card
                     // is left out only when the result masked with 731 is 146 and the E() check
                     // passes.
-                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((ComposerImpl) composer).e(index2) ? 32 : 16) : $dirty3) & 731) == 146
-                            && (skipComposer = (ComposerImpl) composer).E()) {
-                        skipComposer.Q();
+                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((ComposerImpl) composer).changed(index2) ? 32 : 16) : $dirty3) & 731) == 146
+                            && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         // index2 must be inside items, or get throws.
                         Triple prayerEntry = (Triple) this.items.get(index2);
                         ComposerImpl composer2 = (ComposerImpl) composer;
                         // V(-1912622290) is paired with s(false) at the end of this branch, so
                         // both must stay on the same path.
-                        composer2.V(-1912622290);
-                        String title = (String) prayerEntry.l;
-                        String localizedTitle = (String) prayerEntry.m;
-                        String prayerTitle2 = (String) prayerEntry.n;
+                        composer2.startReplaceableGroup(-1912622290);
+                        String title = (String) prayerEntry.getFirst();
+                        String localizedTitle = (String) prayerEntry.getSecond();
+                        String prayerTitle2 = (String) prayerEntry.getThird();
                         // The number shown is the position, counted from one and padded to two
                         // digits. Index 0 shows "01", index 11 shows "12", and index 99 and above
                         // show three digits.
                         String prayerNumber2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index2 + 1)}, 1));
                         Modifier zebra = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        RoundedCornerShape paddingLarge2 = x.f_2.a(14);
-                        CardColors secondaryDarkDeep = e0.a1_2.a(ColorKt.Color(4279507490L), composer2, 6);
-                        BorderStroke primaryLight2 = e7.a_2.b(1, ColorKt.Color(4280297780L));
-                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, e0.a1_2.b(0, composer2, 62), primaryLight2,
+                        RoundedCornerShape paddingLarge2 = app.bridges.ShapeBridges.RoundedCornerShape(14);
+                        CardColors secondaryDarkDeep = app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279507490L), composer2, 6);
+                        BorderStroke primaryLight2 = app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4280297780L));
+                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, app.bridges.MaterialBridges.cardElevation(0, composer2, 62), primaryLight2,
                                 ComposableLambdaKt.composableLambda(composer2, 543079028, new InfoCard(title, prayerNumber2, localizedTitle, prayerTitle2)), composer2, 221190, 0);
                         composer2.s(false);
                     }
@@ -94,29 +94,29 @@ public final class ListItemContent extends Lambda implements Function4 {
                     int $dirty2 = ((Number) dirtyArg).intValue();
                     int $dirty3;
                     if (($dirty2 & 14) == 0) {
-                        $dirty3 = (((ComposerImpl) composer).g($this$items) ? 4 : 2) | $dirty2;
+                        $dirty3 = (((ComposerImpl) composer).changed($this$items) ? 4 : 2) | $dirty2;
                     } else {
                         $dirty3 = $dirty2;
                     }
                     ComposerImpl skipComposer;
-                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((ComposerImpl) composer).e(index2) ? 32 : 16) : $dirty3) & 731) == 146
-                            && (skipComposer = (ComposerImpl) composer).E()) {
-                        skipComposer.Q();
+                    if (((($dirty2 & 112) == 0 ? $dirty3 | (((ComposerImpl) composer).changed(index2) ? 32 : 16) : $dirty3) & 731) == 146
+                            && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         Object[] objArr = new Object[1];
                         AllahName name = (AllahName) this.items.get(index2);
                         ComposerImpl composer2 = (ComposerImpl) composer;
-                        composer2.V(-117123048);
+                        composer2.startReplaceableGroup(-117123048);
                         objArr[0] = name.getId();
                         // This number comes from the name's own id, not its position, so
                         // reordering the list keeps each card's number. The id must be an integer
                         // type for "%02d", or format throws. Id 7 shows "07".
                         String prayerNumber2 = String.format("%02d", Arrays.copyOf(objArr, 1));
                         Modifier zebra = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        RoundedCornerShape paddingLarge2 = x.f_2.a(12);
-                        CardColors secondaryDarkDeep = e0.a1_2.a(AppColors.cardBackground, composer2, 6);
-                        BorderStroke primaryLight2 = e7.a_2.b(1, AppColors.outline);
-                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, e0.a1_2.b(0, composer2, 62), primaryLight2,
+                        RoundedCornerShape paddingLarge2 = app.bridges.ShapeBridges.RoundedCornerShape(12);
+                        CardColors secondaryDarkDeep = app.bridges.MaterialBridges.cardColors(AppColors.cardBackground, composer2, 6);
+                        BorderStroke primaryLight2 = app.bridges.ShapeBridges.BorderStroke(1, AppColors.outline);
+                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, app.bridges.MaterialBridges.cardElevation(0, composer2, 62), primaryLight2,
                                 ComposableLambdaKt.composableLambda(composer2, -1038367309, new AllahNameCardContent(name, prayerNumber2)), composer2, 221190, 0);
                         composer2.s(false);
                     }

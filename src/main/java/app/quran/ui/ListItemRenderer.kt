@@ -1,5 +1,6 @@
 package app.quran.ui
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zalnerix.quran.data.model.SurahInfo
+import theme.AppColors
 
 /**
  * Renders one row of either of two lists, picked by variant. Every argument is untyped and cast
@@ -51,13 +54,18 @@ class ListItemRenderer(
                 val status = selectionMs.value[surah.number] ?: 0
 
                 // Card palette per reading status: fill, border, title, verse text, status text
-                val (fillColor, borderColor, titleColor, verseColor, statusTextColor) = if (status == 1) {
-                    Quintuple(AppColors.accentSurface, QuranUiHelpers.solidBorder(1f, AppColors.accentBorder), AppColors.accent, AppColors.accent, AppColors.textMuted)
+                val palette = if (status == 1) {
+                    Quintuple(AppColors.accentSurface, BorderStroke(1.dp, AppColors.AccentBorder), AppColors.Accent, AppColors.Accent, AppColors.TextMuted)
                 } else if (status == 2) {
-                    Quintuple(Color(0xFF0F2519), QuranUiHelpers.solidBorder(1f, Color(0xFF2E7D32).copy(alpha = 0.7f)), Color(0xFF81C784), Color(0xFFE8F5E9), Color(0xFFA5D6A7))
+                    Quintuple(Color(0xFF0F2519), BorderStroke(1.dp, Color(0xFF2E7D32).copy(alpha = 0.7f)), Color(0xFF81C784), Color(0xFFE8F5E9), Color(0xFFA5D6A7))
                 } else {
-                    Quintuple(AppColors.surface, QuranUiHelpers.solidBorder(1f, AppColors.border), AppColors.textPrimary, AppColors.textSecondary, AppColors.textMuted)
+                    Quintuple(AppColors.Surface, BorderStroke(1.dp, AppColors.Border), AppColors.TextPrimary, AppColors.TextSecondary, AppColors.TextMuted)
                 }
+                val fillColor = palette.first as Color
+                val borderColor = palette.second
+                val titleColor = palette.third as Color
+                val verseColor = palette.fourth as Color
+                val statusTextColor = palette.fifth as Color
 
                 val selectedSurah = firstArg as MutableState<SurahInfo?>
                 val showDetails = secondArg as MutableState<Boolean>
@@ -77,11 +85,12 @@ class ListItemRenderer(
                     elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                     border = borderColor
                 ) {
-                    SurahCardContent(surah, verseColor, statusTextColor, titleColor, status)
+                    SurahCardContent3(surah, verseColor.value.toLong(), statusTextColor.value.toLong(), titleColor.value.toLong(), status)
+                        .invoke(this, currentComposer, 0)
                 }
             }
             else -> {
-                val locationViewModel = firstArg as LocationViewModel
+                val onCitySelected = firstArg as (String, Double, Double) -> Unit
                 val onDismiss = secondArg as () -> Unit
                 val item = items[index] as Triple<String, Double, Double>
                 val (name, latitude, longitude) = item
@@ -92,10 +101,10 @@ class ListItemRenderer(
                 val bg = if (isSelected) Color(0xFF1A222C) else Color.Transparent
 
                 // Keyed on every captured value, so a tap never uses a stale location or callback.
-                val onClick = remember(locationViewModel, name, latitude, longitude, onDismiss) {
+                val onClick = remember(onCitySelected, name, latitude, longitude, onDismiss) {
                     {
                         // Stores the location before the list is dismissed.
-                        locationViewModel.setLocation(name, latitude, longitude)
+                        onCitySelected(name, latitude, longitude)
                         onDismiss()
                     }
                 }

@@ -62,35 +62,35 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            if (composerImpl.E()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // A fraction of 1.0f goes to c_2.e before the padding of 20 is applied. The row and the
         // clickable surface below pass the same 1.0f.
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20);
+        Modifier paddedModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        composerImpl2.V(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
-        composerImpl2.V(-1323940314);
-        int i = composerImpl2.P;
-        CompositionLocalMap localMap = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(composeUiFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(composeUiFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         g0.r_2.Q(composeUiSetter, composerImpl2, measurePolicy);
         Function2 composeUiSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         g0.r_2.Q(composeUiSetter2, composerImpl2, localMap);
         Function2 composeUiSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             j3.a_2.n(i, composerImpl2, i, composeUiSetter3);
         }
         j3.a_2.t(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
@@ -98,28 +98,28 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
         Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composerImpl2.V(693286680);
+        composerImpl2.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composerImpl2);
-        composerImpl2.V(-1323940314);
-        int i2 = composerImpl2.P;
-        CompositionLocalMap rowLocalMap = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int i2 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(composeUiFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(composeUiFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         g0.r_2.Q(composeUiSetter, composerImpl2, rowMeasurePolicy);
         g0.r_2.Q(composeUiSetter2, composerImpl2, rowLocalMap);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             j3.a_2.n(i2, composerImpl2, i2, composeUiSetter3);
         }
         j3.a_2.t(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
 
 
-        e0.d8.b("Select Location", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(18), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
-        Modifier iconButtonModifier = androidx.compose.foundation.layout.c_2.m(modifier, 28);
+        app.bridges.TextBridges.Text("Select Location", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(18), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
+        Modifier iconButtonModifier = app.bridges.FoundationBridges.size(modifier, 28);
         Function0 function0 = this.onLocationClick;
 
         ComposableLambdaImpl iconButtonContent = LocationPickerContent.iconButtonContent;
@@ -128,37 +128,37 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         // list receive.
         IconButtonKt.IconButton(function0, iconButtonModifier, false, null, null, iconButtonContent, composerImpl2, 196656, 28);
         j3.a_2.u(composerImpl2, false, true, false, false);
-        SpacerKt.Spacer(composerImpl2, androidx.compose.foundation.layout.c_2.g(modifier, 16));
+        SpacerKt.Spacer(composerImpl2, app.bridges.FoundationBridges.height(modifier, 16));
         e0.a3_2 state = this.viewModel;
 
-        RoundedCornerShape dividerSpacing = x.f_2.a(12);
+        RoundedCornerShape dividerSpacing = app.bridges.ShapeBridges.RoundedCornerShape(12);
 
         // 4279902764 is 0xFF1A222C, the opaque fill of the surface.
         long cardColor = ColorKt.Color(4279902764L);
 
         // 4280693310 is 0xFF26323E. It is drawn as a border of width 1 around the surface.
         long strokeColor = ColorKt.Color(4280693310L);
-        BorderStroke border = e7.a_2.b(1, strokeColor);
+        BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, strokeColor);
 
         Modifier clickableModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
         // Remembered click handler, recreated when the state or the callback changes
-        composerImpl2.V(-1131914357);
+        composerImpl2.startReplaceableGroup(-1131914357);
         // The bitwise | makes both g calls run on every pass. With ||, the second input would go
         // unchecked whenever the first one reported a change.
-        boolean inputsChanged = composerImpl2.g(state) | composerImpl2.g(function0);
-        Object remembered = composerImpl2.M();
+        boolean inputsChanged = composerImpl2.g(state) | composerImpl2.changed(function0);
+        Object remembered = composerImpl2.rememberedValue();
         // The handler is also created when the stored value is g0.l_2.a.
         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new a0.c1_2(state, 11, function0);
-            composerImpl2.h0(remembered);
+            composerImpl2.updateRememberedValue(remembered);
         }
         Function0 onSurfaceClick = (Function0) remembered;
         composerImpl2.s(false);
-        e0.s6.a(androidx.compose.foundation.a_2.f(clickableModifier, false, onSurfaceClick, 7), dividerSpacing, cardColor, 0L, 0.0f, 0.0f, border, LocationPickerContent.surfaceContent, composerImpl2, 14156160, 56);
+        app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(clickableModifier, false, onSurfaceClick, 7), dividerSpacing, cardColor, 0L, 0.0f, 0.0f, border, LocationPickerContent.surfaceContent, composerImpl2, 14156160, 56);
         long labelSize = d6.a_2.b(modifier, 14, composerImpl2, 12);
         // 4286483610 is 0xFF7E8C9A, an opaque color for the section label.
-        e0.d8.b("Cities & Districts", null, ColorKt.Color(4286483610L), labelSize, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
-        Modifier listModifier = androidx.compose.foundation.layout.c_2.i(d6.a_2.s(modifier, 8, composerImpl2, modifier, 1.0f), 0.0f, 280, 1);
+        app.bridges.TextBridges.Text("Cities & Districts", null, ColorKt.Color(4286483610L), labelSize, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
+        Modifier listModifier = app.bridges.FoundationBridges.heightIn(d6.a_2.s(modifier, 8, composerImpl2, modifier, 1.0f), 0.0f, 280, 1);
         Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(6);
         // The list gets the captured cities, selectedLocation, navigator and the same callback as
         // the header. An empty cities list is passed through unchanged.

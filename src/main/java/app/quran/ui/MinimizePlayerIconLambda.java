@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -26,16 +27,16 @@ public final class MinimizePlayerIconLambda extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.E()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         ImageVector vector = KeyboardArrowDownKt.getKeyboardArrowDown();
-        long white = Color.Companion.getWhite_0d7_KjU();
+        long white = ColorKt.Color(0xFFFFFFFFL);
         // The icon is sized with 28 and tinted white. Only the composer and the flags vary between
         // calls.
-        e0.g2_2.b(vector, "Minimize Player", androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 28), white, composer, 3504, 0);
+        app.bridges.MaterialBridges.Icon(vector, "Minimize Player", app.bridges.FoundationBridges.size(Modifier.Companion, 28), white, composer, 3504, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -27,14 +28,14 @@ public final class MoreLabel extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skipping;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-            skipping.Q();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             // Only an exact, case-sensitive match on "names" shows the names title. Null or any
             // other value shows "More".
             String str = Intrinsics.areEqual((String) this.$moreLabelState.getValue(), "names") ? "99 Names of Allah" : "More";
             FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            e0.d8.b(str, null, Color.Companion.getWhite_0d7_KjU(), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.bridges.TextBridges.Text(str, null, ColorKt.Color(0xFFFFFFFFL), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196992, 0, 131034);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
-import app.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,37 +37,37 @@ public final class NamazTimingsHeader extends Lambda implements Function2 {
         // masked value draws.
         Composer composer = (Composer) obj;
         // Title and subtitle stacked in a column; skipped when the composer can skip
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The calls from here through the closing j3.a_2.u call form one block. Keep them in
             // order, and add no return between them.
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.V(-1323940314);
-            int compoundKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(Modifier.Companion);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            e0.d8.b("Namaz Timings & Schedule", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(18), titleWeight, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Namaz Timings & Schedule", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(18), titleWeight, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
             // Only the subtitle varies between calls; the title text and both styles are fixed.
-            e0.d8.b(this.subtitle, null, AppColors.ACCENT, TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            app.bridges.TextBridges.Text(this.subtitle, null, AppColors.ACCENT, TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

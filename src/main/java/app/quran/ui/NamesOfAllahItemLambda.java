@@ -37,20 +37,20 @@ public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
                     // (changed & 0x51) == 16 with E() true skips the card.
-                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).E()) {
-                        composerImpl.Q();
+                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ImageVector icon = AutoAwesomeKt.getAutoAwesome();
                         ComposerImpl itemComposer = (ComposerImpl) composer;
-                        itemComposer.V(1540890757);
+                        itemComposer.startReplaceableGroup(1540890757);
                         Function1 onClick = this.$onClick;
-                        boolean clickChanged = itemComposer.g(onClick);
-                        Object action = itemComposer.M();
+                        boolean clickChanged = itemComposer.changed(onClick);
+                        Object action = itemComposer.rememberedValue();
                         // The click action is rebuilt when g(onClick) is true or the slot is
                         // empty, so a new callback reaches the card.
                         if (clickChanged || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             action = new MenuRouteAction(onClick, 11);
-                            itemComposer.h0(action);
+                            itemComposer.updateRememberedValue(action);
                         }
                         Function0 onCardClick = (Function0) action;
                         itemComposer.s(false);
@@ -67,16 +67,16 @@ public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
                     ((Number) obj3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The two V calls here match the two s(false) calls below.
-                    composerImpl.V(-1608161351);
-                    composerImpl.V(1157296644);
+                    composerImpl.startReplaceableGroup(-1608161351);
+                    composerImpl.startReplaceableGroup(1157296644);
                     Function1 onClick = this.$onClick;
-                    boolean clickChanged = composerImpl.g(onClick);
-                    Object remembered = composerImpl.M();
+                    boolean clickChanged = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new r.t_2 is made only when g(onClick) is true or the slot is empty;
                     // otherwise the same one is returned.
                     if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new r.t_2(onClick);
-                        composerImpl.h0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.s(false);
                     r.t_2 result = (r.t_2) remembered;

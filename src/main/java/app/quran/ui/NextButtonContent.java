@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -46,10 +47,10 @@ public final class NextButtonContent extends Lambda implements Function3 {
         // White only while index is below size minus one, meaning a next item exists. With 5
         // items, indices 0 to 3 are white and 4 is muted. An empty list gives minus one, so it is
         // always muted.
-        e0.d8.b("Next", null, this.index < this.items.size() - 1 ? Color.Companion.getWhite_0d7_KjU() : AppColors.Muted, TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        QuranUiHelpers.ColumnBox(composer, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 4));
+        app.bridges.TextBridges.Text("Next", null, this.index < this.items.size() - 1 ? ColorKt.Color(0xFFFFFFFFL) : AppColors.Muted, TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        QuranUiHelpers.ColumnBox(composer, app.bridges.FoundationBridges.width(Modifier.Companion, 4));
         // The icon repeats the label's condition; change both together so they stay in step.
-        e0.g2_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(), "Next", null, this.index < this.items.size() - 1 ? Color.Companion.getWhite_0d7_KjU() : AppColors.Muted, composer, 48, 4);
+        app.bridges.MaterialBridges.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), "Next", null, this.index < this.items.size() - 1 ? ColorKt.Color(0xFFFFFFFFL) : AppColors.Muted, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

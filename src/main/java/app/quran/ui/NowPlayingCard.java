@@ -6,7 +6,7 @@ import com.zalnerix.quran.data.model.SurahInfo;
 
 import app.actions.NowPlayingAction;
 import app.summary.CallHelpers;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.PlayerController;
 import app.ui.TwoStateAction;
 import app.ui.TwoStateLambda;
@@ -82,36 +82,36 @@ public final class NowPlayingCard extends Lambda implements Function3 {
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).E()) {
-            ((ComposerImpl) composer).Q();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
+            Modifier columnModifier = app.bridges.FoundationBridges.padding(
                     SizeKt.fillMaxWidth(companion, 1.0F), 16);
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(8);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl);
-            composerImpl.V(-1323940314);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
             }
             // Each layout block below repeats the same order. It creates or reuses the node, sets
@@ -122,44 +122,44 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl);
-            composerImpl.V(-1323940314);
-            int headerHash = composerImpl.P;
-            CompositionLocalMap headerLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, headerPolicy);
             g0.r_2.Q(setLocals, composerImpl, headerLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 j3.a_2.n(headerHash, composerImpl, headerHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl);
-            composerImpl.V(-1323940314);
-            int titleHash = composerImpl.P;
-            CompositionLocalMap titleLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl titleContent = LayoutKt.modifierMaterializerOf(titleModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, titlePolicy);
             g0.r_2.Q(setLocals, composerImpl, titleLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 j3.a_2.n(titleHash, composerImpl, titleHash, setKeyHash);
             }
             titleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-            composerImpl.V(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // The title reads "NOW PLAYING: English (Arabic)". nowPlaying is read once for each
             // name. With no surah set, StringBuilder writes the text "null" where the English name
             // goes.
@@ -173,75 +173,75 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             long titleSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long accent = AppColors.accent;
-            e0.d8.b(title, null, accent, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            app.bridges.TextBridges.Text(title, null, accent, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     199680, 0, 131026);
             long voiceSize = TextUnitKt.getSp(11.5);
             FontWeight bodyWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long mutedText = AppColors.mutedText;
-            e0.d8.b("Voice: Tariq Nabi Lone \u2022 Kashmiri", null, mutedText, voiceSize, bodyWeight, null, 0L, null,
+            app.bridges.TextBridges.Text("Voice: Tariq Nabi Lone \u2022 Kashmiri", null, mutedText, voiceSize, bodyWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
             // Closes the title column before the header's button row is opened.
             j3.a_2.u(composerImpl, false, true, false, false);
             Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(6);
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl);
-            composerImpl.V(-1323940314);
-            int buttonsHash = composerImpl.P;
-            CompositionLocalMap buttonsLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int buttonsHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl buttonsContent = LayoutKt.modifierMaterializerOf(companion);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, buttonsPolicy);
             g0.r_2.Q(setLocals, composerImpl, buttonsLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonsHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsHash)) {
                 j3.a_2.n(buttonsHash, composerImpl, buttonsHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
-            composerImpl.V(1492145751);
+            composerImpl.startReplaceableGroup(1492145751);
             PlayerController controller = playerController;
             boolean controllerChanged = composerImpl.g(controller);
-            Object rememberedPrimary = composerImpl.M();
+            Object rememberedPrimary = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The primary action captures the controller, so it is rebuilt whenever the composer
             // reports a different controller. Otherwise the instance stored on first composition
             // is reused.
             if (controllerChanged || rememberedPrimary == empty) {
                 rememberedPrimary = new NowPlayingAction(nowPlaying, controller);
-                composerImpl.h0(rememberedPrimary);
+                composerImpl.updateRememberedValue(rememberedPrimary);
             }
             Function0 onHeaderPrimary = (Function0) rememberedPrimary;
             composerImpl.s(false);
             // Both header buttons are 38 wide. The start and end controls are 52, and the play
             // circle is 70.
             float smallButton = 38;
-            Modifier primarySize = androidx.compose.foundation.layout.c_2.m(companion, smallButton);
+            Modifier primarySize = app.bridges.FoundationBridges.size(companion, smallButton);
             long buttonBackground = AppColors.buttonBackground;
             RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier primaryBackground = androidx.compose.foundation.a_2.b(primarySize, buttonBackground, circle);
+            Modifier primaryBackground = app.bridges.FoundationBridges.background(primarySize, buttonBackground, circle);
             float borderWidth = 1;
             long buttonBorder = AppColors.buttonBorder;
-            IconButtonKt.IconButton(onHeaderPrimary, n.m_2.b(primaryBackground, borderWidth, buttonBorder, circle), false, null, null,
+            IconButtonKt.IconButton(onHeaderPrimary, app.bridges.FoundationBridges.border(primaryBackground, borderWidth, buttonBorder, circle), false, null, null,
                     ButtonContents.headerPrimaryIcon, composerImpl, 196608, 28);
-            composerImpl.V(1492146752);
-            Object rememberedSecondary = composerImpl.M();
+            composerImpl.startReplaceableGroup(1492146752);
+            Object rememberedSecondary = composerImpl.rememberedValue();
             MutableState positionMillis = this.positionMillis;
             MutableState durationMillis = this.durationMillis;
             // Remembered only on first composition and never rebuilt, even if the card is later
             // built with different holders for these fields.
             if (rememberedSecondary == empty) {
                 rememberedSecondary = new ThreeStateAction(positionMillis, durationMillis, nowPlaying, 0);
-                composerImpl.h0(rememberedSecondary);
+                composerImpl.updateRememberedValue(rememberedSecondary);
             }
             Function0 onHeaderSecondary = (Function0) rememberedSecondary;
             composerImpl.s(false);
             IconButtonKt.IconButton(onHeaderSecondary,
-                    n.m_2.b(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.m(companion, smallButton), buttonBackground, circle),
+                    app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(
+                            app.bridges.FoundationBridges.size(companion, smallButton), buttonBackground, circle),
                     borderWidth, buttonBorder, circle), false, null, null, ButtonContents.headerSecondaryIcon,
                     composerImpl, 196614, 28);
             // The first call closes the button row and the second closes the header row. Both must
@@ -259,27 +259,27 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             } else {
                 maxValue = 100.0F;
             }
-            composerImpl.V(2052817429);
-            Object rememberedDragging = composerImpl.M();
+            composerImpl.startReplaceableGroup(2052817429);
+            Object rememberedDragging = composerImpl.rememberedValue();
             if (rememberedDragging == empty) {
                 // The dragging flag lives across recompositions and starts false, so the slider
                 // follows playback until a drag begins.
                 rememberedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composerImpl.h0(rememberedDragging);
+                composerImpl.updateRememberedValue(rememberedDragging);
             }
             MutableState dragging = (MutableState) rememberedDragging;
             composerImpl.s(false);
             MutableState position = this.position;
             long currentPosition = AudioPlayerKt.readLong(position);
-            composerImpl.V(2052817505);
+            composerImpl.startReplaceableGroup(2052817505);
             // The slider's own value holder is replaced with a fresh one seeded from the playback
             // position whenever the composer reports the current position as changed. A drag
             // therefore starts from the latest position.
-            boolean positionChanged = composerImpl.f(currentPosition);
-            Object rememberedSliderValue = composerImpl.M();
+            boolean positionChanged = composerImpl.changed(currentPosition);
+            Object rememberedSliderValue = composerImpl.rememberedValue();
             if (positionChanged || rememberedSliderValue == empty) {
                 rememberedSliderValue = SnapshotStateKt.mutableStateOf((float) ((Number) position.getValue()).longValue(), policy);
-                composerImpl.h0(rememberedSliderValue);
+                composerImpl.updateRememberedValue(rememberedSliderValue);
             }
             MutableState sliderValue = (MutableState) rememberedSliderValue;
             composerImpl.s(false);
@@ -291,49 +291,49 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 sliderPosition = RangesKt.coerceIn(((Number) position.getValue()).longValue(), 0.0F, maxValue);
             }
             ClosedFloatingPointRange range = new ClosedFloatingPointRange(0.0F, maxValue);
-            SliderColors sliderColors = e0.c6.d(accent, accent, buttonBorder, composerImpl);
+            SliderColors sliderColors = app.bridges.MaterialBridges.sliderColors(accent, accent, buttonBorder, composerImpl);
             Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            composerImpl.V(2052817769);
+            composerImpl.startReplaceableGroup(2052817769);
             // The change callback is keyed on the sliderValue holder. When the holder is replaced
             // after a position change, the callback is rebuilt so it never writes into a discarded
             // holder.
-            boolean sliderChanged = composerImpl.g(sliderValue);
-            Object rememberedOnChange = composerImpl.M();
+            boolean sliderChanged = composerImpl.changed(sliderValue);
+            Object rememberedOnChange = composerImpl.rememberedValue();
             if (sliderChanged || rememberedOnChange == empty) {
                 rememberedOnChange = new TwoStateLambda(dragging, sliderValue, 2);
-                composerImpl.h0(rememberedOnChange);
+                composerImpl.updateRememberedValue(rememberedOnChange);
             }
             Function1 onValueChange = (Function1) rememberedOnChange;
             composerImpl.s(false);
-            composerImpl.V(2052817951);
+            composerImpl.startReplaceableGroup(2052817951);
             // The finish callback is keyed on the same holder for the same reason. It receives
             // dragging, positionMillis and the current sliderValue.
-            boolean sliderChangedAgain = composerImpl.g(sliderValue);
-            Object rememberedOnFinished = composerImpl.M();
+            boolean sliderChangedAgain = composerImpl.changed(sliderValue);
+            Object rememberedOnFinished = composerImpl.rememberedValue();
             if (sliderChangedAgain || rememberedOnFinished == empty) {
                 rememberedOnFinished = new ThreeStateAction(dragging, positionMillis, sliderValue, 1);
-                composerImpl.h0(rememberedOnFinished);
+                composerImpl.updateRememberedValue(rememberedOnFinished);
             }
             Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
             composerImpl.s(false);
             SliderKt.Slider(sliderPosition, onValueChange, sliderModifier, false, range, 0, onValueChangeFinished,
                     sliderColors, null, composerImpl, 384, 296);
             Modifier timeModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(headerArrangement, top, composerImpl);
-            composerImpl.V(-1323940314);
-            int timeHash = composerImpl.P;
-            CompositionLocalMap timeLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int timeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap timeLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl timeContent = LayoutKt.modifierMaterializerOf(timeModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, timePolicy);
             g0.r_2.Q(setLocals, composerImpl, timeLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), timeHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeHash)) {
                 j3.a_2.n(timeHash, composerImpl, timeHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, timeContent, composerImpl, zero, 2058660585);
@@ -342,40 +342,40 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             // back to 100.
             String elapsed = AudioPlayerKt.formatTime(((Number) position.getValue()).longValue());
             long timeSize = TextUnitKt.getSp(13);
-            e0.d8.b(elapsed, null, AppColors.bodyText, timeSize, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.bridges.TextBridges.Text(elapsed, null, AppColors.bodyText, timeSize, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 199680, 0, 131026);
-            e0.d8.b(AudioPlayerKt.formatTime(((Number) duration.getValue()).longValue()), null, mutedText,
+            app.bridges.TextBridges.Text(AudioPlayerKt.formatTime(((Number) duration.getValue()).longValue()), null, mutedText,
                     TextUnitKt.getSp(13), bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
                     131026);
             j3.a_2.u(composerImpl, false, true, false, false);
             Modifier controlsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical controlsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(controlsArrangement, centerVertically, composerImpl);
-            composerImpl.V(-1323940314);
-            int controlsHash = composerImpl.P;
-            CompositionLocalMap controlsLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int controlsHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl controlsContent = LayoutKt.modifierMaterializerOf(controlsModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, controlsPolicy);
             g0.r_2.Q(setLocals, composerImpl, controlsLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), controlsHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsHash)) {
                 j3.a_2.n(controlsHash, composerImpl, controlsHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, controlsContent, composerImpl, zero, 2058660585);
-            composerImpl.V(-1313190188);
-            Object rememberedStartControl = composerImpl.M();
+            composerImpl.startReplaceableGroup(-1313190188);
+            Object rememberedStartControl = composerImpl.rememberedValue();
             MutableState positionState;
             if (rememberedStartControl == empty) {
                 // positionState is assigned on both paths, so it always refers to position. The
                 // end control below reuses it.
                 rememberedStartControl = new TwoStateAction(positionState = position, positionMillis, 3);
-                composerImpl.h0(rememberedStartControl);
+                composerImpl.updateRememberedValue(rememberedStartControl);
             } else {
                 positionState = position;
             }
@@ -383,72 +383,72 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             composerImpl.s(false);
             float largeButton = 52;
             IconButtonKt.IconButton(onStartControl,
-                    n.m_2.b(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.m(companion, largeButton), buttonBackground, circle),
+                    app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(
+                            app.bridges.FoundationBridges.size(companion, largeButton), buttonBackground, circle),
                     borderWidth, buttonBorder, circle), false, null, null, ButtonContents.controlStartIcon,
                     composerImpl, 196614, 28);
-            Modifier playBackground = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.m(companion, 70), accent, circle);
-            composerImpl.V(-1313188951);
-            Object rememberedToggle = composerImpl.M();
+            Modifier playBackground = app.bridges.FoundationBridges.background(
+                    app.bridges.FoundationBridges.size(companion, 70), accent, circle);
+            composerImpl.startReplaceableGroup(-1313188951);
+            Object rememberedToggle = composerImpl.rememberedValue();
             MutableState playingState;
             if (rememberedToggle == empty) {
                 // The holder stored as durationMillis also goes to the toggle action. Its value is
                 // then read as a Boolean to choose between the two play/pause icons.
                 rememberedToggle = new TwoStateAction(positionMillis, playingState = durationMillis, 4);
-                composerImpl.h0(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             } else {
                 playingState = durationMillis;
             }
             Function0 onPlayToggle = (Function0) rememberedToggle;
             composerImpl.s(false);
-            Modifier playModifier = androidx.compose.foundation.a_2.f(playBackground, false, onPlayToggle, 7);
+            Modifier playModifier = app.bridges.FoundationBridges.clickable(playBackground, false, onPlayToggle, 7);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            composerImpl.V(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
-            composerImpl.V(-1323940314);
-            int boxHash = composerImpl.P;
-            CompositionLocalMap boxLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(playModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy);
             g0.r_2.Q(setLocals, composerImpl, boxLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 j3.a_2.n(boxHash, composerImpl, boxHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585);
             // A progress indicator replaces the play/pause icon while this state is set
             if ((Boolean) isPlaying.getValue()) {
-                composerImpl.V(1492152011);
-                e0.x4.b(androidx.compose.foundation.layout.c_2.m(companion, 30), AppColors.onAccent, 3, 0L, 0,
+                composerImpl.startReplaceableGroup(1492152011);
+                app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(companion, 30), AppColors.onAccent, 3, 0L, 0,
                         composerImpl, 390, 24);
                 composerImpl.s(false);
             } else {
-                composerImpl.V(1492152347);
+                composerImpl.startReplaceableGroup(1492152347);
                 ImageVector vector = ((Boolean) playingState.getValue()).booleanValue() ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
                 long iconTint = AppColors.onAccent;
-                e0.g2_2.b(vector, "Play/Pause", androidx.compose.foundation.layout.c_2.m(companion, smallButton),
+                app.bridges.MaterialBridges.Icon(vector, "Play/Pause", app.bridges.FoundationBridges.size(companion, smallButton),
                         iconTint, composerImpl, 432, 0);
                 composerImpl.s(false);
             }
             // Closes the play box, so the end control is placed in the controls row beside it.
             j3.a_2.u(composerImpl, false, true, false, false);
-            composerImpl.V(-1313187663);
-            Object rememberedEndControl = composerImpl.M();
+            composerImpl.startReplaceableGroup(-1313187663);
+            Object rememberedEndControl = composerImpl.rememberedValue();
             if (rememberedEndControl == empty) {
                 rememberedEndControl = new ThreeStateAction(positionState, duration, positionMillis, 2);
-                composerImpl.h0(rememberedEndControl);
+                composerImpl.updateRememberedValue(rememberedEndControl);
             }
             Function0 onEndControl = (Function0) rememberedEndControl;
             composerImpl.s(false);
             IconButtonKt.IconButton(onEndControl,
-                    n.m_2.b(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.m(companion, largeButton), buttonBackground, circle),
+                    app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(
+                            app.bridges.FoundationBridges.size(companion, largeButton), buttonBackground, circle),
                     borderWidth, buttonBorder, circle), false, null, null, ButtonContents.controlEndIcon,
                     composerImpl, 196614, 28);
             // The first call closes the controls row and the second closes the outer column opened

@@ -19,7 +19,7 @@ public final class OrderComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues(((ComputedMosque) first).distanceKm, ((ComputedMosque) second).distanceKm);
             case 1:
-                return ComparisonsKt.compareValues(((AnnotatedString.Range) first).b, ((AnnotatedString.Range) second).b);
+                return ComparisonsKt.compareValues(((AnnotatedString.Range) first).getStart(), ((AnnotatedString.Range) second).getStart());
             default:
                 q3.g_2 task = (q3.g_2) first;
                 q3.g_2 other = (q3.g_2) second;

@@ -41,8 +41,8 @@ public final class OutlinedActionButton extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         ComposerImpl skipCheck;
-        if ((changed & 0x51) == 16 && (skipCheck = (ComposerImpl) composer).E()) {
-            skipCheck.Q();
+        if ((changed & 0x51) == 16 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
+            skipCheck.skipToGroupEnd();
         } else {
             boolean showProgress = this.inProgress;
             Modifier.Companion modifier = Modifier.Companion;
@@ -50,48 +50,48 @@ public final class OutlinedActionButton extends Lambda implements Function3 {
             // progress, not the completed icon.
             if (showProgress) {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.V(1149546465);
-                impl.V(1149546531);
+                impl.startReplaceableGroup(1149546465);
+                impl.startReplaceableGroup(1149546531);
                 int percent = this.progress;
                 // The provider is rebuilt only when percent differs from the last run or the slot
                 // still holds g0.l_2.a. Otherwise the stored one is reused.
-                boolean percentChanged = impl.e(percent);
-                Object remembered = impl.M();
+                boolean percentChanged = impl.changed(percent);
+                Object remembered = impl.rememberedValue();
                 if (percentChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ProgressValue(percent, 1);
-                    impl.h0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
 
                 Function0 progressProvider = (Function0) remembered;
                 impl.s(false);
                 // The indicator (size 14), the percent label and the completed icon share one
                 // color literal. Change them together.
-                e0.x4.a(progressProvider, androidx.compose.foundation.layout.c_2.m(modifier, 14), ColorKt.Color(4281193663L), 2, 0L, 0, impl,
+                app.bridges.MaterialBridges.CircularProgressIndicator(progressProvider, app.bridges.FoundationBridges.size(modifier, 14), ColorKt.Color(4281193663L), 2, 0L, 0, impl,
                         3504, 48);
-                QuranUiHelpers.ColumnBox(impl, androidx.compose.foundation.layout.c_2.p(modifier, 4));
+                QuranUiHelpers.ColumnBox(impl, app.bridges.FoundationBridges.width(modifier, 4));
                 // There is no clamping. For example, 45 shows "45%", and values outside 0..100 are
                 // shown as given.
                 String label = percent + "%";
                 long fontSize = TextUnitKt.getSp(11);
                 FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                e0.d8.b(label, null, ColorKt.Color(4281193663L), fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                app.bridges.TextBridges.Text(label, null, ColorKt.Color(4281193663L), fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                         200064, 0, 131026);
                 impl.s(false);
             } else if (this.completed) {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.V(1149547155);
+                impl.startReplaceableGroup(1149547155);
                 ImageVector icon = CheckCircleKt.getCheckCircle();
                 long tint = ColorKt.Color(4281193663L);
-                e0.g2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 15), tint, impl, 3504, 0);
+                app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier, 15), tint, impl, 3504, 0);
                 impl.s(false);
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.V(1149547478);
+                impl.startReplaceableGroup(1149547478);
                 // The fallback icon takes accentColor instead of the shared literal. Its flag
                 // value also differs from the completed branch.
                 ImageVector icon = DownloadKt.getDownload();
                 long tint = AppColors.accentColor;
-                e0.g2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 15), tint, impl, 432, 0);
+                app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier, 15), tint, impl, 432, 0);
                 impl.s(false);
             }
         }

@@ -1,11 +1,11 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.hadith.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
@@ -29,10 +29,10 @@ public final class OutlinedCancelButton extends Lambda implements Function3 {
         if ((num & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextKt.Text(
+            app.bridges.TextBridges.Text(
                 "Cancel",
                 null,
-                Color.Companion.getWhite_0d7_KjU(),
+                ColorKt.Color(0xFFFFFFFFL),
                 0L,
                 null,
                 null,

@@ -29,25 +29,25 @@ public final class PlayVerseIcon extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifier;
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).E()) {
-            ((ComposerImpl) composer).Q();
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             if (this.showTextOnly) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.V(-1694865603);
+                composerImpl.startReplaceableGroup(-1694865603);
                 modifier = Modifier.Companion;
-                e0.x4.b(androidx.compose.foundation.layout.c_2.m(modifier, 18), ((ColorScheme) composerImpl.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0, composerImpl, 390, 24);
+                app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(modifier, 18), ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0, composerImpl, 390, 24);
                 composerImpl.s(false);
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.V(-1694865318);
+                composerImpl2.startReplaceableGroup(-1694865318);
                 // The filled and outlined vectors differ only in the shape chosen. Both use the
                 // same size, tint and label.
                 ImageVector imageVector = this.useFilledIcon ? VolumeUpKt.getVolumeUp() : PlayArrowKt.getPlayArrow();
                 // Both branches read their tint from the same e0.m1_2.a value.
-                long tint = ((ColorScheme) composerImpl2.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                long tint = ((ColorScheme) composerImpl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                 modifier = Modifier.Companion;
-                e0.g2_2.b(imageVector, "Play Verse Only", androidx.compose.foundation.layout.c_2.m(modifier, 20), tint, composerImpl2, 432, 0);
+                app.bridges.MaterialBridges.Icon(imageVector, "Play Verse Only", app.bridges.FoundationBridges.size(modifier, 20), tint, composerImpl2, 432, 0);
                 composerImpl2.s(false);
             }
         }

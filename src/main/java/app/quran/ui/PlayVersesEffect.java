@@ -69,7 +69,7 @@ public final class PlayVersesEffect extends SuspendLambda implements Function2 {
                 MutableStateFlow output = viewModel.pausedFlow;
                 Boolean value = Boolean.FALSE;
                 // The paused flag is cleared even when the player is still null.
-                output.h(null, value);
+                output.setValue(null, value);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player.getValue();
                 // With no player yet, the index, the current ayah and the started flag are left
                 // untouched.

@@ -42,9 +42,9 @@ class PlaybackListener(
      * onPlaybackStateChanged.
      */
     override fun onIsPlayingChanged(isPlaying: Boolean) {
-        PlayerStateHelpers.setPlayingFlag(playingState, isPlaying)
+        playingState.value = isPlaying
         if (isPlaying) {
-            PlayerStateHelpers.setFlag(loadingState, false)
+            loadingState.value = false
         }
         callbacks.setAdjustmentEnabled(isPlaying)
         if (!isPlaying) {
@@ -59,13 +59,13 @@ class PlaybackListener(
     override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
             // STATE_ENDED is handled separately below.
-            Player.STATE_BUFFERING -> PlayerStateHelpers.setFlag(loadingState, true)
-            Player.STATE_READY -> PlayerStateHelpers.setFlag(loadingState, false)
-            Player.STATE_IDLE -> PlayerStateHelpers.setFlag(loadingState, false)
+            Player.STATE_BUFFERING -> loadingState.value = true
+            Player.STATE_READY -> loadingState.value = false
+            Player.STATE_IDLE -> loadingState.value = false
         }
 
         if (playbackState == Player.STATE_ENDED) {
-            PlayerStateHelpers.setFlag(loadingState, false)
+            loadingState.value = false
             val currentSurahIdx = surahIndex.value
             val currentVerses = verses.value
             val currentReciter = reciterId.value
@@ -76,7 +76,7 @@ class PlaybackListener(
                 playingState.value = false
                 callbacks.setAdjustmentEnabled(false)
                 verseIndex.value = -1
-                callbacks.setSelectedVerse(null)
+                callbacks.setCurrentAyah(null)
                 return
             }
 
@@ -92,7 +92,7 @@ class PlaybackListener(
 
                 if (repeatCount.value < totalV) {
                     repeatCounter.value = repeatCount.value + 1
-                    PlayerStateHelpers.playVerse(player, c, currentReciter)
+                    playVerse(player, c, currentReciter)
                 } else {
                     repeatCounter.value = 1
                     // The next verse is found by ayah_number, not by list position. If that ayah
@@ -104,8 +104,8 @@ class PlaybackListener(
                             currentVerses.indices.firstOrNull { currentVerses[it].ayah_number == nextAyah }
                         if (nextIdx != null) {
                             verseIndex.value = nextIdx
-                            callbacks.setSelectedVerse(nextAyah)
-                            PlayerStateHelpers.playVerse(player, currentVerses[nextIdx], currentReciter)
+                            callbacks.setCurrentAyah(nextAyah)
+                            playVerse(player, currentVerses[nextIdx], currentReciter)
                             return
                         }
                     }
@@ -121,8 +121,8 @@ class PlaybackListener(
                             }
                         }
                         verseIndex.value = startIdx
-                        callbacks.setSelectedVerse(currentVerses[startIdx].ayah_number)
-                        PlayerStateHelpers.playVerse(player, currentVerses[startIdx], currentReciter)
+                        callbacks.setCurrentAyah(currentVerses[startIdx].ayah_number)
+                        playVerse(player, currentVerses[startIdx], currentReciter)
                     } else {
                         // Once every pass is done, verseIndex -1 and a null selection mark that
                         // nothing is playing.
@@ -130,7 +130,7 @@ class PlaybackListener(
                         playingState.value = false
                         callbacks.setAdjustmentEnabled(false)
                         verseIndex.value = -1
-                        callbacks.setSelectedVerse(null)
+                        callbacks.setCurrentAyah(null)
                     }
                 }
             }
@@ -138,7 +138,7 @@ class PlaybackListener(
     }
 
     override fun onPlayerError(error: PlaybackException) {
-        PlayerStateHelpers.setFlag(loadingState, false)
+        loadingState.value = false
         val cm =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         val activeNetwork = cm?.activeNetwork
@@ -166,7 +166,7 @@ class PlaybackListener(
         }
 
         // Playback is marked stopped whatever the kind of error.
-        PlayerStateHelpers.setPlayingFlag(playingState, false)
+        playingState.value = false
         callbacks.setAdjustmentEnabled(false)
         QuranAudioController.notifyPlaybackPaused()
     }

@@ -66,37 +66,37 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
         // The low bits under mask 14 describe paddingValues. When the caller left them unset, the
         // composer is asked directly: 4 marks the padding as changed, 2 as unchanged.
         if ((intValue & 14) == 0) {
-            i = intValue | (((ComposerImpl) composer).g(paddingValues) ? 4 : 2);
+            i = intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2);
         } else {
             i = intValue;
         }
         // Nothing changed and the composer may skip: jump to the end of the group
-        if ((i & 91) == 18 && ((ComposerImpl) composer).E()) {
-            ((ComposerImpl) composer).Q();
+        if ((i & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Modifier modifier = PaddingKt.padding(androidx.compose.foundation.a_2.c(fill,
-                    ((ColorScheme) composerImpl.l(colorSchemeLocal)).n), paddingValues);
-            composerImpl.V(733328855);
+            Modifier modifier = PaddingKt.padding(app.bridges.FoundationBridges.background(fill,
+                    ((ColorScheme) composerImpl.consume(colorSchemeLocal)).n), paddingValues);
+            composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
-            composerImpl.V(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             j3.a_2.t(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -108,19 +108,19 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
             MutableState currentIndex = this.currentIndex;
             MutableState showPlayer = this.showPlayer;
             if (showNames) {
-                composerImpl.V(2129789257);
+                composerImpl.startReplaceableGroup(2129789257);
                 SurahScreens.NamesList(composerImpl, 0);
                 composerImpl.s(false);
             } else {
-                composerImpl.V(2129789301);
+                composerImpl.startReplaceableGroup(2129789301);
                 int index = ((Number) currentIndex.getValue()).intValue();
-                composerImpl.V(2129789405);
+                composerImpl.startReplaceableGroup(2129789405);
                 // The action that opens the player is created only while the slot still holds the
                 // empty marker. The same instance is then reused on every recomposition.
-                Object rememberedOpen = composerImpl.M();
+                Object rememberedOpen = composerImpl.rememberedValue();
                 if (rememberedOpen == empty) {
                     rememberedOpen = new StateSetterAction(showPlayer, 14);
-                    composerImpl.h0(rememberedOpen);
+                    composerImpl.updateRememberedValue(rememberedOpen);
                 }
                 Function0 showPlayerAction = (Function0) rememberedOpen;
                 // The sort-change callback is remembered the same way. It writes into sortMode, so
@@ -128,7 +128,7 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
                 Object rememberedSort = app.ui.compose.ComposerGroups.rememberedInNextGroup(composerImpl, false, 2129789722);
                 if (rememberedSort == empty) {
                     rememberedSort = new StateSetterLambda(sortMode, 6);
-                    composerImpl.h0(rememberedSort);
+                    composerImpl.updateRememberedValue(rememberedSort);
                 }
                 Function1 onSortChange = (Function1) rememberedSort;
                 composerImpl.s(false);
@@ -136,7 +136,7 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
                         composerImpl, 1572912);
                 composerImpl.s(false);
             }
-            composerImpl.V(1982914755);
+            composerImpl.startReplaceableGroup(1982914755);
             // Composed after the list and inside the same container, so the calendar is drawn over
             // whichever list is showing.
             if ((Boolean) showPlayer.getValue()) {
@@ -144,11 +144,11 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
                 // Unlike the dismiss action below, this action is rebuilt on every recomposition
                 // while the overlay is visible.
                 HijriOffsetAction hijriOffsetAction = new HijriOffsetAction(preferences, currentIndex, 1);
-                composerImpl.V(2129790151);
-                Object rememberedDismiss = composerImpl.M();
+                composerImpl.startReplaceableGroup(2129790151);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetterAction(showPlayer, 15);
-                    composerImpl.h0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.s(false);

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.quran.coroutines.QuranSettingsViewModel
-import app.quran.ui.theme.AccentBorderColor
+import theme.AppColors.AccentBorderColor
 
 /**
  * Scrollable sheet with five flat cards of identical style, then one info card with the accent

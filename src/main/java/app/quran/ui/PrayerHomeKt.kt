@@ -1,3 +1,5 @@
+@file:JvmName("PrayerHomeKt")
+
 package app.quran.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -68,14 +70,14 @@ import com.zalnerix.quran.data.model.HabitProgress
 import app.quran.calendar.HijriCalendarDialog
 import app.quran.coroutines.QuranSettingsViewModel
 import app.quran.util.AppFooter
-import app.quran.util.score
-import app.quran.util.toHijriDate
-import app.quran.util.toJulianDay
+import app.ui.quran.QuranUiHelpers
+import theme.AppColors
+import theme.AppFonts
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
-val initialValue: Int = 0
+const val initialValue: Int = 0
 val HomeBackground: Color = AppColors.Background
 val PillBackground: Color = AppColors.Surface
 val PillBorder: Color = AppColors.Border
@@ -95,7 +97,7 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
     val scrollState = rememberScrollState()
     viewModel.locationState.collectAsState()
     val methodName by viewModel.calculationMethod.collectAsState()
-    val asrMethod by viewModel.asrMethod.collectAsState()
+    val asrMethod by viewModel.juristicMethod.collectAsState()
     val context = LocalContext.current
     // MODE_PRIVATE limits the file to this app. "hijri_offset" is the only key used in it here.
     val sharedPrefs = remember { context.getSharedPreferences("quran_prefs", android.content.Context.MODE_PRIVATE) }
@@ -114,14 +116,14 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
         // getOffset at the current instant includes daylight saving. An offset of +05:30 is 19 800
         // 000 ms, and dividing by 3 600 000.0 gives 5.5 hours.
         val utcOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000.0
-        score(savedLat, savedLong, utcOffset, calendar, methodName, asrMethod)
+        QuranUiHelpers.computePrayerTimes(savedLat, savedLong, utcOffset, calendar, methodName, asrMethod)
     }
     val hijriDate = remember(calendar, hijriOffset) {
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence the +1.
-        val baseJD = toJulianDay(calendar.get(1), calendar.get(2) + 1, calendar.get(5))
+        val baseJD = QuranUiHelpers.julianDay(calendar.get(1), calendar.get(2) + 1, calendar.get(5))
         // The offset shifts whole days on the Julian day before conversion. An offset of -1 yields
         // the Hijri date of the previous civil day.
-        toHijriDate(baseJD + hijriOffset)
+        QuranUiHelpers.toHijriDate(baseJD + hijriOffset)
     }
     val greetingText = remember {
         // Hours 5–11 are morning, 12–16 afternoon and 17–20 evening. 21–23 and 0–4 fall to the

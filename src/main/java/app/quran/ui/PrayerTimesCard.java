@@ -1,10 +1,11 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
 import app.hadith2.PrayerTimes;
-import app.quran.theme.AppColors;
-import app.quran.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import java.util.Calendar;
 import java.util.List;
@@ -69,105 +70,105 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.E()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Modifier.Companion modifier = Modifier.Companion;
         // The outer column fills the card width with 16 padding, and it stacks the title, the bar
         // box and the prayer row.
-        Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
+        Modifier modifier2 = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.V(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
-        composerImpl2.V(-1323940314);
-        int columnKeyHash = composerImpl2.P;
-        CompositionLocalMap columnLocals = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier2);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         g0.r_2.Q(setMeasurePolicy, composerImpl2, columnPolicy);
         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         g0.r_2.Q(setLocals, composerImpl2, columnLocals);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             j3.a_2.n(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
         j3.a_2.t(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
         long titleSize = TextUnitKt.getSp(15);
         FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         long accent = AppColors.accent;
-        e0.d8.b("\u067e\u0646\u062c \u0648\u0642\u062A\u06C1 \u0646\u0645\u0627\u0632\u06CC\u06BA • 5 Daily Fard Prayers", null, accent, titleSize, titleWeight, AppFonts.urduFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 199686, 0, 130962);
+        app.bridges.TextBridges.Text("\u067e\u0646\u062c \u0648\u0642\u062A\u06C1 \u0646\u0645\u0627\u0632\u06CC\u06BA • 5 Daily Fard Prayers", null, accent, titleSize, null, titleWeight, AppFonts.urduFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 130962);
         float f = 12;
         // The box is 12 tall while the bar is only 3, which leaves room for the 10-unit dot drawn
         // over the bar.
-        Modifier modifier3 = androidx.compose.foundation.layout.c_2.g(d6.a_2.s(modifier, f, composerImpl2, modifier, 1.0f), f);
+        Modifier modifier3 = app.bridges.FoundationBridges.height(d6.a_2.s(modifier, f, composerImpl2, modifier, 1.0f), f);
         Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
-        composerImpl2.V(733328855);
+        composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy trackPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
-        composerImpl2.V(-1323940314);
-        int trackKeyHash = composerImpl2.P;
-        CompositionLocalMap trackLocals = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int trackKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap trackLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambdaImpl trackContent = LayoutKt.modifierMaterializerOf(modifier3);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         g0.r_2.Q(setMeasurePolicy, composerImpl2, trackPolicy);
         g0.r_2.Q(setLocals, composerImpl2, trackLocals);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(trackKeyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(trackKeyHash))) {
             j3.a_2.n(trackKeyHash, composerImpl2, trackKeyHash, setKeyHash);
         }
         j3.a_2.t(composerImpl2, trackContent, composerImpl2, zero, 2058660585);
         // Progress bar: full-width track, filled part and a dot at the current position
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
         float barHeight = 3;
-        Modifier track = androidx.compose.foundation.layout.c_2.g(fullWidth, barHeight);
+        Modifier track = app.bridges.FoundationBridges.height(fullWidth, barHeight);
         long trackColor = AppColors.track;
         float cornerRadius = 2;
-        BoxKt.Box(androidx.compose.foundation.a_2.b(track, trackColor, x.f_2.a(cornerRadius)), composerImpl2, 0);
+        BoxKt.Box(app.bridges.FoundationBridges.background(track, trackColor, app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius)), composerImpl2, 0);
         State scrollProgress = this.progress;
         // The filled part and the dot box below use the same width expression, built from progress
         // with bounds 0.04 and 1.0. The dot therefore sits at the end of the fill, and the fill
         // never takes a width outside those bounds.
-        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(modifier, RangesKt.coerceIn(((Number) scrollProgress.getValue()).floatValue(), 0.04f, 1.0f)), barHeight), accent, x.f_2.a(cornerRadius)), composerImpl2, 0);
+        BoxKt.Box(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.height(SizeKt.fillMaxWidth(modifier, RangesKt.coerceIn(((Number) scrollProgress.getValue()).floatValue(), 0.04f, 1.0f)), barHeight), accent, app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius)), composerImpl2, 0);
         Modifier modifier4 = SizeKt.fillMaxWidth(modifier, RangesKt.coerceIn(((Number) scrollProgress.getValue()).floatValue(), 0.04f, 1.0f));
         Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-        composerImpl2.V(733328855);
+        composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy dotPolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composerImpl2);
-        composerImpl2.V(-1323940314);
-        int dotKeyHash = composerImpl2.P;
-        CompositionLocalMap dotLocals = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int dotKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap dotLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambdaImpl dotContent = LayoutKt.modifierMaterializerOf(modifier4);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         g0.r_2.Q(setMeasurePolicy, composerImpl2, dotPolicy);
         g0.r_2.Q(setLocals, composerImpl2, dotLocals);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(dotKeyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(dotKeyHash))) {
             j3.a_2.n(dotKeyHash, composerImpl2, dotKeyHash, setKeyHash);
         }
         j3.a_2.t(composerImpl2, dotContent, composerImpl2, zero, 2058660585);
-        BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 10), accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerImpl2, 0);
-        composerImpl2.s(false);
-        composerImpl2.s(true);
+        BoxKt.Box(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier, 10), accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerImpl2, 0);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
         j3.a_2.u(composerImpl2, false, false, false, true);
-        composerImpl2.s(false);
-        composerImpl2.s(false);
-        SpacerKt.Spacer(composerImpl2, androidx.compose.foundation.layout.c_2.g(modifier, 14));
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        SpacerKt.Spacer(composerImpl2, app.bridges.FoundationBridges.height(modifier, 14));
         // Friday (Calendar.DAY_OF_WEEK == 6) shows Jumu'ah in place of Dhuhr
         String str = this.calendar.get(7) == 6 ? "Jumu'ah" : "Dhuhr";
         PrayerTimes prayerTimes = this.prayerTimes;
@@ -178,67 +179,67 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         List prayers = CollectionsKt.listOf(new Triple[]{new Triple("Fajr", prayerTimes.fajr, Intrinsics.areEqual(current.getValue(), "Fajr")), new Triple(str, prayerTimes.dhuhr, Intrinsics.areEqual(current.getValue(), "Dhuhr")), new Triple("Asr", prayerTimes.asr, Intrinsics.areEqual(current.getValue(), "Asr")), new Triple("Maghrib", prayerTimes.maghrib, Intrinsics.areEqual(current.getValue(), "Maghrib")), new Triple("Isha", prayerTimes.isha, Intrinsics.areEqual(current.getValue(), "Isha"))});
         Modifier modifier5 = SizeKt.fillMaxWidth(modifier, 1.0f);
         Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-        composerImpl2.V(693286680);
+        composerImpl2.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
-        composerImpl2.V(-1323940314);
-        int rowKeyHash = composerImpl2.P;
-        CompositionLocalMap rowLocals = composerImpl2.o();
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier5);
-        composerImpl2.Y();
-        if (composerImpl2.O) {
-            composerImpl2.n(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.k0();
+            composerImpl2.useNode();
         }
         g0.r_2.Q(setMeasurePolicy, composerImpl2, rowPolicy);
         g0.r_2.Q(setLocals, composerImpl2, rowLocals);
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             j3.a_2.n(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
         }
         j3.a_2.t(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
-        composerImpl2.V(-945241698);
+        composerImpl2.startReplaceableGroup(-945241698);
         // Each entry holds a name, a time text and a highlight flag. The highlighted prayer draws
         // both name and time in the accent colour with the heavier weight. Other prayers use a
         // muted name and a white time.
         for (Triple entry : (List<Triple>) prayers) {
-            String prayerName = (String) entry.l;
-            String prayerTime = (String) entry.m;
-            boolean booleanValue = ((Boolean) entry.n).booleanValue();
+            String prayerName = (String) entry.getFirst();
+            String prayerTime = (String) entry.getSecond();
+            boolean booleanValue = ((Boolean) entry.getThird()).booleanValue();
             Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            composerImpl2.V(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composerImpl2);
-            composerImpl2.V(-1323940314);
-            int itemKeyHash = composerImpl2.P;
-            CompositionLocalMap itemLocals = composerImpl2.o();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int itemKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap itemLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 itemNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl itemContent = LayoutKt.modifierMaterializerOf(modifier);
-            composerImpl2.Y();
-            if (composerImpl2.O) {
-                composerImpl2.n(itemNodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(itemNodeFactory);
             } else {
-                composerImpl2.k0();
+                composerImpl2.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, itemPolicy);
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, itemLocals);
             Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(itemKeyHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(itemKeyHash))) {
                 j3.a_2.n(itemKeyHash, composerImpl2, itemKeyHash, itemSetKeyHash);
             }
             j3.a_2.t(composerImpl2, itemContent, composerImpl2, zero, 2058660585);
             long nameSize = TextUnitKt.getSp(13.5d);
-            e0.d8.b(prayerName, null, booleanValue ? AppColors.accent : AppColors.mutedText, nameSize, booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131026);
-            SpacerKt.Spacer(composerImpl2, androidx.compose.foundation.layout.c_2.g(modifier, 4));
+            app.bridges.TextBridges.Text(prayerName, null, booleanValue ? AppColors.accent : AppColors.mutedText, nameSize, null, booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131026);
+            SpacerKt.Spacer(composerImpl2, app.bridges.FoundationBridges.height(modifier, 4));
             // Time shown without the AM/PM suffix
             String shortTime = StringsKt.trim(StringsKt.replace(StringsKt.replace(prayerTime, " AM", ""), " PM", "")).toString();
             long timeSize = TextUnitKt.getSp(16);
             FontWeight timeWeight = booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            e0.d8.b(shortTime, null, booleanValue ? AppColors.accent : Color.Companion.getWhite_0d7_KjU(), timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131026);
+            app.bridges.TextBridges.Text(shortTime, null, booleanValue ? AppColors.accent : ColorKt.Color(0xFFFFFFFFL), timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131026);
             j3.a_2.u(composerImpl2, false, true, false, false);
         }
         j3.a_2.u(composerImpl2, false, false, true, false);
         j3.a_2.u(composerImpl2, false, false, true, false);
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.quran.ui
 
+import androidx.compose.material.icons.filled.NightsStay
+import androidx.compose.material.icons.filled.Restaurant
+import androidx.compose.material.icons.filled.WbSunny
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
@@ -26,6 +29,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.hadith2.PrayerTimes
+import theme.AppColors
 import androidx.compose.ui.unit.sp
 import java.util.Calendar
 
@@ -65,7 +70,7 @@ fun PrayerTimesContent(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(18.dp),
                 colors = CardDefaults.cardColors(containerColor = AppColors.cardBg),
-                border = BorderStroke(1.2.dp, AppColors.outline)
+                border = BorderStroke(1.2.dp, AppColors.Outline)
             ) {
                 // This card's border is 1.2 dp, slightly heavier than the 1 dp used on the times
                 // card.
@@ -85,7 +90,7 @@ fun PrayerTimesContent(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(18.dp),
                 colors = CardDefaults.cardColors(containerColor = AppColors.cardBg),
-                border = BorderStroke(1.dp, AppColors.outline)
+                border = BorderStroke(1.dp, AppColors.Outline)
             ) {
                 // timeFormatState is the same holder given to the settings panel, so both read one
                 // format value.
@@ -96,7 +101,7 @@ fun PrayerTimesContent(
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(
                     "Voluntary Prayers & Fasting \u2022 \u0646\u0648\u0627\u0641\u0644 \u0648 \u0635\u06cc\u0627\u0645",
-                    color = AppColors.textPrimary,
+                    color = AppColors.TextPrimary,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -120,14 +125,14 @@ fun PrayerTimesContent(
                         "Iftar Time",
                         "\u0627\u0641\u0637\u0627\u0631",
                         prayerTimes.maghrib,
-                        c0.o1_2.a(),
+                        Icons.Filled.Restaurant,
                         Modifier.weight(1f)
                     )
                     VoluntaryTimeCard(
                         "Tahajjud",
                         "\u062a\u06c1\u062c\u062f",
                         prayerTimes.tahajjud,
-                        c0.c1_2.a(),
+                        Icons.Filled.NightsStay,
                         Modifier.weight(1f)
                     )
                 }
@@ -142,7 +147,7 @@ fun PrayerTimesContent(
                         "Ishraq",
                         "\u0627\u0634\u0631\u0627\u0642",
                         prayerTimes.ishraq,
-                        c0.m2_2.a(),
+                        Icons.Filled.WbSunny,
                         Modifier.weight(1f)
                     )
                     // Chasht is shown 45 minutes away from the zawal time
@@ -166,7 +171,7 @@ fun PrayerTimesContent(
                 ) {
                     Text(
                         "Forbidden Salat Times \u2022 \u0627\u0648\u0642\u0627\u062a\u0650 \u0645\u06a9\u0631\u0648\u06c1\u06c1",
-                        color = AppColors.textPrimary,
+                        color = AppColors.TextPrimary,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Bold
                     )

@@ -1,14 +1,16 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,17 +34,17 @@ public final class PreviousButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).E()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The icon and text both use the light colour only when index > 0, otherwise
             // textDisabled.
-            ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft();
+            ImageVector icon = KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE);
             // Dimmed when there is no previous item.
-            e0.g2_2.b(icon, "Previous", null, this.index > 0 ? Color.Companion.getWhite_0d7_KjU() : AppColors.textDisabled, composer, 48, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 4));
+            app.bridges.MaterialBridges.Icon(icon, "Previous", null, this.index > 0 ? ColorKt.Color(0xFFFFFFFFL) : AppColors.textDisabled, composer, 48, 4);
+            SpacerKt.Spacer(app.bridges.FoundationBridges.width(Modifier.Companion, 4), composer, 0);
             // This uses the same test as the icon, so text and icon always dim together.
-            e0.d8.b("Previous", null, this.index > 0 ? Color.Companion.getWhite_0d7_KjU() : AppColors.textDisabled, TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            app.bridges.TextBridges.Text("Previous", null, this.index > 0 ? ColorKt.Color(0xFFFFFFFFL) : AppColors.textDisabled, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

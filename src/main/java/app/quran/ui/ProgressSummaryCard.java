@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.quran.QuranUiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          skipComposer.skipToGroupEnd();
       } else {
          Modifier.Companion baseModifier = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 18);
+         Modifier rowModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14, 18);
          Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround();
          Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
          ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -69,7 +69,7 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          composerImpl.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int rowKeyHash = composerImpl.compositeKeyHash;
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -101,7 +101,7 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          MeasurePolicy memorizedPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int memorizedKeyHash = composerImpl.compositeKeyHash;
+         int memorizedKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap memorizedLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposableLambdaImpl memorizedContent = LayoutKt.modifierMaterializerOf(baseModifier);
          composerImpl.startReusableNode();
@@ -123,30 +123,30 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          FontWeight countWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
          // Only the memorized count uses a literal colour; the other two counts take theirs from
          // AppColors.
-         e0.d8.b(memorizedText, null, ColorKt.Color(4284922730L), memorizedSize, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064,
+         app.bridges.TextBridges.Text(memorizedText, null, ColorKt.Color(4284922730L), memorizedSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,
                  0, 131026);
          // The same 2-unit spacer separates each number from its label in all three columns.
          float gap = 2;
-         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.g(baseModifier, gap));
+         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(baseModifier, gap));
          long labelSize = TextUnitKt.getSp(11.5);
          FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
          long labelColor = AppColors.labelText;
-         e0.d8.b("Memorized", null, labelColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+         app.bridges.TextBridges.Text("Memorized", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
          // Closes the memorized column; the row is still open.
          j3.a_2.u(composerImpl, false, true, false, false);
          float dividerWidth = 1;
-         Modifier narrowModifier = androidx.compose.foundation.layout.c_2.p(baseModifier, dividerWidth);
+         Modifier narrowModifier = app.bridges.FoundationBridges.width(baseModifier, dividerWidth);
          float dividerHeight = 36;
-         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.g(narrowModifier, dividerHeight);
+         Modifier dividerModifier = app.bridges.FoundationBridges.height(narrowModifier, dividerHeight);
          long dividerColor = AppColors.divider;
          // Divider between columns, sized by dividerWidth and dividerHeight and filled with
          // AppColors.divider.
-         BoxKt.Box(androidx.compose.foundation.a_2.c(dividerModifier, dividerColor), composerImpl, 6);
+         BoxKt.Box(app.bridges.FoundationBridges.background(dividerModifier, dividerColor), composerImpl, 6);
 
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy inProgressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int inProgressKeyHash = composerImpl.compositeKeyHash;
+         int inProgressKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap inProgressLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposableLambdaImpl inProgressContent = LayoutKt.modifierMaterializerOf(baseModifier);
          composerImpl.startReusableNode();
@@ -163,19 +163,19 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          j3.a_2.t(composerImpl, inProgressContent, composerImpl, zero, 2058660585);
          String inProgressText = String.valueOf(this.inProgressCount);
          long inProgressSize = TextUnitKt.getSp(26);
-         e0.d8.b(inProgressText, null, AppColors.inProgress, inProgressSize, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
-         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.g(baseModifier, gap));
-         e0.d8.b("In Progress", null, labelColor, TextUnitKt.getSp(11.5), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070,
+         app.bridges.TextBridges.Text(inProgressText, null, AppColors.inProgress, inProgressSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(baseModifier, gap));
+         app.bridges.TextBridges.Text("In Progress", null, labelColor, TextUnitKt.getSp(11.5), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                  0, 131026);
          j3.a_2.u(composerImpl, false, true, false, false);
          // Second divider, built inline with the same width, height and colour as the first.
-         BoxKt.Box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(baseModifier,
+         BoxKt.Box(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.height(app.bridges.FoundationBridges.width(baseModifier,
                  dividerWidth), dividerHeight), dividerColor), composerImpl, 6);
 
          composerImpl.startReplaceableGroup(-483455358);
          MeasurePolicy notStartedPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
-         int notStartedKeyHash = composerImpl.compositeKeyHash;
+         int notStartedKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap notStartedLocals = composerImpl.getCurrentCompositionLocalMap();
          ComposableLambdaImpl notStartedContent = LayoutKt.modifierMaterializerOf(baseModifier);
          composerImpl.startReusableNode();
@@ -192,9 +192,9 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          j3.a_2.t(composerImpl, notStartedContent, composerImpl, zero, 2058660585);
          String notStartedText = String.valueOf(this.notStartedCount);
          long notStartedSize = TextUnitKt.getSp(26);
-         e0.d8.b(notStartedText, null, AppColors.notStarted, notStartedSize, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
-         QuranUiHelpers.ColumnBox(composerImpl, androidx.compose.foundation.layout.c_2.g(baseModifier, gap));
-         e0.d8.b("Not Started", null, labelColor, TextUnitKt.getSp(11.5), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070,
+         app.bridges.TextBridges.Text(notStartedText, null, AppColors.notStarted, notStartedSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(baseModifier, gap));
+         app.bridges.TextBridges.Text("Not Started", null, labelColor, TextUnitKt.getSp(11.5), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                  0, 131026);
          // Closes the not-started column.
          j3.a_2.u(composerImpl, false, true, false, false);

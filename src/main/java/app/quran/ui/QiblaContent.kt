@@ -40,11 +40,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.CardBorder
-import app.quran.ui.theme.CardSurface
-import app.quran.ui.theme.ScreenBackground
-import app.quran.ui.theme.TextPrimary
-import app.quran.ui.theme.TextSecondary
+import theme.AppColors.CardBorder
+import theme.AppColors.CardSurface
+import theme.AppColors.ScreenBackground
+import theme.AppColors.TextPrimary
+import theme.AppColors.TextSecondary
 
 /**
  * The State and MutableState arguments are read at draw or compose time, so their updates show

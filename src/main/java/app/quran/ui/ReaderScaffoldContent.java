@@ -53,7 +53,7 @@ public final class ReaderScaffoldContent extends Lambda implements Function3 {
             float spacing = 14;
             // The scaffold padding goes into the modifier, so the grid must recompose when it
             // changes.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), spacing, 12);
+            Modifier modifier = app.bridges.FoundationBridges.padding(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), spacing, 12);
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(spacing);
             Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(spacing);

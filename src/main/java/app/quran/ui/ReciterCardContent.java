@@ -1,8 +1,8 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
@@ -14,10 +14,8 @@ import app.ui.quran.QuranUiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.hadith.IconKt;
-import ui.hadith.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import f6.AppColors;
+import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +23,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
-import x.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -79,7 +76,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowHash = composerImpl.compositeKeyHash;
+            int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -98,7 +95,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             g0.r_2.Q(setLocals, composerImpl, rowLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it has changed.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 j3.a_2.n(rowHash, composerImpl, rowHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -109,7 +106,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnHash = composerImpl.compositeKeyHash;
+            int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composerImpl.startReusableNode();
@@ -120,7 +117,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -130,20 +127,20 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long var55 = TextUnitKt.getSp(14);
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            TextKt.Text(
+            app.bridges.TextBridges.Text(
                 var52,
                 null,
-                ((ColorScheme) composerImpl.consume(colorsLocal)).a,
-                var55,
+                app.bridges.MaterialBridges.primary((ColorScheme) composerImpl.consume(colorsLocal)),
+                var55, null,
                 fontWeight,
                 null,
-                0L,
+                0L, null,
                 null,
                 0L,
                 2,
                 false,
                 1,
-                0,
+                0, null,
                 null,
                 composerImpl,
                 199680,
@@ -152,36 +149,36 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             );
             // Fixed gaps of 2 under the name and 6 under the address set the vertical rhythm of
             // the column.
-            QuranUiHelpers.ColumnBox(composerImpl, SizeKt.height(modifier, 2));
+            QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
 
             String var60 = mosque.address;
             long var77 = TextUnitKt.getSp(11);
-            TextKt.Text(
+            app.bridges.TextBridges.Text(
                 var60,
                 null,
-                Color.Companion.getGray_0d7_KjU(),
-                var77,
+                ColorKt.Color(0xFF888888L),
+                var77, null,
                 null,
                 null,
-                0L,
+                0L, null,
                 null,
                 0L,
                 2,
                 false,
                 1,
-                0,
+                0, null,
                 null,
                 composerImpl,
                 3456,
                 3120,
                 120818
             );
-            QuranUiHelpers.ColumnBox(composerImpl, SizeKt.height(modifier, 6));
+            QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(modifier, 6));
 
             // Row with the location icon and the distance
             MeasurePolicy distancePolicy = SummaryLayouts.flowLayout(4, composerImpl, 693286680, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int distanceHash = composerImpl.compositeKeyHash;
+            int distanceHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap distanceLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl distanceContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
@@ -192,7 +189,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, distancePolicy);
             g0.r_2.Q(setLocals, composerImpl, distanceLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.M(), distanceHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), distanceHash)) {
                 j3.a_2.n(distanceHash, composerImpl, distanceHash, setKeyHash);
             }
             // Unlike the other layouts, this row invokes its content and opens its inner group
@@ -202,25 +199,25 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(2058660585);
             ImageVector icon = LocationOnKt.getLocationOn();
             long iconTint = AppColors.iconTint;
-            IconKt.Icon(icon, null, SizeKt.size(modifier, 12), iconTint, composerImpl, 3504, 0);
+            app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier, 12), iconTint, composerImpl, 3504, 0);
             // The label is "Distance: " followed by distanceText as given, e.g. "1.2 km" becomes
             // "Distance: 1.2 km". String.concat throws on null, so distanceText must be non-null.
             String text1 = "Distance: ".concat(mosque.distanceText);
             long var50 = TextUnitKt.getSp(11);
-            TextKt.Text(
+            app.bridges.TextBridges.Text(
                 text1,
                 null,
                 AppColors.accentText,
-                var50,
+                var50, null,
                 fontWeight,
                 null,
-                0L,
+                0L, null,
                 null,
                 0L,
                 0,
                 false,
                 0,
-                0,
+                0, null,
                 null,
                 composerImpl,
                 200064,
@@ -235,13 +232,13 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             // The same 8 serves as the spacer width and as the corner radius of the button
             // background.
             float spacing = 8;
-            QuranUiHelpers.ColumnBox(composerImpl, SizeKt.width(modifier, spacing));
+            QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, spacing));
             // The click goes to an ActionLambda built from the mosque and the context.
             // FooterContent draws the button content.
             IconButtonKt.IconButton(
                 new ActionLambda(mosque, 17, this.context),
-                BackgroundKt.background(SizeKt.size(modifier, 36),
-                        ((ColorScheme) composerImpl.consume(colorsLocal)).a, RoundedCornerShapeKt.RoundedCornerShape(spacing)),
+                app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier, 36),
+                        app.bridges.MaterialBridges.primary((ColorScheme) composerImpl.consume(colorsLocal)), app.bridges.ShapeBridges.RoundedCornerShape(spacing)),
                 false,
                 null,
                 null,

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
 import app.summary.TextHelpers;
@@ -59,31 +60,31 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Mask 81 keeps bits 0, 4 and 6. The composer is asked about skipping only when bit 4
         // alone of those is set; any other value always rebuilds the body.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).E()) {
-            ((ComposerImpl) composer).Q();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
+            Modifier rowModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
             Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.V(-1323940314);
-            int rowHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             // nodeFactory, setLocals and setHash are looked up once and reused for all three nodes
             // below.
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // O picks between creating a node from nodeFactory and calling k0. The same branch
             // repeats for each node.
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             // The policy is applied before the locals. Each node below keeps that order.
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
@@ -92,59 +93,59 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is rewritten only when O is set or the stored slot differs from rowHash. An
             // unchanged recomposition makes no call.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                 j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, 0, 2058660585);
             // Only this first column gets the 1.0f factor. The end column below uses the bare
             // modifier.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-            composerImpl.V(-1323940314);
-            int columnHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
-            e0.d8.b(this.title, null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(14.5d), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
-            QuranUiHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 2));
-            e0.d8.b(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            app.bridges.TextBridges.Text(this.title, null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+            QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
+            app.bridges.TextBridges.Text(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // This closes the first column only. The row stays open, so the end column opened next
             // sits beside it.
             j3.a_2.u(composerImpl, false, true, false, false);
-            composerImpl.V(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composerImpl);
-            composerImpl.V(-1323940314);
-            int endColumnHash = composerImpl.P;
-            CompositionLocalMap endColumnLocals = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int endColumnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap endColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambdaImpl endColumnContent = LayoutKt.modifierMaterializerOf(modifier);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, endColumnPolicy);
             g0.r_2.Q(setLocals, composerImpl, endColumnLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(endColumnHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(endColumnHash))) {
                 j3.a_2.n(endColumnHash, composerImpl, endColumnHash, setHash);
             }
             j3.a_2.t(composerImpl, endColumnContent, composerImpl, 0, 2058660585);
             // textColor colors the reciter name alone. The other three texts use fixed colors.
-            e0.d8.b(this.reciterName, null, this.textColor, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            e0.d8.b(TextHelpers.withPrefix("to ", this.recipient), null, AppColors.dimText, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            app.bridges.TextBridges.Text(this.reciterName, null, this.textColor, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            app.bridges.TextBridges.Text(TextHelpers.withPrefix("to ", this.recipient), null, AppColors.dimText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // The first close is for the end column and the second for the row. Dropping either
             // leaves the start and end calls unbalanced.
             j3.a_2.u(composerImpl, false, true, false, false);

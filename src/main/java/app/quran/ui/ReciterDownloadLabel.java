@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +20,10 @@ public final class ReciterDownloadLabel extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The text is emitted unless the low flag bits equal 2 and E() is true; only then is Q()
         // called instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
-            e0.d8.b("Select Reciter for Download", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(17), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            app.bridges.TextBridges.Text("Select Reciter for Download", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(17), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zalnerix.quran.data.model.ReciterList
-import app.quran.theme.AppColors
+import theme.AppColors
 
 @Composable
 private fun ReciterListContent(currentReciterId: MutableState<String>, onValueChange: (String) -> Unit, tempReciterId: MutableState<String>) {
@@ -40,16 +40,16 @@ private fun ReciterListContent(currentReciterId: MutableState<String>, onValueCh
             }
             Row(
                 modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
-                    .background(if (isSelected) AppColors.accent.copy(0.15f) else Color.Transparent)
+                    .background(if (isSelected) AppColors.Accent.copy(0.15f) else Color.Transparent)
                     .clickable(onClick = onClick)
                     .padding(horizontal = 12.dp, vertical = 10.dp), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically
             ) {
                 Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-                    Text(reciter.name, color = if (isSelected) AppColors.accent else Color.White, fontSize = 14.sp, fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
-                    Text("${reciter.arabicName} • ${reciter.quality}", color = AppColors.textSecondary, fontSize = 11.sp)
+                    Text(reciter.name, color = if (isSelected) AppColors.Accent else Color.White, fontSize = 14.sp, fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
+                    Text("${reciter.arabicName} • ${reciter.quality}", color = AppColors.TextSecondary, fontSize = 11.sp)
                 }
                 // Only the selected row gets a trailing icon; other rows end at their text.
-                if (isSelected) Icon(Icons.Filled.Check, contentDescription = null, modifier = Modifier.size(18.dp), tint = AppColors.accent)
+                if (isSelected) Icon(Icons.Filled.Check, contentDescription = null, modifier = Modifier.size(18.dp), tint = AppColors.Accent)
             }
         }
     }

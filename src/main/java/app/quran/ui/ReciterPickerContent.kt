@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.theme.AppColors
+import theme.AppColors
 import com.zalnerix.quran.data.model.Reciter
 import com.zalnerix.quran.data.model.ReciterList
 

@@ -34,7 +34,7 @@ public final class RepeatCounterText extends Lambda implements Function2 {
         switch (mode) {
             case 0:
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The label is the counter limit followed by "x", e.g. a limit of 33 shows
                     // "33x".
                     String text = this.dua.getCounter_limit() + "x";
@@ -42,32 +42,32 @@ public final class RepeatCounterText extends Lambda implements Function2 {
                     FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     CompositionLocal color = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl colorComposer = (ComposerImpl) composer;
-                    long color2 = ((ColorScheme) colorComposer.l(color)).a;
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 6, 2);
-                    e0.d8.b(text, modifier, color2, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    long color2 = app.bridges.MaterialBridges.primary((ColorScheme) colorComposer.consume(color));
+                    Modifier modifier = app.bridges.FoundationBridges.padding(Modifier.Companion, 6, 2);
+                    app.bridges.TextBridges.Text(text, modifier, color2, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     // Leaves the switch for the shared return below; the path through Q() returns
                     // directly.
                     break;
                 } else {
                     composerImpl = (ComposerImpl) composer;
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             default:
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String text2 = this.dua.getCounter_limit() + "x";
                     long fontSize2 = TextUnitKt.getSp(11);
                     FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     CompositionLocal color3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl colorComposer2 = (ComposerImpl) composer;
-                    long color4 = ((ColorScheme) colorComposer2.l(color3)).a;
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 6, 2);
-                    e0.d8.b(text2, modifier2, color4, fontSize2, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    long color4 = app.bridges.MaterialBridges.primary((ColorScheme) colorComposer2.consume(color3));
+                    Modifier modifier2 = app.bridges.FoundationBridges.padding(Modifier.Companion, 6, 2);
+                    app.bridges.TextBridges.Text(text2, modifier2, color4, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 } else {
                     composerImpl = (ComposerImpl) composer;
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
@@ -22,11 +23,11 @@ public final class SampleTextContent extends Lambda implements Function2 {
     public final Object invoke(Object $composer, Object p1) {
         // Follows the same rule as the other bodies: it draws gray "e.g. 50" unless the masked
         // flags equal 2 and E() returns true.
-        if ((((Number) p1).intValue() & 11) != 2 || !((ComposerImpl) $composer).E()) {
-            long color = Color.Companion.getGray_0d7_KjU();
-            e0.d8.b("e.g. 50", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, 390, 0, 131066);
+        if ((((Number) p1).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
+            long color = ColorKt.Color(0xFF888888L);
+            app.bridges.TextBridges.Text("e.g. 50", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) $composer, 390, 0, 131066);
         } else {
-            ((ComposerImpl) $composer).Q();
+            ((ComposerImpl) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

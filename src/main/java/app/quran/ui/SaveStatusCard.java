@@ -24,16 +24,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 saves the bitmap to the public Pictures/NoorEKashmir folder and returns a Boolean. Any
  * other mode writes it to the cache and returns a content URI, or null.
  */
-public final class SaveStatusCard extends SuspendLambda implements Function2 {
+public final class SaveStatusCard extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final Bitmap bitmap;
 
     public SaveStatusCard(Context context, Bitmap bitmap, Continuation completion, int mode) {
+        super(2, completion);
         this.mode = mode;
         this.context = context;
         this.bitmap = bitmap;
-        super(2, completion);
     }
 
     @Override

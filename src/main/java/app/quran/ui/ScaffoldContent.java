@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -48,8 +49,8 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skipping;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).E()) {
-            skipping.Q();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             MutableState showRecitationSheet = this.$showRecitationSheet;
             List surahs = this.$surahs;
@@ -57,26 +58,26 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             MutableState showTranslationSheet = this.$showTranslationSheet;
             // The title is variant 0 of HadithBookListContent2 and receives the surahs, the
             // grouped verses and both sheet states.
-            ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer, -1575097146,
+            ComposableLambda title = ComposableLambdaKt.composableLambda(composer, -1575097146, true,
                     new HadithBookListContent2(surahs, groupedVerses, showRecitationSheet, showTranslationSheet, 0));
             MutableState onSurahChange = this.$onSurahChange;
             MutableState onReciterChange = this.$onReciterChange;
             Function0 markAyahViewed = this.$markAyahViewed;
             // Only the navigation icon receives markAyahViewed.
-            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, -1066318332,
+            ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -1066318332, true,
                     new e0.c3_2(markAyahViewed, this.$showTranslationSheet, this.$showRecitationSheet, onSurahChange,
                             onReciterChange));
             // Variant 1 of ScreenActions gets the translation sheet state but not the recitation
             // one.
-            ComposableLambdaImpl actions = ComposableLambdaKt.composableLambda(composer, -442703877,
+            ComposableLambda actions = ComposableLambdaKt.composableLambda(composer, -442703877, true,
                     new ScreenActions(showTranslationSheet, this.$onSurahChange, this.$onReciterChange, 1));
             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Both bar colors are read from colorSchemeLocal on every pass that is not skipped, so
             // the bar follows the current scheme and not fixed AppColors.
-            e0.k0_2.b(title, null, navigationIcon, actions, null,
-                    e0.f8.a(((ColorScheme) composerImpl.l(colorSchemeLocal)).n, 0L,
-                            ((ColorScheme) composerImpl.l(colorSchemeLocal)).o, composer, 22),
+            app.bridges.MaterialBridges.TopAppBar(title, null, navigationIcon, actions, null,
+                    app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
+                            app.bridges.MaterialBridges.onBackground((ColorScheme) composerImpl.consume(colorSchemeLocal)), composer, 22),
                     composer, 3462, 82);
         }
         return Unit.INSTANCE;

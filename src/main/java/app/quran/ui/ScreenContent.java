@@ -9,7 +9,7 @@ import app.compose.ComposeOutlines;
 import app.hadith.ScreenLambda;
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.summary.HomeScreenLambda;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.ActivityLambda;
 import app.ui.AppContentLambda;
 import app.ui.BackPressHandler;
@@ -105,8 +105,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposerImpl current;
                 // Only cases 0 and 8 can skip recomposition. The other cases always forward to
                 // their screens with a fixed changed value.
-                if ((intValue & 11) == 2 && (current = (ComposerImpl) composer).E()) {
-                    current.Q();
+                if ((intValue & 11) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
+                    current.skipToGroupEnd();
                 } else {
                     // Finds the first category whose name matches the selected one, ignoring case.
                     // An empty list, no match, or a null selection leaves both `match` and
@@ -171,7 +171,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    e0.d8.b(title, null, ((ColorScheme) ((ComposerImpl) composer).l(localColors)).o, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                    app.bridges.TextBridges.Text(title, null, app.bridges.MaterialBridges.onBackground((ColorScheme) ((ComposerImpl) composer).consume(localColors)), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 196608, 3120, 120794);
                 }
                 return Unit.INSTANCE;
@@ -229,13 +229,13 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 ComposerImpl current;
-                if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).E()) {
-                    current.Q();
+                if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
+                    current.skipToGroupEnd();
                 } else {
                     Modifier clipped = DrawModifierKt.drawBehind(Modifier.Companion, ScreenShapes.topBarShape);
-                    TopAppBarColors colors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);
-                    e0.k0_2.b(TopBarTitle.content, clipped, ComposableLambdaKt.composableLambda(composer, 884606620, new ScreenContentLambda((Function0) dataOne, 14)),
-                            ComposableLambdaKt.composableLambda(composer, 1175047443, new HomeScreenLambda((BackPressHandler) dataTwo, (MutableState) dataThree, (State) dataFour)),
+                    TopAppBarColors colors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, composer, 30);
+                    app.bridges.MaterialBridges.TopAppBar(TopBarTitle.content, clipped, ComposableLambdaKt.composableLambda(composer, 884606620, true, new ScreenContentLambda((Function0) dataOne, 14)),
+                            ComposableLambdaKt.composableLambda(composer, 1175047443, true, new HomeScreenLambda((BackPressHandler) dataTwo, (MutableState) dataThree, (State) dataFour)),
                             null, colors, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 $composer = (Composer) obj;
                 // With flags 2, 2 & 11 = 2 and E() decides; with flags 3 the result is 3 and the
                 // body always runs.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     State currentRoute = this.currentRoute;
                     boolean isHome = Intrinsics.areEqual((String) currentRoute.getValue(), "home");
                     Function0 function0 = this.onClick;
@@ -58,39 +59,39 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                     // null.
                     if (!isHome || function0 != null) {
                         composerImpl = (ComposerImpl) $composer;
-                        composerImpl.V(2129788014);
+                        composerImpl.startReplaceableGroup(2129788014);
                         String route2 = this.route;
                         // Only route and onClick are checked; currentRoute goes into the callback
                         // as the same state object.
-                        boolean routeChanged = composerImpl.g(route2) | composerImpl.g(function0);
-                        Object onClick = composerImpl.M();
+                        boolean routeChanged = composerImpl.changed(route2) | composerImpl.changed(function0);
+                        Object onClick = composerImpl.rememberedValue();
                         if (routeChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new e0.a3_2(route2, function0, currentRoute, 9);
-                            composerImpl.h0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         IconButtonKt.IconButton(onClickAction, null, false, null, null, ScreenDestinations.defaultDestination, $composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
                 composerImpl = (ComposerImpl) $composer;
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     MutableState routeState = this.currentRoute;
-                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda($composer, 1616541574, new TopBarTitle(routeState));
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda($composer, 1616541574, true, new TopBarTitle(routeState));
                     // The content reuses this class in mode 0 with the same route state.
-                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda($composer, -1054205884, new ScreenContent2(this.onClick, this.route, routeState));
+                    ComposableLambda content = ComposableLambdaKt.composableLambda($composer, -1054205884, true, new ScreenContent2(this.onClick, this.route, routeState));
                     CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     composerImpl = (ComposerImpl) $composer;
-                    e0.k0_2.b(composableLambda, null, content, null, null, e0.f8.a(((ColorScheme) composerImpl.l(localColors)).n, 0L, ((ColorScheme) composerImpl.l(localColors)).o, $composer, 22), $composer, 390, 90);
+                    app.bridges.MaterialBridges.TopAppBar(composableLambda, null, content, null, null, app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) composerImpl.consume(localColors)), 0L, app.bridges.MaterialBridges.onBackground((ColorScheme) composerImpl.consume(localColors)), $composer, 22), $composer, 390, 90);
                     return Unit.INSTANCE;
                 }
                 composerImpl = (ComposerImpl) $composer;
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

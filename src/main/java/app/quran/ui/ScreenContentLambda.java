@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,13 +55,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Skip rule used by most branches: when obj2 masked with 11 equals 2 and E() is
                 // true, only Q() runs and nothing is drawn. For example, 2 & 11 = 2 can skip, but
                 // 3 & 11 = 3 always draws.
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = IconButtonContents.icon;
                     // The icon branches (0, 2, 4, 5, 6, 7, 9, 11, 13, 14, 17) make the same call
                     // and differ only in the icon lambda passed.
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,97 +75,97 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             case 2: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = TopBarContents.navigationIcon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = TopBarContents.title;
                     // The navigation icon is this class again with kind 2 and the same content,
                     // under key -372285135. Cases 8, 12 and 18 nest kinds 7, 11 and 17 in the same
                     // way, so renumbering a kind means updating its parent branch too.
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, -372285135, new ScreenContentLambda(this.content, 2));
+                    ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -372285135, true, new ScreenContentLambda(this.content, 2));
                     CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl schemeComposer = (ComposerImpl) composer;
                     // Both colors come from the same scheme value, taken from its n and o fields.
-                    long containerColor = ((ColorScheme) schemeComposer.l(colorScheme)).n;
-                    long titleColor = ((ColorScheme) schemeComposer.l(colorScheme)).o;
-                    e0.k0_2.b(composableLambda, null, navigationIcon, null, null,
-                            e0.f8.a(containerColor, ((ColorScheme) schemeComposer.l(colorScheme)).o, titleColor, composer, 18),
+                    long containerColor = app.bridges.MaterialBridges.background((ColorScheme) schemeComposer.consume(colorScheme));
+                    long titleColor = app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme));
+                    app.bridges.MaterialBridges.TopAppBar(composableLambda, null, navigationIcon, null, null,
+                            app.bridges.MaterialBridges.topAppBarColors(containerColor, app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), titleColor, composer, 18),
                             composer, 390, 90);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ActionButtonContents.icon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ToolbarButtonContents.icon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = HadithPagerContents.icon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = DecoratedTopBarContents.navigationIcon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     // Unlike the other top bars, this one uses fixed AppColors instead of the
                     // scheme, and draws SIDE_LINE on its modifier.
                     Modifier sideLineModifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.SIDE_LINE);
-                    TopAppBarColors topBarColors = e0.f8.a(AppColors.panelBackground, 0L, AppColors.panelContent, composer, 22);
-                    e0.k0_2.b(DecoratedTopBarContents.title, sideLineModifier,
-                            ComposableLambdaKt.composableLambda(composer, 1292424884, new ScreenContentLambda(this.content, 7)), null, null,
+                    TopAppBarColors topBarColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.panelBackground, 0L, AppColors.panelContent, composer, 22);
+                    app.bridges.MaterialBridges.TopAppBar(DecoratedTopBarContents.title, sideLineModifier,
+                            ComposableLambdaKt.composableLambda(composer, 1292424884, true, new ScreenContentLambda(this.content, 7)), null, null,
                             topBarColors, composer, 390, 88);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = MenuButtonContents.icon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -177,95 +178,95 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             case 11: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ListTopBarContents.navigationIcon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ListTopBarContents.title;
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, 1502788758, new ScreenContentLambda(this.content, 11));
+                    ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, 1502788758, true, new ScreenContentLambda(this.content, 11));
                     CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl schemeComposer = (ComposerImpl) composer;
-                    e0.k0_2.b(composableLambda, null, navigationIcon, null, null,
-                            e0.f8.a(((ColorScheme) schemeComposer.l(colorScheme)).n, 0L,
-                                    ((ColorScheme) schemeComposer.l(colorScheme)).o, composer, 22),
+                    app.bridges.MaterialBridges.TopAppBar(composableLambda, null, navigationIcon, null, null,
+                            app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) schemeComposer.consume(colorScheme)), 0L,
+                                    app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), composer, 22),
                             composer, 390, 90);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = OptionButtonContents.icon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ExtraButtonContents.icon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = TextButtonContents.primaryLabel;
                     // Cases 15 and 16 call u1_2.k with a label lambda, not u1_2.e with an icon, so
                     // they have a different argument list.
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = TextButtonContents.secondaryLabel;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = DetailTopBarContents.navigationIcon;
                     IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).E()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = DetailTopBarContents.title;
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, -609447940, new ScreenContentLambda(this.content, 17));
+                    ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -609447940, true, new ScreenContentLambda(this.content, 17));
                     CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl schemeComposer = (ComposerImpl) composer;
-                    e0.k0_2.b(composableLambda, null, navigationIcon, null, null,
-                            e0.f8.a(((ColorScheme) schemeComposer.l(colorScheme)).n, 0L,
-                                    ((ColorScheme) schemeComposer.l(colorScheme)).o, composer, 22),
+                    app.bridges.MaterialBridges.TopAppBar(composableLambda, null, navigationIcon, null, null,
+                            app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) schemeComposer.consume(colorScheme)), 0L,
+                                    app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), composer, 22),
                             composer, 390, 90);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

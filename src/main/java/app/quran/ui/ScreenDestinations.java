@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ScreenDestinations {
 
-    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-725347508, BackIcon.navigationIcon, false);
+    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-725347508, false, BackIcon.navigationIcon);
 
     public static final ComposableLambdaImpl title;
 
@@ -20,12 +20,12 @@ public abstract class ScreenDestinations {
 
     static {
         TopBarTitle topBarTitle = TopBarTitle.content;
-        title = new ComposableLambdaImpl(-1072550445, topBarTitle, false);
+        title = new ComposableLambdaImpl(-1072550445, false, topBarTitle);
         SurahScreenSlots surahScreenSlots = SurahScreenSlots.primarySlot;
-        primarySlot = new ComposableLambdaImpl(371520774, surahScreenSlots, false);
+        primarySlot = new ComposableLambdaImpl(371520774, false, surahScreenSlots);
         SurahScreenSlots surahScreenSlots2 = SurahScreenSlots.secondarySlot;
-        secondarySlot = new ComposableLambdaImpl(-910288413, surahScreenSlots2, false);
+        secondarySlot = new ComposableLambdaImpl(-910288413, false, surahScreenSlots2);
         SurahScreenSlots surahScreenSlots3 = SurahScreenSlots.tertiarySlot;
-        tertiarySlot = new ComposableLambdaImpl(-244415756, surahScreenSlots3, false);
+        tertiarySlot = new ComposableLambdaImpl(-244415756, false, surahScreenSlots3);
     }
 }

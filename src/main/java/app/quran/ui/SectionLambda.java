@@ -34,13 +34,13 @@ public final class SectionLambda extends Lambda implements Function2 {
                 ComposerImpl impl;
                 // Same test as elsewhere: (flags & 11) == 2 together with E() leads to Q() instead
                 // of rendering the placeholder.
-                if ((((Number) obj2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).E()) {
-                    impl.Q();
+                if ((((Number) obj2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else {
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    composer2.V(1275643845);
+                    composer2.startReplaceableGroup(1275643845);
                     PlayerIcons.renderPlaceholder(this.modifier, composer2, 0);
-                    composer2.s(false);
+                    composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -15,10 +15,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.AccentColor
-import app.quran.ui.theme.MutedColor
+import theme.AppColors.AccentColor
+import theme.AppColors.MutedColor
 
-internal fun SectionTitleLambda(selected: Boolean, text: String, color: Color): @Composable () -> Unit = {
+@JvmName("SectionTitleLambda")
+fun SectionTitleLambda(selected: Boolean, text: String, color: Color): @Composable () -> Unit = {
     Row(
         modifier = Modifier
             .fillMaxWidth()

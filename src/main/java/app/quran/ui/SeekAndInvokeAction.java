@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import actions.LocationCallback;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * only if callback returns without throwing.
  */
 public final class SeekAndInvokeAction extends Lambda implements Function0 {
-    public final LocationCallback callback;
+    public final Function3 callback;
     public final String label;
     public final double latitude;
     public final double longitude;
     public final Function0 onDone;
 
-    public SeekAndInvokeAction(LocationCallback locationCallback, String str, double d, double d2, Function0 function0) {
+    public SeekAndInvokeAction(Function3 locationCallback, String str, double d, double d2, Function0 function0) {
         super(0);
         this.callback = locationCallback;
         this.label = str;

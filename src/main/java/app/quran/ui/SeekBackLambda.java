@@ -31,10 +31,10 @@ public final class SeekBackLambda extends Lambda implements Function0 {
                 ((Function1) this.target).invoke(Long.valueOf(Math.max(0L, this.seekMillis - 10000)));
                 return Unit.INSTANCE;
             default:
-                Measurable coordinates = ((LayoutNodeLayoutDelegate) this.target).a().Y();
+                Measurable coordinates = ((LayoutNodeLayoutDelegate) this.target).getOuterCoordinator().getLookaheadDelegate();
                 // Throws here if Y() returned null.
                 Intrinsics.checkNotNull(coordinates);
-                coordinates.o(this.seekMillis);
+                app.bridges.LayoutBridges.measure(coordinates, this.seekMillis);
                 return Unit.INSTANCE;
         }
     }

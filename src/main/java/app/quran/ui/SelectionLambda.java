@@ -1,8 +1,8 @@
 package app.quran.ui;
 
 import app.ui.NavStateSetter;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,8 +69,8 @@ public final class SelectionLambda extends Lambda implements Function3 {
                 // Skips when recomposition finds nothing changed.
                 if ((iIntValue2 & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -78,65 +78,65 @@ public final class SelectionLambda extends Lambda implements Function3 {
                 // negatives, gives false.
                 boolean z3 = ((Number) mutableState.getValue()).intValue() == 0;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.V(252617626);
-                Object objRememberedValue = composerImpl2.M();
+                composerImpl2.startReplaceableGroup(252617626);
+                Object objRememberedValue = composerImpl2.rememberedValue();
                 // The setter is built only when the value read back equals composerEmpty, so a new
                 // NavStateSetter is not made on every pass.
                 if (objRememberedValue == composerEmpty) {
                     objRememberedValue = new NavStateSetter(mutableState, 26);
-                    composerImpl2.h0(objRememberedValue);
+                    composerImpl2.updateRememberedValue(objRememberedValue);
                 }
-                composerImpl2.s(false);
-                ChipKt.FilterChip(z3, (Function0) objRememberedValue, AppComposableLambdas.FabContent, null, false, null, null, e0.b2_2.a(AppColors.surface, AppColors.textSecondary, AppColors.accent, AppColors.background, composerImpl2, 3452), null, null, null, composerImpl2, 432, 3832);
+                composerImpl2.endReplaceableGroup();
+                ChipKt.FilterChip(z3, (Function0) objRememberedValue, AppComposableLambdas.FabContent, null, false, null, null, app.bridges.MaterialBridges.filterChipColors(AppColors.surface, AppColors.textSecondary, AppColors.accent, AppColors.background, composerImpl2, 3452), null, null, null, composerImpl2, 432, 3832);
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj4;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.E()) {
-                        composerImpl3.Q();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 Arrangement.SpacedAligned arrangementSpacing = new Arrangement.SpacedAligned(6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.V(-483455358);
+                composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl4);
-                composerImpl4.V(-1323940314);
-                int iHashCode = composerImpl4.P;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl4.o();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int iHashCode = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl composableLambdaH = LayoutKt.modifierMaterializerOf(companion2);
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.n(composeUiFactory);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(composeUiFactory);
                 } else {
-                    composerImpl4.k0();
+                    composerImpl4.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, measurePolicyA);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, compositionLocalMapCurrentCompositionLocalMap);
                 Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // j3.a_2.n runs only when O is set or the stored value differs from iHashCode; an
                 // unchanged hash skips it.
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(iHashCode))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(iHashCode))) {
                     j3.a_2.n(iHashCode, composerImpl4, iHashCode, composeUiSetter);
                 }
                 j3.a_2.r(0, composableLambdaH, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
-                e0.d8.b("\u0645\u0646\u0632\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0631\u0645\u0672\u0648\u06cc\u0648 (Select Manzil):", null, AppColors.textSecondary, TextUnitKt.getSp(12.5d), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppFonts.scriptFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 1772934, 0, 130962);
+                app.bridges.TextBridges.Text("\u0645\u0646\u0632\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0631\u0645\u0672\u0648\u06cc\u0648 (Select Manzil):", null, AppColors.textSecondary, TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppFonts.scriptFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 1772934, 0, 130962);
                 Arrangement.SpacedAligned arrangementSpacing2 = new Arrangement.SpacedAligned(8);
                 Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
-                composerImpl4.V(-2126993788);
-                Object objRememberedValue2 = composerImpl4.M();
+                composerImpl4.startReplaceableGroup(-2126993788);
+                Object objRememberedValue2 = composerImpl4.rememberedValue();
                 if (objRememberedValue2 == composerEmpty) {
                     // i2 is set to 1 above and never changed, so this always builds
                     // StateSetterLambda with 1.
                     objRememberedValue2 = new StateSetterLambda(mutableState, i2);
-                    composerImpl4.h0(objRememberedValue2);
+                    composerImpl4.updateRememberedValue(objRememberedValue2);
                 }
-                composerImpl4.s(false);
+                composerImpl4.endReplaceableGroup();
                 LazyDslKt.LazyRow(modifierFillWidth, null, null, arrangementSpacing2, null, null, false, (Function1) objRememberedValue2, composerImpl4, 100687878, 238);
                 j3.a_2.u(composerImpl4, false, true, false, false);
                 return unit;
@@ -145,19 +145,19 @@ public final class SelectionLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((iIntValue2 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.E()) {
-                        composerImpl5.Q();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                composerImpl6.V(1826874650);
-                Object objRememberedValue3 = composerImpl6.M();
+                composerImpl6.startReplaceableGroup(1826874650);
+                Object objRememberedValue3 = composerImpl6.rememberedValue();
                 if (objRememberedValue3 == composerEmpty) {
                     objRememberedValue3 = new StateSetterAction(mutableState, 29);
-                    composerImpl6.h0(objRememberedValue3);
+                    composerImpl6.updateRememberedValue(objRememberedValue3);
                 }
-                composerImpl6.s(false);
+                composerImpl6.endReplaceableGroup();
                 IconButtonKt.IconButton((Function0) objRememberedValue3, null, false, null, null, TopAppBarLambdas.BackIconContent, composerImpl6, 196614, 30);
                 return unit;
             // This branch has no skip check, so it always draws.

@@ -1,5 +1,13 @@
 package app.quran.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Tune
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -8,16 +16,17 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import theme.AccentColor
-import theme.DividerColor
-import theme.MutedIconColor
-import theme.TitleColor
+import theme.AppColors.AccentColor
+import theme.AppColors.DividerColor
+import theme.AppColors.MutedIconColor
+import theme.AppColors.TitleColor
 
 // Icons, labels and placeholders used as slot content across the screens
-enum class SettingsIconContent {
+enum class SettingsIconContent : Function2<Composer, Int, Unit> {
     CLOSE,
     STOP,
     DRAG_HANDLE,
@@ -47,6 +56,14 @@ enum class SettingsIconContent {
     SURAH_SEARCH_ICON,
     SURAH_CLEAR_ICON;
 
+    // Java holders pass the constants as slot lambdas (Function2 of composer and changed flags).
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
     /**
      * The opt-in covers experimental Material 3 APIs such as BottomSheetDefaults.DragHandle below.
      */
@@ -60,7 +77,7 @@ enum class SettingsIconContent {
             // label.
             CLOSE -> {
                 Icon(
-                    c0.s_2.a(),
+                    Icons.Filled.Close,
                     contentDescription = "Close",
                     modifier = Modifier.size(22.dp),
                     tint = MutedIconColor
@@ -69,7 +86,7 @@ enum class SettingsIconContent {
 
             STOP -> {
                 Icon(
-                    c0.s_2.a(),
+                    Icons.Filled.Close,
                     contentDescription = "Stop",
                     modifier = Modifier.size(18.dp),
                     tint = MutedIconColor
@@ -85,7 +102,7 @@ enum class SettingsIconContent {
             // With no size modifier this icon uses the Icon default of 24dp.
             DISPLAY_OPTIONS -> {
                 Icon(
-                    c0.v1_2.a(),
+                    Icons.Filled.Settings,
                     contentDescription = "Display options",
                     tint = MaterialTheme.colorScheme.onBackground
                 )
@@ -93,7 +110,7 @@ enum class SettingsIconContent {
 
             PLAYBACK_SETTINGS -> {
                 Icon(
-                    c0.i2_2.a(),
+                    Icons.Filled.Tune,
                     contentDescription = "Playback settings",
                     modifier = Modifier.size(22.dp),
                     tint = AccentColor
@@ -113,7 +130,7 @@ enum class SettingsIconContent {
             // colour) and decorative, so accessibility services skip them.
             SCROLL_ICON -> {
                 Icon(
-                    c0.o_2.a(),
+                    Icons.Filled.Check,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp)
                 )
@@ -125,7 +142,7 @@ enum class SettingsIconContent {
 
             SCROLL_ICON_ALT -> {
                 Icon(
-                    c0.o_2.a(),
+                    Icons.Filled.Check,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp)
                 )
@@ -133,7 +150,7 @@ enum class SettingsIconContent {
 
             SCROLL_ICON_EXTRA -> {
                 Icon(
-                    c0.o_2.a(),
+                    Icons.Filled.Check,
                     contentDescription = null,
                     modifier = Modifier.size(16.dp)
                 )
@@ -147,12 +164,12 @@ enum class SettingsIconContent {
             // vector with the label "Search".
             SEARCH_KASHMIRI_ICON -> {
                 Icon(
-                    c0.r1_2.a(), contentDescription = null
+                    Icons.Filled.Search, contentDescription = null
                 )
             }
 
             SEARCH_KASHMIRI_CLEAR -> {
-                Icon(c0.s_2.a(), contentDescription = "Clear")
+                Icon(Icons.Filled.Close, contentDescription = "Clear")
             }
 
             SETTINGS_OPTIONS -> {
@@ -165,7 +182,7 @@ enum class SettingsIconContent {
 
             BACK -> {
                 Icon(
-                    c0.c_2.a(),
+                    Icons.Filled.ArrowBack,
                     contentDescription = "Back",
                     tint = MaterialTheme.colorScheme.primary
                 )
@@ -189,16 +206,16 @@ enum class SettingsIconContent {
             }
 
             JUZ_SEARCH_ICON -> {
-                Icon(c0.r1_2.a(), contentDescription = null)
+                Icon(Icons.Filled.Search, contentDescription = null)
             }
 
             JUZ_CLEAR_ICON -> {
-                Icon(c0.s_2.a(), contentDescription = "Clear")
+                Icon(Icons.Filled.Close, contentDescription = "Clear")
             }
 
             SEARCH -> {
                 Icon(
-                    c0.r1_2.a(),
+                    Icons.Filled.Search,
                     contentDescription = "Search",
                     tint = MutedIconColor
                 )
@@ -206,7 +223,7 @@ enum class SettingsIconContent {
 
             BOOKMARKS -> {
                 Icon(
-                    c0.j_2.a(),
+                    Icons.Filled.Bookmark,
                     contentDescription = "Bookmarks",
                     tint = AccentColor
                 )
@@ -222,11 +239,11 @@ enum class SettingsIconContent {
             }
 
             SURAH_SEARCH_ICON -> {
-                Icon(c0.r1_2.a(), contentDescription = null)
+                Icon(Icons.Filled.Search, contentDescription = null)
             }
 
             SURAH_CLEAR_ICON -> {
-                Icon(c0.s_2.a(), contentDescription = "Clear")
+                Icon(Icons.Filled.Close, contentDescription = "Clear")
             }
         }
     }

@@ -38,56 +38,56 @@ public abstract class SettingsLambdas {
       // Header pieces (title, subtitle, divider, footer) all come from SettingsHeaderLambdas.
       // Icon-like entries come from SettingsIconContent, whose constants CardLambdas also uses.
       SettingsHeaderLambdas titleContent = SettingsHeaderLambdas.HeaderTitle;
-      headerTitle = new ComposableLambdaImpl(-38146048, titleContent, false);
+      headerTitle = new ComposableLambdaImpl(-38146048, false, titleContent);
       // Each field keeps a fixed key paired with its content constant. Changing a key without its
       // content, or the other way round, gives the slot a different identity.
       SettingsIconContent displayOptionsContent = SettingsIconContent.DISPLAY_OPTIONS;
-      displayOptions = new ComposableLambdaImpl(-1781752689, displayOptionsContent, false);
-      SettingsIconContent dividerAltContent = SettingsIconContent.DIVIDER_ALT;
-      dividerAlt = new ComposableLambdaImpl(2055002793, dividerAltContent, false);
+      displayOptions = new ComposableLambdaImpl(-1781752689, false, displayOptionsContent);
+      SettingsIconContent dividerAltContent = SettingsIconContent.DRAG_HANDLE_ALT;
+      dividerAlt = new ComposableLambdaImpl(2055002793, false, dividerAltContent);
       SettingsIconContent verseByVerseContent = SettingsIconContent.VERSE_BY_VERSE;
-      verseByVerse = new ComposableLambdaImpl(187913078, verseByVerseContent, false);
+      verseByVerse = new ComposableLambdaImpl(187913078, false, verseByVerseContent);
       SettingsIconContent scrollIconContent = SettingsIconContent.SCROLL_ICON;
-      scrollIcon = new ComposableLambdaImpl(-1684963436, scrollIconContent, false);
+      scrollIcon = new ComposableLambdaImpl(-1684963436, false, scrollIconContent);
       SettingsIconContent continuousMushafContent = SettingsIconContent.CONTINUOUS_MUSHAF;
-      continuousMushaf = new ComposableLambdaImpl(1436595949, continuousMushafContent, false);
+      continuousMushaf = new ComposableLambdaImpl(1436595949, false, continuousMushafContent);
       SettingsIconContent scrollIconAltContent = SettingsIconContent.SCROLL_ICON_ALT;
-      scrollIconAlt = new ComposableLambdaImpl(1193563019, scrollIconAltContent, false);
-      SettingsIconContent searchKashmiriContent = SettingsIconContent.SEARCH_ICON_KASHMIRI;
-      searchIconKashmiri = new ComposableLambdaImpl(-1363923239, searchKashmiriContent, false);
+      scrollIconAlt = new ComposableLambdaImpl(1193563019, false, scrollIconAltContent);
+      SettingsIconContent searchKashmiriContent = SettingsIconContent.SEARCH_KASHMIRI_ICON;
+      searchIconKashmiri = new ComposableLambdaImpl(-1363923239, false, searchKashmiriContent);
       // The close and cancel text buttons take their content from SurahScreenSlots, the same
       // source as ReaderLambdas.nextButton.
-      SurahScreenSlots closeTextContent = SurahScreenSlots.closeTextButtonB;
-      closeTextButtonB = new ComposableLambdaImpl(-1293814252, closeTextContent, false);
-      wordInfoPreview = new ComposableLambdaImpl(-1674601828, WordInfoPreview.INSTANCE, false);
+      SurahScreenSlots closeTextContent = SurahScreenSlots.closeTextButton;
+      closeTextButtonB = new ComposableLambdaImpl(-1293814252, false, closeTextContent);
+      wordInfoPreview = new ComposableLambdaImpl(-1674601828, false, WordInfoPreview.INSTANCE);
       SettingsHeaderLambdas subtitleContent = SettingsHeaderLambdas.HeaderSubtitle;
-      headerSubtitle = new ComposableLambdaImpl(-1173287375, subtitleContent, false);
+      headerSubtitle = new ComposableLambdaImpl(-1173287375, false, subtitleContent);
       SettingsHeaderLambdas headerDividerContent = SettingsHeaderLambdas.HeaderDivider;
-      headerDivider = new ComposableLambdaImpl(-1481659773, headerDividerContent, false);
+      headerDivider = new ComposableLambdaImpl(-1481659773, false, headerDividerContent);
       SettingsHeaderLambdas footerContent = SettingsHeaderLambdas.HeaderFooter;
-      headerFooter = new ComposableLambdaImpl(1576449476, footerContent, false);
+      headerFooter = new ComposableLambdaImpl(1576449476, false, footerContent);
       SettingsIconContent closeContent = SettingsIconContent.CLOSE;
-      close = new ComposableLambdaImpl(339591429, closeContent, false);
+      close = new ComposableLambdaImpl(339591429, false, closeContent);
       // ShareIconLambda exposes its singleton as lowercase "instance", unlike the other INSTANCE
       // fields.
-      shareIcon = new ComposableLambdaImpl(676887361, ShareIconLambda.instance, false);
-      copyIcon = new ComposableLambdaImpl(-814351998, CopyIconContent.INSTANCE, false);
+      shareIcon = new ComposableLambdaImpl(676887361, false, ShareIconLambda.instance);
+      copyIcon = new ComposableLambdaImpl(-814351998, false, CopyIconContent.INSTANCE);
       SettingsIconContent stopContent = SettingsIconContent.STOP;
-      stop = new ComposableLambdaImpl(1863692645, stopContent, false);
+      stop = new ComposableLambdaImpl(1863692645, false, stopContent);
       SettingsIconContent dividerContent = SettingsIconContent.DIVIDER;
-      divider = new ComposableLambdaImpl(223936860, dividerContent, false);
-      closeIcon = new ComposableLambdaImpl(2044471763, CloseIconLambda.INSTANCE, false);
-      SurahScreenSlots cancelTextContent = SurahScreenSlots.cancelTextButtonC;
-      cancelTextButtonC = new ComposableLambdaImpl(25189573, cancelTextContent, false);
+      divider = new ComposableLambdaImpl(223936860, false, dividerContent);
+      closeIcon = new ComposableLambdaImpl(2044471763, false, CloseIconLambda.INSTANCE);
+      SurahScreenSlots cancelTextContent = SurahScreenSlots.cancelC;
+      cancelTextButtonC = new ComposableLambdaImpl(25189573, false, cancelTextContent);
       SurahScreenSlots cancelDialogContent = SurahScreenSlots.cancelDialogButton;
-      cancelDialogButton = new ComposableLambdaImpl(-237977392, cancelDialogContent, false);
+      cancelDialogButton = new ComposableLambdaImpl(-237977392, false, cancelDialogContent);
       // Play and pause are separate lambdas with separate keys. The caller picks one per state, so
       // each keeps its own identity.
-      playIcon = new ComposableLambdaImpl(1190437609, PlayIconLambda.INSTANCE, false);
-      pauseIcon = new ComposableLambdaImpl(517510497, PauseIconLambda.INSTANCE, false);
+      playIcon = new ComposableLambdaImpl(1190437609, false, PlayIconLambda.INSTANCE);
+      pauseIcon = new ComposableLambdaImpl(517510497, false, PauseIconLambda.INSTANCE);
       SettingsIconContent playbackSettingsContent = SettingsIconContent.PLAYBACK_SETTINGS;
-      playbackSettings = new ComposableLambdaImpl(1875361560, playbackSettingsContent, false);
-      searchIcon = new ComposableLambdaImpl(-821813873, SearchIconLambda.INSTANCE, false);
-      forwardIcon = new ComposableLambdaImpl(-1250566200, ForwardIcon.INSTANCE, false);
+      playbackSettings = new ComposableLambdaImpl(1875361560, false, playbackSettingsContent);
+      searchIcon = new ComposableLambdaImpl(-821813873, false, SearchIconLambda.INSTANCE);
+      forwardIcon = new ComposableLambdaImpl(-1250566200, false, ForwardIcon.INSTANCE);
    }
 }

@@ -48,8 +48,8 @@ import outlines.materializeContent
 import outlines.setKeyHash
 import spacers.spacer
 import spacing.spacerThenSp
-import theme.accentColor
-import theme.dividerColor
+import theme.AppColors.AccentColor as accentColor
+import theme.AppColors.DividerColor as dividerColor
 
 /**
  * Draws one row of three equal-width controls (view mode, contents and audio) separated by thin

@@ -45,9 +45,9 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             // 2.0f and a Double 1.25 as 1.25f.
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.playbackSpeedState;
+            MutableStateFlow state = viewModel.playbackSpeedFlow;
             Float boxed = floatValue;
-            state.h(null, boxed);
+            state.setValue(boxed);
             viewModel.prefs.edit().putFloat("playback_speed", floatValue).apply();
             return Unit.INSTANCE;
          }
@@ -60,18 +60,18 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
          case 3: {
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.arabicTextSizeState;
+            MutableStateFlow state = viewModel.arabicTextSizeFlow;
             Float boxed = floatValue;
-            state.h(null, boxed);
+            state.setValue(boxed);
             viewModel.prefs.edit().putFloat("arabic_text_size", floatValue).apply();
             return Unit.INSTANCE;
          }
          case 4: {
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.translationTextSizeState;
+            MutableStateFlow state = viewModel.translationTextSizeFlow;
             Float boxed = floatValue;
-            state.h(null, boxed);
+            state.setValue(boxed);
             viewModel.prefs.edit().putFloat("translation_text_size", floatValue).apply();
             return Unit.INSTANCE;
          }
@@ -81,8 +81,8 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.showKashmiriState;
-            state.h(null, boxed);
+            MutableStateFlow state = viewModel.showKashmiriFlow;
+            state.setValue(boxed);
             viewModel.prefs.edit().putBoolean("show_kashmiri", booleanValue).apply();
             return Unit.INSTANCE;
          }
@@ -90,8 +90,8 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.showUrduState;
-            state.h(null, boxed);
+            MutableStateFlow state = viewModel.showUrduFlow;
+            state.setValue(boxed);
             viewModel.prefs.edit().putBoolean("show_urdu", booleanValue).apply();
             return Unit.INSTANCE;
          }
@@ -99,26 +99,26 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.showEnglishState;
-            state.h(null, boxed);
+            MutableStateFlow state = viewModel.showEnglishFlow;
+            state.setValue(boxed);
             viewModel.prefs.edit().putBoolean("show_english", booleanValue).apply();
             return Unit.INSTANCE;
          }
          case 8: {
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.arabicTextSizeState;
+            MutableStateFlow state = viewModel.arabicTextSizeFlow;
             Float boxed = floatValue;
-            state.h(null, boxed);
+            state.setValue(boxed);
             viewModel.prefs.edit().putFloat("arabic_text_size", floatValue).apply();
             return Unit.INSTANCE;
          }
          case 9: {
             float floatValue = ((Number) value).floatValue();
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.translationTextSizeState;
+            MutableStateFlow state = viewModel.translationTextSizeFlow;
             Float boxed = floatValue;
-            state.h(null, boxed);
+            state.setValue(boxed);
             viewModel.prefs.edit().putFloat("translation_text_size", floatValue).apply();
             return Unit.INSTANCE;
          }
@@ -126,8 +126,8 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.showKashmiriState;
-            state.h(null, boxed);
+            MutableStateFlow state = viewModel.showKashmiriFlow;
+            state.setValue(boxed);
             viewModel.prefs.edit().putBoolean("show_kashmiri", booleanValue).apply();
             return Unit.INSTANCE;
          }
@@ -135,8 +135,8 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.showUrduState;
-            state.h(null, boxed);
+            MutableStateFlow state = viewModel.showUrduFlow;
+            state.setValue(boxed);
             viewModel.prefs.edit().putBoolean("show_urdu", booleanValue).apply();
             return Unit.INSTANCE;
          }
@@ -144,8 +144,8 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             Boolean boxed = (Boolean) value;
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
-            MutableStateFlow state = viewModel.showEnglishState;
-            state.h(null, boxed);
+            MutableStateFlow state = viewModel.showEnglishFlow;
+            state.setValue(boxed);
             viewModel.prefs.edit().putBoolean("show_english", booleanValue).apply();
             return Unit.INSTANCE;
          }
@@ -156,8 +156,8 @@ public final class SettingsUpdateLambda extends Lambda implements Function1 {
             boolean booleanValue = boxed;
             QuranSettingsViewModel viewModel = this.viewModel;
             Hilt_KashmiriQuranApp app = viewModel.app;
-            MutableStateFlow state = viewModel.prayerNotificationsState;
-            state.h(null, boxed);
+            MutableStateFlow state = viewModel.prayerNotificationsEnabledFlow;
+            state.setValue(boxed);
             viewModel.prefs.edit().putBoolean("prayer_notifications_enabled", booleanValue).apply();
             // true schedules every prayer alarm and false cancels every one. Sending the same
             // value twice repeats the schedule or cancel call.

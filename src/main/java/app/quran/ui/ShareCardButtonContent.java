@@ -54,23 +54,23 @@ public final class ShareCardButtonContent extends Lambda implements Function3 {
             long white = Color.Companion.getWhite_0d7_KjU();
             // Spinner and icon share the 20 size and the 8 spacer, so the button keeps the same
             // shape in both states.
-            CircularProgressKt.CircularProgress(androidx.compose.foundation.layout.c_2.m(modifier, 20), white, 2, 0L, 0, content, 438, 24);
-            QuranUiHelpers.ColumnBox(content, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+            CircularProgressKt.CircularProgress(app.bridges.FoundationBridges.size(modifier, 20), white, 2, 0L, 0, content, 438, 24);
+            QuranUiHelpers.ColumnBox(content, app.bridges.FoundationBridges.width(modifier, 8));
             FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextKt.Text("Creating High-Res Card...", null, 0L, TextUnitKt.getSp(15), weight, null, 0L, null, 0L, 0, false, 0, 0,
                   null, content, 199686, 0, 131030);
-            content.end(false);
+            content.endReplaceableGroup();
          } else {
             ComposerImpl content = (ComposerImpl) composer;
             content.startReplaceableGroup(576660337);
             ImageVector vector = ShareKt.getShare();
             long white = Color.Companion.getWhite_0d7_KjU();
-            IconKt.Icon(vector, "Share", androidx.compose.foundation.layout.c_2.m(modifier, 20), white, content, 3504, 0);
-            QuranUiHelpers.ColumnBox(content, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+            IconKt.Icon(vector, "Share", app.bridges.FoundationBridges.size(modifier, 20), white, content, 3504, 0);
+            QuranUiHelpers.ColumnBox(content, app.bridges.FoundationBridges.width(modifier, 8));
             FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             TextKt.Text("Share Card to WhatsApp", null, 0L, TextUnitKt.getSp(15), weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                   content, 199686, 0, 131030);
-            content.end(false);
+            content.endReplaceableGroup();
          }
       }
       return Unit.INSTANCE;

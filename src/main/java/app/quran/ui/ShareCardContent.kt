@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * A card row with a title and blurb on the left and a round share button on the right. Tapping the
- * button calls shareApp with the given context.
+ * button shares the app's invitation text (MenuActionLambda's entry 1) with the given context.
  */
 @Composable
 fun ShareCardContent(context: Context) {
@@ -68,7 +68,7 @@ fun ShareCardContent(context: Context) {
                 .clip(CircleShape)
                 .background(Color(0xFFE5A93C).copy(alpha = 0.12f))
                 .border(1.dp, Color(0xFFE5A93C).copy(alpha = 0.35f), CircleShape)
-                .clickable { shareApp(context) },
+                .clickable { MenuActionLambda(context, 1).invoke() },
             contentAlignment = Alignment.Center
         ) {
             Icon(

@@ -7,10 +7,10 @@ public abstract class SingletonComposables {
    public static final ComposableLambdaImpl lambdaTwo;
 
    static {
-      ComposeContentLambda bookmarksTitle = ComposeContentLambda.BookmarksTitle;
+      ComposeContentLambda bookmarksTitle = ComposeContentLambda.BOOKMARKED_VERSES_TITLE;
       // Created once when the class loads and shared by every caller.
-      lambdaOne = new ComposableLambdaImpl(1352323187, bookmarksTitle, false);
-      ComposeContentLambda backIcon = ComposeContentLambda.BackIcon;
-      lambdaTwo = new ComposableLambdaImpl(-607222284, backIcon, false);
+      lambdaOne = new ComposableLambdaImpl(1352323187, false, bookmarksTitle);
+      ComposeContentLambda backIcon = ComposeContentLambda.PLAIN_BACK_ICON;
+      lambdaTwo = new ComposableLambdaImpl(-607222284, false, backIcon);
    }
 }

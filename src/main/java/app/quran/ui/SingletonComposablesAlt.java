@@ -9,8 +9,8 @@ public abstract class SingletonComposablesAlt {
    static {
       StaticContentLambda first = StaticContentLambda.FirstInstance;
       // Created once in the static initializer, so every use reads these same two instances.
-      lambdaOne = new ComposableLambdaImpl(-1907262370, first, false);
+      lambdaOne = new ComposableLambdaImpl(-1907262370, false, first);
       StaticContentLambda second = StaticContentLambda.SecondInstance;
-      lambdaTwo = new ComposableLambdaImpl(388844831, second, false);
+      lambdaTwo = new ComposableLambdaImpl(388844831, false, second);
    }
 }

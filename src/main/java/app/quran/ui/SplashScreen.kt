@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.layout.ContentScale
-import app.quran.theme.AppColors
+import theme.AppColors
 import com.zalnerix.quran.R
 import kotlinx.coroutines.delay
 

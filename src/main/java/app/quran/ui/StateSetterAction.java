@@ -29,13 +29,13 @@ public final class StateSetterAction extends Lambda implements Function0 {
         // stores a String, so it belongs with a text state rather than a flag.
         switch (this.kind) {
             case 0:
-                h5.a_2.n(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 1:
-                h5.a_2.n(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                h5.a_2.n(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 3:
                 this.state.setValue(Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class StateSetterAction extends Lambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 28:
-                QuranReaderScreenKt.setBooleanState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 break;
             default:
                 this.state.setValue(Boolean.TRUE);

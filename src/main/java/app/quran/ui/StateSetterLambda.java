@@ -56,12 +56,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 SelectionLambda selectionLambda = new SelectionLambda(mutableState, 0);
-                LazyListScope.item(LazyRow, new ComposableLambdaImpl(84290727, selectionLambda, true));
+                LazyListScope.item(LazyRow, new ComposableLambdaImpl(84290727, true, selectionLambda));
                 List list = CollectionsKt.toList(new IntRange(1, 10, 1));
                 int size = list.size();
                 LazyListLambda lazyListLambda = new LazyListLambda(3, list);
                 DuaScreenContent duaScreenContent = new DuaScreenContent(list, mutableState, 0);
-                LazyRow.items(size, null, lazyListLambda, new ComposableLambdaImpl(-632812321, duaScreenContent, true));
+                LazyRow.items(size, null, lazyListLambda, new ComposableLambdaImpl(-632812321, true, duaScreenContent));
                 return unit;
             case 2:
                 String it2 = (String) obj;
@@ -97,7 +97,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 int size2 = list2.size();
                 LazyListLambda lazyListLambda2 = new LazyListLambda(23, list2);
                 DuaScreenContent duaScreenContent2 = new DuaScreenContent(list2, mutableState, 5);
-                LazyRow2.items(size2, null, lazyListLambda2, new ComposableLambdaImpl(-632812321, duaScreenContent2, true));
+                LazyRow2.items(size2, null, lazyListLambda2, new ComposableLambdaImpl(-632812321, true, duaScreenContent2));
                 return unit;
             case 8:
                 String it4 = (String) obj;

@@ -15,9 +15,9 @@ public final class StateUpdater extends Lambda implements Function0 {
     public final MutableState state;
 
     public StateUpdater(MutableState state, int i) {
+        super(0);
         this.id = i;
         this.state = state;
-        super(0);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class StateUpdater extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                StateSetters.setBoolean(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
                 mutableState.setValue(Boolean.TRUE);
@@ -42,7 +42,7 @@ public final class StateUpdater extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                StateSetters.setBoolean(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 mutableState.setValue(Boolean.TRUE);

@@ -70,11 +70,11 @@ public final class StatusQuote {
     @Override
     public final String toString() {
         // Lists fields in declaration order and closes with ')'.
-        return app.common.StringBuilders.appendAndBuild(new StringBuilder("StatusQuote(id=").append(id)
+        return new StringBuilder("StatusQuote(id=").append(id)
                 .append(", categoryId=").append(categoryId).append(", categoryName=").append(categoryName)
                 .append(", surahName=").append(surahName).append(", surahNumber=").append(surahNumber)
                 .append(", ayahNumber=").append(ayahNumber).append(", arabicText=").append(arabicText)
-                .append(", kashmiriTranslation=").append(kashmiriTranslation).append(", urduTranslation="),
-                urduTranslation, ')');
+                .append(", kashmiriTranslation=").append(kashmiriTranslation).append(", urduTranslation=")
+                .append(urduTranslation).append(')').toString();
     }
 }

@@ -13,7 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument callback with two uses. The meaning of store, item and extra depends on mode,
@@ -67,9 +69,9 @@ public final class SurahActionCallback extends Lambda implements Function0 {
                     int number = ((SurahInfo) this.item).getNumber();
                     quranSettingsViewModel.getClass();
                     // Passes the surah number and value to ResetDuaCountCoroutine on the view
-                    // model's scope. The dialog flag is set false as soon as q returns.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(quranSettingsViewModel), null,
-                            new ResetDuaCountCoroutine(quranSettingsViewModel, number, value, null), 3);
+                    // model's scope. The dialog flag is set false as soon as launch returns.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(quranSettingsViewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new ResetDuaCountCoroutine(quranSettingsViewModel, number, value, null));
                     ((MutableState) extra).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

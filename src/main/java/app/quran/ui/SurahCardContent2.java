@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.hadith.HadithContentLambda;
 import app.summary.LayoutOutlines;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.quran.QuranUiHelpers;
 import com.zalnerix.quran.data.model.SurahInfo;
 import androidx.compose.foundation.layout.Arrangement;
@@ -81,7 +81,7 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             current.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
+            Modifier rowModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -137,16 +137,16 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             // The badge size of 44 also sizes the action button, so the badge and the button stay
             // the same size.
             float badgeSize = 44;
-            Modifier badgeModifier = androidx.compose.foundation.layout.c_2.m(modifier, badgeSize);
+            Modifier badgeModifier = app.bridges.FoundationBridges.size(modifier, badgeSize);
             boolean highlighted = this.highlighted;
             // A highlighted card swaps the badge fill to accent and the number text to onAccent.
             // The title and Arabic name switch colours too.
             long badgeColor = highlighted ? AppColors.accent : AppColors.badgeBackground;
             RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeModifier, badgeColor, shape);
+            Modifier badgeBackground = app.bridges.FoundationBridges.background(badgeModifier, badgeColor, shape);
             // This border width and `shape` are reused for the action button's border.
             float borderWidth = 1;
-            Modifier badgeBorder = n.m_2.b(badgeBackground, borderWidth, AppColors.badgeBorder, shape);
+            Modifier badgeBorder = app.bridges.FoundationBridges.border(badgeBackground, borderWidth, AppColors.badgeBorder, shape);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
@@ -197,7 +197,7 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             long titleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             e0.d8.b(nameEnglish, null, highlighted ? AppColors.accentLight : AppColors.titleText, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            QuranUiHelpers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 2));
+            QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
             // Example: 286 verses and a meaning of "The Cow" give "286 Ayahs • The Cow". A null
             // meaning is printed as "null" by string concatenation.
             String details = info.getTotalVerses() + " Ayahs \u2022 " + info.getEnglishMeaning();
@@ -208,10 +208,10 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             // These four calls close the inner row, in the same false, true, false, false order
             // used by endGroups. The actions row opened next is therefore a sibling of the inner
             // row inside the outer row, not nested within it.
-            composerImpl.s(false);
-            composerImpl.s(true);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The actions row uses the same spacing and vertical alignment as the inner row.
             MeasurePolicy actionsPolicy = LayoutOutlines.rowMeasurePolicy(spacing, composerImpl, 693286680, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -245,10 +245,10 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             // buttonBorder. stateThree is unboxed only on highlighted cards, so there it must hold
             // a non-null Boolean.
             IconButtonKt.IconButton(onClick,
-                    n.m_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, badgeSize),
+                    app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier, badgeSize),
                     highlighted && ((Boolean) active.getValue()).booleanValue() ? AppColors.accent : AppColors.buttonBackground, shape), borderWidth,
                     highlighted && ((Boolean) active.getValue()).booleanValue() ? AppColors.accentLight : AppColors.buttonBorder, shape), false, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -736679746, new HadithContentLambda(highlighted, iconState, active, 4)), composerImpl, 196608, 28);
+                    ComposableLambdaKt.composableLambda(composerImpl, -736679746, true, new HadithContentLambda(highlighted, iconState, active, 4)), composerImpl, 196608, 28);
             // The first call closes the actions row and the second closes the outer row, balancing
             // the two row openings still open.
             j3.a_2.u(composerImpl, false, true, false, false);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.quran.theme.AppColors;
+import theme.AppColors;
 
 import com.zalnerix.quran.data.model.SurahInfo;
 
@@ -72,7 +72,7 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             // The vertical padding, the status dot and the fallback spacer all use this value, so
             // they change together.
             float spacing = 6;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(fill, 8, spacing);
+            Modifier paddedModifier = app.bridges.FoundationBridges.padding(fill, 8, spacing);
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -143,20 +143,20 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
                     // Each branch opens with its own V key and closes with s(false), so the three
                     // branches stay distinct and paired.
                     composerImpl.startReplaceableGroup(-1586311739);
-                    SpacerKt.Spacer(composerImpl, SizeKt.m(companion, spacing));
-                    composerImpl.s(false);
+                    SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.size(companion, spacing));
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1586312486);
                     ImageVector vector = CheckKt.getCheck();
                     long iconColor = ColorKt.Color(4286695300L);
-                    e0.g2_2.b(vector, "Memorized", SizeKt.m(companion, 13), iconColor, composerImpl, 3504, 0);
-                    composerImpl.s(false);
+                    e0.g2_2.b(vector, "Memorized", app.bridges.FoundationBridges.size(companion, 13), iconColor, composerImpl, 3504, 0);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-1586312061);
-                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.m(companion, spacing), AppColors.statusDot,
+                BoxKt.Box(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(companion, spacing), AppColors.statusDot,
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerImpl, 0);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             }
             j3.a_2.u(composerImpl, false, true, false, false);
             String nameEnglish = surah.getNameEnglish();

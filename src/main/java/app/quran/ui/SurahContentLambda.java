@@ -120,7 +120,7 @@ public final class SurahContentLambda extends Lambda implements Function2 {
                     composer4.updateRememberedValue(rememberedValue);
                 }
                 Function0 isLoading2 = (Function0) rememberedValue;
-                composer4.s(false);
+                composer4.endReplaceableGroup();
                 // Unlike the remembered lambdas, these are rebuilt on every pass. Label 0 takes
                 // (verses, scope) and label 1 takes (scope, verses), so the argument order must
                 // match the label.
@@ -134,18 +134,18 @@ public final class SurahContentLambda extends Lambda implements Function2 {
                     composer4.updateRememberedValue(rememberedValue2);
                 }
                 Function0 duration = (Function0) rememberedValue2;
-                composer4.s(false);
+                composer4.endReplaceableGroup();
                 // The local names do not match their contents. After the translation come the
                 // StateActionLambda, AyahSkipLambda label 0, label 1, AudioActions and the
                 // StateUpdater, in that order.
                 PlaybackHelpers.renderSurahContent(this.surahInfo, item, currentIndex, totalAyahs, isPlaying, isLoading, totalDuration, currentPosition, selectedAyahTranslation, isLoading2, value, isPlaying2, currentPosition2, duration, composer4, 805306368);
             }
-            composer4.s(false);
+            composer4.endReplaceableGroup();
             long surface = AppColors.surfaceColor;
-            BorderStroke border = e7.a_2.b(1, AppColors.borderColor);
+            BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, AppColors.borderColor);
             // The settings surface is built whether or not an ayah is selected. It is full width
             // with a 1-wide border in borderColor.
-            e0.s6.a(SizeKt.fillMaxWidth(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, ComposableLambdaKt.composableLambda(composer4, -362622320, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
+            e0.s6.a(SizeKt.fillMaxWidth(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, ComposableLambdaKt.composableLambda(composer4, -362622320, true, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
             j3.a_2.u(composer4, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import com.zalnerix.quran.data.model.SurahInfo;
 import app.ui.quran.QuranUiHelpers;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import f6.AppColors;
+import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +19,6 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import x.RoundedCornerShapeKt;
 
 import java.util.List;
 import androidx.compose.material3.CardColors;
@@ -116,7 +115,7 @@ public final class SurahItemContent extends Lambda implements Function4 {
                         composerImpl,
                         196608
                     );
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +146,7 @@ public final class SurahItemContent extends Lambda implements Function4 {
                     // so the card can update it.
                     int progress = storedProgress != null ? storedProgress.intValue() : 0;
                     Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18);
+                    RoundedCornerShape shape = app.bridges.ShapeBridges.RoundedCornerShape(18);
                     BorderStroke border = QuranUiHelpers.solidBorder(1, AppColors.borderColor);
                     CardColors colors = e0.a1_2.a(AppColors.buttonColor, composerImpl, 6);
                     SnapshotStateMap progressMap = (SnapshotStateMap) this.progressMap;
@@ -161,14 +160,14 @@ public final class SurahItemContent extends Lambda implements Function4 {
                         colors,
                         null,
                         border,
-                        ComposableLambdaKt.composableLambda(composerImpl, -714361460,
+                        ComposableLambdaKt.composableLambda(composerImpl, -714361460, true,
                                 new TranslationCardContent(section, progress, progressMap, context, downloadState, statusState)),
                         composerImpl,
                         221190,
                         8
                     );
                     // This closes the group opened for this section. It must follow the card call.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

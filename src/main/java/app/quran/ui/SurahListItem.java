@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.quran.theme.AppColors;
+import theme.AppColors;
 
 import com.zalnerix.quran.data.model.SurahInfo;
 
@@ -89,23 +89,23 @@ public final class SurahListItem extends Lambda implements Function4 {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The click handler is variant 0 of SurahPlaybackLambda and receives every state
             // holder the card content also gets.
-            Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false,
+            Modifier clickable = app.bridges.FoundationBridges.clickable(fullWidth, false,
                     new SurahPlaybackLambda(surahInfo, this.$context, this.$verses, this.$selectedSurah,
                             this.$selectedReciter, this.$isLoadingVerses, this.$exoPlayer, this.$isPlaying, 0),
                     7);
-            RoundedCornerShape shape = x.f_2.a(16);
+            RoundedCornerShape shape = app.bridges.ShapeBridges.RoundedCornerShape(16);
             // The border and container colors both switch on isSelected, so they always change
             // together.
-            BorderStroke border = e7.a_2.b(1, isSelected ? AppColors.cardBorderSelected : AppColors.cardBorder);
+            BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, isSelected ? AppColors.cardBorderSelected : AppColors.cardBorder);
             CardColors cardColors = e0.a1_2.a(isSelected ? AppColors.cardSelected : AppColors.card, composerImpl, 0);
             CardElevation elevation = e0.a1_2.b(0, composerImpl, 62);
             CardKt.Card(clickable, shape, cardColors, elevation, border,
-                    ComposableLambdaKt.composableLambda(composerImpl, 999100954,
+                    ComposableLambdaKt.composableLambda(composerImpl, 999100954, true,
                             new SurahCardContent2(isSelected, surahInfo, this.$context, this.$verses,
                                     this.$selectedSurah, this.$selectedReciter, this.$isLoadingVerses,
                                     this.$exoPlayer, this.$isPlaying)),
                     composerImpl, 196608, 0);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * Kinds 0 and 1 build a quote card from the current state values. Kind 2, set only by the Integer
  * constructor, starts playback of a surah by number.
  */
-public final class SurahPlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class SurahPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public final MutableState playerRef;

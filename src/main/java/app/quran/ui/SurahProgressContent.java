@@ -1,7 +1,7 @@
 package app.quran.ui;
 
 import app.summary.SummaryCard;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.TabSelectLambda;
 import app.ui.quran.QuranUiHelpers;
 import androidx.compose.foundation.BorderStroke;
@@ -71,11 +71,11 @@ public final class SurahProgressContent extends Lambda implements Function3 {
         // Example: $changed 16 with g false gives 16|2 = 18, and 18 & 91 = 18, so only then is E()
         // consulted; E() true leads to Q() instead of drawing.
         if ((((($changed & 14) == 0 ? $changed | (((ComposerImpl) $composer).changed(paddingValues) ? 4 : 2) : $changed) & 91) != 18) || !((ComposerImpl) $composer).getSkipping()) {
-            Modifier modifier = PaddingKt.padding(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), AppColors.background), paddingValues);
+            Modifier modifier = PaddingKt.padding(app.bridges.FoundationBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), AppColors.background), paddingValues);
             // This 16 also sets the summary card's shape below, so changing the padding changes
             // that card too.
             float outerPadding = 16;
-            Modifier modifier_2 = androidx.compose.foundation.layout.b_2.h(modifier, outerPadding);
+            Modifier modifier_2 = app.bridges.FoundationBridges.padding(modifier, outerPadding);
             Arrangement.Horizontal spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // This 14 is reused for the shape of both small cards in the row.
             float itemSpacing = 14;
@@ -108,7 +108,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             j3.a_2.t($composer_2, compose, $composer_2, 0, 2058660585);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RoundedCornerShape cardShape = x.f_2.a(outerPadding);
+            RoundedCornerShape cardShape = app.bridges.ShapeBridges.RoundedCornerShape(outerPadding);
             long cardColor = AppColors.cardColor;
             CardColors cardColors = e0.a1_2.a(cardColor, $composer_2, 6);
             float borderWidth = 1;
@@ -117,7 +117,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             float elevation = 0;
             // The summary card takes surahNumber, memorizedCount and totalCount from the final
             // fields set at construction.
-            CardKt.Card(cardModifier, cardShape, cardColors, e0.a1_2.b(elevation, $composer_2, 62), border, ComposableLambdaKt.composableLambda($composer_2, 911686301, new ProgressSummaryCard(this.surahNumber, this.memorizedCount, this.totalCount)), $composer_2, 221190, 0);
+            CardKt.Card(cardModifier, cardShape, cardColors, e0.a1_2.b(elevation, $composer_2, 62), border, ComposableLambdaKt.composableLambda($composer_2, 911686301, true, new ProgressSummaryCard(this.surahNumber, this.memorizedCount, this.totalCount)), $composer_2, 221190, 0);
             Modifier modifier_3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(12);
             // Mirrors the column setup above step for step, with the row policy and spacing 12;
@@ -143,15 +143,15 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both cards get weight 1.0, so the row splits its width evenly between them.
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F);
-            RoundedCornerShape weightShape = x.f_2.a(itemSpacing);
+            RoundedCornerShape weightShape = app.bridges.ShapeBridges.RoundedCornerShape(itemSpacing);
             CardColors weightColors = e0.a1_2.a(cardColor, $composer_2, 6);
             BorderStroke weightBorder = QuranUiHelpers.borderStroke(borderWidth, borderColor);
             CardKt.Card(weightModifier, weightShape, weightColors, e0.a1_2.b(elevation, $composer_2, 62), weightBorder, ComposableSingletons.footerContent, $composer_2, 221184, 0);
             Modifier weightModifier_2 = RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F);
-            RoundedCornerShape weightShape_2 = x.f_2.a(itemSpacing);
+            RoundedCornerShape weightShape_2 = app.bridges.ShapeBridges.RoundedCornerShape(itemSpacing);
             CardColors weightColors_2 = e0.a1_2.a(cardColor, $composer_2, 6);
             BorderStroke weightBorder_2 = QuranUiHelpers.borderStroke(borderWidth, borderColor);
-            CardKt.Card(weightModifier_2, weightShape_2, weightColors_2, e0.a1_2.b(elevation, $composer_2, 62), weightBorder_2, ComposableLambdaKt.composableLambda($composer_2, -831791518, new SummaryCard(this.surahNumber, 1)), $composer_2, 221184, 0);
+            CardKt.Card(weightModifier_2, weightShape_2, weightColors_2, e0.a1_2.b(elevation, $composer_2, 62), weightBorder_2, ComposableLambdaKt.composableLambda($composer_2, -831791518, true, new SummaryCard(this.surahNumber, 1)), $composer_2, 221184, 0);
             j3.a_2.u($composer_2, false, true, false, false);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.getSp(13);
@@ -175,7 +175,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
                 $composer_2.updateRememberedValue(rememberedValue);
             }
             Function1 listItemLambda_surahProgress = (Function1) rememberedValue;
-            $composer_2.s(false);
+            $composer_2.endReplaceableGroup();
             LazyGridDslKt.LazyVerticalGrid(gridColumns, columnElementModifier_PageColumn, null, null, columnElementSpacing_fixed82, columnElementSpacing_fixed8, null, false, listItemLambda_surahProgress, $composer_2, 1769472, 412);
             j3.a_2.u($composer_2, false, true, false, false);
             return Unit.INSTANCE;

@@ -37,15 +37,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.AccentColor
-import app.quran.ui.theme.AccentContainer
-import app.quran.ui.theme.ArabicFontFamily
-import app.quran.ui.theme.CardBackground
-import app.quran.ui.theme.CardBorder
-import app.quran.ui.theme.HighlightColor
-import app.quran.ui.theme.OnPrimaryColor
-import app.quran.ui.theme.TextPrimary
-import app.quran.ui.theme.TextSecondary
+import theme.AppColors.AccentColor
+import theme.AppColors.AccentContainer
+import theme.AppFonts.ArabicFontFamily
+import theme.AppColors.CardBackground
+import theme.AppColors.CardBorder
+import theme.AppColors.HighlightColor
+import theme.AppColors.OnPrimaryColor
+import theme.AppColors.TextPrimary
+import theme.AppColors.TextSecondary
 
 // Slot contents for buttons, cards and list items; the shown content is chosen by [slot].
 class SurahScreenSlots(val slot: Int) {

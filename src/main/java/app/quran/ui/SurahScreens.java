@@ -58,15 +58,15 @@ public abstract class SurahScreens {
 /**
  * Used as the card shape in SurahItem, not as spacing; paddingSmall below is the badge shape.
  */
-public static final RoundedCornerShape paddingLarge = x.f_2.a(16);
-public static final RoundedCornerShape paddingSmall = x.f_2.a(10);
-public static final BorderStroke cardBorder = e7.a_2.b(1, AppColors.border);
-public static final BorderStroke cardBorderAccent = e7.a_2.b(1, AppColors.badgeBorder);
+public static final RoundedCornerShape paddingLarge = app.bridges.ShapeBridges.RoundedCornerShape(16);
+public static final RoundedCornerShape paddingSmall = app.bridges.ShapeBridges.RoundedCornerShape(10);
+public static final BorderStroke cardBorder = app.bridges.ShapeBridges.BorderStroke(1, AppColors.border);
+public static final BorderStroke cardBorderAccent = app.bridges.ShapeBridges.BorderStroke(1, AppColors.badgeBorder);
 /**
  * Same color as cardBorder but a separate field; the play button uses this one and the card uses
  * cardBorder.
  */
-public static final BorderStroke cardBorderMuted = e7.a_2.b(1, AppColors.border);
+public static final BorderStroke cardBorderMuted = app.bridges.ShapeBridges.BorderStroke(1, AppColors.border);
 public static final TextStyle numberTextStyle = new TextStyle(AppColors.accent, TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, 16777208);
 public static final TextStyle nameTextStyle = new TextStyle(AppColors.textPrimary, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, 16777208);
 public static final TextStyle subtitleTextStyle = new TextStyle(AppColors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, 0L, 16777212);
@@ -146,12 +146,12 @@ public static final void ProgressScreen(HabitProgress habitProgress, Function1 o
             composerImpl.updateRememberedValue(bookmarks);
         }
         MutableState bookmarksState = (MutableState) bookmarks;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         long background = AppColors.background;
         // bookmarksState goes to both the top bar and the content, so both see one flag;
         // selectedState and searchState go to the content only.
-        e0.k5_2.b(null, ComposableLambdaKt.composableLambda(composerImpl, 1979235030, new HadithJumpCard(onNavigateToBookmarks, bookmarksState, 2)), null, null, null, 0, background, 0L, null,
-                ComposableLambdaKt.composableLambda(composerImpl, 842024939, new SettingsContent(onSurahClick, onPlayClick, selectedState, bookmarksState, searchState)), composerImpl, 805306416, 445);
+        e0.k5_2.b(null, ComposableLambdaKt.composableLambda(composerImpl, 1979235030, true, new HadithJumpCard(onNavigateToBookmarks, bookmarksState, 2)), null, null, null, 0, background, 0L, null,
+                ComposableLambdaKt.composableLambda(composerImpl, 842024939, true, new SettingsContent(onSurahClick, onPlayClick, selectedState, bookmarksState, searchState)), composerImpl, 805306416, 445);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
@@ -183,7 +183,7 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         long cardBackground = AppColors.cardBackground;
         RoundedCornerShape cardShape = paddingLarge;
-        Modifier cardModifier = ClipKt.clip(BorderKt.border(androidx.compose.foundation.a_2.b(fullWidth, cardBackground, cardShape), cardBorder, cardShape), cardShape);
+        Modifier cardModifier = ClipKt.clip(BorderKt.border(app.bridges.FoundationBridges.background(fullWidth, cardBackground, cardShape), cardBorder, cardShape), cardShape);
         composerImpl.startReplaceableGroup(1018215372);
         int surahChanged = dirty & 0xe;
         // The open action is rebuilt when onSurahClick sits at 32 or the surah at 4; otherwise the
@@ -198,12 +198,12 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
             composerImpl.updateRememberedValue(openAction);
         }
         Function0 onOpen = (Function0) openAction;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         // The whole card gets onOpen as its click; the play box below has a separate click with
         // onPlayClick.
-        Modifier clickableCard = androidx.compose.foundation.a_2.f(cardModifier, false, onOpen, 7);
+        Modifier clickableCard = app.bridges.FoundationBridges.clickable(cardModifier, false, onOpen, 7);
         float rowPadding = 14;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(clickableCard, rowPadding, rowPadding);
+        Modifier rowModifier = app.bridges.FoundationBridges.padding(clickableCard, rowPadding, rowPadding);
         Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // Row
         composerImpl.startReplaceableGroup(693286680);
@@ -232,10 +232,10 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         }
         j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
         // Number badge
-        Modifier badgeSize = androidx.compose.foundation.layout.c_2.m(modifier, 40);
+        Modifier badgeSize = app.bridges.FoundationBridges.size(modifier, 40);
         long badgeBackground = AppColors.badgeBackground;
         RoundedCornerShape badgeShape = paddingSmall;
-        Modifier badgeModifier = BorderKt.border(androidx.compose.foundation.a_2.b(badgeSize, badgeBackground, badgeShape), cardBorderAccent, badgeShape);
+        Modifier badgeModifier = BorderKt.border(app.bridges.FoundationBridges.background(badgeSize, badgeBackground, badgeShape), cardBorderAccent, badgeShape);
         Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
@@ -260,7 +260,7 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
                 1572864, 65534);
         j3.a_2.u(composerImpl, false, true, false, false);
         float gap = 12;
-        SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, gap));
+        SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.width(modifier, gap));
         // Names column
         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
@@ -283,18 +283,18 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
         e0.d8.b(surahInfo.getNameEnglish(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameTextStyle, composerImpl, 0, 1572864,
                 65534);
-        SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 2));
+        SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
         e0.d8.b(surahInfo.getSubtitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleTextStyle, composerImpl, 0, 1572864,
                 65534);
         j3.a_2.u(composerImpl, false, true, false, false);
         // gap (12) is reused in this modifier, matching the 12 between the badge and the names.
-        e0.d8.b(surahInfo.getNameArabic(), androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L,
+        e0.d8.b(surahInfo.getNameArabic(), app.bridges.FoundationBridges.padding(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L,
                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arabicNameTextStyle, composerImpl, 48, 1572864, 65532);
         // Play button
-        Modifier playSize = androidx.compose.foundation.layout.c_2.m(modifier, 34);
+        Modifier playSize = app.bridges.FoundationBridges.size(modifier, 34);
         RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         // The button is 34 across with shape x.f_2.a, and the icon inside is 18.
-        Modifier playModifier = BorderKt.border(androidx.compose.foundation.a_2.c(ClipKt.clip(playSize, circleShape), AppColors.playButtonBackground), cardBorderMuted, circleShape);
+        Modifier playModifier = BorderKt.border(app.bridges.FoundationBridges.background(ClipKt.clip(playSize, circleShape), AppColors.playButtonBackground), cardBorderMuted, circleShape);
         composerImpl.startReplaceableGroup(-1591546689);
         // The play action is rebuilt when the surah sits at 4 or onPlayClick at 256.
         int playInvalid = (surahChanged == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -304,8 +304,8 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
             composerImpl.updateRememberedValue(playAction);
         }
         Function0 onPlay = (Function0) playAction;
-        composerImpl.s(false);
-        Modifier clickablePlay = androidx.compose.foundation.a_2.f(playModifier, false, onPlay, 7);
+        composerImpl.endReplaceableGroup();
+        Modifier clickablePlay = app.bridges.FoundationBridges.clickable(playModifier, false, onPlay, 7);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy playPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -327,7 +327,7 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         composerImpl.startReplaceableGroup(2058660585);
         ImageVector playIcon = PlayArrowKt.getPlayArrow();
         long tint = AppColors.accent;
-        e0.g2_2.b(playIcon, "Play Surah", androidx.compose.foundation.layout.c_2.m(modifier, 18), tint, composerImpl, 432, 0);
+        e0.g2_2.b(playIcon, "Play Surah", app.bridges.FoundationBridges.size(modifier, 18), tint, composerImpl, 432, 0);
         j3.a_2.u(composerImpl, false, true, false, false);
         j3.a_2.u(composerImpl, false, true, false, false);
     }

@@ -24,6 +24,7 @@ public final class ThemedContent extends Lambda implements Function2 {
 
     public ThemedContent(Function0 firstSlot, Function0 secondSlot, Function0 thirdSlot, Function0 fourthSlot, Function0 fifthSlot,
             Function0 sixthSlot, Function0 seventhSlot, Function0 eighthSlot, Function0 ninthSlot, Function0 tenthSlot, int flags) {
+        super(2);
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.thirdSlot = thirdSlot;
@@ -34,7 +35,6 @@ public final class ThemedContent extends Lambda implements Function2 {
         this.eighthSlot = eighthSlot;
         this.ninthSlot = ninthSlot;
         this.tenthSlot = tenthSlot;
-        super(2);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class TitledSurface extends Lambda implements Function2 {
         } else {
             // The first slot shows the title and the third slot runs onBack through
             // CallbackContent. The colors pair topBarColor with white.
-            e0.k0_2.b(ComposableLambdaKt.composableLambda(composer, 1897420054, new TitleText(this.title)), null,
-                    ComposableLambdaKt.composableLambda(composer, -1925207596, new CallbackContent(this.onBack, 13)), null, null,
+            e0.k0_2.b(ComposableLambdaKt.composableLambda(composer, 1897420054, true, new TitleText(this.title)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1925207596, true, new CallbackContent(this.onBack, 13)), null, null,
                     e0.f8.a(AppColors.topBarColor, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
         }
 

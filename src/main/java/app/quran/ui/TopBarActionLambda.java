@@ -1,7 +1,7 @@
 package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
-import app.ui.screens.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class TopBarActionLambda extends Lambda implements Function2 {
         }
         // The bar is colored AppColors.primary and uses white as its second color. The header text
         // style comes from ThemeTokens.headerStyle.
-        e0.k0_2.b(ThemeTokens.headerStyle, null, ComposableLambdaKt.composableLambda(composer, 822829985, new ScreenContentLambda(this.$onAction, 9)), null, null, e0.f8.a(AppColors.primary, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
+        e0.k0_2.b(ThemeTokens.headerStyle, null, ComposableLambdaKt.composableLambda(composer, 822829985, true, new ScreenContentLambda(this.$onAction, 9)), null, null, e0.f8.a(AppColors.primary, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
         return Unit.INSTANCE;
     }
 }

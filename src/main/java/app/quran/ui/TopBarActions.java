@@ -1,6 +1,5 @@
 package app.quran.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -50,7 +49,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                     skipping.skipToGroupEnd();
                 } else {
                     // Only the Share icon sets an explicit size of 20; the other icons pass null.
-                    e0.g2_2.b(ShareKt.getShare(), "Share", SizeKt.m(Modifier.Companion, 20), this.$tint, composer, 432, 0);
+                    e0.g2_2.b(ShareKt.getShare(), "Share", app.bridges.FoundationBridges.size(Modifier.Companion, 20), this.$tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

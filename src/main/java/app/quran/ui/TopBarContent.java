@@ -21,10 +21,10 @@ public final class TopBarContent extends Lambda implements Function2 {
     public final Function0 onBackClick;
 
     public TopBarContent(Function0 onBackClick, MutableState isMenuOpen, MutableState menuExpanded) {
+        super(2);
         this.onBackClick = onBackClick;
         this.isMenuOpen = isMenuOpen;
         this.menuExpanded = menuExpanded;
-        super(2);
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class TopBarContent extends Lambda implements Function2 {
             Function0 onBackClick = this.onBackClick;
             // The back callback is read from the field at composition time, so a new TopBarContent
             // is needed to change it.
-            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, 209700601, new ScreenContentLambda(onBackClick, 0));
+            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, 209700601, true, new ScreenContentLambda(onBackClick, 0));
             MutableState menuExpanded = this.menuExpanded;
             MutableState isMenuOpen = this.isMenuOpen;
             // Both menu states are handed only to the actions lambda and are never read here. The
             // bar colors are AppColors.topBarColor and white.
             e0.k0_2.b(title, null, navigationIcon,
-                    ComposableLambdaKt.composableLambda(composer, 1146866466, new app.hadith.ScreenLambda(isMenuOpen, 1, menuExpanded)), null,
-                    e0.f8.a(app.theme.AppColors.topBarColor, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22),
+                    ComposableLambdaKt.composableLambda(composer, 1146866466, true, new app.hadith.ScreenLambda(isMenuOpen, 1, menuExpanded)), null,
+                    e0.f8.a(theme.AppColors.topBarColor, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22),
                     composer, 3462, 82);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.AppColors
+import theme.AppColors
 
 /**
  * The icon and the text both turn teal once count reaches recommended, not only when it goes past

@@ -28,8 +28,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.theme.AppColors
-import app.quran.theme.AppFonts
+import theme.AppColors
+import theme.AppFonts
 
 /**
  * Renders one section card. isSelected and showUrdu are shared MutableState objects, so reading
@@ -76,14 +76,14 @@ class TranslationCardContent(
                     Box(
                         modifier = Modifier
                             .size(32.dp)
-                            .background(AppColors.accent.copy(alpha = 0.15f), CircleShape),
+                            .background(AppColors.Accent.copy(alpha = 0.15f), CircleShape),
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
                             text = "${item.manzil}",
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Bold,
-                            color = AppColors.accent
+                            color = AppColors.Accent
                         )
                     }
 
@@ -93,12 +93,12 @@ class TranslationCardContent(
                             fontSize = 15.5.sp,
                             fontWeight = FontWeight.Bold,
                             fontFamily = AppFonts.urdu,
-                            color = AppColors.accent
+                            color = AppColors.Accent
                         )
                         Text(
                             text = item.titleEnglish,
                             fontSize = 11.sp,
-                            color = AppColors.textSecondary
+                            color = AppColors.TextSecondary
                         )
                     }
                 }
@@ -113,10 +113,10 @@ class TranslationCardContent(
                             TranslationClick(index, navigation, item, context)
                         },
                     shape = RoundedCornerShape(12.dp),
-                    color = if (index < recommended) AppColors.surface else Color(0xFF2DD4BF).copy(alpha = 0.2f),
+                    color = if (index < recommended) AppColors.Surface else Color(0xFF2DD4BF).copy(alpha = 0.2f),
                     border = BorderStroke(
                         width = 1.dp,
-                        color = if (index < recommended) AppColors.surface else Color(0xFF2DD4BF)
+                        color = if (index < recommended) AppColors.Surface else Color(0xFF2DD4BF)
                     )
                 ) {
                     TranslationIconContent(item, index)
@@ -143,7 +143,7 @@ class TranslationCardContent(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(AppColors.surface, RoundedCornerShape(12.dp))
+                    .background(AppColors.Surface, RoundedCornerShape(12.dp))
                     .padding(12.dp)
             ) {
                 Text(
@@ -161,7 +161,7 @@ class TranslationCardContent(
                     modifier = Modifier.fillMaxWidth(),
                     fontSize = if (isSelected.value) 16.5.sp else 14.5.sp,
                     fontFamily = AppFonts.urdu,
-                    color = AppColors.textPrimary,
+                    color = AppColors.TextPrimary,
                     textAlign = TextAlign.Right,
                     lineHeight = if (isSelected.value) 29.sp else 25.sp
                 )
@@ -182,7 +182,7 @@ class TranslationCardContent(
                         fontSize = 12.sp,
                         fontWeight = FontWeight.Bold,
                         fontFamily = AppFonts.urdu,
-                        color = AppColors.accent
+                        color = AppColors.Accent
                     )
                     Spacer(modifier = Modifier.height(4.dp))
                     Text(
@@ -190,7 +190,7 @@ class TranslationCardContent(
                         modifier = Modifier.fillMaxWidth(),
                         fontSize = 14.sp,
                         fontFamily = AppFonts.urdu,
-                        color = AppColors.textSecondary,
+                        color = AppColors.TextSecondary,
                         textAlign = TextAlign.Right,
                         lineHeight = 23.sp
                     )

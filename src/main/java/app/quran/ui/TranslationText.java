@@ -36,14 +36,14 @@ public final class TranslationText extends Lambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String kashmiriTranslation = verse.getKashmiri_translation();
-                        FontFamily font = app.theme.AppFonts.translationFont;
+                        FontFamily font = theme.AppFonts.translationFont;
                         float scale = this.scale;
                         long fontSize = TextUnitKt.getSp(scale, 4294967296L);
                         // Line height is 2.5 times scale. A scale of 16 gives a size of 16 and a
                         // line height of 40.
                         long lineHeight = TextUnitKt.getSp(scale * 2.5F, 4294967296L);
                         e0.d8.b(kashmiriTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                                app.theme.AppColors.kashmiriTextColor, fontSize, null, font, 0L, new TextAlign(2),
+                                theme.AppColors.kashmiriTextColor, fontSize, null, font, 0L, new TextAlign(2),
                                 lineHeight, 0, false, 0, 0, null, composer, 48, 0, 129456);
                     }
                     return Unit.INSTANCE;
@@ -57,14 +57,14 @@ public final class TranslationText extends Lambda implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String urduTranslation = verse.getUrdu_translation();
-                        FontFamily font = app.theme.AppFonts.translationFont;
+                        FontFamily font = theme.AppFonts.translationFont;
                         float scale = this.scale;
                         // Urdu is set slightly smaller than scale but still with generous spacing.
                         // A scale of 20 gives a size of 19 and a line height of 46.
                         long fontSize = TextUnitKt.getSp(0.95F * scale, 4294967296L);
                         long lineHeight = TextUnitKt.getSp(scale * 2.3F, 4294967296L);
                         e0.d8.b(urduTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                                app.theme.AppColors.urduTextColor, fontSize, null, font, 0L, new TextAlign(2),
+                                theme.AppColors.urduTextColor, fontSize, null, font, 0L, new TextAlign(2),
                                 lineHeight, 0, false, 0, 0, null, composer, 48, 0, 129456);
                     }
                     return Unit.INSTANCE;
@@ -76,9 +76,9 @@ public final class TranslationText extends Lambda implements Function2 {
      * Any mode other than 0 selects the Urdu branch.
      */
     public TranslationText(Verse verse, float scale, int mode) {
+        super(2);
         this.mode = mode;
         this.verse = verse;
         this.scale = scale;
-        super(2);
     }
 }

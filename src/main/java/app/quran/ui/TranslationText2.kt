@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.TextPrimary
-import app.quran.ui.theme.TextSecondary
-import app.quran.ui.theme.UrduFontFamily
+import theme.AppColors.TextPrimary
+import theme.AppColors.TextSecondary
+import theme.AppFonts.UrduFontFamily
 import com.zalnerix.quran.data.model.Verse
 
 // language 0 shows the Kashmiri translation, any other value the Urdu one

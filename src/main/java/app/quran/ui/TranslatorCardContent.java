@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import app.ui.theme.AppFonts;
+import theme.AppFonts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
         // Skips when recomposition finds nothing changed.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2H = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
+            Modifier modifier2H = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
@@ -101,9 +101,9 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             long titleColor = ColorKt.Color(4293241148L);
             FontFamily fontFamily = AppFonts.scriptFontFamily;
             e0.d8.b("\u0628\u06cc\u0627\u0646 \u0627\u0644\u0641\u0631\u0642\u0627\u0646 \u2022 \u06a9\u0672\u0634\u064f\u0631 \u062a\u0631\u062c\u0645\u06c1", null, titleColor, size, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 130962);
-            e0.s6.a(null, x.f_2.a(8), ColorKt.Color(4280693567L), 0L, 0.0f, 0.0f, null, ComposableSingletons2.lambda3, composerImpl, 12583296, 121);
+            e0.s6.a(null, app.bridges.ShapeBridges.RoundedCornerShape(8), ColorKt.Color(4280693567L), 0L, 0.0f, 0.0f, null, ComposableSingletons2.lambda3, composerImpl, 12583296, 121);
             j3.a_2.u(composerImpl, false, true, false, false);
-            SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+            SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(companion, 6));
             long size2 = TextUnitKt.getSp(14.5d);
             FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             e0.d8.b("\u0645\u062a\u0631\u062c\u0645: \u0645\u06cc\u0631 \u0648\u0627\u0639\u0638 \u0645\u0648\u0644\u0627\u0646\u0627 \u0645\u062d\u0645\u062f \u06cc\u0648\u0633\u0641 \u0634\u0627\u06c1\u0612", null, Color.Companion.getWhite_0d7_KjU(), size2, fontWeight2, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 130962);

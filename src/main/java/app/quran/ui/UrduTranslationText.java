@@ -22,8 +22,8 @@ public final class UrduTranslationText extends Lambda implements Function2 {
     public final Verse verse;
 
     public UrduTranslationText(Verse verse) {
-        this.verse = verse;
         super(2);
+        this.verse = verse;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class UrduTranslationText extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             String urduTranslation = verse.getUrdu_translation();
-            FontFamily font = app.theme.AppFonts.translationFont;
+            FontFamily font = theme.AppFonts.translationFont;
             long fontSize = TextUnitKt.getSp(19);
             // Line height is twice the font size, 19 and 38, which leaves room for the script's
             // tall and deep strokes.

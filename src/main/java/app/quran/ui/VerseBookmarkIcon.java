@@ -40,8 +40,8 @@ public final class VerseBookmarkIcon extends Lambda implements Function2 {
             // the lookup moves.
             composerImpl.startReplaceableGroup(-1694864639);
             long tint = verse.is_bookmarked() ? ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f : Color.Companion.getGray_0d7_KjU();
-            composerImpl.s(false);
-            e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 20), tint, composerImpl, 432, 0);
+            composerImpl.endReplaceableGroup();
+            e0.g2_2.b(icon, "Bookmark", app.bridges.FoundationBridges.size(Modifier.Companion, 20), tint, composerImpl, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zalnerix.quran.data.model.Verse
+import theme.AppColors
 
 @Composable
 fun VerseCard(
@@ -80,13 +81,13 @@ fun VerseCard(
         if (showKashmiri && verse.kashmiri_translation.isNotEmpty()) {
             Spacer(Modifier.height(8.dp))
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                TranslationText(verse.kashmiri_translation, "kashmiri", isPlaying)
+                TranslationText2(0, verse, isPlaying)
             }
         }
         if (showUrdu && verse.urdu_translation.isNotEmpty()) {
             Spacer(Modifier.height(8.dp))
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                TranslationText(verse.urdu_translation, "urdu", isPlaying)
+                TranslationText2(1, verse, isPlaying)
             }
         }
         if (preferEnglish || verse.kashmiri_translation.isEmpty())

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import app.quran.theme.AppColors
+import theme.AppColors
 import com.zalnerix.quran.data.model.Verse
 
 /**

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zalnerix.quran.data.model.Verse
+import theme.AppColors
 
 @Composable
 fun VerseCardContent3(

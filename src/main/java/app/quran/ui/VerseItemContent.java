@@ -3,7 +3,7 @@ package app.quran.ui;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.quran.theme.AppColors;
+import theme.AppColors;
 import app.quran.coroutines.QuranSettingsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import x.RoundedCornerShapeKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -82,7 +81,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
         // The row is skipped only when the low flag bits equal 2 and E() returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.layout.b_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 20, 12f);
+            Modifier modifier2 = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20, 12f);
             Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowVerticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
@@ -114,7 +113,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
             // Previous is enabled only when index > 0; at index 0 it is shown disabled. The last
             // ListItemClickLambda argument is 0 here and 1 for next.
-            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 0), androidx.compose.foundation.layout.c_2.g(modifier, 46f), i2 > 0, RoundedCornerShapeKt.a(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, 1943594286, new PreviousVerseButtonContent(i2)), realComposer, 805306416, 480);
+            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 0), app.bridges.FoundationBridges.height(modifier, 46f), i2 > 0, app.bridges.ShapeBridges.RoundedCornerShape(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, 1943594286, true, new PreviousVerseButtonContent(i2)), realComposer, 805306416, 480);
 
             MutableState mutableState = this.playingIndexState;
             // True only when this verse is the one at playingIndexState and isPlaying is set.
@@ -124,10 +123,10 @@ public final class VerseItemContent extends Lambda implements Function2 {
             // The spinner shows only for the verse whose index matches. Unboxing playingIndexState
             // throws if it holds null.
             int booleanValue = (VerseScreens.getBooleanValue(mutableState2) && ((Number) mutableState.getValue()).intValue() == i2) ? 1 : 0;
-            Modifier pagingDownModifier = androidx.compose.foundation.layout.c_2.m(modifier, 54);
+            Modifier pagingDownModifier = app.bridges.FoundationBridges.size(modifier, 54);
             // PlayPauseAction receives z as read during this composition, together with the states
             // it may update.
-            Modifier pagingDownBackgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(ClipKt.clip(pagingDownModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppColors.buttonBackground), false, new PlayPauseAction(z, i2, this.playerHolder, this.verse, this.favoriteState, mutableState2, mutableState, this.bookmarkState), 7);
+            Modifier pagingDownBackgroundModifier = app.bridges.FoundationBridges.clickable(app.bridges.FoundationBridges.background(ClipKt.clip(pagingDownModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AppColors.buttonBackground), false, new PlayPauseAction(z, i2, this.playerHolder, this.verse, this.favoriteState, mutableState2, mutableState, this.bookmarkState), 7);
 
             Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
@@ -152,8 +151,8 @@ public final class VerseItemContent extends Lambda implements Function2 {
             //Play Pause Icon
             if (booleanValue != 0) {
                 realComposer.startReplaceableGroup(-825174637);
-                ProgressIndicatorKt.b(androidx.compose.foundation.layout.c_2.m(modifier, 26), AppColors.accent, (float) 2.5, 0L, 0, realComposer, 390, 24);
-                realComposer.s(false);
+                ProgressIndicatorKt.b(app.bridges.FoundationBridges.size(modifier, 26), AppColors.accent, (float) 2.5, 0L, 0, realComposer, 390, 24);
+                realComposer.endReplaceableGroup();
             } else {
                 realComposer.startReplaceableGroup(-825174323);
                 // This verse playing shows the Pause icon and the "Pause" description; otherwise
@@ -162,8 +161,8 @@ public final class VerseItemContent extends Lambda implements Function2 {
                 String iconContent2Description = z ? "Pause" : "Play";
                 long a = AppColors.accent;
 
-                IconKt.b(pauseIcon, iconContent2Description, androidx.compose.foundation.layout.c_2.m(modifier, 28), a, realComposer, 384, 0);
-                realComposer.s(false);
+                IconKt.b(pauseIcon, iconContent2Description, app.bridges.FoundationBridges.size(modifier, 28), a, realComposer, 384, 0);
+                realComposer.endReplaceableGroup();
             }
             // Closes the round play/pause box. The u call after the next button closes the row.
             j3.a_2.u(realComposer, false, true, false, false);
@@ -171,7 +170,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
             // gives -1, which disables next for every index.
             int lastIndex = this.verses.size() - 1;
 
-            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), androidx.compose.foundation.layout.c_2.g(modifier, 46f), i2 < lastIndex, RoundedCornerShapeKt.a(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, -1605885801, new NextVerseButtonContent(i2, this.verses)), realComposer, 805306416, 480);
+            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), app.bridges.FoundationBridges.height(modifier, 46f), i2 < lastIndex, app.bridges.ShapeBridges.RoundedCornerShape(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, -1605885801, true, new NextVerseButtonContent(i2, this.verses)), realComposer, 805306416, 480);
             j3.a_2.u(realComposer, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -81,10 +81,10 @@ public final class VerseListContent extends Lambda implements Function4 {
                     }
 
                     Function0 onClick = (Function0) remembered;
-                    impl.s(false);
-                    CardKt.Card(androidx.compose.foundation.a_2.f(fullWidth, false, onClick, 7), x.f_2.a(12), null, null, null,
-                            ComposableLambdaKt.composableLambda(impl, -2135567069, new VerseCardContent(verse, 0)), impl, 196608, 28);
-                    impl.s(false);
+                    impl.endReplaceableGroup();
+                    CardKt.Card(app.bridges.FoundationBridges.clickable(fullWidth, false, onClick, 7), app.bridges.ShapeBridges.RoundedCornerShape(12), null, null, null,
+                            ComposableLambdaKt.composableLambda(impl, -2135567069, true, new VerseCardContent(verse, 0)), impl, 196608, 28);
+                    impl.endReplaceableGroup();
                 }
 
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class VerseListContent extends Lambda implements Function4 {
                     impl.startReplaceableGroup(1371680163);
                     // The flag 64 and the owner cast to Context apply only to this branch.
                     android.support.v4.media.session.b_2.g(mosque, (Context) this.owner, impl, 64);
-                    impl.s(false);
+                    impl.endReplaceableGroup();
                 }
 
                 return Unit.INSTANCE;
@@ -148,9 +148,9 @@ public final class VerseListContent extends Lambda implements Function4 {
                     }
 
                     Function0 onClick = (Function0) remembered;
-                    impl.s(false);
+                    impl.endReplaceableGroup();
                     VerseItems.verseItem(verse, onClick, impl, 0);
-                    impl.s(false);
+                    impl.endReplaceableGroup();
                 }
 
                 return Unit.INSTANCE;

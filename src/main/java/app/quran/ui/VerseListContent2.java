@@ -36,7 +36,7 @@ public final class VerseListContent2 extends Lambda implements Function1 {
         int size = verses.size();
         app.summary.LazyListLambda itemKey = new app.summary.LazyListLambda(19, verses);
         ListItemRenderer renderer = new ListItemRenderer(verses, title, highlightState, this.onVerseClick, 1);
-        listScope.items(size, null, itemKey, new ComposableLambdaImpl(-632812321, renderer, true));
+        listScope.items(size, null, itemKey, new ComposableLambdaImpl(-632812321, true, renderer));
         return Unit.INSTANCE;
     }
 }

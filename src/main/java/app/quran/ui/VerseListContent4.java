@@ -49,7 +49,7 @@ public final class VerseListContent4 extends Lambda implements Function2 {
         } else {
             // The box is 250 tall and fills the width; the list inside fills the box.
             float height = 250;
-            Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.g(Modifier.Companion, height), 1.0F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(app.bridges.FoundationBridges.height(Modifier.Companion, height), 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
@@ -96,7 +96,7 @@ public final class VerseListContent4 extends Lambda implements Function2 {
                 remembered = content;
             }
             Function1 listContent = (Function1) remembered;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             LazyDslKt.LazyColumn(fill, null, null, null, null, null, false, listContent, composerImpl, 6, 254);
             j3.a_2.u(composerImpl, false, true, false, false);
         }

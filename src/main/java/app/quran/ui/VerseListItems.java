@@ -48,6 +48,7 @@ public final class VerseListItems extends Lambda implements Function4 {
     public final QuranSettingsViewModel viewModel;
 
     public VerseListItems(List verses, MutableState currentIndexState, QuranSettingsViewModel viewModel, State scaleState, State alphaState, MutableState playingVerseState, State showTranslation, State showArabic, State showTafsir, State showNotes, State showTajweed, State showAudio, MutableState textState, MutableState selectedState, MutableState ayahState, Context context, MutableState verseIndexState, MutableState ayahCountState, MutableState pendingState) {
+        super(4);
         this.verses = verses;
         this.currentIndexState = currentIndexState;
         this.viewModel = viewModel;
@@ -67,7 +68,6 @@ public final class VerseListItems extends Lambda implements Function4 {
         this.verseIndexState = verseIndexState;
         this.ayahCountState = ayahCountState;
         this.pendingState = pendingState;
-        super(4);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class VerseListItems extends Lambda implements Function4 {
                 ((ComposerImpl) composer).updateRememberedValue(nextSlot);
             }
             Function1 onSelect = (Function1) nextSlot;
-            ((ComposerImpl) composer).s(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
             // verseAction and the PlayVerseAction below are new objects on every pass, unlike the
             // three cached callbacks.
             a0.c1_2 verseAction = new a0.c1_2(this.viewModel, 20, verse);
@@ -131,7 +131,7 @@ public final class VerseListItems extends Lambda implements Function4 {
                 ((ComposerImpl) composer).updateRememberedValue(nextSlot2);
             }
             Function0 primaryAction = (Function0) nextSlot2;
-            ((ComposerImpl) composer).s(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
             ((ComposerImpl) composer).startReplaceableGroup(1660441834);
             boolean g2 = ((ComposerImpl) composer).changed(verse);
             Object nextSlot3 = ((ComposerImpl) composer).rememberedValue();
@@ -140,7 +140,7 @@ public final class VerseListItems extends Lambda implements Function4 {
                 ((ComposerImpl) composer).updateRememberedValue(nextSlot3);
             }
             Function0 secondaryAction = (Function0) nextSlot3;
-            ((ComposerImpl) composer).s(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
             QuranReader.VerseItem(verse, floatValue, floatValue2, isCurrent, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, text, isCurrentPlaying, onSelect, verseAction, primaryAction, secondaryAction, new PlayVerseAction(verse, this.context, intValue, this.viewModel, this.verses, this.verseIndexState, this.playingVerseState, this.ayahCountState, this.currentIndexState, this.pendingState), (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         }

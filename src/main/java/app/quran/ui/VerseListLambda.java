@@ -78,14 +78,14 @@ public final class VerseListLambda extends Lambda implements Function1 {
             LazyListScope scope = (LazyListScope) value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ScreenLambda header = new ScreenLambda((Function0) this.verses, 6, (String) this.reciterKey);
-            LazyListScope.item(scope, new ComposableLambdaImpl(-841722562, header, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-841722562, true, header));
             HomeScreenLambda actions = new HomeScreenLambda((Function0) this.onVerseSelected, (Function0) this.playerState, (Function0) this.isBufferingState, 5);
-            LazyListScope.item(scope, new ComposableLambdaImpl(798790503, actions, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(798790503, true, actions));
             LazyListScope.item(scope, ScreenDestinations.readerDestination);
             NamesOfAllahItemLambda items = new NamesOfAllahItemLambda((Function1) this.hasStartedState, 0);
-            LazyListScope.item(scope, new ComposableLambdaImpl(-55748955, items, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-55748955, true, items));
             ComposeSwitchLambda footer = new ComposeSwitchLambda((Function0) this.selectedIndexState, 5);
-            LazyListScope.item(scope, new ComposableLambdaImpl(-483018684, footer, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-483018684, true, footer));
             LazyListScope.item(scope, ScreenDestinations.bookmarksDestination);
             return Unit.INSTANCE;
          }

@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.AppColors
+import theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 
 // ── VerseListScreen
@@ -122,7 +122,7 @@ fun VerseListScreen(
                         .height(46.dp),
                     enabled = !busyState.value,
                     shape = RoundedCornerShape(12.dp),
-                    border = BorderStroke(1.dp, AppColors.accent)
+                    border = BorderStroke(1.dp, AppColors.Accent)
                 ) {
                     SaveButtonContent()
                 }
@@ -143,8 +143,8 @@ fun VerseListScreen(
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(16.dp),
-            colors = CardDefaults.cardColors(containerColor = AppColors.surface),
-            border = BorderStroke(1.dp, AppColors.border)
+            colors = CardDefaults.cardColors(containerColor = AppColors.Surface),
+            border = BorderStroke(1.dp, AppColors.Border)
         ) {
             // The audio controls share the playing, duration, position and scroll state with the
             // preview card, so both show the same playback.
@@ -189,10 +189,10 @@ fun VerseListScreen(
             colors = OutlinedTextFieldDefaults.colors(
                 focusedTextColor = Color.White,
                 unfocusedTextColor = Color.White,
-                focusedContainerColor = AppColors.surface,
-                unfocusedContainerColor = AppColors.surface,
-                focusedBorderColor = AppColors.accent,
-                unfocusedBorderColor = AppColors.border
+                focusedContainerColor = AppColors.Surface,
+                unfocusedContainerColor = AppColors.Surface,
+                focusedBorderColor = AppColors.Accent,
+                unfocusedBorderColor = AppColors.Border
             )
         )
 
@@ -217,11 +217,11 @@ fun VerseListScreen(
                     .clickable { selectedVerseState.value = verse },
                 shape = RoundedCornerShape(14.dp),
                 colors = CardDefaults.cardColors(
-                    containerColor = if (isSelected) Color(0xFF221C12) else AppColors.surface
+                    containerColor = if (isSelected) Color(0xFF221C12) else AppColors.Surface
                 ),
                 border = BorderStroke(
                     if (isSelected) 1.5.dp else 1.dp,
-                    if (isSelected) AppColors.accent else AppColors.border
+                    if (isSelected) AppColors.Accent else AppColors.Border
                 )
             ) {
                 VerseCardContent(verse, isSelected)

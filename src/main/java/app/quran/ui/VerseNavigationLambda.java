@@ -6,9 +6,11 @@ import java.util.List;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,9 +46,9 @@ public final class VerseNavigationLambda extends Lambda implements Function0 {
                     int i2 = i - 1;
                     Verse verse = (Verse) this.verses.get(i2);
                     this.currentVerse.setValue(verse);
-                    // The current verse is set before the scroll task is launched. The last
-                    // VerseScrollTask argument matches the action id.
-                    BuildersKt.launch(this.scope, null, new VerseScrollTask(this.playbackController, null, 0), 3);
+                    // The current verse is set before the scroll back to the top is launched.
+                    ScrollState scrollState = this.playbackController;
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PrayerRefresherKt.PrayerRefresher(scrollState, continuation));
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +60,8 @@ public final class VerseNavigationLambda extends Lambda implements Function0 {
                     int i4 = i3 + 1;
                     Verse verse2 = (Verse) list.get(i4);
                     this.currentVerse.setValue(verse2);
-                    BuildersKt.launch(this.scope, null, new VerseScrollTask(this.playbackController, null, 1), 3);
+                    ScrollState scrollState = this.playbackController;
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PrayerRefresherKt.PrayerRefresher(scrollState, continuation));
                 }
                 return Unit.INSTANCE;
         }

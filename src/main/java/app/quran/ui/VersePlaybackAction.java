@@ -33,6 +33,7 @@ public final class VersePlaybackAction extends Lambda implements Function0 {
     public final Object reciterState;
 
     public VersePlaybackAction(Object viewModel, Object player, Object currentIndex, Object versesState, Object indexState, Object reciterState, int actionType) {
+        super(0);
         this.actionType = actionType;
         this.viewModel = viewModel;
         this.player = player;
@@ -40,7 +41,6 @@ public final class VersePlaybackAction extends Lambda implements Function0 {
         this.versesState = versesState;
         this.indexState = indexState;
         this.reciterState = reciterState;
-        super(0);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 import com.zalnerix.quran.data.model.Verse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     // change together.
                     ImageVector icon = verse.is_bookmarked() ? BookmarkKt.getBookmark() : BookmarkBorderKt.getBookmarkBorder();
                     long tint = verse.is_bookmarked() ? AppColors.ACCENT : AppColors.MUTED;
-                    e0.g2_2.b(icon, "Bookmark", androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 22), tint, composer, 432, 0);
+                    e0.g2_2.b(icon, "Bookmark", app.bridges.FoundationBridges.size(Modifier.Companion, 22), tint, composer, 432, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
+                    Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     // The calls from here through the closing j3.a_2.u call form one block. Keep
                     // them in this order and never return partway through.
                     composerImpl.startReplaceableGroup(-483455358);
@@ -126,9 +126,9 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     }
                     j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     e0.d8.b("Kashmiri (Bayanul Furqan)", null, AppColors.ACCENT, TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(companion, 6));
                     // Translation text is laid out right to left
-                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, -855484003, new VerseRowContent(this.verse, 3)), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, -855484003, true, new VerseRowContent(this.verse, 3)), composerImpl, 48);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
@@ -140,7 +140,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
+                    Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -164,9 +164,9 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     // This label uses the same Color value as the Urdu text in kind 8; change both
                     // together.
                     e0.d8.b("Urdu (Fateh Muhammad Jalandhri)", null, ColorKt.Color(4281193663L), TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
-                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(companion, 6));
                     // Translation text is laid out right to left
-                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, 222742228, new UrduTranslationText(this.verse)), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, 222742228, true, new UrduTranslationText(this.verse)), composerImpl, 48);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
@@ -178,7 +178,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxWidth(companion, 1.0f), 14);
+                    Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -202,7 +202,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     // The English block is not wrapped in right-to-left layout, unlike the
                     // Kashmiri and Urdu blocks.
                     e0.d8.b("English (Sahih International)", null, AppColors.MUTED, TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-                    SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, 6));
+                    SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(companion, 6));
                     e0.d8.b(this.verse.getEnglish_translation(), SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4292929261L), TextUnitKt.getSp(15), null, null, 0, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composerImpl, 3504, 6, 130032);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
@@ -234,7 +234,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
             case 9:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Builds a label such as "Ayah 5" from the verse's ayah number.
-                    e0.d8.b("Ayah " + this.verse.getAyah_number(), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 8, 3), AppColors.ACCENT, TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    e0.d8.b("Ayah " + this.verse.getAyah_number(), app.bridges.FoundationBridges.padding(Modifier.Companion, 8, 3), AppColors.ACCENT, TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.quran.ui.theme.AppColors
+import theme.AppColors
 import com.zalnerix.quran.data.model.Verse
 
 /**

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * One-off coroutine that gives a short haptic pulse when enabled. It has no suspension points and
  * completes in a single invokeSuspend call.
  */
-public final class VibrationJob extends SuspendLambda implements Function2 {
+public final class VibrationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Vibrator vibrator;
 

@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package com.zalnerix.quran;
 
-import app.ui.ApplicationComponent;
+import app.ui.AppComponent;
 import app.ui.ApplicationComponentProvider;
 
 import android.app.Application;
@@ -29,7 +29,7 @@ public abstract class Hilt_KashmiriQuranApp extends Application implements Gener
         // The flag makes repeated calls do nothing after the first.
         if (!this.injected) {
             this.injected = true;
-            ApplicationComponent component = (ApplicationComponent) generatedComponent();
+            AppComponent component = (AppComponent) generatedComponent();
             KashmiriQuranApp app = (KashmiriQuranApp) this;
             // The component has no members to inject into the application.
             component.getClass();

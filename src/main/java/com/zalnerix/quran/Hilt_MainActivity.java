@@ -1,20 +1,19 @@
 package com.zalnerix.quran;
 
-import app.ActivityComponentImpl;
-import app.ContextAvailableListener;
+import app.hadith.ActionAdapter;
 import app.ui.MainActivityInjector;
+import app.ui.SubcomponentImpl;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ViewModelComponentBuilder;
-
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import java.util.Map;
 import java.util.Objects;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -48,18 +47,18 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener(this));
+        addOnContextAvailableListener(new MainActivityInjector(this));
     }
 
     private void initSavedStateHandleHolder() {
-        // Only when the application is a b_2; otherwise the field stays null and onDestroy skips
-        // it.
+        // Only when the application is a GeneratedComponentManager; otherwise the field stays null
+        // and onDestroy skips it.
         if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Existing extras are kept; they are filled only when absent.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -93,12 +92,12 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     @Override // androidx.activity.ComponentActivity
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        SubcomponentImpl activityComponent = (SubcomponentImpl) (DefaultViewModelFactories.ActivityEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         activityComponent.getClass();
-        // The key list holds a single entry, "g6.i" mapped to TRUE.
-        ImmutableMap viewModelKeys = ImmutableMap.of(1, new Object[]{"g6.i", Boolean.TRUE}, null);
-        LazyClassKeyMap viewModelKeyMap = new LazyClassKeyMap(viewModelKeys);
-        ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
+        // The key list holds a single entry, the view model's class name mapped to TRUE.
+        ImmutableMap viewModelKeys = ImmutableMap.of("app.quran.coroutines.QuranSettingsViewModel", Boolean.TRUE);
+        Map viewModelKeyMap = LazyClassKeyMap.of(viewModelKeys);
+        ActionAdapter viewModelComponentBuilder = new ActionAdapter(activityComponent.module, activityComponent.parent);
         // Throws NullPointerException if the superclass returned no factory.
         return new HiltViewModelFactory(viewModelKeyMap, Objects.requireNonNull(defaultViewModelProviderFactory), viewModelComponentBuilder);
     }
@@ -107,7 +106,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
         // Only the first call does anything.
         if (!this.injected) {
             this.injected = true;
-            MainActivityInjector injector = (MainActivityInjector) generatedComponent();
+            SubcomponentImpl injector = (SubcomponentImpl) generatedComponent();
             MainActivity activity = (MainActivity) this;
             // The component has no members to inject into the activity.
             injector.getClass();
@@ -126,7 +125,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the extras held for this activity once it is destroyed.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

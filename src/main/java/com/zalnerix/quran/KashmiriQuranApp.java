@@ -13,6 +13,9 @@ import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 public final class KashmiriQuranApp extends Hilt_KashmiriQuranApp {
 
     public static final int $stable = 0;
@@ -41,7 +44,7 @@ public final class KashmiriQuranApp extends Hilt_KashmiriQuranApp {
 
                 // A failed file write is ignored, so the report screen still starts.
                 try {
-                    FilesKt.writeText(new File(context.getFilesDir(), "crash_log.txt"), fullLog);
+                    FilesKt.writeText(new File(context.getFilesDir(), "crash_log.txt"), fullLog, Charsets.UTF_8);
                 } catch (Throwable ignored) {}
 
                 Intent intent = new Intent(context, CrashReportActivity.class);

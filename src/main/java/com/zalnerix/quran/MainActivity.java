@@ -15,9 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import com.zalnerix.quran.notifications.PrayerAlarmScheduler;
 import com.zalnerix.quran.notifications.PrayerNotificationHelper;
 
-import d.h_2;
-
-import app.quran.coroutines.i_2;
+import app.quran.coroutines.QuranSettingsViewModel;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -25,6 +23,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -33,6 +33,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivity extends Hilt_MainActivity {
 
@@ -42,13 +43,13 @@ public final class MainActivity extends Hilt_MainActivity {
      * The ViewModel is created on the first getViewModel call, not at construction.
      */
     private final Lazy viewModelDelegate =
-            new ViewModelLazy(Reflection.getOrCreateKotlinClass(i_2.class),
+            new ViewModelLazy(Reflection.getOrCreateKotlinClass(QuranSettingsViewModel.class),
                     new ActivityLambda(this, 2),
                     new ActivityLambda(this, 1),
                     new ActivityLambda(this, 3));
 
-    public final i_2 getViewModel() {
-        return (i_2) viewModelDelegate.getValue();
+    public final QuranSettingsViewModel getViewModel() {
+        return (QuranSettingsViewModel) viewModelDelegate.getValue();
     }
 
     @Override
@@ -74,16 +75,17 @@ public final class MainActivity extends Hilt_MainActivity {
         }
 
         // ================= ADS INIT =================
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, new MobileAdsInitializer(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileAdsInitializer(this, null));
 
         // ================= COMPOSE UI =================
         AppContentLambda content = new AppContentLambda(this, 2);
 
-        ComposableLambdaImpl composable = new ComposableLambdaImpl(703201010, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(703201010, true, content);
 
-        ViewGroup.LayoutParams params = h_2.a;
+        // setContent's default layout params: wrap content both ways.
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        // The first child of the content frame is reused only if it is a c1_2.
+        // The first child of the content frame is reused only if it is a ComposeView.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {
@@ -95,13 +97,13 @@ public final class MainActivity extends Hilt_MainActivity {
         // A reused view only gets new content; the owner setup below is skipped.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composable);
+            existingView.setContent((Function2) composable);
         } else {
             ComposeView view = new ComposeView(this);
 
             view.setParentCompositionContext(null);
 
-            view.setContent(composable);
+            view.setContent((Function2) composable);
 
             // Attach the view tree owners the composition needs.
             View decorView = getWindow().getDecorView();

@@ -10,8 +10,10 @@ import com.zalnerix.quran.data.dao.VerseDao;
 import com.zalnerix.quran.data.db.QuranDatabase;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ScopeFactory;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stateless holder of provider methods. The private constructor keeps INSTANCE as the only object,
@@ -26,11 +28,11 @@ public final class DatabaseModule {
     }
 
     /**
-     * Each call goes back to ScopeFactory.create. No scope is cached here, so sharing one scope is
+     * Each call builds a new SupervisorJob + IO scope. No scope is cached here, so sharing one scope is
      * up to whoever binds this provider.
      */
     public final CoroutineScope provideCoroutineScope() {
-        return CoroutineScopeKt.CoroutineScope(ScopeFactory.defaultContext());
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getIO()));
     }
 
     /**

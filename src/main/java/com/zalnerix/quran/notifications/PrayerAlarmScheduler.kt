@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import app.hadith2.PrayerTimes
-import app.ui.quran.computePrayerTimes
+import app.ui.quran.QuranUiHelpers.Companion.computePrayerTimes
 import com.zalnerix.quran.MainActivity
 import java.util.Calendar
 import java.util.TimeZone

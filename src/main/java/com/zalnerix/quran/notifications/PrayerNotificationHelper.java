@@ -12,17 +12,12 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.media3.common.util.d_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnerix.quran.MainActivity;
 import com.zalnerix.quran.R;
 import com.zalnerix.quran.data.audio.AudioSupport;
 
-import strings.MessageFormatter;
-
-import compat.AudioAttributesHelper;
 import androidx.core.app.NotificationCompat;
 
 import java.util.Locale;
@@ -72,12 +67,10 @@ public final class PrayerNotificationHelper {
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION_EVENT)
                 .build();
 
-        d_2.p();
-        NotificationChannel channel = d_2.c();
-        d_2.q(channel);
-        d_2.C(channel);
+        NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
+        channel.enableLights(true);
         channel.setLightColor(Color.parseColor("#E5A93C"));
-        d_2.D(channel);
+        channel.enableVibration(true);
         // Channel vibration pattern: wait 0 ms, on 500 ms, off 200 ms, on 500 ms.
         channel.setVibrationPattern(new long[]{0L, 500L, 200L, 500L});
         // The channel uses the default notification tone with notification-event usage.
@@ -132,11 +125,8 @@ public final class PrayerNotificationHelper {
         // For example, "Fajr" at "05:15 AM" gives "Fajr Prayer Time • " followed by the label and
         // then " (05:15 AM)".
         String title = prayerName + " Prayer Time \u2022 " + urduName + " (" + prayerTime + ")";
-        String message = MessageFormatter.format(
-                "It is now time for ",
-                prayerName,
-                " prayer. 'Indeed, prayer has been decreed upon the believers a decree of specified times.' (Quran 4:103)"
-        );
+        String message = "It is now time for " + prayerName
+                + " prayer. 'Indeed, prayer has been decreed upon the believers a decree of specified times.' (Quran 4:103)";
 
         // Default notification sound
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -144,46 +134,38 @@ public final class PrayerNotificationHelper {
         // ── Build the notification on the prayer channel ─────────────────────
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
         //noinspection deprecation
-        builder.notification.icon = R.drawable.app_logo;
-        builder.contentTitle    = NotificationBuilder.limitLength(title);
-        builder.contentText = NotificationBuilder.limitLength(message);
+        builder.setSmallIcon(R.drawable.app_logo);
+        builder.setContentTitle(title);
+        builder.setContentText(message);
 
         // BigTextStyle gives a multi-line body + collapsed preview
         NotificationCompat.BigTextStyle bigStyle = new NotificationCompat.BigTextStyle();
-        bigStyle.bigText = NotificationBuilder.limitLength(
+        bigStyle.bigText(
                 message + "\n\n\u0648\u0642\u062a: " + prayerTime + " \u2022 Hayya 'alas-Salah (\u062d\u06cc \u0639\u0644\u06cc \u0627\u0644\u0635\u0644\u0627\u0629)");
-        bigStyle.bigContentTitle = NotificationBuilder.limitLength(title);
+        bigStyle.setBigContentTitle(title);
         builder.setStyle(bigStyle);
 
         // Accent colour for small icon + expanded background
-        builder.color = Color.parseColor("#E5A93C");
+        builder.setColor(Color.parseColor("#E5A93C"));
 
         // Priority, category & lockscreen visibility
-        builder.priority    = Notification.PRIORITY_MAX;
-        builder.category  = Notification.CATEGORY_ALARM;
-        builder.visibility = Notification.VISIBILITY_PUBLIC;
+        builder.setPriority(Notification.PRIORITY_MAX);
+        builder.setCategory(Notification.CATEGORY_ALARM);
+        builder.setVisibility(Notification.VISIBILITY_PUBLIC);
 
         // Dismiss the notification when it is tapped
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+        builder.setAutoCancel(true);
 
         // Sound on the default stream with notification audio attributes
-        //noinspection deprecation
-        builder.notification.sound       = soundUri;
-        builder.notification.audioStreamType = -1;
-        // These per-notification sound fields take effect only below API 26. On newer devices the
-        // channel's sound settings win.
-        builder.notification.audioAttributes = AudioAttributesHelper.build(
-                AudioAttributesHelper.setUsage(
-                        AudioAttributesHelper.setContentType(
-                                AudioAttributesHelper.createBuilder(),
-                                AudioAttributes.CONTENT_TYPE_SONIFICATION),
-                        AudioAttributes.USAGE_NOTIFICATION));
+        // The per-notification sound (with sonification/notification audio attributes, filled in by
+        // the builder) takes effect only below API 26. On newer devices the channel's sound
+        // settings win.
+        builder.setSound(soundUri);
 
         // Vibration pattern: 0 → on 600ms → off 250ms → on 600ms
-        //noinspection deprecation
-        builder.notification.vibrate = new long[]{0L, 600L, 250L, 600L};
+        builder.setVibrate(new long[]{0L, 600L, 250L, 600L});
 
-        builder.contentIntent = contentIntent;
+        builder.setContentIntent(contentIntent);
 
         Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");

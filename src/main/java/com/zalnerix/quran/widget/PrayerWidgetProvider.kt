@@ -6,9 +6,9 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
-import app.ui.quran.computePrayerTimes
-import app.ui.quran.toHijriDate
-import app.ui.quran.toJulianDay
+import app.ui.quran.QuranUiHelpers.Companion.computePrayerTimes
+import app.ui.quran.QuranUiHelpers.Companion.toHijriDate
+import app.ui.quran.QuranUiHelpers.Companion.julianDay
 import com.zalnerix.quran.MainActivity
 import com.zalnerix.quran.R
 import java.util.Calendar
@@ -70,7 +70,7 @@ class PrayerWidgetProvider : AppWidgetProvider() {
                 val isha = times.isha
 
                 // Calendar.MONTH is zero-based, so January is 0 and becomes 1.
-                val jd = toJulianDay(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
+                val jd = julianDay(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
                 val hijriDate = toHijriDate(jd)
 
                 val now = Calendar.getInstance()

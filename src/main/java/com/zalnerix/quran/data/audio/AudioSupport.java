@@ -20,9 +20,10 @@ public abstract class AudioSupport {
     }
 
     /**
-     * The same not-exported flag 4 is used for each receiver type.
+     * The same not-exported flag 4 is used for each receiver type. The ads SDK's receiver types
+     * (jb, tq0) are plain BroadcastReceivers here, so their overloads carry the type in the name.
      */
-    public static void registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+    public static void registerNotExportedJbReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         context.registerReceiver(broadcastReceiver, intentFilter, 4);
     }
 
@@ -30,7 +31,7 @@ public abstract class AudioSupport {
         context.registerReceiver(broadcastReceiver, intentFilter, 4);
     }
 
-    public static void registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+    public static void registerNotExportedTq0Receiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         context.registerReceiver(broadcastReceiver, intentFilter, 4);
     }
 

@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.prefetchAyahFile(
 ) {
     // Every failure is swallowed, so the caller gets no sign of whether targetFile was written.
     try {
-        val folderName = ReciterList.getFolderName(reciterId)
+        val folderName = ReciterList.INSTANCE.getFolderName(reciterId)
         // Both numbers are zero-padded to three digits. Example: surah 2, ayah 255 gives
         // 002255.mp3. Locale.ROOT keeps the digits ASCII.
         val surahNumStr = String.format(Locale.ROOT, "%03d", surahNumber)

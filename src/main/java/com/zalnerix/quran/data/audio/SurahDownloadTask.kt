@@ -30,7 +30,7 @@ internal suspend fun CoroutineScope.startSurahDownloadTask(
 
     try {
             // These reciters use one file per surah, not one per ayah.
-            if (k7.j_2.a0(reciterId, "kashmiri_bayan") || k7.j_2.a0(reciterId, "athar") || k7.j_2.a0(reciterId, "ahmad_shah") || k7.j_2.a0(reciterId, "mirwaiz_ahmad")) {
+            if (reciterId.equals("kashmiri_bayan", ignoreCase = true) || reciterId.equals("athar", ignoreCase = true) || reciterId.equals("ahmad_shah", ignoreCase = true) || reciterId.equals("mirwaiz_ahmad", ignoreCase = true)) {
                 if (!AudioDownloadManager.isKashmiriAudioAvailable(surahNumber)) {
                     AudioDownloadManager._downloadStatus.value = DownloadStatus.Failed(
                         surahNumber, reciterId, "Kashmiri translation audio currently available for Surahs 1-114"
@@ -64,7 +64,7 @@ internal suspend fun CoroutineScope.startSurahDownloadTask(
                 }
             } else {
                 // Standard Quran reciters
-                val folderName = ReciterList.getFolderName(reciterId)
+                val folderName = ReciterList.INSTANCE.getFolderName(reciterId)
                 val surahStr = String.format(Locale.ROOT, "%03d", surahNumber)
 
                 for (i in 1..totalAyahs) {

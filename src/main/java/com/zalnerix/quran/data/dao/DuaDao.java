@@ -2,6 +2,7 @@ package com.zalnerix.quran.data.dao;
 
 import com.zalnerix.quran.data.model.Dua;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -12,15 +13,15 @@ import java.util.List;
  * Dua ids here match duas.id; counts are written as given, not clamped.
  */
 public interface DuaDao {
-    Object insertDuas(List<Dua> duas, Continuation continuation);
+    Object insertDuas(List<Dua> duas, Continuation<? super Unit> continuation);
 
-    Flow getAllDuas();
+    Flow<List<Dua>> getAllDuas();
 
-    Object getDuaCount(Continuation continuation);
+    Object getDuaCount(Continuation<? super Integer> continuation);
 
-    Object updateDuaCount(int duaId, int currentCount, Continuation continuation);
+    Object updateDuaCount(int duaId, int currentCount, Continuation<? super Unit> continuation);
 
-    Object resetDuaCount(int duaId, Continuation continuation);
+    Object resetDuaCount(int duaId, Continuation<? super Unit> continuation);
 
-    Flow getDuasByCategory(String category);
+    Flow<List<Dua>> getDuasByCategory(String category);
 }

@@ -79,7 +79,7 @@ public final class DuaDao_Impl implements DuaDao {
   }
 
   @Override
-  public Object insertDuas(final List<Dua> duas, final Continuation $completion) {
+  public Object insertDuas(final List<Dua> duas, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -4,6 +4,7 @@ import com.zalnerix.quran.data.model.Verse;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -12,24 +13,24 @@ import kotlinx.coroutines.flow.Flow;
  * Flow of query results.
  */
 public interface VerseDao {
-   Flow getVerseBySurahAndAyah(int surahNumber,
+   Flow<List<Verse>> getVerseBySurahAndAyah(int surahNumber,
                                int ayahNumber);
 
-   Object getVerseCount(Continuation completedHandler);
+   Object getVerseCount(Continuation<? super Integer> completedHandler);
 
-   Flow getVersesBySurah(int id);
+   Flow<List<Verse>> getVersesBySurah(int id);
 
-   Flow getVersesRange(int start_id,
+   Flow<List<Verse>> getVersesRange(int start_id,
                        int end_id);
 
    Object insertVerses(List<Verse> verses,
-                       Continuation completedHandler);
+                       Continuation<? super Unit> completedHandler);
 
-   Flow searchVerses(String query);
+   Flow<List<Verse>> searchVerses(String query);
 
    Object updateBookmarkStatus(int id,
                                boolean isBookmarked,
-                               Continuation completedHandler);
+                               Continuation<? super Unit> completedHandler);
 
-   Flow getBookmarkedVerses();
+   Flow<List<Verse>> getBookmarkedVerses();
 }

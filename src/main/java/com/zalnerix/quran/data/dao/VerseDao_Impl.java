@@ -75,7 +75,7 @@ public final class VerseDao_Impl implements VerseDao {
    }
 
    @Override
-   public Object insertVerses(final List<Verse> verses, Continuation continuation) {
+   public Object insertVerses(final List<Verse> verses, Continuation<? super Unit> continuation) {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {

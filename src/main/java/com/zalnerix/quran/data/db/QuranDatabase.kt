@@ -9,10 +9,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.zalnerix.quran.data.dao.DuaDao
 import com.zalnerix.quran.data.dao.HabitsDao
 import com.zalnerix.quran.data.dao.VerseDao
-import com.zalnerix.quran.data.dao.getDuaCount
-import com.zalnerix.quran.data.dao.getVerseCount
-import com.zalnerix.quran.data.dao.insertDuas
-import com.zalnerix.quran.data.dao.insertVerses
 import com.zalnerix.quran.data.model.Dua
 import com.zalnerix.quran.data.model.HabitProgress
 import com.zalnerix.quran.data.model.Verse

@@ -2,6 +2,8 @@ package com.zalnerix.quran.data.model;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds the fixed table of all 114 surahs as a single static list, reached through INSTANCE and
  * getSurahs().

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), which is not
+// served to this build. Plain behaviour: initialization completes at once with no adapters, no ad is
+// ever requested or shown, and AdView is a plain empty View.
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+/** Adapter name to adapter status; the stand-in reports no adapters. */
+public interface InitializationStatus {
+    Map<String, Object> getAdapterStatusMap();
+}
