@@ -1,10 +1,10 @@
 package c7
 
-import androidx.compose.runtime.collection.IdentityArraySet
 import java.util.NoSuchElementException
 
-// Read-only iterator over an array (l == 0), an IdentityArraySet (l == 1) or an indexed list (otherwise).
-class a_2(val n: Any, val l: Int) : MutableIterator<Any?>, d7.a_2 {
+// Read-only iterator over an array (l == 0), a set (l == 1; Compose's IdentityArraySet, gone from
+// Compose 1.7, walked by position) or an indexed list (otherwise).
+class a_2(val n: Any, val l: Int) : MutableIterator<Any?> {
     /**
      * Index of the next element. Only next() moves it.
      */
@@ -12,8 +12,8 @@ class a_2(val n: Any, val l: Int) : MutableIterator<Any?>, d7.a_2 {
 
     override fun hasNext() = when (l) {
         0 -> m < (n as Array<*>).size
-        1 -> m < (n as IdentityArraySet<*>).size
-        else -> m < (n as q6.e_2<*>).b()
+        1 -> m < (n as Set<*>).size
+        else -> m < (n as AbstractList<*>).size
     }
 
     override fun next(): Any? = when (l) {
@@ -22,10 +22,10 @@ class a_2(val n: Any, val l: Int) : MutableIterator<Any?>, d7.a_2 {
             // NoSuchElementException as the Iterator contract requires.
             m--; throw NoSuchElementException(e.message)
         }
-        1 -> (n as IdentityArraySet<*>).values[m++] as Any
+        1 -> (n as Set<*>).elementAt(m++) as Any
         else -> {
             if (!hasNext()) throw NoSuchElementException()
-            (n as q6.e_2<*>).get(m++)
+            (n as AbstractList<*>).get(m++)
         }
     }
 

@@ -4,19 +4,28 @@ package androidx.room
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
+import app.hadith.loadHadith
+import app.quran.SuspendTask
+import app.quran.ui.StateSetterLambda
 import com.zalnerix.quran.data.model.HadithItem
 import com.zalnerix.quran.data.model.SurahInfo
-import hadith.HadithCatalog
-import state.StateSetter
+import com.zalnerix.quran.data.model.Verse
 import app.quran.coroutines.QuranSettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,7 +40,7 @@ import java.util.concurrent.Callable
  * Five coroutine bodies share this class. caseId picks the body, and each arg slot means something
  * different per case, so every constructor and create must fill the slots in the same order.
  */
-class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val caseId: Int
     val arg0: Any?
@@ -41,7 +50,7 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     val arg4: Any?
     var scope: Any? = null
 
-    constructor(database: RoomDatabase, observer: d_2, block: Channel<Any?>, callable: Callable<*>, block1: Channel<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(database: RoomDatabase, observer: InvalidationTracker.Observer, block: Channel<Any?>, callable: Callable<*>, block1: Channel<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 0
         arg0 = database
         arg1 = observer
@@ -64,7 +73,7 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         arg3 = thirdState
     }
 
-    constructor(holder: c7.v_2, owner: g0.t1_2, lifecycleOwner: LifecycleOwner, observer: i1.y2_2, view: View, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(holder: Ref.ObjectRef<Any?>, owner: Recomposer, lifecycleOwner: LifecycleOwner, observer: LifecycleEventObserver, view: View, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 3
         arg0 = holder
         arg1 = owner
@@ -73,7 +82,7 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         arg3 = view
     }
 
-    constructor(pointerScope: c1.i0_2, pressHandler: Function3<*, *, *, *>, firstHandler: Function1<*, *>, secondHandler: Function1<*, *>, thirdHandler: Function1<*, *>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(pointerScope: PointerInputScope, pressHandler: Function3<*, *, *, *>, firstHandler: Function1<*, *>, secondHandler: Function1<*, *>, thirdHandler: Function1<*, *>, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 4
         arg0 = pointerScope
         arg1 = pressHandler
@@ -84,13 +93,13 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
-            0 -> c_2(arg0 as RoomDatabase, arg1 as d_2, arg2 as Channel<Any?>, arg3 as Callable<*>, arg4 as Channel<Any?>, completion as Continuation<Any?>)
+            0 -> c_2(arg0 as RoomDatabase, arg1 as InvalidationTracker.Observer, arg2 as Channel<Any?>, arg3 as Callable<*>, arg4 as Channel<Any?>, completion as Continuation<Any?>)
             1 -> c_2(scope, arg0, arg1, arg2 as MutableState<*>, arg4 as MutableState<*>, arg3 as MutableState<*>, completion as Continuation<Any?>, 1)
             2 -> c_2(scope, arg0, arg1, arg2 as MutableState<*>, arg4 as MutableState<*>, arg3 as MutableState<*>, completion as Continuation<Any?>, 2)
             // Cases 3 and 4 take their receiver scope from create's value, while cases 1 and 2
             // carry scope over from this instance and ignore value.
-            3 -> c_2(arg0 as c7.v_2, arg1 as g0.t1_2, arg2 as LifecycleOwner, arg4 as i1.y2_2, arg3 as View, completion as Continuation<Any?>).also { it.scope = value }
-            else -> c_2(arg0 as c1.i0_2, arg1 as Function3<*, *, *, *>, arg2 as Function1<*, *>, arg4 as Function1<*, *>, arg3 as Function1<*, *>, completion as Continuation<Any?>).also { it.scope = value }
+            3 -> c_2(arg0 as Ref.ObjectRef<Any?>, arg1 as Recomposer, arg2 as LifecycleOwner, arg4 as LifecycleEventObserver, arg3 as View, completion as Continuation<Any?>).also { it.scope = value }
+            else -> c_2(arg0 as PointerInputScope, arg1 as Function3<*, *, *, *>, arg2 as Function1<*, *>, arg4 as Function1<*, *>, arg3 as Function1<*, *>, completion as Continuation<Any?>).also { it.scope = value }
         } as Continuation<Unit>
     }
 
@@ -105,7 +114,7 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (caseId) {
             0 -> {
                 val database = arg0 as RoomDatabase
-                val observer = arg1 as d_2
+                val observer = arg1 as InvalidationTracker.Observer
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -172,13 +181,13 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // work starts.
                         loading.value = true
                         error.value = null
-                        HadithCatalog.items
                         val context = scope as Context
                         val query = arg0 as String
                         val index = number.intValue
                         label = 1
                         val withContextCall: suspend (CoroutineContext, suspend CoroutineScope.() -> Any?) -> Any? = ::withContext
-                        loaded = (withContextCall as Function3<CoroutineContext, Any?, Continuation<Any?>, Any?>)(Dispatchers.Default, a0.f0_2(context, query, index, null), this)
+                        val load: suspend CoroutineScope.() -> Any? = { loadHadith(context, query, index) }
+                        loaded = (withContextCall as Function3<CoroutineContext, Any?, Continuation<Any?>, Any?>)(Dispatchers.Default, load, this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> loaded = result.getOrThrow()
@@ -218,10 +227,13 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (sections.isNotEmpty() || loading.value as Boolean) return Unit
                         loading.value = true
                         val number = (arg0 as SurahInfo).number
-                        val setter = StateSetter(arg4 as MutableState<*>, 10)
+                        val setter = StateSetterLambda(arg4 as MutableState<*>, 10)
                         label = 2
                         val withContextCall: suspend (CoroutineContext, suspend CoroutineScope.() -> Any?) -> Any? = ::withContext
-                        loaded = (withContextCall as Function3<CoroutineContext, Any?, Continuation<Any?>, Any?>)(Dispatchers.Default, c1.h0_2(setter, number, null, 2), this)
+                        // The surah is fetched online (SuspendTask kind 2) while setter receives
+                        // the progress.
+                        val fetch: suspend CoroutineScope.() -> Any? = { SuspendTask(setter, number, 2).run(null) }
+                        loaded = (withContextCall as Function3<CoroutineContext, Any?, Continuation<Any?>, Any?>)(Dispatchers.Default, fetch, this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     2 -> loaded = result.getOrThrow()
@@ -232,7 +244,7 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val viewModel = arg1 as QuranSettingsViewModel
                     // The work is launched in viewModelScope, so it is not a child of this
                     // coroutine and is not cancelled with it.
-                    viewModel.viewModelScope.launch(block = a0.f0_2(viewModel, list, null, 11) as suspend CoroutineScope.() -> Unit)
+                    viewModel.viewModelScope.launch { viewModel.repository.verseDao.insertVerses(list as List<Verse>) }
                     (arg3 as MutableState<Any?>).value = true
                 }
                 // The flag is cleared whether or not anything arrived, so a null or empty result
@@ -241,34 +253,26 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val observer = arg4 as i1.y2_2
+                val observer = arg4 as LifecycleEventObserver
                 val lifecycleOwner = arg2 as LifecycleOwner
                 var durationJob: Job?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val coroutineScope = scope as CoroutineScope
                         durationJob = null
                         var outcome: Any? = null
                         try {
-                            val clock = (arg0 as c7.v_2).l as i1.r1_2?
-                            if (clock != null) {
-                                val scaleFlow = i1.a3_2.a((arg3 as View).context.applicationContext)
-                                val floatValue = (scaleFlow.value as Number).toFloat()
-                                clock.l.j(floatValue)
-                                durationJob = coroutineScope.launch(block = a0.f0_2(scaleFlow, clock, null, 13) as suspend CoroutineScope.() -> Unit)
-                            } else {
-                                durationJob = null
-                            }
-                            val owner = arg1 as g0.t1_2
+                            // Compose's own copy of this body first syncs the holder's
+                            // MotionDurationScaleImpl with the system animation scale
+                            // (getAnimationScaleFlowFor); both are private to compose-ui, so the
+                            // recomposer here runs without that sync and no job is started.
+                            val owner = arg1 as Recomposer
                             // The job is kept in scope so the resume path at label 1 can still
                             // cancel it.
                             scope = durationJob
                             label = 1
-                            val runner = g0.s1_2(owner, null)
-                            val frameClock = g0.r_2.C(context)
-                            val withContextCall: suspend (CoroutineContext, suspend CoroutineScope.() -> Any?) -> Any? = ::withContext
-                            outcome = (withContextCall as Function3<CoroutineContext, Any?, Continuation<Any?>, Any?>)(owner.a, e_2(owner, runner, frameClock, null), this)
+                            val runCall: suspend (Recomposer) -> Unit = { it.runRecomposeAndApplyChanges() }
+                            outcome = (runCall as Function2<Any?, Continuation<Any?>, Any?>)(owner, this)
                         } catch (exception: Throwable) {
                             // A failure before the first suspension still cancels the job and
                             // removes the observer.
@@ -296,15 +300,18 @@ class c_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val pointerScope = arg0 as c1.i0_2
+                val pointerScope = arg0 as PointerInputScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val coroutineScope = scope as CoroutineScope
-                        val pressScope = o.v0_2(pointerScope)
-                        val gesture = o.a2_2(coroutineScope, arg1 as Function3<*, *, *, *>, arg2 as Function1<*, *>, arg4 as Function1<*, *>, arg3 as Function1<*, *>, pressScope, null)
+                        // arg1 is onPress, arg2 onLongPress, arg4 onDoubleTap and arg3 onTap.
+                        val onPress = arg1 as suspend PressGestureScope.(Offset) -> Unit
+                        val onLongPress = arg2 as ((Offset) -> Unit)?
+                        val onDoubleTap = arg4 as ((Offset) -> Unit)?
+                        val onTap = arg3 as ((Offset) -> Unit)?
                         label = 1
-                        if (o.i0_2.f(pointerScope, gesture, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val detectCall: suspend (PointerInputScope) -> Unit = { it.detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) }
+                        if ((detectCall as Function2<Any?, Continuation<Any?>, Any?>)(pointerScope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // This rethrows any failure from the gesture handling started at label 0.
                     1 -> result.getOrThrow()

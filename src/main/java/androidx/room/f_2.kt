@@ -5,29 +5,38 @@
  * COROUTINE_SUSPENDED, the body returns it, and the next resumption re-enters at the step that
  * label records. Case 1 polls an ExoPlayer into Compose state every 500 ms. Cases 2 and 3 look up
  * a verse by ayah number and pass index + 1 onward. Case 4 handles a boxed channel result for a
- * downstream, and cases 5 and 6 decide how upstream.d is run against a shared target.
+ * downstream, and cases 5 and 6 decide how upstream is collected into a shared target.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_VARIABLE", "ClassName")
 
 package androidx.room
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.zalnerix.quran.data.model.Verse
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref
-import app.quran.ui.AudioPlayerKt
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import viewmodel.ReaderViewModel
 
 /**
  * Suspend lambda shared by several coroutine bodies; [switchCase] selects which body runs.
  */
-class f_2 private constructor(
+internal class f_2 private constructor(
     val switchCase: Int,
     var argN: Any?,
     var argO: Any?,
@@ -47,7 +56,7 @@ class f_2 private constructor(
      */
     constructor(
         lastValue: Ref.ObjectRef<Any?>,
-        downstream: o7.e_2,
+        downstream: FlowCollector<Any?>,
         completion: Continuation<Any?>?
     ) : this(4, null, null, lastValue, downstream, completion)
 
@@ -81,9 +90,9 @@ class f_2 private constructor(
      * body creates.
      */
     constructor(
-        started: o7.w_2,
-        upstream: o7.d_2,
-        shared: o7.d0_2,
+        started: SharingStarted,
+        upstream: Flow<Any?>,
+        shared: MutableStateFlow<Any?>,
         argN: Any?,
         completion: Continuation<Any?>?
     ) : this(6, argN, started, upstream, shared, completion)
@@ -99,9 +108,9 @@ class f_2 private constructor(
             // and 6 ignore value.
             0 -> f_2(argO, argP, argQ, continuation, 0).also { it.argN = value }
             1, 2, 3 -> f_2(argN, argO, argP, argQ as MutableState<*>?, continuation, switchCase)
-            4 -> f_2(argP as Ref.ObjectRef<Any?>, argQ as o7.e_2, continuation).also { it.argN = value }
+            4 -> f_2(argP as Ref.ObjectRef<Any?>, argQ as FlowCollector<Any?>, continuation).also { it.argN = value }
             5 -> f_2(argO, argP, argQ, continuation, 5).also { it.argN = value }
-            else -> f_2(argO as o7.w_2, argP as o7.d_2, argQ as o7.d0_2, argN, continuation)
+            else -> f_2(argO as SharingStarted, argP as Flow<Any?>, argQ as MutableStateFlow<Any?>, argN, continuation)
         }
         return lambda as Continuation<Unit>
     }
@@ -113,8 +122,8 @@ class f_2 private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (switchCase == 4) {
             // The channel result arrives boxed; it is re-wrapped before being handed on
-            val holder = (p1 as n7.l_2).a
-            return (create(n7.l_2(holder), p2 as Continuation<*>) as f_2).invokeSuspend(Result.success(Unit))
+            val holder = (p1 as ChannelResult<*>).holder
+            return (create(ChannelResult<Any?>(holder), p2 as Continuation<*>) as f_2).invokeSuspend(Result.success(Unit))
         }
         return (create(p1, p2 as Continuation<*>) as f_2).invokeSuspend(Result.success(Unit))
     }
@@ -130,14 +139,16 @@ class f_2 private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val receiver = argN as o7.e_2
-                        // The block receives the database, the String array and the Callable, plus
+                        val receiver = argN as FlowCollector<Any?>
+                        // The database, the String array and the Callable make Room's query flow
+                        // (CoroutinesRoom.createFlow, whose body this case copied), collected into
                         // the receiver that create stored in argN.
-                        val block = e_2(argO as RoomDatabase, receiver, argP as Array<String>, argQ as Callable<*>, null, 0)
+                        val flow = CoroutinesRoom.createFlow(argO as RoomDatabase, false, argP as Array<String>, argQ as Callable<Any?>)
                         // label is set before the call, so a resumption after suspension lands in
                         // branch 1, which only checks the result.
                         label = 1
-                        if (l7.y_2.e(block, this) === suspended) return suspended
+                        val collectCall: suspend (Flow<Any?>, FlowCollector<Any?>) -> Unit = { f, c -> f.collect(c) }
+                        if ((collectCall as Function3<Any?, Any?, Continuation<Any?>, Any?>)(flow, receiver, this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -156,7 +167,7 @@ class f_2 private constructor(
                         // until a player appears.
                         val player = playerState.value as ExoPlayer?
                         if (player != null) {
-                            AudioPlayerKt.setLongState(argP as MutableState<Long>, player.currentPosition)
+                            (argP as MutableState<Long>).value = player.currentPosition
                             val duration = player.duration
                             // Only a positive duration is written, so an unknown duration (zero,
                             // or ExoPlayer's negative C.TIME_UNSET) keeps the last known value in
@@ -167,7 +178,8 @@ class f_2 private constructor(
                         }
                         label = 1
                         // Suspends with label 1. Re-entry passes the check above and loops again.
-                        if (l7.y_2.f(500L, this) === suspended) return suspended
+                        val delayCall: suspend (Long) -> Unit = ::delay
+                        if ((delayCall as Function2<Long, Continuation<Any?>, Any?>)(500L, this) === suspended) return suspended
                     }
                     return Unit
                 }
@@ -181,13 +193,14 @@ class f_2 private constructor(
                     // "continuous".
                     if (current != null && !Intrinsics.areEqual((argQ as MutableState<String>).value, "continuous")) {
                         // Example: with verses for ayahs 5, 6 and 7 and current ayah 6, index is 1
-                        // and s.z_2.f receives 2. An ayah missing from the list gives -1, and the
-                        // body ends without a call.
+                        // and scrollToItem receives 2. An ayah missing from the list gives -1, and
+                        // the body ends without a call.
                         val index = (argN as List<Verse>).indexOfFirst { it.ayah_number == current.ayah_number }
                         if (index != -1) {
-                            val owner = argO as s.z_2
+                            val owner = argO as LazyListState
                             label = 1
-                            if (s.z_2.f(owner, index + 1, this) === suspended) return suspended
+                            val scrollCall: suspend (LazyListState, Int) -> Unit = { state, i -> state.scrollToItem(i) }
+                            if ((scrollCall as Function3<Any?, Any?, Continuation<Any?>, Any?>)(owner, index + 1, this) === suspended) return suspended
                         }
                     }
                     return Unit
@@ -205,14 +218,15 @@ class f_2 private constructor(
                     if (target != null && !verses.isEmpty()) {
                         val index = verses.indexOfFirst { it.ayah_number == target }
                         if (index != -1) {
-                            val owner = argO as s.z_2
+                            val owner = argO as LazyListState
                             label = 1
-                            // null reaches scrollRequest.g only after this call finishes: right
+                            // null reaches scrollRequest only after this call finishes: right
                             // here if it did not suspend, or in the label 1 branch after
                             // resumption. An ayah that is not found leaves scrollRequest
                             // untouched.
-                            if (s.z_2.l(owner, index + 1, this) === suspended) return suspended
-                            (argP as ReaderViewModel).scrollRequest.g(null)
+                            val scrollCall: suspend (LazyListState, Int) -> Unit = { state, i -> state.animateScrollToItem(i) }
+                            if ((scrollCall as Function3<Any?, Any?, Continuation<Any?>, Any?>)(owner, index + 1, this) === suspended) return suspended
+                            (argP as ReaderViewModel).scrollRequest.value = null
                             return Unit
                         }
                     }
@@ -222,7 +236,7 @@ class f_2 private constructor(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                (argP as ReaderViewModel).scrollRequest.g(null)
+                (argP as ReaderViewModel).scrollRequest.value = null
                 return Unit
             }
             4 -> {
@@ -233,47 +247,48 @@ class f_2 private constructor(
                     }
                     lastValue = argO as Ref.ObjectRef<Any?>
                     result.getOrThrow()
-                    // Once the resumed emit returns, the shared slot is reset to p7.c_2.c.
-                    lastValue.element = p7.c_2.c
+                    // Once the resumed emit returns, the shared slot is reset to DONE.
+                    lastValue.element = kotlinx.coroutines.flow.internal.DONE
                 } else {
                     result.getOrThrow()
-                    val holder = (argN as n7.l_2).a
+                    val holder = (argN as ChannelResult<*>).holder
                     lastValue = argP as Ref.ObjectRef<Any?>
-                    // Only an n7.k_2 holder counts as failed. Any other holder is stored in
+                    // Only a Failed holder counts as failed. Any other holder is stored in
                     // lastValue, nothing is emitted, and the body ends.
-                    val failed = holder is n7.k_2
+                    val failed = holder is ChannelResult.Failed
                     if (!failed) {
                         lastValue.element = holder
                     }
-                    val downstream = argQ as o7.e_2
+                    val downstream = argQ as FlowCollector<Any?>
                     if (failed) {
                         // A closed channel rethrows its cause; otherwise the pending value is emitted once more
-                        val closed = holder as? n7.j_2
-                        val cause = closed?.a
+                        val closed = holder as? ChannelResult.Closed
+                        val cause = closed?.cause
                         if (cause != null) {
                             throw cause
                         }
-                        // A null slot skips the emit. A stored p7.c_2.b is emitted as null, and
-                        // any other value is emitted unchanged.
+                        // A null slot skips the emit. A stored NULL is emitted as null, and any
+                        // other value is emitted unchanged.
                         val pending = lastValue.element
                         if (pending != null) {
-                            val emitted = if (pending !== p7.c_2.b) pending else null
+                            val emitted = if (pending !== kotlinx.coroutines.flow.internal.NULL) pending else null
                             // holder and lastValue are saved into fields before suspending,
                             // because the resumed branch reads lastValue back from argO.
                             argN = holder
                             argO = lastValue
                             label = 1
-                            if (downstream.emit(emitted, this) === suspended) return suspended
+                            val emitCall: suspend (FlowCollector<Any?>, Any?) -> Unit = { c, v -> c.emit(v) }
+                            if ((emitCall as Function3<Any?, Any?, Continuation<Any?>, Any?>)(downstream, emitted, this) === suspended) return suspended
                         }
                         // Reached when nothing was pending or emit returned without suspending, so
                         // the slot is reset in both paths.
-                        lastValue.element = p7.c_2.c
+                        lastValue.element = kotlinx.coroutines.flow.internal.DONE
                     }
                 }
                 return Unit
             }
             5 -> {
-                val shared = argP as o7.d0_2
+                val shared = argP as MutableStateFlow<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -281,64 +296,57 @@ class f_2 private constructor(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // Ordinal 0 runs upstream.d(shared) and may suspend under label 1. Ordinal 2
-                    // passes argQ to shared.g, or throws when argQ is o7.s_2.a. Any other ordinal
-                    // does nothing.
-                    val ordinal = (argN as o7.u_2).ordinal
+                    // Ordinal 0 collects upstream into shared and may suspend under label 1.
+                    // Ordinal 2 emits argQ into shared, or throws when argQ is NO_VALUE. Any other
+                    // ordinal does nothing.
+                    val ordinal = (argN as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal == 2) {
-                            if (argQ === o7.s_2.a) {
+                            if (argQ === kotlinx.coroutines.flow.NO_VALUE) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            shared.g(argQ)
+                            shared.tryEmit(argQ)
                         }
                     } else {
-                        val upstream = argO as o7.d_2
+                        val upstream = argO as Flow<Any?>
                         label = 1
-                        if (upstream.d(shared, this) === suspended) return suspended
+                        val collectCall: suspend (Flow<Any?>, FlowCollector<Any?>) -> Unit = { f, c -> f.collect(c) }
+                        if ((collectCall as Function3<Any?, Any?, Continuation<Any?>, Any?>)(upstream, shared, this) === suspended) return suspended
                     }
                 }
                 return Unit
             }
             else -> {
-                val upstream = argP as o7.d_2
-                val shared = argQ as o7.d0_2
+                val upstream = argP as Flow<Any?>
+                val shared = argQ as MutableStateFlow<Any?>
+                val collectCall: suspend (Flow<Any?>, FlowCollector<Any?>) -> Unit = { f, c -> f.collect(c) }
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val started = argO as o7.w_2
-                        // There are three outcomes: o7.v_2.a runs upstream.d at once under label
-                        // 1; o7.v_2.b first waits on o7.s_2.e over shared.f() under label 2 and
-                        // then runs upstream.d under label 3; any other value is handled through
-                        // the flow built below under label 4.
-                        if (started === o7.v_2.a) {
+                        val started = argO as SharingStarted
+                        // There are three outcomes: Eagerly collects upstream at once under label
+                        // 1; Lazily first waits for a subscriber under label 2 and then collects
+                        // upstream under label 3; any other value is handled through the command
+                        // flow below under label 4.
+                        if (started === SharingStarted.Eagerly) {
                             label = 1
-                            if (upstream.d(shared, this) === suspended) return suspended
+                            if ((collectCall as Function3<Any?, Any?, Continuation<Any?>, Any?>)(upstream, shared, this) === suspended) return suspended
                             return Unit
                         }
-                        if (started !== o7.v_2.b) {
-                            val commands = o7.s_2.c(started.a(shared.f()))
+                        if (started !== SharingStarted.Lazily) {
+                            val commands = started.command(shared.subscriptionCount).distinctUntilChanged()
                             // Positional mapping puts upstream in argO, shared in argP and this
-                            // body's argN in argQ, so argN is what case 5 may pass to shared.g.
-                            val action = f_2(upstream, shared, argN, null, 5)
+                            // body's argN in argQ, so argN is what case 5 may emit into shared.
+                            val action = f_2(upstream, shared, argN, null, 5) as suspend (SharingCommand) -> Unit
                             label = 4
-                            val preset = o7.j_2.a
-                            val latest = o7.s_2.g(commands, g6.d_2(action, null))
-                            val context = EmptyCoroutineContext
-                            Intrinsics.areEqual(context, context)
-                            var collected = p7.i_2(latest.p as Function3<Any?, Any?, Any?, Any?>, latest.o, context, 0, 1).d(p7.n_2.l, this)
-                            // A non-suspended result is turned into Unit, so only
-                            // COROUTINE_SUSPENDED propagates out of this branch.
-                            if (collected !== suspended) {
-                                collected = Unit
-                            }
-                            if ((if (collected !== suspended) Unit else collected) === suspended) return suspended
+                            val collectLatestCall: suspend (Flow<SharingCommand>) -> Unit = { it.collectLatest(action) }
+                            if ((collectLatestCall as Function2<Any?, Continuation<Any?>, Any?>)(commands, this) === suspended) return suspended
                             return Unit
                         }
-                        val subscriptionCount = shared.f()
-                        val predicate = o7.m_2(2, null)
+                        val subscriptionCount = shared.subscriptionCount
+                        val firstCall: suspend (Flow<Int>) -> Int = { it.first { count -> count > 0 } }
                         label = 2
-                        if (o7.s_2.e(subscriptionCount, predicate, this) === suspended) return suspended
+                        if ((firstCall as Function2<Any?, Continuation<Any?>, Any?>)(subscriptionCount, this) === suspended) return suspended
                     }
                     1 -> {
                         result.getOrThrow()
@@ -356,7 +364,7 @@ class f_2 private constructor(
                 // Set before the call, so resumption lands in the 3, 4 branch, which only checks
                 // the result.
                 label = 3
-                if (upstream.d(shared, this) === suspended) return suspended
+                if ((collectCall as Function3<Any?, Any?, Continuation<Any?>, Any?>)(upstream, shared, this) === suspended) return suspended
                 return Unit
             }
         }

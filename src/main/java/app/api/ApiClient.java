@@ -32,7 +32,7 @@ public interface ApiClient {
 
     boolean isConnecting();
 
-    void onUserSignOut(c5.e_2 callback);
+    void onUserSignOut(BaseGmsClient.SignOutCallbacks callback);
 
     boolean requiresGooglePlayServices();
 

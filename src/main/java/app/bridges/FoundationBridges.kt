@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -118,3 +119,7 @@ fun spacedByBridge(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.sp
 /** arrangement.spacing (Dp as float) */
 @JvmName("spacing")
 fun spacingBridge(arrangement: Arrangement.Horizontal): Dp = arrangement.spacing
+
+/** GridItemSpan(currentLineSpan), boxed (for a LazyGridItemSpanScope span lambda returning Object) */
+@JvmName("GridItemSpan")
+fun gridItemSpanBridge(currentLineSpan: Int): GridItemSpan? = GridItemSpan(currentLineSpan)

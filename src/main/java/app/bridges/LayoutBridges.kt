@@ -3,7 +3,8 @@
 package app.bridges
 
 // Bridges for Java callers: unit and layout members that Kotlin mangles (Dp, DpSize, Constraints).
-// A Dp is a float in Java, a DpSize or Constraints its packed long; `Constraints?` is the boxed object.
+// A Dp is a float in Java, a DpSize, IntOffset or Constraints its packed long; `Constraints?`/`IntOffset?`
+// is the boxed object.
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
@@ -14,6 +15,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
 
 /** density.roundToPx(dp) */
 @JvmName("roundToPx")
@@ -78,3 +80,12 @@ fun measureBridge(measurable: Measurable, constraints: Constraints): Placeable =
 @JvmName("measure")
 fun measureBridge(policy: MeasurePolicy, scope: MeasureScope, measurables: List<Measurable>, constraints: Constraints): MeasureResult =
     with(policy) { scope.measure(measurables, constraints) }
+
+/** IntOffset.unbox-impl (the field read `intOffset.a`): the packed offset (x high, y low) of a boxed IntOffset */
+@JvmName("unboxIntOffset")
+fun unboxIntOffsetBridge(offset: IntOffset?): IntOffset = offset!!
+
+/** scope.place(placeable, position) (Placeable.place(IntOffset, zIndex = 0f), a PlacementScope member extension) */
+@JvmName("place")
+fun placeBridge(scope: Placeable.PlacementScope, placeable: Placeable, position: IntOffset) =
+    with(scope) { placeable.place(position) }

@@ -228,6 +228,19 @@ fun sliderColorsBridge(
     inactiveTrackColor = inactiveTrackColor
 )
 
+/**
+ * SliderDefaults.Thumb(interactionSource, modifier, colors, enabled) (Thumb-9LiSoMs without thumbSize, which
+ * keeps the library's default): (interactionSource, modifier, colors, enabled, composer, changed, default)
+ */
+@Composable
+@JvmName("SliderThumb")
+fun sliderThumbBridge(
+    interactionSource: MutableInteractionSource,
+    modifier: Modifier = Modifier,
+    colors: SliderColors = SliderDefaults.colors(),
+    enabled: Boolean = true
+) = SliderDefaults.Thumb(interactionSource, modifier, colors, enabled)
+
 /** HorizontalDivider(modifier, thickness, color) (HorizontalDivider-9IZ8Weo): real signature */
 @Composable
 @JvmName("HorizontalDivider")

@@ -1,38 +1,70 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@file:OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
+
 package app.hadith
 
 import android.os.Looper
-import android.os.Parcel
-import android.text.TextUtils
 import android.util.Log
 import android.util.SparseArray
 import android.util.SparseIntArray
+import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.input.pointer.InternalPointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEvent
+import androidx.compose.ui.input.pointer.PositionCalculator
+import androidx.core.os.HandlerCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.profileinstaller.ProfileInstaller
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.work.Data
+import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.model.RawWorkInfoDao
-import com.google.android.gms.ads.internal.client.zzba
-import com.google.android.gms.ads.internal.overlay.zzx
-import com.google.android.gms.ads.internal.zzi
-import com.google.android.gms.internal.ads.gg
-import com.google.android.gms.internal.ads.k21
-import com.google.android.gms.internal.ads.mg
-import com.google.android.gms.internal.ads.mr0
-import com.google.android.gms.internal.ads.nf0
-import com.google.android.gms.internal.ads.ss0
-import com.google.android.gms.internal.ads.ub
-import app.di.AppGraph
-import app.di.RetainedGraph
-import app.di.ViewModelGraph
-import app.di.ViewModelGraphProvider
-import app.viewmodel.FlowCollectorAdapter
+import androidx.work.impl.model.WorkSpec
+import app.quran.coroutines.StreakFlowCollector
+import app.ui.AppComponent
+import app.ui.RepositoryProvider
+import app.ui.ScreenState
+import app.ui.ViewModelComponent
+import com.google.common.collect.ImmutableMap
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import java.io.Closeable
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import java.util.IdentityHashMap
-import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 
 /**
  * One class serves many roles: kind picks the behaviour, and target holds whatever that role
@@ -41,15 +73,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class ActionAdapter(target: Any?, val kind: Int) :
     Any(),
-    c5.e_2,
-    b5.h_2,
-    o7.d_2,
+    Flow<Any?>,
     RawWorkInfoDao,
-    androidx.lifecycle.x0_2,
-    t5.a_2,
-    o.i_2,
-    o3.b_2,
-    mr0
+    ViewModelProvider.Factory,
+    BringIntoViewSpec,
+    ProfileInstaller.DiagnosticsCallback,
+    ViewModelComponentBuilder
 {
     var target: Any? = target
 
@@ -58,22 +87,22 @@ class ActionAdapter(target: Any?, val kind: Int) :
         Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
     }
 
-    constructor(block: suspend (p7.p) -> Unit) : this(block, 22)
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(block, 22)
 
-    constructor(appGraph: AppGraph, retainedGraph: RetainedGraph) : this(appGraph, 2)
+    // Kind 2 is the view model component builder: target is the app component.
+    constructor(appGraph: AppComponent, retainedGraph: ViewModelComponent) : this(appGraph, 2)
 
     // Kind alone decides the starting target; kind 7 starts with null, and any kind not listed
     // gets a HashMap, the shape copyBoxedMap writes into.
     constructor(kind: Int) : this(null, kind) {
         this.target =
             when (kind) {
-                6 -> a1.c_2.u(Looper.getMainLooper())
+                6 -> HandlerCompat.createAsync(Looper.getMainLooper())
                 7 -> null
-                9 -> l.m_2()
-                13 -> h0.a0_2()
+                9 -> LongSparseArray<Any>()
                 14 -> SparseArray<Any>(10)
-                15 -> l.t_2()
-                19 -> o.h_2.b
+                15 -> MutableScatterMap<Any, Any>()
+                19 -> ScrollableDefaults.bringIntoViewSpec()
                 25 -> {
                     val sparseIntArray = SparseIntArray()
                     SparseIntArray()
@@ -83,47 +112,10 @@ class ActionAdapter(target: Any?, val kind: Int) :
             }
     }
 
-    override fun accept(client: Any?, completion: Any?) {
-        val request = this.target as c5.o_2?
-        val gmsClient = client as e5.d_2
-        val completionSource = completion as t5.e_2
-        val service = gmsClient.getService() as e5.a_2
-        // The leading 0 or 1 tells the reader whether a request object follows, so a null request
-        // still produces a readable parcel.
-        val parcel = Parcel.obtain()
-        parcel.writeInterfaceToken(service.n)
-        if (request == null) {
-            parcel.writeInt(0)
-        } else {
-            parcel.writeInt(1)
-            request.writeToParcel(parcel, 0)
-        }
-        try {
-            // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed and the call does not
-            // wait for the other side. The parcel is recycled in finally, even if transact throws.
-            service.m.transact(1, parcel, null, 1)
-        } finally {
-            parcel.recycle()
-        }
-        // The completion is set as soon as the one-way call is sent, not when the remote side has
-        // finished.
-        completionSource.a.e(null)
-    }
-
-    // The duration passed on is the time elapsed since startTimeMillis, measured with the wall
-    // clock.
-    override fun b(code: Int, startTimeMillis: Long) {
-        (this.target as zzi).s.d(code, System.currentTimeMillis() - startTimeMillis)
-    }
-
-    override fun c(code: Int, message: String?, startTimeMillis: Long) {
-        (this.target as zzi).s.f(code, System.currentTimeMillis() - startTimeMillis, null, null, message)
-    }
-
-    override suspend fun d(collector: o7.e_2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             12 -> {
-                (this.target as o7.d0_2).d(FlowCollectorAdapter(collector))
+                (this.target as MutableStateFlow<*>).collect(StreakFlowCollector(collector))
             }
             21 -> {
                 // The target itself is emitted as the only value.
@@ -131,31 +123,23 @@ class ActionAdapter(target: Any?, val kind: Int) :
             }
             22 -> {
                 // Runs the flow block against a collector bound to the caller's context
-                val safeCollector = p7.p(collector, coroutineContext)
-                try {
-                    (this.target as suspend (p7.p) -> Unit).invoke(safeCollector)
-                } finally {
-                    // This runs in finally so the collector is released even when the block
-                    // throws.
-                    safeCollector.releaseIntercepted()
-                }
+                flow(this.target as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             }
             else -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    val scope = p7.l_2(continuation, continuation.context)
-                    j5.e_2.N(scope, scope, FlowCollectBlock(this.target as o7.h_2, collector, null, 22))
+                coroutineScope {
+                    (this@ActionAdapter.target as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit).invoke(this, collector)
                 }
             }
         }
     }
 
-    override fun e() {
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
     // Codes not listed map to an empty message, but they are still logged and still set as the
     // result code.
-    override fun f(result: Int, data: Any?) {
+    override fun onResultReceived(result: Int, data: Any?) {
         val s = when (result) {
             1 -> "RESULT_INSTALL_SUCCESS"
             6 -> "RESULT_BASELINE_PROFILE_NOT_FOUND"
@@ -182,24 +166,36 @@ class ActionAdapter(target: Any?, val kind: Int) :
         (this.target as ProfileInstallReceiver).setResultCode(result)
     }
 
-    override fun <T : androidx.lifecycle.t0_2> g(modelClass: Class<T>, extras: d3.c_2): T {
-        val lifecycle = k6.e_2()
+    // Kind 2, the view model component builder: the handle and lifecycle are not used by the one
+    // view model, so build() only needs the app component.
+    override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = this
+
+    override fun viewModelLifecycle(viewModelLifecycle: ViewModelLifecycle): ViewModelComponentBuilder = this
+
+    override fun build(): dagger.hilt.android.components.ViewModelComponent {
+        val viewModelGraph = ScreenState()
+        viewModelGraph.state = RepositoryProvider(this.target as AppComponent)
+        return viewModelGraph
+    }
+
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        val lifecycle = RetainedLifecycleImpl()
         val componentBuilder = this.target as ActionAdapter
-        androidx.lifecycle.n0_2.c(extras)
-        // This is one key/value pair, "g6.i" mapped to the provider, looked up below by the model
-        // class name.
+        extras.createSavedStateHandle()
+        // This is one key/value pair, the view model's class name mapped to the provider, looked
+        // up below by the model class name.
         val keysAndValues = arrayOfNulls<Any>(2)
-        keysAndValues[0] = "g6.i"
-        val appGraph = componentBuilder.target as AppGraph
-        val viewModelGraph = ViewModelGraph()
-        viewModelGraph.viewModelProvider = ViewModelGraphProvider(appGraph)
-        val entryPoint = h5.a_2.x(viewModelGraph, k6.c_2::class.java) as ViewModelGraph
-        keysAndValues[1] = entryPoint.viewModelProvider
-        val provider = v5.p1_2.e(1, keysAndValues, null).get(modelClass.name) as o6.a_2?
-        val creationCallback = extras.a.get(k6.d_2.o) as ((Any?) -> Any?)?
-        h5.a_2.x(viewModelGraph, k6.c_2::class.java) as k6.c_2
-        val assistedFactory = v5.p1_2.r.get(modelClass)
-        val viewModel: androidx.lifecycle.t0_2
+        keysAndValues[0] = "app.quran.coroutines.QuranSettingsViewModel"
+        val appGraph = componentBuilder.target as AppComponent
+        val viewModelGraph = ScreenState()
+        viewModelGraph.state = RepositoryProvider(appGraph)
+        val entryPoint = EntryPoints.get(viewModelGraph, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java) as ScreenState
+        keysAndValues[1] = entryPoint.state
+        val provider = ImmutableMap.of(keysAndValues[0], keysAndValues[1]).get(modelClass.name) as Provider<*>?
+        val creationCallback = extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY) as ((Any?) -> Any?)?
+        EntryPoints.get(viewModelGraph, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java) as HiltViewModelFactory.ViewModelFactoriesEntryPoint
+        val assistedFactory = ImmutableMap.of<Class<*>, Any>().get(modelClass)
+        val viewModel: ViewModel
         // Exactly one source must exist for a class: a provider for plain injection, or an
         // assisted factory plus a creation callback. Every other mix throws before anything is
         // created.
@@ -218,7 +214,7 @@ class ActionAdapter(target: Any?, val kind: Int) :
                         " to be available in the multi-binding of @HiltViewModelMap but none was found."
                 )
             }
-            viewModel = provider.get() as androidx.lifecycle.t0_2
+            viewModel = provider.get() as ViewModel
         } else {
             if (provider != null) {
                 throw AssertionError(
@@ -234,140 +230,55 @@ class ActionAdapter(target: Any?, val kind: Int) :
                         " using @AssistedInject but no creation callback was provided in CreationExtras."
                 )
             }
-            viewModel = creationCallback.invoke(assistedFactory) as androidx.lifecycle.t0_2
+            viewModel = creationCallback.invoke(assistedFactory) as ViewModel
         }
-        val closeable = Closeable { lifecycle.a() }
-        // When flag c is set, the closeable goes straight to t0_2.a instead of being added to the
-        // model's list.
-        if (viewModel.c) {
-            androidx.lifecycle.t0_2.a(closeable)
-            return viewModel as T
-        }
-        val closeables = viewModel.b
-        if (closeables != null) {
-            // The list is locked while adding, since other threads may touch it.
-            synchronized(closeables) {
-                viewModel.b.add(closeable)
-            }
-        }
+        val closeable = Closeable { lifecycle.dispatchOnCleared() }
+        // A model that is already cleared closes the closeable at once.
+        viewModel.addCloseable(closeable)
         return viewModel as T
     }
 
-    override fun getWorkInfoPojos(query: u3.e_2): List<j4.d_2> {
-        val database: RoomDatabase = this.target as WorkDatabase_Impl
-        database.assertNotSuspendingTransaction()
-        val cursor = e7.a_2.Q(database, query, true)
-        val result: ArrayList<j4.d_2>
-        try {
-            val idColumn = android.support.v4.media.session.b_2.L(cursor, "id")
-            val stateColumn = android.support.v4.media.session.b_2.L(cursor, "state")
-            val outputColumn = android.support.v4.media.session.b_2.L(cursor, "output")
-            val runAttemptCountColumn = android.support.v4.media.session.b_2.L(cursor, "run_attempt_count")
-            val tagsById = l.e_2<String, ArrayList<String>>(0)
-            val progressById = l.e_2<String, ArrayList<a4.g_2>>(0)
-            // First pass: collect each distinct non-null id, each with an empty list, so loadTags
-            // and loadProgress have lists to append to.
-            while (cursor.moveToNext()) {
-                if (!cursor.isNull(idColumn)) {
-                    val id = cursor.getString(idColumn)
-                    if (tagsById.get(id) == null) {
-                        tagsById.put(id, ArrayList())
-                    }
-                }
-                if (!cursor.isNull(idColumn)) {
-                    val id = cursor.getString(idColumn)
-                    if (progressById.get(id) == null) {
-                        progressById.put(id, ArrayList())
-                    }
-                }
-            }
-            // Moving back to -1 makes the next moveToNext land on the first row again for the
-            // second pass.
-            cursor.moveToPosition(-1)
-            loadTags(tagsById)
-            loadProgress(progressById)
-            result = ArrayList<j4.d_2>(cursor.getCount())
-            while (cursor.moveToNext()) {
-                var tags: ArrayList<String>? = if (!cursor.isNull(idColumn)) {
-                    tagsById.get(cursor.getString(idColumn))
-                } else {
-                    null
-                }
-                // Rows with a null id, or ids with no tags or progress, get empty lists, never
-                // null.
-                if (tags == null) {
-                    tags = ArrayList()
-                }
-                var progress: ArrayList<a4.g_2>? = null
-                if (!cursor.isNull(idColumn)) {
-                    progress = progressById.get(cursor.getString(idColumn))
-                }
-                if (progress == null) {
-                    progress = ArrayList()
-                }
-                val pojo = j4.d_2()
-                val i = -1
-                // An index of -1 means the query did not return that column, so the field keeps
-                // its default.
-                if (idColumn != i) {
-                    pojo.a = cursor.getString(idColumn)
-                }
-                if (stateColumn != i) {
-                    pojo.b = j4.g_2.intToState(cursor.getInt(stateColumn))
-                }
-                if (outputColumn != i) {
-                    pojo.c = a4.g_2.fromByteArray(cursor.getBlob(outputColumn))
-                }
-                if (runAttemptCountColumn != i) {
-                    pojo.d = cursor.getInt(runAttemptCountColumn)
-                }
-                pojo.e = tags
-                pojo.f = progress
-                result.add(pojo)
-            }
-        } finally {
-            cursor.close()
-        }
-        return result
+    // Kind 4 stands for work's RawWorkInfoDao_Impl on the work database (its pojo is built by
+    // work's own DAO).
+    override fun getWorkInfoPojos(query: SupportSQLiteQuery): List<WorkSpec.WorkInfoPojo> {
+        return (this.target as WorkDatabase).rawWorkInfoDao().getWorkInfoPojos(query)
     }
 
-    override fun getWorkInfoPojosLiveData(query: u3.e_2): androidx.lifecycle.b0_2<List<j4.d_2>> {
-        return (this.target as WorkDatabase_Impl)
-            .getInvalidationTracker()
-            .b(
-                arrayOf("WorkTag", "WorkProgress", "WorkSpec"),
-                false,
-                ub(this, false, query, 13)
-            )
+    override fun getWorkInfoPojosLiveData(query: SupportSQLiteQuery): LiveData<List<WorkSpec.WorkInfoPojo>> {
+        return (this.target as WorkDatabase).rawWorkInfoDao().getWorkInfoPojosLiveData(query)
+    }
+
+    override fun getWorkInfoPojosFlow(query: SupportSQLiteQuery): Flow<List<WorkSpec.WorkInfoPojo>> {
+        return (this.target as WorkDatabase).rawWorkInfoDao().getWorkInfoPojosFlow(query)
     }
 
     fun loadProgress(
-        map: l.e_2<String, ArrayList<a4.g_2>>,
+        map: ArrayMap<String, ArrayList<Data>>,
     ) {
-        val keySet = map.keys as l.b_2
-        val keys = keySet.l
+        val keySet = map.keys
+        val keys = keySet
         if (!keys.isEmpty()) {
             // SQLite's default limit is 999 bound parameters per statement, so one IN query can
             // take at most 999 ids.
-            if (map.n <= 999) {
+            if (map.size <= 999) {
                 val builder = StringBuilder()
                 builder.append("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (")
-                val count = keys.n
-                h5.a_2.s(count, builder)
-                val statement = androidx.room.c0_2.b(count, builder.append(")").toString())
+                val count = keys.size
+                appendPlaceholders(builder, count)
+                val statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), count)
                 var argIndex = 1
                 // Arguments are bound in the same order the key set is walked, starting at 1.
                 for (workSpecId in keySet) {
                     if (workSpecId == null) {
-                        statement.u(argIndex)
+                        statement.bindNull(argIndex)
                     } else {
-                        statement.e(argIndex, workSpecId as String)
+                        statement.bindString(argIndex, workSpecId as String)
                     }
                     argIndex++
                 }
-                val cursor = e7.a_2.Q(this.target as WorkDatabase_Impl, statement, false)
+                val cursor = query(this.target as WorkDatabase_Impl, statement, false)
                 try {
-                    val idColumn = android.support.v4.media.session.b_2.L(cursor, "work_spec_id")
+                    val idColumn = getColumnIndex(cursor, "work_spec_id")
                     // With no work_spec_id column the lists stay empty.
                     if (idColumn == -1) {
                         return
@@ -378,7 +289,7 @@ class ActionAdapter(target: Any?, val kind: Int) :
                             if (list != null) {
                                 // Column 0 is progress, because progress comes first in the SELECT
                                 // list. Rows whose id is not in the map are skipped.
-                                list.add(a4.g_2.fromByteArray(cursor.getBlob(0)))
+                                list.add(Data.fromByteArray(cursor.getBlob(0)))
                             }
                         }
                     }
@@ -388,16 +299,16 @@ class ActionAdapter(target: Any?, val kind: Int) :
                 return
             }
             // Too many ids for one query: load in batches of 999
-            var chunk = l.e_2<String, ArrayList<a4.g_2>>(999)
-            val size = map.n
+            var chunk = ArrayMap<String, ArrayList<Data>>(999)
+            val size = map.size
             var index = 0
             var chunkSize = 0
             while (index < size) {
-                chunk.put(map.f(index) as String, map.i(index) as ArrayList<a4.g_2>)
+                chunk.put(map.keyAt(index), map.valueAt(index))
                 index++
                 if (++chunkSize == 999) {
                     loadProgress(chunk)
-                    chunk = l.e_2<String, ArrayList<a4.g_2>>(999)
+                    chunk = ArrayMap<String, ArrayList<Data>>(999)
                     chunkSize = 0
                 }
             }
@@ -407,69 +318,31 @@ class ActionAdapter(target: Any?, val kind: Int) :
         }
     }
 
-    override fun i(task: t5.k_2<*>): Any? {
-        val client = this.target as nf0
-        var result: t5.k_2<*> = task
-        // Only errors of type a5.d_2 are looked at. Any other error, and any task that passes this
-        // check, is returned unchanged.
-        if (!task.c() && !task.d) {
-            val error = task.a()
-            if (error is a5.d_2) {
-                val statusCode = error.l.m
-                // Codes 43001, 43002, 43003 and 17 fall back to client.n's result. Codes 43000 and
-                // 15 are swapped for a failed task with a clearer message.
-                if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
-                    if (statusCode == 43000) {
-                        val failed = t5.k_2<Any?>()
-                        failed.d(
-                            Exception(
-                                "Failed to get app set ID due to an internal error. Please try again later."
-                            )
-                        )
-                        return failed
-                    }
-                    if (statusCode == 15) {
-                        val failed = t5.k_2<Any?>()
-                        failed.d(
-                            Exception(
-                                "The operation to get app set ID timed out. Please try again later."
-                            )
-                        )
-                        return failed
-                    }
-                } else {
-                    result = (client.n as l5.e_2).a()
-                }
-            }
-        }
-        return result
-    }
-
     fun loadTags(
-        map: l.e_2<String, ArrayList<String>>,
+        map: ArrayMap<String, ArrayList<String>>,
     ) {
-        val keySet = map.keys as l.b_2
-        val keys = keySet.l
+        val keySet = map.keys
+        val keys = keySet
         if (!keys.isEmpty()) {
             // The same 999-parameter rule and batching apply here as in loadProgress.
-            if (map.n <= 999) {
+            if (map.size <= 999) {
                 val builder = StringBuilder()
                 builder.append("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (")
-                val count = keys.n
-                h5.a_2.s(count, builder)
-                val statement = androidx.room.c0_2.b(count, builder.append(")").toString())
+                val count = keys.size
+                appendPlaceholders(builder, count)
+                val statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), count)
                 var argIndex = 1
                 for (workSpecId in keySet) {
                     if (workSpecId == null) {
-                        statement.u(argIndex)
+                        statement.bindNull(argIndex)
                     } else {
-                        statement.e(argIndex, workSpecId as String)
+                        statement.bindString(argIndex, workSpecId as String)
                     }
                     argIndex++
                 }
-                val cursor = e7.a_2.Q(this.target as WorkDatabase_Impl, statement, false)
+                val cursor = query(this.target as WorkDatabase_Impl, statement, false)
                 try {
-                    val idColumn = android.support.v4.media.session.b_2.L(cursor, "work_spec_id")
+                    val idColumn = getColumnIndex(cursor, "work_spec_id")
                     if (idColumn == -1) {
                         return
                     }
@@ -488,16 +361,16 @@ class ActionAdapter(target: Any?, val kind: Int) :
                 return
             }
             // Too many ids for one query: load in batches of 999
-            var chunk = l.e_2<String, ArrayList<String>>(999)
-            val size = map.n
+            var chunk = ArrayMap<String, ArrayList<String>>(999)
+            val size = map.size
             var index = 0
             var chunkSize = 0
             while (index < size) {
-                chunk.put(map.f(index) as String, map.i(index) as ArrayList<String>)
+                chunk.put(map.keyAt(index), map.valueAt(index))
                 index++
                 if (++chunkSize == 999) {
                     loadTags(chunk)
-                    chunk = l.e_2<String, ArrayList<String>>(999)
+                    chunk = ArrayMap<String, ArrayList<String>>(999)
                     chunkSize = 0
                 }
             }
@@ -507,57 +380,47 @@ class ActionAdapter(target: Any?, val kind: Int) :
         }
     }
 
-    // A negative index means the key is absent, and its complement is the insert slot: index -4
-    // gives slot 3.
     fun addToMultiMap(key: Any?, value: Any?) {
-        val map = target as l.t_2
-        val index = map.d(key)
-        val isNew = index < 0
-        val existing = if (isNew) null else map.c[index]
+        val map = target as MutableScatterMap<Any?, Any?>
+        val existing = map[key]
         var newValue = value
         // One value is stored bare. A second value that is not the same object turns it into a
         // set. Adding the same instance again changes nothing.
         if (existing != null) {
-            if (existing is l.u_2) {
-                existing.a(value)
+            if (existing is MutableScatterSet<*>) {
+                (existing as MutableScatterSet<Any?>).add(value)
                 newValue = existing
             } else if (existing !== value) {
-                val set = l.u_2()
-                set.a(existing)
-                set.a(value)
+                val set = MutableScatterSet<Any?>()
+                set.add(existing)
+                set.add(value)
                 newValue = set
             } else {
                 newValue = existing
             }
         }
-        if (isNew) {
-            val insertIndex = index.inv()
-            map.b[insertIndex] = key
-            map.c[insertIndex] = newValue
-            return
-        }
-        map.c[index] = newValue
+        map[key] = newValue
     }
 
     // This uses integer division, so the average is truncated: sizes 100, 120 and 110 give 110,
-    // plus k. The list must not be empty, or the division throws ArithmeticException.
+    // plus the item spacing. The list must not be empty, or the division throws ArithmeticException.
     fun computeOffset(position: Int): Float {
-        val state = target as s.z_2
-        val layoutInfo = state.j()
-        val items = layoutInfo.g as List<*>
+        val state = target as LazyListState
+        val layoutInfo = state.layoutInfo
+        val items = layoutInfo.visibleItemsInfo as List<*>
         val size = items.size
         var total = 0
         for (index in 0 until size) {
-            total += (items[index] as s.t_2).m
+            total += (items[index] as LazyListItemInfo).size
         }
-        val average = total / items.size + layoutInfo.k
-        return (average * (position - state.h())).toFloat() + Math.min(Math.abs(0), average) - state.i()
+        val average = total / items.size + layoutInfo.mainAxisItemSpacing
+        return (average * (position - state.firstVisibleItemIndex)).toFloat() + Math.min(Math.abs(0), average) - state.firstVisibleItemScrollOffset
     }
 
     // This returns 0 when offset..offset+scrollPx already fits inside maxLayout, or covers both
     // edges. Otherwise it returns whichever is smaller in magnitude, offset or the overflow. With
     // offset 40, scrollPx 80 and maxLayout 100, the overflow is 20, so the result is 20.
-    fun computeScrollDelta(offset: Float, scrollPx: Float, maxLayout: Float): Float {
+    override fun calculateScrollDistance(offset: Float, scrollPx: Float, maxLayout: Float): Float {
         val zero = 0f
         val endEdge = scrollPx + offset
         if (offset >= zero && endEdge <= maxLayout) {
@@ -576,93 +439,78 @@ class ActionAdapter(target: Any?, val kind: Int) :
 
     // Only the first item with a matching id counts. If no item matches, the result is 0.
     fun findLaneById(id: Int): Int {
-        val items = (target as s.z_2).j().g as List<*>
+        val items = (target as LazyListState).layoutInfo.visibleItemsInfo as List<*>
         val size = items.size
         var element: Any? = null
         for (index in 0 until size) {
             val candidate = items[index]
-            if ((candidate as s.t_2).a == id) {
+            if ((candidate as LazyListItemInfo).index == id) {
                 element = candidate
                 break
             }
         }
-        val item = element as s.t_2?
-        return item?.l ?: 0
+        val item = element as LazyListItemInfo?
+        return item?.offset ?: 0
     }
 
     fun doNothing() {
     }
 
-    fun mergeRecords(event: k21, positionCalculator: i1.s_2): PointerEventBatch {
-        val deleted = l.n_2.a
-        val previous = target as l.m_2
-        val pointers = event.m as List<*>
-        val changes = l.m_2(pointers.size)
+    // Kind 9: target holds, per pointer id, the (uptime, position on screen, down) of the last
+    // batch in which the pointer was down.
+    internal fun mergeRecords(event: PointerInputEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
+        val previous = target as LongSparseArray<Triple<Long, Long, Boolean>>
+        val pointers = event.pointers
+        val changes = LongSparseArray<PointerInputChange>(pointers.size)
         val size = pointers.size
         for (index in 0 until size) {
-            val input = pointers[index] as c1.v_2
-            val id = input.a
-            val foundIndex = m.a_2.b(previous.m_3, previous.o, id)
-            var stored: Any? = null
-            if (foundIndex >= 0) {
-                stored = previous.n[foundIndex]
-                // A slot holding the deleted marker counts as absent.
-                if (stored === deleted) {
-                    stored = null
-                }
-            }
-            val data = stored as c1.u_2?
+            val input = pointers[index]
+            val id = input.id.value
+            val data = previous.get(id)
             val previousTime: Long
             val previousPosition: Long
             val previousDown: Boolean
             // A pointer seen for the first time uses its own time and position as the previous
             // values, with previousDown false.
             if (data == null) {
-                previousTime = input.b
-                previousPosition = input.d
+                previousTime = input.uptime
+                previousPosition = input.position.packedValue
                 previousDown = false
             } else {
-                previousTime = data.a
-                previousDown = data.c
+                previousTime = data.first
+                previousDown = data.third
                 // The stored position is passed through positionCalculator before it is reported
                 // as the previous position.
-                previousPosition = positionCalculator.z(data.b)
+                previousPosition = positionCalculator.screenToLocal(androidx.compose.ui.geometry.Offset(data.second)).packedValue
             }
-            changes.c(
-                input.a,
-                c1.t_2(
-                    input.a,
-                    input.b,
-                    input.d,
-                    input.e,
-                    input.f,
+            changes.put(
+                id,
+                PointerInputChange(
+                    input.id,
+                    input.uptime,
+                    input.position,
+                    input.down,
+                    input.pressure,
                     previousTime,
-                    previousPosition,
+                    androidx.compose.ui.geometry.Offset(previousPosition),
                     previousDown,
-                    input.g,
-                    input.i,
-                    input.j,
-                    input.k
+                    false,
+                    input.type,
+                    input.historical,
+                    input.scrollDelta,
+                    input.originalEventPosition
                 )
             )
-            val down = input.e
-            // Pointers that are down are stored for the next batch. Pointers that are up are
-            // marked deleted in place and the l_3 flag is set, instead of being removed from the
-            // arrays.
+            val down = input.down
+            // Pointers that are down are stored for the next batch; pointers that are up are
+            // removed.
             if (down) {
-                previous.c(id, c1.u_2(input.b, input.c, down))
+                previous.put(id, Triple(input.uptime, input.positionOnScreen.packedValue, down))
             } else {
-                val removeIndex = m.a_2.b(previous.m_3, previous.o, id)
-                if (removeIndex >= 0) {
-                    val values = previous.n
-                    if (values[removeIndex] !== deleted) {
-                        values[removeIndex] = deleted
-                        previous.l_3 = true
-                    }
-                }
+                previous.remove(id)
             }
         }
-        return PointerEventBatch(changes, event)
+        return InternalPointerEvent(changes, event)
     }
 
     fun copyBoxedMap(bundle: HashMap<*, *>) {
@@ -707,28 +555,28 @@ class ActionAdapter(target: Any?, val kind: Int) :
     }
 
     fun removeEntry(key: Any?, value: Any?): Boolean {
-        val map = target as l.t_2
+        val map = target as MutableScatterMap<Any?, Any?>
         // This returns true only when something was really removed.
-        val existing = map.e(key) ?: return false
-        if (existing is l.u_2) {
-            val removed = existing.h(value)
+        val existing = map[key] ?: return false
+        if (existing is MutableScatterSet<*>) {
+            val removed = (existing as MutableScatterSet<Any?>).remove(value)
             // When a set becomes empty, its key is dropped, so no empty sets are left in the map.
-            if (removed && existing.g()) {
-                map.g(key)
+            if (removed && existing.isEmpty()) {
+                map.remove(key)
             }
             return removed
         }
         // A single value is compared with equals, not by identity.
         if (existing == value) {
-            map.g(key)
+            map.remove(key)
             return true
         }
         return false
     }
 
     fun removeScopeIf(scope: Any?) {
-        val map = target as l.t_2
-        val metadata = map.a
+        val map = target as MutableScatterMap<Any?, Any?>
+        val metadata = map.metadata
         // The metadata array has two more entries than there are groups to scan.
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
@@ -745,11 +593,11 @@ class ActionAdapter(target: Any?, val kind: Int) :
                         // entry.
                         if ((slots and 0xffL) < 128L) {
                             val index = (group shl 3) + slot
-                            val value = map.c[index]
+                            val value = map.values[index]
                             val remove: Boolean
-                            if (value is l.u_2) {
-                                val elements = value.b
-                                val setMetadata = value.a
+                            if (value is MutableScatterSet<*>) {
+                                val elements = value.elements
+                                val setMetadata = value.metadata
                                 val setLastIndex = setMetadata.size - 2
                                 if (setLastIndex >= 0) {
                                     var setGroup = 0
@@ -763,7 +611,7 @@ class ActionAdapter(target: Any?, val kind: Int) :
                                                     // Set elements are matched by identity, the same way
                                                     // single values are below.
                                                     if (elements[elementIndex] === scope) {
-                                                        value.i(elementIndex)
+                                                        value.removeElementAt(elementIndex)
                                                     }
                                                 }
                                                 setSlots = setSlots shr 8
@@ -779,12 +627,12 @@ class ActionAdapter(target: Any?, val kind: Int) :
                                     }
                                 }
                                 // The key is removed only if the scope removal left its set empty.
-                                remove = value.g()
+                                remove = value.isEmpty()
                             } else {
                                 remove = (value as Any) === scope
                             }
                             if (remove) {
-                                map.h(index)
+                                map.removeValueAt(index)
                             }
                         }
                         slots = slots shr 8
@@ -797,43 +645,6 @@ class ActionAdapter(target: Any?, val kind: Int) :
                     return
                 }
                 group++
-            }
-        }
-    }
-
-    fun onOverlayEvent(overlayEvent: ss0) {
-        val overlay = target as zzx
-        val message = overlayEvent.b
-        val code = overlayEvent.a
-        // The message is stored only when it is not empty and the flag mg.Y9 is false.
-        if (!TextUtils.isEmpty(message)) {
-            val setting: gg = mg.Y9
-            if (!(zzba.zzc().a(setting) as Boolean)) {
-                overlay.a = message
-            }
-        }
-        when (code) {
-            8152 -> {
-                overlay.a("onLMDOverlayOpened", HashMap<String, String>())
-            }
-            8153 -> {
-                overlay.a("onLMDOverlayClicked", HashMap<String, String>())
-            }
-            8155 -> {
-                overlay.a("onLMDOverlayClose", HashMap<String, String>())
-            }
-            // Code 8157 clears the stored message, b and e. Codes not listed here change nothing
-            // apart from the message.
-            8157 -> {
-                overlay.a = null
-                overlay.b = null
-                overlay.e = false
-            }
-            // These three codes share one event and pass the numeric code as the "error" value.
-            8160, 8161, 8162 -> {
-                val hashMap = HashMap<String, String>()
-                hashMap.put("error", code.toString())
-                overlay.a("onLMDOverlayFailedToOpen", hashMap)
             }
         }
     }

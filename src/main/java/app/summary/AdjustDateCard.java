@@ -1,5 +1,6 @@
 package app.summary;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -57,17 +58,17 @@ public final class AdjustDateCard extends Lambda implements Function2 {
                 }
                 Modifier standardModifier = app.bridges.FoundationBridges.padding(Modifier.Companion, 10, 6);
                 Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(5);
+                Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical horizontalSpacing = app.bridges.FoundationBridges.spacedBy(5);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy materialized = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composerImpl);
+                MeasurePolicy materialized = RowKt.rowMeasurePolicy(horizontalSpacing, verticalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int i = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(standardModifier);
+                Function3 composableLambda = LayoutKt.modifierMaterializerOf(standardModifier);
                 composerImpl.startReusableNode();
                 // The O flag picks n(factory) over k0(). The same flag also forces the setter call
                 // below regardless of the stored value.
@@ -82,9 +83,8 @@ public final class AdjustDateCard extends Lambda implements Function2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                     j3.a_2.n(i, composerImpl, i, setter);
                 }
-                composableLambda.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
-                ImageVector calendarIcon = DateRangeKt.getDateRange();
+                j3.a_2.t(composerImpl, composableLambda, composerImpl, 0, 2058660585);
+                ImageVector calendarIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier iconModifier = app.bridges.FoundationBridges.size(Modifier.Companion, 15);
                 long iconTint = AppColors.textPrimary;
                 // "Adjust" is the icon's content description and is shown to accessibility
@@ -94,10 +94,10 @@ public final class AdjustDateCard extends Lambda implements Function2 {
                 // offsets get the plus prefix inside the parentheses.
                 long fontSize = TextUnitKt.getSp(12);
                 // a positive offset is shown with an explicit plus sign
-                String text = adjustment != 0 ? StringConcat.finish(new StringBuilder("Adjusted ("), adjustment > 0 ? StringConcat.prefixed(adjustment, "+") : String.valueOf(adjustment), ')') : "Adjust Date";
+                String text = adjustment != 0 ? "Adjusted (" + (adjustment > 0 ? "+" + adjustment : String.valueOf(adjustment)) + ")" : "Adjust Date";
                 // Any nonzero offset, positive or negative, switches the text to the accent color.
                 long textColor = adjustment != 0 ? AppColors.accent : AppColors.textSecondary;
-                app.bridges.TextBridges.Text(text, null, textColor, fontSize, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                app.bridges.TextBridges.Text(text, null, textColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 return unit;
             default:
@@ -109,7 +109,7 @@ public final class AdjustDateCard extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                app.bridges.TextBridges.Text("منزل " + adjustment, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                app.bridges.TextBridges.Text("منزل " + adjustment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
         }
     }

@@ -69,7 +69,7 @@ public final class DayChip extends Lambda implements Function4 {
             }
             RoundedCornerShape shape = app.bridges.ShapeBridges.RoundedCornerShape(10);
             long background = isSelected ? AppColors.accent : AppColors.surface;
-            BorderStroke border = QuranUiHelpers.border(1, isSelected ? AppColors.accentBorder : AppColors.outline);
+            BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, isSelected ? AppColors.accentBorder : AppColors.outline);
             composerImpl2.startReplaceableGroup(-1678165374);
             boolean dayChanged = composerImpl2.changed(intValue3);
             Object remembered = composerImpl2.rememberedValue();
@@ -81,7 +81,7 @@ public final class DayChip extends Lambda implements Function4 {
             }
             Function0 onSelect = (Function0) remembered;
             composerImpl2.endReplaceableGroup();
-            app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(Modifier.Companion, false, onSelect, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composerImpl2, 854428535, new DayChipLabel(str, isSelected, intValue3, 0)), composerImpl2, 12582912, 56);
+            app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(Modifier.Companion, false, onSelect, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composerImpl2, 854428535, true, new DayChipLabel(str, isSelected, intValue3, 0)), composerImpl2, 12582912, 56);
             composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class DayRowContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The chips come from this list built with (-5, 5, 1). DayChip reads days by the same
         // index, so the key lambda and the chip must get this one list.
-        List list = CollectionsKt.toList(new IntRange(-5, 5, 1));
+        List list = CollectionsKt.toList(new IntRange(-5, 5));
         // Case 0 of LazyListLambda returns null for every index.
-        lazyListScope.X(list.size(), null, new LazyListLambda(0, list), new ComposableLambdaImpl(-632812321, new DayChip(list, this.offset, this.selectedDay), true));
+        lazyListScope.items(list.size(), null, new LazyListLambda(0, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new DayChip(list, this.offset, this.selectedDay)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.summary;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+
 import app.quran.ui.SurahScreens;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -149,7 +154,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // the selected entry gets a different weight
                 FontWeight buttonDefaults = ((Number) state.getValue()).intValue() == index ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 long fontSize = TextUnitKt.getSp(14);
-                app.bridges.TextBridges.Text((String) arg1, null, 0L, fontSize, buttonDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 3072, 0, 131030);
+                app.bridges.TextBridges.Text((String) arg1, null, 0L, fontSize, null, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 3072, 0, 131030);
                 return result;
             case 3:
                 Composer composer4 = (Composer) o;
@@ -172,7 +177,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) o;
                 ((Number) o2).intValue();
-                ScreenUtils.DrawCanvasContent((Modifier) arg2, (Function1) arg1, composer7, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                androidx.compose.foundation.CanvasKt.Canvas((Modifier) arg2, (Function1) arg1, composer7, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return result;
             case 7:
                 // Here the 1 is ORed into the result of S, whereas the other branches OR it into

@@ -86,10 +86,10 @@ public final class HijriDateCard extends Lambda implements Function3 {
             Modifier paddedModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Arrangement.SpacedAligned spacing16 = new Arrangement.SpacedAligned(16);
+            Arrangement.HorizontalOrVertical spacing16 = app.bridges.FoundationBridges.spacedBy(16);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing16, horizontalAlignment, composerImpl2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing16, horizontalAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             // Every row and column below repeats this sequence: policy, key hash, locals, node
             // create or reuse, then measure policy, locals and key hash. Each is closed by one
@@ -99,7 +99,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -121,11 +121,11 @@ public final class HijriDateCard extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl2.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composerImpl2);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int headerKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -141,29 +141,29 @@ public final class HijriDateCard extends Lambda implements Function3 {
             FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(17);
             long primaryText = AppColors.primaryText;
-            app.bridges.TextBridges.Text("Adjust Hijri Date", null, primaryText, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Adjust Hijri Date", null, primaryText, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
             Modifier iconButtonModifier = app.bridges.FoundationBridges.size(modifier, 32);
-            ComposableLambdaImpl headerIcon = HijriCardComposables.headerButtonContent;
+            Function2 headerIcon = HijriCardComposables.headerButtonContent;
             IconButtonKt.IconButton(this.onClick, iconButtonModifier, false, null, null, headerIcon, composerImpl2, 196656, 28);
             j3.a_2.u(composerImpl2, false, true, false, false);
             RoundedCornerShape summaryShape = app.bridges.ShapeBridges.RoundedCornerShape(14);
             long surface = AppColors.surface;
             CardColors summaryColors = app.bridges.MaterialBridges.cardColors(surface, composerImpl2, 6);
             float borderWidth = 1;
-            BorderStroke summaryBorder = QuranUiHelpers.border(borderWidth, AppColors.cardBorder);
+            BorderStroke summaryBorder = app.bridges.ShapeBridges.BorderStroke(borderWidth, AppColors.cardBorder);
             MutableState dayShiftState;
             // dayShiftState is assigned inline here. Every later action and the day row read it,
             // so this call must stay before them.
             CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), summaryShape, summaryColors, null, summaryBorder,
-                    ComposableLambdaKt.composableLambda(composerImpl2, 1055013941, new DateCardContent(this.title, this.subtitle, dayShiftState = this.dayShift, 0)), composerImpl2, 221190, 8);
+                    ComposableLambdaKt.composableLambda(composerImpl2, 1055013941, true, new DateCardContent(this.title, this.subtitle, dayShiftState = this.dayShift, 0)), composerImpl2, 221190, 8);
             Modifier stepperModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical centered = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl2.startReplaceableGroup(693286680);
-            MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(centered, verticalAlignment, composerImpl2);
+            MeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(centered, verticalAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int stepperKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap stepperLocals = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl stepperContent = LayoutKt.modifierMaterializerOf(stepperModifier);
+            Function3 stepperContent = LayoutKt.modifierMaterializerOf(stepperModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -195,13 +195,13 @@ public final class HijriDateCard extends Lambda implements Function3 {
             long outline = AppColors.outline;
             IconButtonKt.IconButton(leftAction, app.bridges.FoundationBridges.border(circleBackground, borderWidth, outline, circle), false, null, null, HijriCardComposables.leftStepperContent, composerImpl2, 196614, 28);
             float gap = 22;
-            QuranUiHelpers.spacer(composerImpl2, app.bridges.FoundationBridges.width(modifier, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, gap), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-483455358);
-            MeasurePolicy shiftPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl2);
+            MeasurePolicy shiftPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int shiftKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap shiftLocals = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl shiftContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 shiftContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -216,12 +216,11 @@ public final class HijriDateCard extends Lambda implements Function3 {
             j3.a_2.t(composerImpl2, shiftContent, composerImpl2, zero, 2058660585);
             // Positive shifts get a leading "+": 3 shows "+3", 0 shows "0", -2 shows "-2".
             app.bridges.TextBridges.Text(((Number) dayShiftState.getValue()).intValue() > 0 ? "+" + ((Number) dayShiftState.getValue()).intValue()
-                    : String.valueOf(((Number) dayShiftState.getValue()).intValue()), null, primaryText, TextUnitKt.getSp(24), boldWeight, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composerImpl2, 200064, 0, 131026);
+                    : String.valueOf(((Number) dayShiftState.getValue()).intValue()), null, primaryText, TextUnitKt.getSp(24), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
             long labelSize = TextUnitKt.getSp(11);
-            app.bridges.TextBridges.Text("Days Shift", null, AppColors.mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3462, 0, 131058);
+            app.bridges.TextBridges.Text("Days Shift", null, AppColors.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
             j3.a_2.u(composerImpl2, false, true, false, false);
-            QuranUiHelpers.spacer(composerImpl2, app.bridges.FoundationBridges.width(modifier, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, gap), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(1406714033);
             Object rightRemembered = composerImpl2.rememberedValue();
             if (rightRemembered == empty) {
@@ -237,13 +236,13 @@ public final class HijriDateCard extends Lambda implements Function3 {
                     borderWidth, outline, circle), false, null, null, HijriCardComposables.rightStepperContent, composerImpl2, 196614, 28);
             j3.a_2.u(composerImpl2, false, true, false, false);
             Modifier pickerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.SpacedAligned spacing6 = new Arrangement.SpacedAligned(6);
+            Arrangement.HorizontalOrVertical spacing6 = app.bridges.FoundationBridges.spacedBy(6);
             composerImpl2.startReplaceableGroup(-483455358);
-            MeasurePolicy pickerPolicy = ColumnKt.columnMeasurePolicy(spacing6, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+            MeasurePolicy pickerPolicy = ColumnKt.columnMeasurePolicy(spacing6, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int pickerKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap pickerLocals = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl pickerContent = LayoutKt.modifierMaterializerOf(pickerModifier);
+            Function3 pickerContent = LayoutKt.modifierMaterializerOf(pickerModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -258,10 +257,9 @@ public final class HijriDateCard extends Lambda implements Function3 {
             j3.a_2.t(composerImpl2, pickerContent, composerImpl2, zero, 2058660585);
             long hintSize = TextUnitKt.getSp(11.5);
             long secondaryText = AppColors.secondaryText;
-            app.bridges.TextBridges.Text("Or scroll to choose day directly:", null, secondaryText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2,
-                    3462, 0, 131058);
+            app.bridges.TextBridges.Text("Or scroll to choose day directly:", null, secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.SpacedAligned spacing8 = new Arrangement.SpacedAligned(8);
+            Arrangement.HorizontalOrVertical spacing8 = app.bridges.FoundationBridges.spacedBy(8);
             float horizontalPadding = 2;
             float verticalPadding = 4;
             // Horizontal padding 2 and vertical padding 4 on both sides.
@@ -279,13 +277,13 @@ public final class HijriDateCard extends Lambda implements Function3 {
             LazyDslKt.LazyRow(rowModifier, null, contentPadding, spacing8, null, null, false, rowContent, composerImpl2, 100688262, 234);
             j3.a_2.u(composerImpl2, false, true, false, false);
             Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Arrangement.SpacedAligned spacing10 = new Arrangement.SpacedAligned(10);
+            Arrangement.HorizontalOrVertical spacing10 = app.bridges.FoundationBridges.spacedBy(10);
             composerImpl2.startReplaceableGroup(693286680);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spacing10, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spacing10, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int actionsKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
+            Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -302,7 +300,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             Modifier secondaryModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.0f);
             float cornerRadius = 12;
             RoundedCornerShape secondaryShape = app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius);
-            BorderStroke secondaryBorder = QuranUiHelpers.border(borderWidth, outline);
+            BorderStroke secondaryBorder = app.bridges.ShapeBridges.BorderStroke(borderWidth, outline);
             ButtonColors secondaryColors = app.bridges.MaterialBridges.outlinedButtonColors(0L, secondaryText, composerImpl2, 13);
             composerImpl2.startReplaceableGroup(1406717839);
             Object secondaryRemembered = composerImpl2.rememberedValue();

@@ -51,12 +51,12 @@ public final class HijriDateCardHost extends Lambda implements Function2 {
         } else {
             RoundedCornerShape shape = app.bridges.ShapeBridges.RoundedCornerShape(20);
             CardColors colors = app.bridges.MaterialBridges.cardColors(AppColors.cardBackground, composer, 6);
-            BorderStroke border = QuranUiHelpers.border(1, AppColors.outline);
+            BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, AppColors.outline);
             Modifier cardModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     0.0f, 12, 1);
             // A new HijriDateCard is built on every pass that is not skipped, so it always carries
             // the current title, subtitle, offset and callbacks.
-            CardKt.Card(cardModifier, shape, colors, null, border, ComposableLambdaKt.composableLambda(composer, -1421130979, new HijriDateCard(this.onClick, this.title, this.subtitle, this.dayShift, this.offset, this.onSelectDay)), composer, 221190, 8);
+            CardKt.Card(cardModifier, shape, colors, null, border, ComposableLambdaKt.composableLambda(composer, -1421130979, true, new HijriDateCard(this.onClick, this.title, this.subtitle, this.dayShift, this.offset, this.onSelectDay)), composer, 221190, 8);
         }
         return Unit.INSTANCE;
     }

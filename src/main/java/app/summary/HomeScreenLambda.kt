@@ -58,8 +58,8 @@ import androidx.compose.ui.unit.sp
 import app.components.QuickActionCard
 import app.quran.coroutines.QuranSettingsViewModel
 import app.quran.ui.StatusQuote
-import app.ui.AppColors
-import app.ui.AppFonts
+import theme.AppColors
+import theme.AppFonts
 import com.zalnerix.quran.data.model.Dua
 import kotlin.jvm.internal.Lambda
 

@@ -108,7 +108,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 // from case 17 and content from ListItemContent case 0, both over this same list.
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                lazyListScope.X(items.size(), null, new LazyListLambda(17, items), new ComposableLambdaImpl(-1091073711, new ListItemContent(0, items), true));
+                lazyListScope.items(items.size(), null, new LazyListLambda(17, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new ListItemContent(0, items)));
                 return Unit.INSTANCE;
             case 19:
                 items.get(((Number) obj).intValue());
@@ -121,7 +121,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // W is called with aboutDestination before X, so the per-item call comes second.
                 LazyListScope.item(lazyListScope2, ScreenDestinations.aboutDestination);
-                lazyListScope2.X(items.size(), null, new LazyListLambda(20, items), new ComposableLambdaImpl(-632812321, new ListItemContent(1, items), true));
+                lazyListScope2.items(items.size(), null, new LazyListLambda(20, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ListItemContent(1, items)));
                 return Unit.INSTANCE;
             case 22:
                 items.get(((Number) obj).intValue());

@@ -1,5 +1,13 @@
 package app.summary;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -70,13 +78,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                 Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeSpaced, alignCenter, composerImpl2);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeSpaced, alignCenter, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap o2Local = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
@@ -93,11 +101,11 @@ public final class SummaryCard extends Lambda implements Function3 {
                 // divider, so the closing calls must match this nesting.
                 j3.a_2.t(composerImpl2, rowContent, composerImpl2, valueOf, 2058660585);
                 composerImpl2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap o2Local2 = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(Companion);
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(Companion);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
@@ -124,7 +132,7 @@ public final class SummaryCard extends Lambda implements Function3 {
                     Calendar instance = Calendar.getInstance();
                     // Calendar field 2 is the zero-based month, hence the +1, so March reads 3.
                     // Fields 1 and 5 are the year and the day of the month.
-                    cached = QuranUiHelpers.toHijriDate(QuranUiHelpers.toJulianDay(instance.get(1), instance.get(2) + 1, instance.get(5)) + value);
+                    cached = QuranUiHelpers.toHijriDate(QuranUiHelpers.julianDay(instance.get(1), instance.get(2) + 1, instance.get(5)) + value);
                     composerImpl2.updateRememberedValue(cached);
                 }
                 String hijri = (String) cached;
@@ -132,17 +140,17 @@ public final class SummaryCard extends Lambda implements Function3 {
                 FontWeight style = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long sp15 = TextUnitKt.getSp(15);
                 long white = AppColors.textPrimary;
-                app.bridges.TextBridges.Text(hijri, null, white, sp15, style, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200064, 0, 131026);
-                QuranUiHelpers.ColumnBox(composerImpl2, app.bridges.FoundationBridges.height(Companion, 2));
+                app.bridges.TextBridges.Text(hijri, null, white, sp15, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.bridges.FoundationBridges.height(Companion, 2), composerImpl2, 0);
                 // The pattern gives the full weekday name, the day without padding, the full month
                 // name and a four-digit year, all in the device's default locale.
                 String gregorian = new SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(new Date());
                 long sp122 = TextUnitKt.getSp(12);
                 long lightColor = AppColors.textSecondary;
                 Intrinsics.checkNotNull(gregorian);
-                app.bridges.TextBridges.Text(gregorian, null, lightColor, sp122, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 131058);
+                app.bridges.TextBridges.Text(gregorian, null, lightColor, sp122, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
                 j3.a_2.u(composerImpl2, false, true, false, false);
-                app.bridges.MaterialBridges.Surface(null, app.bridges.ShapeBridges.RoundedCornerShape(8), AppColors.surface, 0L, 0.0f, 0.0f, QuranUiHelpers.solidBorder(1, AppColors.border), QuranRepository.cardContent, composerImpl2, 14156160, 57);
+                app.bridges.MaterialBridges.Surface(null, app.bridges.ShapeBridges.RoundedCornerShape(8), AppColors.surface, 0L, 0.0f, 0.0f, app.bridges.ShapeBridges.BorderStroke(1, AppColors.border), QuranRepository.cardContent, composerImpl2, 14156160, 57);
                 // Closes the row; the column was already closed before the divider.
                 j3.a_2.u(composerImpl2, false, true, false, false);
                 return Unit.INSTANCE;
@@ -161,17 +169,17 @@ public final class SummaryCard extends Lambda implements Function3 {
                 }
                 Modifier Companion2 = Modifier.Companion;
                 Modifier paddedModifier = app.bridges.FoundationBridges.padding(Companion2, 12);
-                Arrangement arrangeEqually = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal arrangeEqually = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 Alignment.Vertical alignCenter2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangeEqually, alignCenter2, composerImpl4);
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangeEqually, alignCenter2, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap o2Local3 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl rowContent2 = LayoutKt.modifierMaterializerOf(paddedModifier);
+                Function3 rowContent2 = LayoutKt.modifierMaterializerOf(paddedModifier);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(factory2);
@@ -190,11 +198,11 @@ public final class SummaryCard extends Lambda implements Function3 {
                 Modifier boxModifier = app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(Companion2, 34), AppColors.surface, app.bridges.ShapeBridges.RoundedCornerShape(8));
                 Alignment alignCenter3 = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl4.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignCenter3, false, composerImpl4);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignCenter3, false, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap o2Local4 = composerImpl4.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(factory2);
@@ -206,20 +214,19 @@ public final class SummaryCard extends Lambda implements Function3 {
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i4)) {
                     j3.a_2.n(i4, composerImpl4, i4, setter2);
                 }
-                boxContent.invoke(new SkippableUpdater(composerImpl4), composerImpl4, valueOf2);
-                composerImpl4.startReplaceableGroup(2058660585);
-                ImageVector imageVector = CheckCircleKt.getCheckCircle();
+                j3.a_2.t(composerImpl4, boxContent, composerImpl4, 0, 2058660585);
+                ImageVector imageVector = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long white2 = AppColors.textPrimary;
                 app.bridges.MaterialBridges.Icon(imageVector, null, app.bridges.FoundationBridges.size(Companion2, 18), white2, composerImpl4, 3504, 0);
                 j3.a_2.u(composerImpl4, false, true, false, false);
                 // Spacer of width 10 between the icon box and the text column.
-                QuranUiHelpers.ColumnBox(composerImpl4, app.bridges.FoundationBridges.width(Companion2, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.bridges.FoundationBridges.width(Companion2, 10), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl4);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap o2Local5 = composerImpl4.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl columnContent2 = LayoutKt.modifierMaterializerOf(Companion2);
+                Function3 columnContent2 = LayoutKt.modifierMaterializerOf(Companion2);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(factory2);
@@ -236,13 +243,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                 long alpha = AppColors.textMuted;
                 // value 57 gives "50.0%" and 114 gives "100.0%". Values above 114 go past 100, and
                 // String.format uses the default locale, so the decimal mark may be a comma.
-                app.bridges.TextBridges.Text("Total Completion", null, alpha, sp10, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 3462, 0, 131058);
+                app.bridges.TextBridges.Text("Total Completion", null, alpha, sp10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 3462, 0, 131058);
                 // share of the 114 surahs
                 String percentage = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf((this.value / 114.0f) * 100.0f)}, 1)).concat("%");
                 long sp13_5 = TextUnitKt.getSp(13.5d);
                 FontWeight style2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 long dark = AppColors.accent;
-                app.bridges.TextBridges.Text(percentage, null, dark, sp13_5, style2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 200064, 0, 131026);
+                app.bridges.TextBridges.Text(percentage, null, dark, sp13_5, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 200064, 0, 131026);
                 // Two closings, first for the text column, then for the outer row; the icon box
                 // was closed earlier.
                 j3.a_2.u(composerImpl4, false, true, false, false);

@@ -10,7 +10,6 @@ import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.SplashScreenKt;
 import theme.AppTheme;
 import app.ui.quran.QuranUiHelpers;
-import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -124,19 +123,19 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     activeComposer.endReplaceableGroup();
                     MutableState bookState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, BookStateLambda.BOOK_LAMBDA, activeComposer, 6);
                     MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, BookStateLambda.PAGE_LAMBDA, activeComposer, 6);
-                    MutableState selectedState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().selectedItem, activeComposer);
-                    MutableState itemsState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().items, activeComposer);
-                    MutableState itemDetailsState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().itemDetails, activeComposer);
-                    MutableState progressState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().progress, activeComposer);
-                    MutableState statusState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().status, activeComposer);
+                    MutableState selectedState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().selectedSurah, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
+                    MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().prayerTimesFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
+                    MutableState itemDetailsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().bookmarkedVersesFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
+                    MutableState progressState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().searchQuery, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
+                    MutableState statusState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().searchResults, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
                     // Back handling is enabled only away from the starting point: when an item is
                     // selected, the screen is not "main", or the tab is not "home".
-                    ScreenUtils.BackHandler(((Integer) selectedState.getValue()) != null || !Intrinsics.areEqual((String) screenState.getValue(), "main") || !Intrinsics.areEqual((String) tabState.getValue(), "home"), new BackPressHandler(0, selectedState, screenState, tabState, mainActivity, pendingState), activeComposer, 0, 0);
-                    MutableState optionsState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().options, activeComposer);
-                    MutableState settingsState = SnapshotStateKt.collectAsState(mainActivity.getViewModel().settings, activeComposer);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(((Integer) selectedState.getValue()) != null || !Intrinsics.areEqual((String) screenState.getValue(), "main") || !Intrinsics.areEqual((String) tabState.getValue(), "home"), new BackPressHandler(0, selectedState, screenState, tabState, mainActivity, pendingState), activeComposer, 0, 0);
+                    MutableState optionsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().dailyProgress, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
+                    MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().duas, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
                     // The content lambda receives every state read above, so any new screen state
                     // must be added both here and in MainContentLambda.
-                    app.bridges.MaterialBridges.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda(activeComposer, -96729130, new ComposeLambda((Object) screenState, (Object) selectedState, (Object) tabState, 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(activeComposer, -2112438880, new MainContentLambda(mainActivity, bookState, pageState, selectedState, itemsState, screenState, tabState, optionsState, pendingState, progressState, statusState, itemDetailsState, settingsState)), activeComposer, 805306758, 506);
+                    app.bridges.MaterialBridges.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda(activeComposer, -96729130, true, new ComposeLambda((Object) screenState, (Object) selectedState, (Object) tabState, 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(activeComposer, -2112438880, true, new MainContentLambda(mainActivity, bookState, pageState, selectedState, itemsState, screenState, tabState, optionsState, pendingState, progressState, statusState, itemDetailsState, settingsState)), activeComposer, 805306758, 506);
                     activeComposer.endReplaceableGroup();
                 }
                 return unit;
@@ -146,9 +145,9 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     ComposerImpl outerComposerImpl = (ComposerImpl) outerComposer;
                     // The default variant reads the theme setting and renders variant 1 inside
                     // AppTheme with it.
-                    State themeState = SnapshotStateKt.collectAsState(this.activity.getViewModel().themeSetting, outerComposerImpl);
-                    SnapshotStateKt.collectAsState(this.activity.getViewModel().themeExtras, outerComposerImpl);
-                    QuranUiHelpers.AppTheme((AppTheme) themeState.getValue(), ComposableLambdaKt.composableLambda(outerComposerImpl, 1859030509, new AppContentLambda(this.activity, 1)), outerComposerImpl, 432);
+                    State themeState = SnapshotStateKt.collectAsState(this.activity.getViewModel().theme, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, outerComposerImpl, 0, 0);
+                    SnapshotStateKt.collectAsState(this.activity.getViewModel().adjustment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, outerComposerImpl, 0, 0);
+                    QuranUiHelpers.AppThemeWrapper((AppTheme) themeState.getValue(), ComposableLambdaKt.composableLambda(outerComposerImpl, 1859030509, true, new AppContentLambda(this.activity, 1)), outerComposerImpl, 432);
                 } else {
                     ((ComposerImpl) outerComposer).skipToGroupEnd();
                 }

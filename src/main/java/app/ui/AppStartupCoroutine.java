@@ -105,7 +105,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                     MainActivity mainActivity = (MainActivity) this.target;
                     // The reciter is pushed to the view model directly, in addition to the stored
                     // preference.
-                    mainActivity.getViewModel().selectReciter("mishary");
+                    mainActivity.getViewModel().setSelectedReciter("mishary");
                     QuranSettingsViewModel viewModel = mainActivity.getViewModel();
                     viewModel.getClass();
                     // Seeding is launched in the view model's scope and not awaited. It can

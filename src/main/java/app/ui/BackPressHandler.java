@@ -5,7 +5,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.RotateAnimationJob;
-import app.ui.screens.ScreenUtils;
 
 import com.zalnerix.quran.MainActivity;
 import com.zalnerix.quran.data.model.Dua;
@@ -92,7 +91,7 @@ public final class BackPressHandler extends Lambda implements Function0 {
                 Integer number = StringsKt.toIntOrNull((String) this.selectionState.getValue());
                 // Only a parsed number within the book's range is accepted. Anything else leaves
                 // the page unchanged and shows the allowed range.
-                if (number != null && new IntRange(1, hadithBook.getTotalHadiths(), 1).e(number)) {
+                if (number != null && new IntRange(1, hadithBook.getTotalHadiths()).contains(number.intValue())) {
                     MutableIntState pageState = (MutableIntState) this.tabState;
                     int intValue = number;
                     ((MutableIntState) pageState).setIntValue(intValue);
@@ -108,11 +107,11 @@ public final class BackPressHandler extends Lambda implements Function0 {
                 MutableState runningState = this.selectionState;
                 // A tap while the rotation is running neither bumps the counter nor starts a
                 // second job.
-                if (!ScreenUtils.isSet(runningState)) {
+                if (!((Boolean) runningState.getValue()).booleanValue()) {
                     runningState.setValue(Boolean.TRUE);
                     MutableIntState counter = (MutableIntState) counterState;
                     // The counter rises before the animation job is launched.
-                    counter.j(counter.getIntValue() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                     BuildersKt.launch((CoroutineScope) this.subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RotateAnimationJob((Animatable) this.detail, (MutableFloatState) this.tabState, runningState, null));
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ClickLambda extends Lambda implements Function2 {
                 // The surah is set before the ayah, so the ayah is read against the newly selected
                 // surah.
                 mainActivity.getViewModel().setSelectedSurah(surah);
-                mainActivity.getViewModel().selectedAyah.h(null, Integer.valueOf(ayah));
+                mainActivity.getViewModel().selectedVerseFlow.setValue(Integer.valueOf(ayah));
                 // The screen switches only after both selections are in place.
                 state.setValue("main");
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ClickLambda extends Lambda implements Function2 {
                 int surah = ((Number) arg1).intValue();
                 int ayah = ((Number) arg2).intValue();
                 mainActivity.getViewModel().setSelectedSurah(surah);
-                mainActivity.getViewModel().selectedAyah.h(null, Integer.valueOf(ayah));
+                mainActivity.getViewModel().selectedVerseFlow.setValue(Integer.valueOf(ayah));
                 state.setValue("main");
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -114,7 +115,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Only shown on the main screen while no surah is selected
                 if (Intrinsics.areEqual((String) ((MutableState) first).getValue(), "main") && ((Integer) ((MutableState) second).getValue()) == null) {
-                    app.bridges.MaterialBridges.NavigationBar(DrawModifierKt.drawBehind(companion, DividerBehindDrawer.INSTANCE), AppColors.surfaceColor, 0L, 0, null, ComposableLambdaKt.composableLambda(composer, 351562264, new MainSurfaceContent((MutableState) third)), composer, 199680);
+                    app.bridges.MaterialBridges.NavigationBar(DrawModifierKt.drawBehind(companion, DividerBehindDrawer.INSTANCE), AppColors.surfaceColor, 0L, 0, null, ComposableLambdaKt.composableLambda(composer, 351562264, true, new MainSurfaceContent((MutableState) third)), composer, 199680);
                 }
                 return unit;
             }
@@ -153,12 +154,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Every group started here and in j3.a_2.t is closed by the four s(...) calls at
                 // the end; the starts and ends must stay paired and in this order.
                 composerImpl3.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composerImpl3);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int compositeKey = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(drawModifier);
+                Function3 materialized = LayoutKt.modifierMaterializerOf(drawModifier);
                 composerImpl3.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
@@ -208,7 +209,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                android.support.v4.media.session.b_2.c((Function0) first, (Function1) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.ui.screens.HadithScreensKt.HadithBooksScreen((Function0) first, (Function1) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 6: {
@@ -232,9 +233,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -312775327, new SurahHeader((SurahInfo) second, 1));
-                ComposableLambdaImpl leadingContent = ComposableLambdaKt.composableLambda(composer, -1501567901, new e0.f0_2((ActivityLambda) third, 6));
-                ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1927276428, new StateActionLambda((MutableState) first, 2));
+                ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -312775327, true, new SurahHeader((SurahInfo) second, 1));
+                ComposableLambdaImpl leadingContent = ComposableLambdaKt.composableLambda(composer, -1501567901, true, new e0.f0_2((ActivityLambda) third, 6));
+                ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1927276428, true, new StateActionLambda((MutableState) first, 2));
                 CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 app.bridges.MaterialBridges.TopAppBar(titleContent, null, leadingContent, trailingContent, null, app.bridges.MaterialBridges.topAppBarColors(((ColorScheme) composerImpl6.consume(localColors)).n, 0L, ((ColorScheme) composerImpl6.consume(localColors)).o, composer, 22), composer, 3462, 82);

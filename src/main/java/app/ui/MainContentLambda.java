@@ -102,7 +102,7 @@ public final class MainContentLambda extends Lambda implements Function3 {
                     State listStateHolder = (State) this.listState;
                     // The router lambda is wrapped under a fixed key. That key must stay unique
                     // and stable, or recomposition cannot reuse the wrapped lambda.
-                    app.bridges.MaterialBridges.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1001403483, new ScreenRouter(activity, this.textState, intState, this.secondTextState, itemsState, this.flagState, this.modeState, scopeState, this.selectionState, this.trackState, this.indexState, listStateHolder, this.actionState)), composer, 12582912, 122);
+                    app.bridges.MaterialBridges.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1001403483, true, new ScreenRouter(activity, this.textState, intState, this.secondTextState, itemsState, this.flagState, this.modeState, scopeState, this.selectionState, this.trackState, this.indexState, listStateHolder, this.actionState)), composer, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class MainContentLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     QuranReaderScreenKt.SurahHeader(info, text, secondText, flag, mode, primaryAction, secondaryAction, onAction, composerImpl, 12582912);
                     // Fixed 16-unit gap after the header.
-                    QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(Modifier.Companion, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.bridges.FoundationBridges.height(Modifier.Companion, 16), composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -130,8 +129,8 @@ public final class NavStateSetter extends Lambda implements Function0 {
                 this.state.setValue("");
                 return unit;
             default:
-                // Any variant above 28 sets the boolean through ScreenUtils instead of directly.
-                ScreenUtils.setBooleanState(this.state, true);
+                // Any variant above 28 sets the boolean to true.
+                this.state.setValue(Boolean.TRUE);
                 return unit;
         }
     }

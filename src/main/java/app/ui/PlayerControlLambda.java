@@ -3,7 +3,6 @@ package app.ui;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.quran.ui.AudioPlayerKt;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                 // Rewind by 15 seconds, not before the start
                 MutableState positionState = this.firstState;
                 // Example: at 10000 ms the position becomes 0, not -5000.
-                long position = Math.max(AudioPlayerKt.getLongState(positionState) - 15000, 0L);
+                long position = Math.max(((Number) positionState.getValue()).longValue() - 15000, 0L);
                 Player player = (ExoPlayer) this.secondState.getValue();
                 if (player != null) {
                     player.seekTo(position);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callbacks that each write one fixed value into state. Variant 0 writes a Boolean
  * and all others write a route string, so the state's type depends on the variant.
  */
-public final class ScreenNavigationLambda extends Lambda implements Function0<Unit> {
+public final class ScreenNavigationLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final MutableState state;
 

@@ -234,7 +234,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                         composer2.endReplaceableGroup();
                         // The third argument is null here, as it is in the other hadith screen
                         // calls.
-                        android.support.v4.media.session.b_2.c((Function0) navState1, (Function1) stateUpdater, null, composer2, 6);
+                        app.ui.screens.HadithScreensKt.HadithBooksScreen((Function0) navState1, (Function1) stateUpdater, null, composer2, 6);
                         composer2.endReplaceableGroup();
                         break;
                     }
@@ -405,7 +405,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                                     composer2.updateRememberedValue(navigation7);
                                 }
                                 composer2.endReplaceableGroup();
-                                c_2.a((Function0) navigation20, (Function0) playerControl1, (Function0) navState4, (Function0) navState5, (Function0) navState6, (Function0) navState7, (Function0) navState8, (Function0) navigation5, (Function0) navigation6, (Function0) navigation7, composer2, 920350134);
+                                ScreenUtils.ExploreScreen((Function0) navigation20, (Function0) playerControl1, (Function0) navState4, (Function0) navState5, (Function0) navState6, (Function0) navState7, (Function0) navState8, (Function0) navigation5, (Function0) navigation6, (Function0) navigation7, composer2, 920350134);
                                 composer2.endReplaceableGroup();
                                 break;
                             }

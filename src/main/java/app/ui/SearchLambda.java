@@ -30,7 +30,7 @@ public final class SearchLambda extends Lambda implements Function1 {
                 String query = (String) value;
                 Intrinsics.checkNotNullParameter(query, "query");
                 // The query is stored as given, including an empty string.
-                mainActivity.getViewModel().searchQuery.h(null, query);
+                mainActivity.getViewModel().searchQueryFlow.setValue(query);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -103,7 +103,10 @@ public final class TabSelectLambda extends Lambda implements Function1 {
                 LazyListLambda lazyListLambda = new LazyListLambda(15, surahs);
                 LazyListLambda lazyListLambda2 = new LazyListLambda(16, surahs);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(surahs, this.surahState, this.screenState, this.tabState, 0);
-                gridScope.items(size, lazyListLambda, null, lazyListLambda2, new ComposableLambdaImpl(699646206, listItemRenderer, true));
+                gridScope.items(size, lazyListLambda, null, lazyListLambda2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                    listItemRenderer.invoke(scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
+                }));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import util.TextUnitUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -30,9 +29,9 @@ public final class AlphabetLabelLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            long fontSize = TextUnitUtils.intToSp(13);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            e0.d8.b("A-", null, Color.Companion.getWhite_0d7_KjU(), fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("A-", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         } else {
             composerImpl.skipToGroupEnd();
         }

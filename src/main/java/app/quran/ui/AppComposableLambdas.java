@@ -13,13 +13,13 @@ public abstract class AppComposableLambdas {
     public static final ComposableLambdaImpl NavigationContent;
     public static final ComposableLambdaImpl FabContent;
     static {
-        TopBarContent = new ComposableLambdaImpl(-135127561, ComposeContentLambda.topBarSlot, false);
+        TopBarContent = new ComposableLambdaImpl(-135127561, false, ComposeContentLambda.AWRAD_HEADER);
         // This uses BackButtonIconLambda (the b0 arrow). ArrowBackIconLambda draws the c0 arrow
         // and is a separate instance.
-        BackIconContent = new ComposableLambdaImpl(1607280534, BackButtonIconLambda.INSTANCE, false);
-        TitleContent = new ComposableLambdaImpl(-81652276, SurahScreenSlots.titleSlot, false);
-        ActionsContent = new ComposableLambdaImpl(-659785906, SurahScreenSlots.actionsSlot, false);
-        NavigationContent = new ComposableLambdaImpl(-1642235044, SurahScreenSlots.navigationSlot, false);
-        FabContent = new ComposableLambdaImpl(604078484, ComposeContentLambda.fabSlot, false);
+        BackIconContent = new ComposableLambdaImpl(1607280534, false, BackButtonIconLambda.INSTANCE);
+        TitleContent = new ComposableLambdaImpl(-81652276, false, SurahScreenSlots.listenYoutube);
+        ActionsContent = new ComposableLambdaImpl(-659785906, false, SurahScreenSlots.verified);
+        NavigationContent = new ComposableLambdaImpl(-1642235044, false, SurahScreenSlots.card);
+        FabContent = new ComposableLambdaImpl(604078484, false, ComposeContentLambda.ALL_MANZILS_LABEL);
     }
 }

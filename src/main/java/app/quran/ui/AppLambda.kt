@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // Small composable pieces shared by the screens; `index` selects which one is drawn.
-class AppLambda(private val index: Int) {
+class AppLambda(private val index: Int) : @Composable () -> Unit {
 
     /**
      * The auto-mirrored arrow flips in right-to-left layouts. The Icons.Default arrows used by the
@@ -274,7 +274,7 @@ class AppLambda(private val index: Int) {
     }
 
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // Indices 0 to 28 each need their own branch. Index 29 and any other value, including
         // negative ones, fall through to the copy icon, so a bad index draws that icon instead of
         // failing.
@@ -322,35 +322,35 @@ class AppLambda(private val index: Int) {
          * These are shared instances holding only an index, so reusing one across screens carries
          * no per-screen state.
          */
-        val BackIcon = AppLambda(0)
-        val BackIconTinted = AppLambda(1)
-        val CloseIcon = AppLambda(2)
-        val TapToOpenText = AppLambda(3)
-        val AppTitleColumn = AppLambda(4)
-        val APlusText = AppLambda(5)
-        val SearchHint = AppLambda(6)
-        val SearchIcon = AppLambda(7)
-        val ClearIcon = AppLambda(8)
-        val StatusStoryText = AppLambda(9)
-        val SquarePostText = AppLambda(10)
-        val BismillahText = AppLambda(11)
-        val UrduText = AppLambda(12)
-        val UrduLabel = AppLambda(13)
-        val BayanColumn = AppLambda(14)
-        val BackIconDefault = AppLambda(15)
-        val MemorizedText = AppLambda(16)
-        val ReadVersesIcon = AppLambda(17)
-        val StopIcon = AppLambda(18)
-        val Replay10Icon = AppLambda(19)
-        val Forward10Icon = AppLambda(20)
-        val MosqueFinderText = AppLambda(21)
-        val BackIconBrown = AppLambda(22)
-        val MakruhText = AppLambda(23)
-        val QiblaText = AppLambda(24)
-        val BackIconPlain = AppLambda(25)
-        val BackIconAt = AppLambda(26)
-        val DragHandle = AppLambda(27)
-        val ShareIcon = AppLambda(28)
-        val CopyIcon = AppLambda(29)
+        @JvmField val BackIcon = AppLambda(0)
+        @JvmField val BackIconTinted = AppLambda(1)
+        @JvmField val CloseIcon = AppLambda(2)
+        @JvmField val TapToOpenText = AppLambda(3)
+        @JvmField val AppTitleColumn = AppLambda(4)
+        @JvmField val APlusText = AppLambda(5)
+        @JvmField val SearchHint = AppLambda(6)
+        @JvmField val SearchIcon = AppLambda(7)
+        @JvmField val ClearIcon = AppLambda(8)
+        @JvmField val StatusStoryText = AppLambda(9)
+        @JvmField val SquarePostText = AppLambda(10)
+        @JvmField val BismillahText = AppLambda(11)
+        @JvmField val UrduText = AppLambda(12)
+        @JvmField val UrduLabel = AppLambda(13)
+        @JvmField val BayanColumn = AppLambda(14)
+        @JvmField val BackIconDefault = AppLambda(15)
+        @JvmField val MemorizedText = AppLambda(16)
+        @JvmField val ReadVersesIcon = AppLambda(17)
+        @JvmField val StopIcon = AppLambda(18)
+        @JvmField val Replay10Icon = AppLambda(19)
+        @JvmField val Forward10Icon = AppLambda(20)
+        @JvmField val MosqueFinderText = AppLambda(21)
+        @JvmField val BackIconBrown = AppLambda(22)
+        @JvmField val MakruhText = AppLambda(23)
+        @JvmField val QiblaText = AppLambda(24)
+        @JvmField val BackIconPlain = AppLambda(25)
+        @JvmField val BackIconAt = AppLambda(26)
+        @JvmField val DragHandle = AppLambda(27)
+        @JvmField val ShareIcon = AppLambda(28)
+        @JvmField val CopyIcon = AppLambda(29)
     }
 }

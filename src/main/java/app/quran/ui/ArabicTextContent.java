@@ -49,7 +49,7 @@ public final class ArabicTextContent extends Lambda implements Function2 {
             // The style comes from the textStyle argument rather than a fixed app font, so callers
             // pick the Arabic typeface.
             TextAlign textAlign = new TextAlign(2);
-            e0.d8.b(arabicText, modifier, color, fontSize, null, textStyle, 0L, textAlign, lineHeight, 0, false, 0, 0,
+            app.bridges.TextBridges.Text(arabicText, modifier, color, fontSize, null, null, textStyle, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null,
                     null, composer, 48, 0, 129456);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.hadith.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material.icons.filled.ArrowBackKt;
@@ -23,7 +22,7 @@ public final class ArrowBackIconLambda extends Lambda implements Function2 {
         // The icon is skipped only when the low flag bits equal 2 and E() returns true; then only
         // Q() runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            IconKt.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+            app.bridges.MaterialBridges.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Back", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 3120, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -94,21 +94,21 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(197684754);
                         Modifier indicatorModifier = app.bridges.FoundationBridges.size(modifier, 20);
                         long color = AppColors.contentColor;
-                        e0.x4.b(indicatorModifier, color, 2, 0L, 0, composerImpl, 390, 24);
+                        app.bridges.MaterialBridges.CircularProgressIndicator(indicatorModifier, color, 2, 0L, 0, composerImpl, 390, 24);
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 8));
-                        e0.d8.b("Buffering Recitation...", null, color, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
-                                false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                        app.bridges.TextBridges.Text("Buffering Recitation...", null, color, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         composerImpl.s(false);
                     } else {
                         composerImpl.startReplaceableGroup(197685353);
                         // The icon pair matches variant 1, but the labels here are "Pause Audio"
                         // and "Play Audio".
-                        ImageVector a3 = isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
+                        ImageVector a3 = isPlaying ? PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long color2 = AppColors.contentColor;
-                        e0.g2_2.b(a3, null, app.bridges.FoundationBridges.size(modifier, 22), color2, composerImpl, 432, 0);
+                        app.bridges.MaterialBridges.Icon(a3, null, app.bridges.FoundationBridges.size(modifier, 22), color2, composerImpl, 432, 0);
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 8));
                         String str2 = isPlaying ? "Pause Audio" : "Play Audio";
-                        e0.d8.b(str2, null, color2, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.bridges.TextBridges.Text(str2, null, color2, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 199680, 0, 131026);
                         composerImpl.s(false);
                     }
@@ -130,22 +130,22 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         // 6 or 4 instead of 8, and text size is 12 instead of 15.
                         Modifier indicatorModifier = app.bridges.FoundationBridges.size(modifier, 15);
                         long color4 = AppColors.contentColor;
-                        e0.x4.b(indicatorModifier, color4, 2, 0L, 0, composerImpl, 390, 24);
+                        app.bridges.MaterialBridges.CircularProgressIndicator(indicatorModifier, color4, 2, 0L, 0, composerImpl, 390, 24);
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 6));
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        e0.d8.b("Loading...", null, color4, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.bridges.TextBridges.Text("Loading...", null, color4, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199686, 0, 131026);
                         composerImpl.s(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1149542720);
-                        ImageVector a4 = isPlaying ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
+                        ImageVector a4 = isPlaying ? PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long color5 = AppColors.contentColor;
-                        e0.g2_2.b(a4, null, app.bridges.FoundationBridges.size(modifier, 17), color5, composerImpl, 432, 0);
+                        app.bridges.MaterialBridges.Icon(a4, null, app.bridges.FoundationBridges.size(modifier, 17), color5, composerImpl, 432, 0);
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 4));
                         String str4 = isPlaying ? "Pause" : "Play Audio";
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        e0.d8.b(str4, null, color5, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.bridges.TextBridges.Text(str4, null, color5, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 199680, 0, 131026);
                         composerImpl.s(false);
                     }
@@ -163,10 +163,10 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(1149544353);
                         Modifier indicatorModifier = app.bridges.FoundationBridges.size(modifier, 15);
                         long color7 = AppColors.contentColor;
-                        e0.x4.b(indicatorModifier, color7, 2, 0L, 0, composerImpl, 390, 24);
+                        app.bridges.MaterialBridges.CircularProgressIndicator(indicatorModifier, color7, 2, 0L, 0, composerImpl, 390, 24);
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 6));
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        e0.d8.b("Loading...", null, color7, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.bridges.TextBridges.Text("Loading...", null, color7, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199686, 0, 131026);
                         composerImpl.s(false);
                     } else {
@@ -175,13 +175,13 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         // The default differs from variant 1 only in its idle icon (c0.k2_2) and
                         // idle label "Zalnerix Audio". The playing state still uses c0.h1_2 and
                         // "Pause".
-                        ImageVector a5 = isPlaying ? PauseKt.getPause() : VolumeUpKt.getVolumeUp();
+                        ImageVector a5 = isPlaying ? PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long color8 = AppColors.contentColor;
-                        e0.g2_2.b(a5, null, app.bridges.FoundationBridges.size(modifier, 17), color8, composerImpl, 432, 0);
+                        app.bridges.MaterialBridges.Icon(a5, null, app.bridges.FoundationBridges.size(modifier, 17), color8, composerImpl, 432, 0);
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 4));
                         String str6 = isPlaying ? "Pause" : "Zalnerix Audio";
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                        e0.d8.b(str6, null, color8, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.bridges.TextBridges.Text(str6, null, color8, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 199680, 0, 131026);
                         composerImpl.s(false);
                     }

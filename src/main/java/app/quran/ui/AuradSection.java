@@ -1,6 +1,5 @@
 package app.quran.ui;
 
-import app.outline.OutlinedHelpers;
 
 /**
  * Value holder for one aurad section. equals and hashCode cover all nine fields, so two sections
@@ -141,6 +140,6 @@ public final class AuradSection {
       number = this.recommendedCount;
       // The last number and the closing ')' are added together, giving text such as
       // "AuradSection(id=1, ..., recommendedCount=7)".
-      return OutlinedHelpers.appendAndClose(builder, number, ')');
+      return builder.append(number).append(')').toString();
    }
 }

@@ -3,7 +3,6 @@ package app.quran.ui;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.hadith.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -22,7 +21,7 @@ public final class BackButtonIconLambda extends Lambda implements Function2 {
         // The icon is drawn unless the low flag bits equal 2 and E() returns true. In that case
         // only Q() is called.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            IconKt.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+            app.bridges.MaterialBridges.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 3120, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

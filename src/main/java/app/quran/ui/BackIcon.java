@@ -23,7 +23,7 @@ public final class BackIcon extends Lambda implements Function2 {
         } else {
             // Draws the icon with the string "Back" and a white tint. null is passed in the third
             // position.
-            e0.g2_2.b(ArrowBackKt.getArrowBack(), "Back", null, Color.Companion.getWhite_0d7_KjU(), composer, 3120, 4);
+            app.bridges.MaterialBridges.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Back", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 3120, 4);
         }
 
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ fun CalibrateRowContent(
         // The rotating layer is attached only while calibrating. Otherwise a plain Modifier draws
         // the icon unrotated.
         0 -> Icon(
-            imageVector = AppIcons.Filled.Calibrate,
+            imageVector = Icons.Filled.Sync,
             contentDescription = "Calibrate & Rotate",
             modifier = if (isCalibrating.value) Modifier.graphicsLayer { rotationZ = calibrationState.value } else Modifier,
             tint = AppColors.Accent

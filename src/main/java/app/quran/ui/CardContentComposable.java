@@ -106,15 +106,15 @@ public final class CardContentComposable extends Lambda implements Function3 {
         }
         skippableContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (Object) 0);
         composerImpl2.startReplaceableGroup(2058660585);
-        ImageVector icon = WarningKt.getWarning();
+        ImageVector icon = WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         // Color takes 0xAARRGGBB, so 4293870660 is 0xFFEF4444, a fully opaque color.
         long iconTint = ColorKt.Color(4293870660L);
         Modifier iconModifier = app.bridges.FoundationBridges.size(modifier, 36);
-        e0.g2_2.b(icon, null, iconModifier, iconTint, composerImpl2, 3504, 0);
+        app.bridges.MaterialBridges.Icon(icon, null, iconModifier, iconTint, composerImpl2, 3504, 0);
         MutableState mutableState = this.errorState;
         // A null error state shows "Failed to load". An empty string is shown as it is.
         String str = (String) mutableState.getValue();
-        e0.d8.b(str == null ? "Failed to load" : str, null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(14), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 130546);
+        app.bridges.TextBridges.Text(str == null ? "Failed to load" : str, null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 130546);
         // PlaybackActions gets the same errorState that the text above reads.
         PlaybackActions playbackControlsLambda = new PlaybackActions(this.scope, this.context, this.text, this.loadingState, mutableState, this.contentState, this.statusState);
         long color = this.containerColor;
@@ -122,7 +122,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
 
         // containerColor is the only non-zero color passed to e0.p0_2.a. Both other color
         // arguments are 0.
-        ButtonKt.Button(playbackControlsLambda, null, false, null, e0.p0_2.a(color, j, j, composerImpl2, 14), null, null, null, null, ErrorCardContent.buttonContent, composerImpl2, 805306368, 494);
+        ButtonKt.Button(playbackControlsLambda, null, false, null, app.bridges.MaterialBridges.buttonColors(color, j, j, composerImpl2, 14), null, null, null, null, ErrorCardContent.buttonContent, composerImpl2, 805306368, 494);
         j3.a_2.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ public abstract class CardLambdas {
    public static final ComposableLambdaImpl back;
 
    static {
-      SettingsIconContent clearContent = SettingsIconContent.SEARCH_ICON_CLEAR;
-      searchIconClear = new ComposableLambdaImpl(1750020467, clearContent, false);
+      SettingsIconContent clearContent = SettingsIconContent.SEARCH_KASHMIRI_CLEAR;
+      searchIconClear = new ComposableLambdaImpl(1750020467, false, clearContent);
       SettingsIconContent optionsContent = SettingsIconContent.SETTINGS_OPTIONS;
-      settingsOptions = new ComposableLambdaImpl(-747496366, optionsContent, false);
+      settingsOptions = new ComposableLambdaImpl(-747496366, false, optionsContent);
       SettingsIconContent backContent = SettingsIconContent.BACK;
-      back = new ComposableLambdaImpl(-383046087, backContent, false);
+      back = new ComposableLambdaImpl(-383046087, false, backContent);
    }
 }

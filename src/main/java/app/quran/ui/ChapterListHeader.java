@@ -8,7 +8,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.hadith.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import theme.AppColors;
 import androidx.compose.runtime.Composer;
@@ -162,20 +161,20 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             // The single arabic flag selects both the font family and the direction value, so the
             // script, font and direction stay in step.
             int txtDir = arabic ? 2 : 1;
-            TextKt.Text(
+            app.bridges.TextBridges.Text(
                 $newVal,
                 null,
                 primaryText,
-                titleSize,
+                titleSize, null,
                 weight,
                 titleFamily,
-                0L,
+                0L, null,
                 new TextAlign(txtDir),
                 0L,
                 0,
                 false,
                 0,
-                0,
+                0, null,
                 null,
                 composerImpl,
                 199680,
@@ -189,20 +188,20 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             long subtitleSize = TextUnitKt.getSp(11.5);
             long secondaryText = AppColors.secondaryText;
             int subtitleDir = !arabic ? 1 : 2;
-            TextKt.Text(
+            app.bridges.TextBridges.Text(
                 subtitle,
                 null,
                 secondaryText,
-                subtitleSize,
+                subtitleSize, null,
                 null,
                 arabic ? arabicFamily : defaultFamily,
-                0L,
+                0L, null,
                 new TextAlign(subtitleDir),
                 0L,
                 0,
                 false,
                 0,
-                0,
+                0, null,
                 null,
                 composerImpl,
                 3072,

@@ -23,9 +23,9 @@ public final class ClearIconContent extends Lambda implements Function2 {
         $composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             // Tinted white with description "Clear"; no modifier is passed.
-            ImageVector Clear = CloseKt.getClose();
-            long color = Color.Companion.getWhite_0d7_KjU();
-            e0.g2_2.b(Clear, "Clear", null, color, $composer, 3120, 4);
+            ImageVector Clear = CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+            app.bridges.MaterialBridges.Icon(Clear, "Clear", null, color, $composer, 3120, 4);
         } else {
             composerImpl = (ComposerImpl) $composer;
             composerImpl.skipToGroupEnd();

@@ -7,14 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposableCache2 {
 
-    public static final ComposableLambdaImpl first = new ComposableLambdaImpl(
-            -553262091,
-            ComposeContentLambda.FIRST_CONTENT,
-            false
-    );
-    public static final ComposableLambdaImpl second = new ComposableLambdaImpl(
-            -2021633743,
-            ComposeContentLambda.SECOND_CONTENT,
-            false
-    );
+    public static final ComposableLambdaImpl first = new ComposableLambdaImpl(-553262091, false, ComposeContentLambda.EXPLORE_HEADER);
+    public static final ComposableLambdaImpl second = new ComposableLambdaImpl(-2021633743, false, ComposeContentLambda.TOP_BAR);
 }

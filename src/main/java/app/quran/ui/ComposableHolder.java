@@ -11,8 +11,8 @@ public abstract class ComposableHolder {
     public static final ComposableLambdaImpl tertiaryComposable;
 
     static {
-        primaryComposable = new ComposableLambdaImpl(-947055478, ComposeContentLambda.BackButtonAlt, false);
-        secondaryComposable = new ComposableLambdaImpl(187637880, ClearIconContent.INSTANCE, false);
-        tertiaryComposable = new ComposableLambdaImpl(-1093494403, SurahScreenSlots.adSpacer, false);
+        primaryComposable = new ComposableLambdaImpl(-947055478, false, ComposeContentLambda.BACK_ARROW);
+        secondaryComposable = new ComposableLambdaImpl(187637880, false, ClearIconContent.INSTANCE);
+        tertiaryComposable = new ComposableLambdaImpl(-1093494403, false, SurahScreenSlots.adSpacer);
     }
 }

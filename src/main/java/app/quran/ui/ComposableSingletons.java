@@ -13,13 +13,13 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl trailingContent;
 
     static {
-        ComposeContentLambda header = ComposeContentLambda.header;
-        headerContent = new ComposableLambdaImpl(1982256374, header, false);
+        ComposeContentLambda header = ComposeContentLambda.HIFZ_TRACKER_TITLE;
+        headerContent = new ComposableLambdaImpl(1982256374, false, header);
         BodyContentLambda body = BodyContentLambda.body;
-        bodyContent = new ComposableLambdaImpl(764535287, body, false);
-        SurahScreenSlots footer = SurahScreenSlots.footer;
-        footerContent = new ComposableLambdaImpl(985398585, footer, false);
-        SurahScreenSlots trailing = SurahScreenSlots.trailing;
-        trailingContent = new ComposableLambdaImpl(-1122534996, trailing, false);
+        bodyContent = new ComposableLambdaImpl(764535287, false, body);
+        SurahScreenSlots footer = SurahScreenSlots.revisionGoal;
+        footerContent = new ComposableLambdaImpl(985398585, false, footer);
+        SurahScreenSlots trailing = SurahScreenSlots.cancelB;
+        trailingContent = new ComposableLambdaImpl(-1122534996, false, trailing);
     }
 }

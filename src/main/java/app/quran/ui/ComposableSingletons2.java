@@ -26,13 +26,13 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambdaImpl lambda8;
 
     static {
-        lambda1 = new ComposableLambdaImpl(1434384262, ComposableSingletonLambdas.LAMBDA_1, false);
-        lambda2 = new ComposableLambdaImpl(-1276465465, ComposableSingletonLambdas.LAMBDA_2, false);
-        lambda3 = new ComposableLambdaImpl(-1179617256, ComposableSingletonLambdas.LAMBDA_3, false);
-        lambda4 = new ComposableLambdaImpl(817687789, TranslatorCardContent.INSTANCE, false);
-        lambda5 = new ComposableLambdaImpl(-1001768905, ComposableSingletonLambdas.LAMBDA_5, false);
-        lambda6 = new ComposableLambdaImpl(2002642592, ComposableSingletonLambdas.LAMBDA_6, false);
-        lambda7 = new ComposableLambdaImpl(1569315, ComposableSingletonLambdas.LAMBDA_7, false);
-        lambda8 = new ComposableLambdaImpl(649665036, ComposableSingletonLambdas.LAMBDA_8, false);
+        lambda1 = new ComposableLambdaImpl(1434384262, false, AppLambda.BayanColumn);
+        lambda2 = new ComposableLambdaImpl(-1276465465, false, AppLambda.BackIconDefault);
+        lambda3 = new ComposableLambdaImpl(-1179617256, false, AppLambda.MemorizedText);
+        lambda4 = new ComposableLambdaImpl(817687789, false, TranslatorCardContent.INSTANCE);
+        lambda5 = new ComposableLambdaImpl(-1001768905, false, AppLambda.ReadVersesIcon);
+        lambda6 = new ComposableLambdaImpl(2002642592, false, AppLambda.StopIcon);
+        lambda7 = new ComposableLambdaImpl(1569315, false, AppLambda.Replay10Icon);
+        lambda8 = new ComposableLambdaImpl(649665036, false, AppLambda.Forward10Icon);
     }
 }

@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -1317639691, new ContentLambda((Function0) this.content, j));
                     CompositionLocal themeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    e0.k0_2.b(title, null, navigationIcon, null, null, e0.f8.a(((ColorScheme) composerImpl.consume(themeLocal)).n, 0L, ((ColorScheme) composerImpl.consume(themeLocal)).o, composer2, 22), composer2, 390, 90);
+                    app.bridges.MaterialBridges.TopAppBar(title, null, navigationIcon, null, null, app.bridges.MaterialBridges.topAppBarColors(((ColorScheme) composerImpl.consume(themeLocal)).n, 0L, ((ColorScheme) composerImpl.consume(themeLocal)).o, composer2, 22), composer2, 390, 90);
                 }
                 return Unit.INSTANCE;
             }

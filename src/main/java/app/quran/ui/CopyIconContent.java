@@ -22,13 +22,13 @@ public final class CopyIconContent extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         $composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-            ImageVector copyIcon = ContentCopyKt.getContentCopy();
-            long gray_0d7_KjU = Color.Companion.getGray_0d7_KjU();
+            ImageVector copyIcon = ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long gray_0d7_KjU = androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L);
             String contentDescription = "Copy";
             // Unlike the clear icon, this one gets a modifier built from 18 and a gray tint, with
             // "Copy" as its description.
             Modifier copy = app.bridges.FoundationBridges.size(Modifier.Companion, 18);
-            e0.g2_2.b(copyIcon, contentDescription, copy, gray_0d7_KjU, $composer, 3504, 0);
+            app.bridges.MaterialBridges.Icon(copyIcon, contentDescription, copy, gray_0d7_KjU, $composer, 3504, 0);
         } else {
             composerImpl = (ComposerImpl) $composer;
             composerImpl.skipToGroupEnd();

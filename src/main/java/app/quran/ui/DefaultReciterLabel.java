@@ -20,7 +20,7 @@ public final class DefaultReciterLabel extends Lambda implements Function2 {
         // Mask 11 keeps bits 0, 1 and 3. The label is skipped only when bit 1 alone is set and E
         // returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            e0.d8.b("Select Default Reciter", null, Color.Companion.getWhite_0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            app.bridges.TextBridges.Text("Select Default Reciter", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

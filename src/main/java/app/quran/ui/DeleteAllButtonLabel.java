@@ -32,8 +32,8 @@ public final class DeleteAllButtonLabel extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && (composerToSkip = (ComposerImpl) composer).getSkipping()) {
             composerToSkip.skipToGroupEnd();
         } else {
-            e0.d8.b("Delete All", null, Color.Companion.getWhite_0d7_KjU(), 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 390, 0, 131066);
+            app.bridges.TextBridges.Text("Delete All", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }

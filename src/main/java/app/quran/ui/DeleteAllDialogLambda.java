@@ -23,7 +23,7 @@ public final class DeleteAllDialogLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            e0.d8.b("Delete All Recitations?", null, Color.Companion.getWhite_0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            app.bridges.TextBridges.Text("Delete All Recitations?", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
         }
         return Unit.INSTANCE;
     }

@@ -122,13 +122,12 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             j3.a_2.t(composer2, columnContent, composer2, zero, 2058660585);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(18);
-            e0.d8.b("Display Options", null, AppColors.accent, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0,
+            app.bridges.TextBridges.Text("Display Options", null, AppColors.accent, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0,
                     131026);
             FontWeight sectionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long layoutTitleSize = TextUnitKt.getSp(14);
-            Color.Companion companion = Color.Companion;
-            e0.d8.b("Reading Layout Style", null, companion.getWhite_0d7_KjU(), layoutTitleSize, sectionWeight, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer2, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Reading Layout Style", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), layoutTitleSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer2, 200070, 0, 131026);
             Modifier layoutRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float chipSpacing = 8;
             Arrangement.SpacedAligned layoutRowSpacing = new Arrangement.SpacedAligned(chipSpacing);
@@ -163,10 +162,10 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                     Intrinsics.areEqual((String) layout.getValue(), "continuous") ? SettingsLambdas.continuousSelectedIcon : null, null, null, null, null, null, composer2,
                     384, 4056);
             j3.a_2.u(composer2, false, true, false, false);
-            e0.u1_2.d(null, 0.0F, AppColors.outline, composer2, 0, 3);
+            app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, AppColors.outline, composer2, 0, 3);
             long fontTitleSize = TextUnitKt.getSp(14);
-            e0.d8.b("Quran Text Font Style", null, companion.getWhite_0d7_KjU(), fontTitleSize, sectionWeight, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer2, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Quran Text Font Style", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), fontTitleSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer2, 200070, 0, 131026);
             Modifier fontRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy fontRowPolicy = ComposeHelpers.rowMeasurePolicy(chipSpacing, composer2, 693286680, chipAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -230,7 +229,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             j3.a_2.u(composer2, false, false, true, false);
             composer2.s(false);
             long outline = AppColors.outline;
-            e0.u1_2.d(null, 0.0F, outline, composer2, 0, 3);
+            app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, outline, composer2, 0, 3);
             StringBuilder builder = new StringBuilder("Arabic Font Size: ");
             State arabicSize = this.arabicFontSize;
             // The int cast cuts off the fraction instead of rounding, so a size of 23.7 is
@@ -238,25 +237,25 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             String arabicSizeLabel = ComposeHelpers.appendValue(builder, (int) ((Number) arabicSize.getValue()).floatValue(), "sp");
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = AppColors.mutedText;
-            e0.d8.b(arabicSizeLabel, null, labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+            app.bridges.TextBridges.Text(arabicSizeLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             float arabicSizeValue = ((Number) arabicSize.getValue()).floatValue();
             SettingsUpdate arabicSizeChange = new SettingsUpdate(viewModel, 3);
             // The Arabic size slider runs from 20 to 48, and its changes go through SettingsUpdate
             // id 3. The translation slider below runs from 12 to 28 and uses id 4.
             ClosedFloatingPointRange arabicSizeRange = new ClosedFloatingPointRange(20.0F, 48.0F);
             long accent = AppColors.accent;
-            SliderKt.Slider(arabicSizeValue, arabicSizeChange, null, false, arabicSizeRange, 0, null, e0.c6.d(accent, accent, outline, composer2), null, composer2, 0, 364);
+            SliderKt.Slider(arabicSizeValue, arabicSizeChange, null, false, arabicSizeRange, 0, null, app.bridges.MaterialBridges.sliderColors(accent, accent, outline, composer2), null, composer2, 0, 364);
             StringBuilder builder1 = new StringBuilder("Translation Font Size: ");
             State translationSize = this.translationFontSize;
-            e0.d8.b(ComposeHelpers.appendValue(builder1, (int) ((Number) translationSize.getValue()).floatValue(), "sp"), null, labelColor, TextUnitKt.getSp(12), null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+            app.bridges.TextBridges.Text(ComposeHelpers.appendValue(builder1, (int) ((Number) translationSize.getValue()).floatValue(), "sp"), null, labelColor, TextUnitKt.getSp(12), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             SliderKt.Slider(((Number) translationSize.getValue()).floatValue(), new SettingsUpdate(viewModel, 4), null, false, new ClosedFloatingPointRange(12.0F, 28.0F), 0,
-                    null, e0.c6.d(accent, accent, outline, composer2), null, composer2, 0, 364);
-            e0.u1_2.d(null, 0.0F, outline, composer2, 0, 3);
+                    null, app.bridges.MaterialBridges.sliderColors(accent, accent, outline, composer2), null, composer2, 0, 364);
+            app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, outline, composer2, 0, 3);
             FontWeight switchLabelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long translationTitleSize = TextUnitKt.getSp(14);
-            e0.d8.b("Translation Preferences", null, Color.Companion.getWhite_0d7_KjU(), translationTitleSize, switchLabelWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer2, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Translation Preferences", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), translationTitleSize, null, switchLabelWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer2, 200070, 0, 131026);
             Modifier kashmiriModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical switchAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -283,7 +282,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                 j3.a_2.n(kashmiriKeyHash, composer2, kashmiriKeyHash, switchSetKeyHash);
             }
             j3.a_2.t(composer2, kashmiriContent, composer2, zero, 2058660585);
-            e0.d8.b("Show Kashmiri Translation", null, 0L, 0L, switchLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2,
+            app.bridges.TextBridges.Text("Show Kashmiri Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     196614, 0, 131038);
             // The switches for Kashmiri, Urdu and English use SettingsUpdate ids 5, 6 and 7. Each
             // one reads its state cast to Boolean.
@@ -308,7 +307,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                 j3.a_2.n(urduKeyHash, composer2, urduKeyHash, switchSetKeyHash);
             }
             j3.a_2.t(composer2, urduContent, composer2, zero, 2058660585);
-            e0.d8.b("Show Urdu Translation", null, 0L, 0L, switchLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0,
+            app.bridges.TextBridges.Text("Show Urdu Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0,
                     131038);
             SwitchKt.Switch((Boolean) showUrdu.getValue(), new SettingsUpdate(viewModel, 6), null, false, null, null, composer2, 0);
             j3.a_2.u(composer2, false, true, false, false);
@@ -331,7 +330,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                 j3.a_2.n(englishKeyHash, composer2, englishKeyHash, switchSetKeyHash);
             }
             j3.a_2.t(composer2, englishContent, composer2, zero, 2058660585);
-            e0.d8.b("Show English Translation", null, 0L, 0L, switchLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196614,
+            app.bridges.TextBridges.Text("Show English Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614,
                     0, 131038);
             SwitchKt.Switch((Boolean) this.showEnglish.getValue(), new SettingsUpdate(viewModel, 7), null, false, null, null, composer2, 0);
             j3.a_2.u(composer2, false, true, false, false);

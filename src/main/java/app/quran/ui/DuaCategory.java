@@ -59,6 +59,8 @@ public final class DuaCategory {
         sb.append(", urduName=");
         sb.append(this.urduName);
         sb.append(", description=");
-        return d6.a_2.n(sb, this.description, ')');
+        sb.append(this.description);
+        sb.append(')');
+        return sb.toString();
     }
 }

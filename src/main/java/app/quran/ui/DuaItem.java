@@ -117,20 +117,20 @@ public final class DuaItem extends Lambda implements Function3 {
                     // Text colour is field q of the current e0.k1_2 value, looked up again for
                     // each title, so both titles share it.
                     long onSurface = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
-                    e0.d8.b(title, null, onSurface, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    app.bridges.TextBridges.Text(title, null, onSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     SpacerKt.Spacer(impl, app.bridges.FoundationBridges.height(modifier, 3));
                     // The Urdu title comes from DuaUrduTitles and is drawn under the English title
                     // after a spacer of 3, with the same size 15 and weight.
                     String urduTitle = DuaUrduTitles.INSTANCE.getUrduTitle(dua);
                     long fontSize2 = TextUnitKt.getSp(15);
                     long onSurface2 = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
-                    e0.d8.b(urduTitle, null, onSurface2, fontSize2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    app.bridges.TextBridges.Text(urduTitle, null, onSurface2, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     j3.a_2.u(impl, false, true, false, false);
                     SpacerKt.Spacer(impl, app.bridges.FoundationBridges.width(modifier, 8));
                     long fontSize3 = TextUnitKt.getSp(11);
                     // The source label is fixed text in AppColors.SourceLabel at size 11, smaller
                     // than the titles at 15.
-                    e0.d8.b("Hisnul Muslim", null, AppColors.SourceLabel, fontSize3, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    app.bridges.TextBridges.Text("Hisnul Muslim", null, AppColors.SourceLabel, fontSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     j3.a_2.u(impl, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     long primary = ((ColorScheme) impl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                     // a2.g_2(3) is passed only here; the title and translation calls leave that
                     // slot null.
-                    e0.d8.b(arabic, paddedWidth, primary, fontSize4, fontWeight2, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 199728, 0, 130512);
+                    app.bridges.TextBridges.Text(arabic, paddedWidth, primary, fontSize4, null, fontWeight2, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130512);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,13 +193,13 @@ public final class DuaItem extends Lambda implements Function3 {
                     long fontSize5 = TextUnitKt.getSp(10);
                     // The label at size 10 sits above body text of 14 drawn with line height 20,
                     // about 1.43 times its font size.
-                    e0.d8.b("TRANSLATION", null, AppColors.SectionLabel, fontSize5, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
+                    app.bridges.TextBridges.Text("TRANSLATION", null, AppColors.SectionLabel, fontSize5, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     String translation = dua.getTranslation();
                     long translationSize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(20);
                     // The weight is left null for the translation body, while the label above uses
                     // u.
-                    e0.d8.b(translation, null, ((ColorScheme) impl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, translationSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    app.bridges.TextBridges.Text(translation, null, ((ColorScheme) impl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, translationSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
                     j3.a_2.u(impl3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

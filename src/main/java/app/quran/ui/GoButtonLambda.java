@@ -37,7 +37,7 @@ public final class GoButtonLambda extends Lambda implements Function3 {
         }
         // The label text and the black color are fixed. Only the composer and the flags differ
         // between calls.
-        e0.d8.b("Go", null, Color.Companion.getBlack_0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+        app.bridges.TextBridges.Text("Go", null, androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
         return Unit.INSTANCE;
     }
 }

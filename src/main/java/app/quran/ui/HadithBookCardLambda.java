@@ -48,7 +48,7 @@ public final class HadithBookCardLambda extends Lambda implements Function2 {
                     8);
             RoundedCornerShape cardShape = app.bridges.ShapeBridges.RoundedCornerShape(20);
             // These are fixed colors, not AppColors, so a theme change does not reach them.
-            CardColors cardColors = e0.a1_2.a(ColorKt.Color(4279771174L), composer, 6);
+            CardColors cardColors = app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279771174L), composer, 6);
             BorderStroke cardBorder = app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4280429621L));
             // The four state holders pass through unread to the body, which gets the same holders
             // the caller made.

@@ -47,7 +47,7 @@ public final class HadithBookContent3 extends Lambda implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.ACCENT_LINE);
-            TopAppBarColors themeColors = e0.f8.a(AppColors.topBar, 0L, 0L, composer, 30);
+            TopAppBarColors themeColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, composer, 30);
             long bookId = this.$bookId;
             FontFamily font = this.$font;
             HadithBook hadithBook = this.$book;
@@ -55,7 +55,7 @@ public final class HadithBookContent3 extends Lambda implements Function2 {
             Function0 onBack = this.$onBack;
             // The navigation icon is variant 5 of ScreenContentLambda and gets onBack, so the
             // caller decides what back does.
-            e0.k0_2.b(title, modifier, ComposableLambdaKt.composableLambda(composer, -300904083, new ScreenContentLambda(onBack, 5)), null, null,
+            app.bridges.MaterialBridges.TopAppBar(title, modifier, ComposableLambdaKt.composableLambda(composer, -300904083, new ScreenContentLambda(onBack, 5)), null, null,
                     themeColors, composer, 390, 88);
         }
         return Unit.INSTANCE;

@@ -176,7 +176,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 String counterText = page.getIntValue() + " / " + book.getTotalHadiths();
                 long fontSize = TextUnitUtils.doubleToSp(13.5);
                 FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                e0.d8.b(counterText, null, AppColors.counterText, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                app.bridges.TextBridges.Text(counterText, null, AppColors.counterText, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 j3.a_2.u(composerImpl, false, true, false, false);
 
                 // Next page button
@@ -196,7 +196,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 boolean hasNext = page.getIntValue() < book.getTotalHadiths();
                 RoundedCornerShape nextShape = app.bridges.ShapeBridges.RoundedCornerShape(spacing);
                 PaddingValuesImpl contentPadding = e0.p0_2.a;
-                ButtonKt.Button(onNext, null, hasNext, nextShape, e0.p0_2.a(AppColors.buttonContainer, 0L, 0L, composerImpl, 14),
+                ButtonKt.Button(onNext, null, hasNext, nextShape, app.bridges.MaterialBridges.buttonColors(AppColors.buttonContainer, 0L, 0L, composerImpl, 14),
                         null, null, null, null, HadithPagerContents.nextIcon, composerImpl, 805306368, 482);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 return unit;
@@ -213,7 +213,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 long background = AppColors.panelBackground;
                 // The outer panel draws BOTTOM_LINE_INSET on its modifier and nests kind 0 under
                 // key -209199626.
-                e0.s6.a(DrawModifierKt.drawBehind(modifierCompanion, DecorativeDrawLambda.BOTTOM_LINE_INSET), null,
+                app.bridges.MaterialBridges.Surface(DrawModifierKt.drawBehind(modifierCompanion, DecorativeDrawLambda.BOTTOM_LINE_INSET), null,
                         background, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.composableLambda(composer, -209199626, new HadithBookPanelLambda(book, pageState, listState, 0)),
                         composer, 12582912, 122);

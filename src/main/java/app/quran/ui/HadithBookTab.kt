@@ -27,16 +27,16 @@ class HadithBookTab(
     val bookId: Int?,
     val book: HadithBook,
     val onClick: (Int?, HadithBook) -> Unit,
-    val contentColor: Color,
+    val contentColor: Long,
     val titleState: MutableState<String>,
     val textStyle: FontFamily
-) {
+) : @Composable () -> Unit {
     /**
      * When isSelected is true, the query and the placeholder are laid out right-to-left and
      * right-aligned.
      */
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // Reading the state here subscribes this field, so each edit recomposes it.
         val title = titleState.value
         // Right-to-left layout when the flag is set
@@ -57,7 +57,7 @@ class HadithBookTab(
             unfocusedTextColor = Color.White,
             focusedContainerColor = Color(0xFF18222D),
             unfocusedContainerColor = Color(0xFF18222D),
-            focusedBorderColor = contentColor,
+            focusedBorderColor = Color(contentColor.toULong()),
             unfocusedBorderColor = Color.White.copy(alpha = 0.15f)
         )
         // Kept with no keys, so it writes to the titleState seen at first composition.

@@ -112,11 +112,11 @@ public final class HadithCard extends Lambda implements Function3 {
                 j3.a_2.n(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_4);
             }
             j3.a_2.t($composer_2, compose_2, $composer_2, 0, 2058660585);
-            ImageVector icon = this.isJumping ? MenuBookKt.getMenuBook() : WarningKt.getWarning();
+            ImageVector icon = this.isJumping ? MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.Filled.INSTANCE) : WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The literal 4293870660L is both the icon tint and the text color when not jumping;
             // change both together.
             long iconTint = this.isJumping ? this.color : ColorKt.Color(4293870660L);
-            e0.g2_2.b(icon, null, app.bridges.FoundationBridges.size(modifierFor, 18), iconTint, $composer_2, 432, 0);
+            app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifierFor, 18), iconTint, $composer_2, 432, 0);
             // book is read only when isJumping is false, so it may be null while jumping. A null
             // hadithNumber prints as "null" through string concatenation. Example: a book with 300
             // hadiths gives "Please enter 1 to 300".
@@ -129,12 +129,12 @@ public final class HadithCard extends Lambda implements Function3 {
                             : "Please enter 1 to " + this.book.getTotalHadiths();
             long fontSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            long textColor = this.isJumping ? Color.Companion.getWhite_0d7_KjU() : ColorKt.Color(4293870660L);
+            long textColor = this.isJumping ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL) : ColorKt.Color(4293870660L);
             SystemFontFamily defaultFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
             // Urdu text uses the supplied fontFamily and other text uses the default family, for
             // the message and the Open label alike.
             FontFamily messageFontFamily = this.isUrdu ? this.fontFamily : defaultFontFamily;
-            e0.d8.b(message, null, textColor, fontSize, fontWeight, messageFontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer_2, 199680, 0, 130962);
+            app.bridges.TextBridges.Text(message, null, textColor, fontSize, null, fontWeight, messageFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 199680, 0, 130962);
             j3.a_2.u($composer_2, false, true, false, false);
             $composer_2.startReplaceableGroup(-853284824);
             // The trailing label is drawn only while jumping, in the card's color, at 13.5 instead
@@ -142,7 +142,7 @@ public final class HadithCard extends Lambda implements Function3 {
             if (this.isJumping) {
                 String openLabel = this.isUrdu ? "\u06a9\u06be\u0648\u0644\u06cc\u06ba \u2b9c" : "Open \u2794";
                 long openColor = this.color;
-                e0.d8.b(openLabel, null, openColor, TextUnitKt.getSp(13.5), fontWeight, this.isUrdu ? this.fontFamily : defaultFontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer_2, 199680, 0, 130962);
+                app.bridges.TextBridges.Text(openLabel, null, openColor, TextUnitKt.getSp(13.5), null, fontWeight, this.isUrdu ? this.fontFamily : defaultFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 199680, 0, 130962);
             }
             j3.a_2.u($composer_2, false, false, true, false);
             $composer_2.s(false);

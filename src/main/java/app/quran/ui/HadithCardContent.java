@@ -92,14 +92,14 @@ public final class HadithCardContent extends Lambda implements Function3 {
             j3.a_2.n(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
         }
         j3.a_2.r(0, materializer, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
-        e0.d8.b("اردو ترجمہ", SizeKt.fillMaxWidth(companion, 1.0f), this.textColor, TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), this.style, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, columnComposer, 1772598, 0, 130448);
+        app.bridges.TextBridges.Text("اردو ترجمہ", SizeKt.fillMaxWidth(companion, 1.0f), this.textColor, TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), this.style, 0L, null, new TextAlign(2), 0L, 0, false, 0, 0, null, null, columnComposer, 1772598, 0, 130448);
         QuranUiHelpers.ColumnBox(columnComposer, app.bridges.FoundationBridges.height(companion, 10));
         String urduText = this.item.getUrduText();
         // Font size is read from state on every composition, so a size change recomposes this
         // text.
         float floatValue = ((MutableFloatState) this.fontSizeState).getFloatValue();
         // The ninth argument is derived from twice the font size; a size of 16 gives 32.
-        e0.d8.b(urduText, SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4294047225L), TextUnitKt.getSp(floatValue, 4294967296L), null, this.style, 0L, new TextAlign(2), TextUnitKt.getSp(2.0f * floatValue, 4294967296L), 0, false, 0, 0, null, columnComposer, 1573296, 0, 129456);
+        app.bridges.TextBridges.Text(urduText, SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4294047225L), TextUnitKt.getSp(floatValue, 4294967296L), null, null, this.style, 0L, null, new TextAlign(2), TextUnitKt.getSp(2.0f * floatValue, 4294967296L), 0, false, 0, 0, null, null, columnComposer, 1573296, 0, 129456);
         // Closes the groups and node opened at the start of the inline Column; it must stay the
         // last composer call.
         j3.a_2.u(columnComposer, false, true, false, false);

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import com.zalnerix.quran.data.model.HadithBook;
 import com.zalnerix.quran.data.model.HadithItem;
-import ui.hadith.CardDefaults;
-import ui.hadith.ProgressIndicatorKt;
-import ui.hadith.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -189,11 +186,11 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 j3.a_2.t(realComposer, content3, realComposer, (Integer) 0, 2058660585);
 
                 long longValue = this.progressColor;
-                ProgressIndicatorKt.b(null, longValue, 0.0f, 0L, 0, realComposer, 0, 29);
+                app.bridges.MaterialBridges.CircularProgressIndicator(null, longValue, 0.0f, 0L, 0, realComposer, 0, 29);
 
                 // Cast to g0.c1_2: any other MutableIntState implementation throws
                 // ClassCastException. A number of 42 shows "Loading Hadith #42...".
-                TextKt.b("Loading Hadith #" + ((MutableIntState) this.hadithNumber).getIntValue() + "...", null, ColorKt.Color(4291548641L), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, realComposer, 3456, 0, 131058);
+                app.bridges.TextBridges.Text("Loading Hadith #" + ((MutableIntState) this.hadithNumber).getIntValue() + "...", null, ColorKt.Color(4291548641L), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 3456, 0, 131058);
 
                 // Two u calls close the inner column and then the box. s(false) then closes the
                 // loading group opened with -794538856.
@@ -212,7 +209,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                     // The error card gets the state holders for loading, number, item and error,
                     // plus the coroutine scope and context.
                     CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
-                            CardDefaults.a(ColorKt.Color(4280166715L), realComposer, 6), null,
+                            app.bridges.MaterialBridges.cardColors(ColorKt.Color(4280166715L), realComposer, 6), null,
                             app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4293870660L)),
                             ComposableLambdaKt.composableLambda(realComposer, 701734035, new CardContentComposable(this.progressColor, this.errorMessage, this.coroutineScope, context, this.title, this.isLoading, this.hadithNumber, this.hadithItemState)),
                             realComposer, 221190, 8);
@@ -230,19 +227,19 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                         // The cards come in a fixed order: item text first, then a card given
                         // onPrevious, then a card given onNext.
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
-                                CardDefaults.a(AppColors.cardBackground, realComposer, 0), null,
+                                app.bridges.MaterialBridges.cardColors(AppColors.cardBackground, realComposer, 0), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, AppColors.cardBorder),
                                 ComposableLambdaKt.composableLambda(realComposer, 205338725, new HadithItemCard(this.book, hadithItem, this.progressColor, this.bookName, this.translationModifier, context)),
                                 realComposer, 196614, 8);
 
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
-                                CardDefaults.a(ColorKt.Color(4279771174L), realComposer, 6), null,
+                                app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279771174L), realComposer, 6), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, ColorKt.Color(4280429621L)),
                                 ComposableLambdaKt.composableLambda(realComposer, -1058961330, new HadithItemCard2(this.progressColor, hadithItem, this.onPrevious, this.audioModifier)),
                                 realComposer, 221190, 8);
 
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
-                                CardDefaults.a(ColorKt.Color(4279771174L), realComposer, 6), null,
+                                app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279771174L), realComposer, 6), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, ColorKt.Color(4280429621L)),
                                 ComposableLambdaKt.composableLambda(realComposer, -1530958739, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
                                 realComposer, 221190, 8);

@@ -119,7 +119,7 @@ public final class HadithItemCard extends Lambda implements Function3 {
             long size = TextUnitKt.getSp(14.5d);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long j = this.color;
-            e0.d8.b(str2, null, j, size, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            app.bridges.TextBridges.Text(str2, null, j, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             // language must not be null; equals is called on it directly, so null throws
             // NullPointerException.
             String language = this.language;
@@ -146,7 +146,7 @@ public final class HadithItemCard extends Lambda implements Function3 {
             if (!StringsKt.isBlank(sectionName)) {
                 // The font follows language, not the field the text came from. An English fallback
                 // shown under "urdu" still gets sectionFontFamily.
-                e0.d8.b(sectionName, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, language.equals("urdu") ? this.sectionFontFamily : androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 130994);
+                app.bridges.TextBridges.Text(sectionName, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, language.equals("urdu") ? this.sectionFontFamily : androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             }
             j3.a_2.u(composerImpl, false, false, true, false);
             composerImpl.s(false);

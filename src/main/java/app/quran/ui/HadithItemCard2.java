@@ -87,8 +87,8 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
             j3.a_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long labelSize = TextUnitKt.getSp(13);
             FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            e0.d8.b("\u0627\u0644\u0646\u064e\u0651\u0635\u064f\u0651 \u0627\u0644\u0639\u064e\u0631\u064e\u0628\u0650\u064a\u0651",
-                    null, this.$arabicSecondary, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.bridges.TextBridges.Text("\u0627\u0644\u0646\u064e\u0651\u0635\u064f\u0651 \u0627\u0644\u0639\u064e\u0631\u064e\u0628\u0650\u064a\u0651",
+                    null, this.$arabicSecondary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199686, 0, 131026);
             QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(modifier, 10));
             String arabicText = $item.getArabicText();
@@ -97,10 +97,10 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
             // 27. Both values read i() from the same state, so they follow the same setting.
             long fontSize = TextUnitKt.getSp(fontSizeState.getFloatValue(), 4294967296L);
             long lineHeight = TextUnitKt.getSp(fontSizeState.getFloatValue() * 1.8F, 4294967296L);
-            long white = Color.Companion.getWhite_0d7_KjU();
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             TextAlign textAlign = new TextAlign(2);
-            e0.d8.b(arabicText, fullWidth, white, fontSize, null, $fontFamily, 0L, textAlign, lineHeight, 0, false, 0, 0,
+            app.bridges.TextBridges.Text(arabicText, fullWidth, white, fontSize, null, null, $fontFamily, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null,
                     null, composerImpl, 1573296, 0, 129456);
             // Closes the column opened by V(-483455358), using the same flags as the other
             // columns.

@@ -85,13 +85,13 @@ public final class HadithJumpCard extends Lambda implements Function3 {
 
             // column layout node
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             composerImpl.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused.
             if (composerImpl.inserting) {
@@ -114,13 +114,13 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             long titleSize = TextUnitKt.getSp(17);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Color.Companion colors = Color.Companion;
-            app.bridges.TextBridges.Text("Jump to Hadith Number", null, colors.getWhite_0d7_KjU(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Jump to Hadith Number", null, colors.getWhite_0d7_KjU(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             HadithBook book = this.book;
             // With getTotalHadiths() returning 300, this reads "Enter a number between 1 and
             // 300:".
             String hint = "Enter a number between 1 and " + book.getTotalHadiths() + ":";
             long hintSize = TextUnitKt.getSp(13.5);
-            app.bridges.TextBridges.Text(hint, null, ColorKt.Color(4291548641L), hintSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 130546);
+            app.bridges.TextBridges.Text(hint, null, ColorKt.Color(4291548641L), hintSize, null, null, null, 0L, null, app.bridges.TextBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130546);
 
             MutableState inputState = this.inputState;
             String value = (String) inputState.getValue();
@@ -167,7 +167,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-368367762);
             if (message != null) {
                 long messageSize = TextUnitKt.getSp(12);
-                app.bridges.TextBridges.Text(message, null, ColorKt.Color(4293870660L), messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
+                app.bridges.TextBridges.Text(message, null, ColorKt.Color(4293870660L), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             }
             composerImpl.end(false);
 
@@ -175,11 +175,11 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(12);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

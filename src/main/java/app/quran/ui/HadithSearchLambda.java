@@ -83,7 +83,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                             }
                         }
                         String str = (String) single;
-                        int index = StringsKt.indexOf(charSequence, str, i, false, 4);
+                        int index = StringsKt.indexOf(charSequence, str, i, false);
                         if (index >= 0) {
                             match = new Pair(Integer.valueOf(index), str);
                         } else {
@@ -93,7 +93,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                         // A negative start is clamped to 0. Every position from start through last
                         // is tried in turn, and the first position where any candidate passes
                         // wins.
-                        IntProgression indices = new IntRange(i = i < 0 ? 0 : i, charSequence.length(), 1);
+                        IntProgression indices = new IntRange(i = i < 0 ? 0 : i, charSequence.length());
                         boolean z = charSequence instanceof String;
                         int last = indices.getLast();
                         // String input and other CharSequence input use different per-position
@@ -117,7 +117,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                                         candidate = it.next();
                                         str2 = (String) candidate;
                                         text = (String) charSequence;
-                                    } while (!StringsKt.regionMatches(0, i, str2.length(), str2, text, false));
+                                    } while (!StringsKt.regionMatches(str2, 0, text, i, str2.length(), false));
                                     String str3 = (String) candidate;
                                     if (str3 != null) {
                                         match = new Pair(Integer.valueOf(i), str3);

@@ -1,10 +1,10 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import common.ComposeShortcuts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,14 +68,14 @@ public final class InfoCard extends Lambda implements Function3 {
 
             // Outer row
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, impl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             // Read before the node is set up so the check below compares against this captured
             // value.
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(padded);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(padded);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -98,15 +98,15 @@ public final class InfoCard extends Lambda implements Function3 {
             j3.a_2.t(impl, rowContent, impl, zero, 2058660585);
 
             // Weighted inner row
-            Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             // The inner row repeats the outer row's setup with its own policy and modifier. It
             // reuses the same constructor and setters.
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, impl);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int innerKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(weighted);
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(weighted);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -127,15 +127,15 @@ public final class InfoCard extends Lambda implements Function3 {
             // keep them matched.
             long badgeColor = ColorKt.Color(4293241148L);
             Modifier badgeWidth = app.bridges.FoundationBridges.width(modifier, 32);
-            app.bridges.TextBridges.Text(this.badge, badgeWidth, badgeColor, badgeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200112, 0, 131024);
+            app.bridges.TextBridges.Text(this.badge, badgeWidth, badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200112, 0, 131024);
 
             // Title and subtitle column
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -153,10 +153,11 @@ public final class InfoCard extends Lambda implements Function3 {
             long titleSize = TextUnitKt.getSp(14);
             long white = ColorKt.Color(0xFFFFFFFFL);
             // The title has size 14 like the badge. The value below has size 22.
-            app.bridges.TextBridges.Text(this.title, null, white, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
-            long subtitleSize = ComposeShortcuts.spacedSp(modifier, 2, impl, 11);
+            app.bridges.TextBridges.Text(this.title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), impl, 0);
+            long subtitleSize = TextUnitKt.getSp(11);
             long subtitleColor = ColorKt.Color(4287010470L);
-            app.bridges.TextBridges.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 3456, 0, 131058);
+            app.bridges.TextBridges.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
             // Each endGroups call closes one of the three layouts opened above, innermost first.
             // This call closes the column; the next closes the inner row.
             j3.a_2.u(impl, false, true, false, false);
@@ -165,7 +166,7 @@ public final class InfoCard extends Lambda implements Function3 {
             long valueColor = ColorKt.Color(4293241148L);
             // The value is emitted after the inner row closes, so it becomes the outer row's
             // second child.
-            app.bridges.TextBridges.Text(this.value, null, valueColor, valueSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 200064, 0, 131026);
+            app.bridges.TextBridges.Text(this.value, null, valueColor, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
             // Closes the outer row. Adding or removing a layout above needs a matching change in
             // these closes.
             j3.a_2.u(impl, false, true, false, false);

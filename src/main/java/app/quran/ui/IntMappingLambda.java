@@ -3,9 +3,6 @@ package app.quran.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.InspectorInfo;
-import androidx.compose.runtime.snapshots.ReadonlySnapshot;
-import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import q0.SnapshotKt;
 import kotlin.Unit;
 
 /**
@@ -34,19 +31,13 @@ public final class IntMappingLambda extends Lambda implements Function1 {
                 this.callback.invoke(Integer.valueOf(SurahScreens.getJuzNumber(((Number) o).intValue())));
                 return Unit.INSTANCE;
             case 2:
-                SnapshotIdSet invalid = (SnapshotIdSet) o;
-                int snapshotId;
-                // The counter is read and incremented inside one synchronized block, so two
-                // concurrent calls never get the same snapshot id.
-                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
-                    snapshotId = SnapshotKt.d++;
-                }
-                Function1 function1 = this.callback;
-                return new ReadonlySnapshot(snapshotId, invalid, function1);
+                // The library's inlined takeNewSnapshot body (a fresh id under the global lock, then
+                // a ReadonlySnapshot); its id counter is private, so the public entry takes its place.
+                return androidx.compose.runtime.snapshots.Snapshot.Companion.takeSnapshot(this.callback);
             default:
                 InspectorInfo inspectorInfo = (InspectorInfo) o;
-                inspectorInfo.a = "offset";
-                inspectorInfo.getProperties().a(this.callback, "offset");
+                inspectorInfo.setName("offset");
+                inspectorInfo.getProperties().set("offset", this.callback);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.ui.quran.QuranUiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,11 +43,11 @@ public final class ItemCardContent extends Lambda implements Function3 {
     public final String subtitle;
 
     public ItemCardContent(String title, String tagline, ImageVector icon, String subtitle) {
+        super(3);
         this.title = title;
         this.tagline = tagline;
         this.icon = icon;
         this.subtitle = subtitle;
-        super(3);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             Modifier columnModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 12);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -70,7 +70,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
             // nodeFactory and setHash are fetched once and shared by the column and the nested
             // row.
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -90,11 +90,11 @@ public final class ItemCardContent extends Lambda implements Function3 {
             Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -109,14 +109,14 @@ public final class ItemCardContent extends Lambda implements Function3 {
             j3.a_2.t(composerImpl, rowContent, composerImpl, 0, 2058660585);
             long accent = AppColors.accent;
             app.bridges.MaterialBridges.Icon(this.icon, null, app.bridges.FoundationBridges.size(modifier, 18), accent, composerImpl, 432, 0);
-            app.bridges.TextBridges.Text(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11), null, AppFonts.body, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 130994);
+            app.bridges.TextBridges.Text(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11), null, null, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             // This closes the row only. The spacer and texts that follow belong to the column.
             j3.a_2.u(composerImpl, false, true, false, false);
-            QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 6));
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 6), composerImpl, 0);
             // The title uses mutedText like the subtitle; only the tagline is white.
-            app.bridges.TextBridges.Text(this.title, null, AppColors.mutedText, TextUnitKt.getSp(12.5d), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
-            app.bridges.TextBridges.Text(this.tagline, null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14.5d), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
+            app.bridges.TextBridges.Text(this.title, null, AppColors.mutedText, TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), composerImpl, 0);
+            app.bridges.TextBridges.Text(this.tagline, null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // This closes the column opened first. It must stay paired with that start call.
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {

@@ -1,5 +1,7 @@
 package app.quran.ui;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.zalnerix.quran.data.model.SurahInfo;
@@ -111,7 +113,7 @@ public final class JuzListContent extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(itemClick);
                         }
                         Function0 onClick = (Function0) itemClick;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         // The card is clipped before clickable is applied and padded after it, so
                         // the 14 inset lies inside the tappable card.
                         Modifier clickableCard = app.bridges.FoundationBridges.clickable(card, false, onClick, 7);
@@ -119,13 +121,13 @@ public final class JuzListContent extends Lambda implements Function4 {
                         Modifier paddedRow = app.bridges.FoundationBridges.padding(clickableCard, rowPadding, rowPadding);
                         Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(paddedRow);
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(paddedRow);
                         composerImpl.startReusableNode();
                         // The O branch choosing between n(nodeConstructor) and k0() repeats
                         // unchanged for the badge, the column and the play box.
@@ -154,11 +156,11 @@ public final class JuzListContent extends Lambda implements Function4 {
                                 SurahScreens.badgeBorder, badgeShape);
                         Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
+                        MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int badgeHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl badgeContent = LayoutKt.modifierMaterializerOf(badge);
+                        Function3 badgeContent = LayoutKt.modifierMaterializerOf(badge);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -171,7 +173,7 @@ public final class JuzListContent extends Lambda implements Function4 {
                             j3.a_2.n(badgeHash, composerImpl, badgeHash, setHash);
                         }
                         j3.a_2.t(composerImpl, badgeContent, composerImpl, zero, 2058660585);
-                        app.bridges.TextBridges.Text(String.valueOf(juz), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.bridges.TextBridges.Text(String.valueOf(juz), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 SurahScreens.badgeNumberStyle, composerImpl, 0, 1572864, 65534);
                         // Closes the badge box. The same four-flag sequence later closes the play
                         // box and then the row.
@@ -184,11 +186,11 @@ public final class JuzListContent extends Lambda implements Function4 {
                         // gap, the Arabic label and the 34 play button.
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
                         composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int columnHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(weighted);
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(weighted);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -200,24 +202,24 @@ public final class JuzListContent extends Lambda implements Function4 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
                         }
-                        columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                        columnContent.invoke(composerImpl, composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
                         // For juz 3, both lines are built from 3: one with the "Juz " prefix, the
                         // other between "Part " and " of the Holy Quran".
-                        app.bridges.TextBridges.Text(StringJoins.withPrefix(juz, "Juz "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, SurahScreens.juzTitleStyle, composerImpl, 0, 1572864, 65534);
-                        app.bridges.TextBridges.Text(StringJoins.between(juz, "Part ", " of the Holy Quran"), null, 0L, 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, SurahScreens.juzSubtitleStyle, composerImpl, 0, 1572864, 65534);
+                        app.bridges.TextBridges.Text(StringJoins.withPrefix(juz, "Juz "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, SurahScreens.juzTitleStyle, composerImpl, 0, 1572864, 65534);
+                        app.bridges.TextBridges.Text(StringJoins.between(juz, "Part ", " of the Holy Quran"), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, SurahScreens.juzSubtitleStyle, composerImpl, 0, 1572864, 65534);
                         // These four closes follow the same false, true, false, false pattern
                         // passed to endLayoutGroups elsewhere, and they end the text column.
-                        composerImpl.s(false);
-                        composerImpl.s(true);
-                        composerImpl.s(false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         String arabicLabel = StringJoins.withPrefix(juz, "\u0633\u067e\u0627\u0631\u06c1 ");
                         TextStyle arabicStyle = SurahScreens.juzArabicStyle;
                         app.bridges.TextBridges.Text(arabicLabel, app.bridges.FoundationBridges.padding(modifier, 0.0F, 0.0F, gap, 0.0F, 11),
-                                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arabicStyle, composerImpl, 48, 1572864,
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arabicStyle, composerImpl, 48, 1572864,
                                 65532);
                         Modifier playSize = app.bridges.FoundationBridges.size(modifier, 34);
                         RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -235,14 +237,14 @@ public final class JuzListContent extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(playClick);
                         }
                         Function0 onPlay = (Function0) playClick;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         Modifier clickablePlay = app.bridges.FoundationBridges.clickable(playButton, false, onPlay, 7);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy playPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl);
+                        MeasurePolicy playPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int playHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap playLocals = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl playContent = LayoutKt.modifierMaterializerOf(clickablePlay);
+                        Function3 playContent = LayoutKt.modifierMaterializerOf(clickablePlay);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
@@ -254,9 +256,9 @@ public final class JuzListContent extends Lambda implements Function4 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
                             j3.a_2.n(playHash, composerImpl, playHash, setHash);
                         }
-                        playContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+                        playContent.invoke(composerImpl, composerImpl, zero);
                         composerImpl.startReplaceableGroup(2058660585);
-                        ImageVector playIcon = PlayArrowKt.getPlayArrow();
+                        ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                         long playTint = AppColors.playIconTint;
                         app.bridges.MaterialBridges.Icon(playIcon, "Play Juz", app.bridges.FoundationBridges.size(modifier, 18), playTint,
                                 composerImpl, 432, 0);
@@ -264,7 +266,7 @@ public final class JuzListContent extends Lambda implements Function4 {
                         // final s(false) matches V(399437225).
                         j3.a_2.u(composerImpl, false, true, false, false);
                         j3.a_2.u(composerImpl, false, true, false, false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -291,7 +293,7 @@ public final class JuzListContent extends Lambda implements Function4 {
                         // Surah rows pass both callbacks through unchanged and build no stored
                         // lambdas here.
                         SurahScreens.SurahItem(info, this.$onItemClick, this.$onPlayClick, composerImpl, 0);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

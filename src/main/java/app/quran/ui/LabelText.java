@@ -39,7 +39,7 @@ public final class LabelText extends Lambda implements Function2 {
                     skipCheck.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnitKt.getSp(12);
-                    app.bridges.TextBridges.Text(this.text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    app.bridges.TextBridges.Text(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
 
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class LabelText extends Lambda implements Function2 {
                     skipCheck.skipToGroupEnd();
                 } else {
                     FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    app.bridges.TextBridges.Text(this.text, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    app.bridges.TextBridges.Text(this.text, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
 
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class LabelText extends Lambda implements Function2 {
                     FontFamily font = AppFonts.contentFont;
                     // Only this branch sets a modifier, color and font. The other two branches
                     // pass 0L/null and keep the defaults.
-                    app.bridges.TextBridges.Text(label, fullWidth, AppColors.accentColor, 0L, null, font, 0L, new TextAlign(2), 0L, 0, false, 0, 0, null, composer, 48, 0, 130488);
+                    app.bridges.TextBridges.Text(label, fullWidth, AppColors.accentColor, 0L, null, null, font, 0L, null, app.bridges.TextBridges.textAlign(2), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130488);
                 }
 
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class LabelTextContent extends Lambda implements Function2 {
         // The text is skipped only when the low flag bits equal 2 and E() returns true.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            app.bridges.TextBridges.Text(this.label, null, ColorKt.Color(0xFFFFFFFFL), 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            app.bridges.TextBridges.Text(this.label, null, ColorKt.Color(0xFFFFFFFFL), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 import java.util.Set;
 
@@ -65,7 +66,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // This is read before Y() and compared with M() below, so the read must stay
                     // ahead of the node calls.
@@ -73,7 +74,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     CompositionLocalMap localMapL = composerImpl.getCurrentCompositionLocalMap();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     Modifier.Companion modifier = Modifier.Companion;
-                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -107,12 +108,12 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         // Everything from here to the j3.a_2.u call at the end of the loop body
                         // builds a single row and must stay within one iteration.
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical2, composerImpl);
+                        MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical2, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int hashCode2 = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMapL2 = composerImpl.getCurrentCompositionLocalMap();
                         Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(modifier3);
+                        Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier3);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory2);
@@ -131,14 +132,14 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key2, (String) selectedKey.getValue()), new SelectOptionAction(repository, key2, onSelect, 1), null, false,
                                 null, null, composerImpl, 0, 60);
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, x));
-                        app.bridges.TextBridges.Text(label2, null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        app.bridges.TextBridges.Text(label2, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 3072, 0, 131062);
                         j3.a_2.u(composerImpl, false, true, false, false);
                     }
                     // Closes the outer container with a flag pattern that differs from the per-row
                     // close.
                     j3.a_2.u(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -157,12 +158,12 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     Modifier modifierI0 = ScrollKt.verticalScroll$default(modifier, scrollState);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hashCode3 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMapL3 = composerImpl.getCurrentCompositionLocalMap();
                     Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materialized3 = LayoutKt.modifierMaterializerOf(modifierI0);
+                    Function3 materialized3 = LayoutKt.modifierMaterializerOf(modifierI0);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory3);
@@ -189,12 +190,12 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         Modifier modifier5 = app.bridges.FoundationBridges.padding(modifier4, x2, dp2);
                         Alignment.Vertical vertical4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical4, composerImpl);
+                        MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical4, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int hashCode4 = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMapL4 = composerImpl.getCurrentCompositionLocalMap();
                         Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl materialized4 = LayoutKt.modifierMaterializerOf(modifier5);
+                        Function3 materialized4 = LayoutKt.modifierMaterializerOf(modifier5);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory4);
@@ -211,12 +212,12 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key3, (String) selectedKey.getValue()), new SelectOptionAction(repository, key3, onSelect, 3), null, false,
                                 null, null, composerImpl, 0, 60);
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, x2));
-                        app.bridges.TextBridges.Text(str2, null, 0L, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        app.bridges.TextBridges.Text(str2, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 3072, 0, 131062);
                         j3.a_2.u(composerImpl, false, true, false, false);
                     }
                     j3.a_2.u(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
 
 
                 } else {

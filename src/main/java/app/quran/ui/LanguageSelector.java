@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import android.content.SharedPreferences;
 
@@ -79,13 +80,13 @@ public final class LanguageSelector extends Lambda implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
         Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl2);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int hashCode = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap composition = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(padded);
+        Function3 composableLambda = LayoutKt.modifierMaterializerOf(padded);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
@@ -109,11 +110,11 @@ public final class LanguageSelector extends Lambda implements Function2 {
         Modifier englishPadded = app.bridges.FoundationBridges.padding(englishOption, 12, 6);
         Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int hashCode2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap composition2 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl composableLambda2 = LayoutKt.modifierMaterializerOf(englishPadded);
+        Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(englishPadded);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
@@ -129,18 +130,18 @@ public final class LanguageSelector extends Lambda implements Function2 {
         long englishFontSize = TextUnitKt.getSp(12);
         FontWeight englishWeight = !this.isUrdu ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         long englishColor = !this.isUrdu ? AppColors.SelectedText : AppColors.UnselectedText;
-        app.bridges.TextBridges.Text("English", null, englishColor, englishFontSize, englishWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3078, 0, 131026);
+        app.bridges.TextBridges.Text("English", null, englishColor, englishFontSize, null, englishWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131026);
         j3.a_2.u(composerImpl2, false, true, false, false);
         Modifier urduOption = app.bridges.FoundationBridges.background(ClipKt.clip(modifier, app.bridges.ShapeBridges.RoundedCornerShape(16f)), this.isUrdu ? this.selectedColor : ColorKt.Color(0x00000000L));
         // Horizontal padding is 14 here against 12 for English, and the font size below is 13
         // against 12.
         Modifier urduPadded = app.bridges.FoundationBridges.padding(app.bridges.FoundationBridges.clickable(urduOption, false, new HadithLanguageSetter(this.prefs, this.languageState, 1), 7), 14, 6);
         composerImpl2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2);
+        MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int hashCode3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap composition3 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl composableLambda3 = LayoutKt.modifierMaterializerOf(urduPadded);
+        Function3 composableLambda3 = LayoutKt.modifierMaterializerOf(urduPadded);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
@@ -159,7 +160,7 @@ public final class LanguageSelector extends Lambda implements Function2 {
         // Only this label is drawn with urduFontFamily. The English label passes no font family.
         String str = "\u0627\u0631\u062f\u0648";
         FontFamily fontFamily = this.urduFontFamily;
-        app.bridges.TextBridges.Text(str, null, urduColor, urduFontSize, urduWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 1575942, 0, 130962);
+        app.bridges.TextBridges.Text(str, null, urduColor, urduFontSize, null, urduWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1575942, 0, 130962);
         j3.a_2.u(composerImpl2, false, true, false, false);
         j3.a_2.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;

@@ -33,13 +33,13 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
 
     public ListItemContent(int id, List list) {
+        super(4);
         this.$id = id;
         this.items = list;
-        super(4);
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object dirtyArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object dirtyArg) {
         switch (this.$id) {
             case 0:
                 {
@@ -80,9 +80,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                         RoundedCornerShape paddingLarge2 = app.bridges.ShapeBridges.RoundedCornerShape(14);
                         CardColors secondaryDarkDeep = app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279507490L), composer2, 6);
                         BorderStroke primaryLight2 = app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4280297780L));
-                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, app.bridges.MaterialBridges.cardElevation(0, composer2, 62), primaryLight2,
-                                ComposableLambdaKt.composableLambda(composer2, 543079028, new InfoCard(title, prayerNumber2, localizedTitle, prayerTitle2)), composer2, 221190, 0);
-                        composer2.s(false);
+                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, app.bridges.MaterialBridges.cardElevation(0, composer2, 0, 62), primaryLight2,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, 543079028, true, new InfoCard(title, prayerNumber2, localizedTitle, prayerTitle2)), composer2, 221190, 0);
+                        composer2.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,9 +116,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                         RoundedCornerShape paddingLarge2 = app.bridges.ShapeBridges.RoundedCornerShape(12);
                         CardColors secondaryDarkDeep = app.bridges.MaterialBridges.cardColors(AppColors.cardBackground, composer2, 6);
                         BorderStroke primaryLight2 = app.bridges.ShapeBridges.BorderStroke(1, AppColors.outline);
-                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, app.bridges.MaterialBridges.cardElevation(0, composer2, 62), primaryLight2,
-                                ComposableLambdaKt.composableLambda(composer2, -1038367309, new AllahNameCardContent(name, prayerNumber2)), composer2, 221190, 0);
-                        composer2.s(false);
+                        CardKt.Card(zebra, paddingLarge2, secondaryDarkDeep, app.bridges.MaterialBridges.cardElevation(0, composer2, 0, 62), primaryLight2,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, -1038367309, true, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) -> {
+                                    AllahNameCardContentKt.AllahNameCardContent(name, prayerNumber2, (Composer) cardComposer, 0);
+                                    return Unit.INSTANCE;
+                                }), composer2, 221190, 0);
+                        composer2.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

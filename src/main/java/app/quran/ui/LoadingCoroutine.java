@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * state, stage 1 publishes a list size and stage 2 starts two child jobs. Each constructor fixes
  * stage, and the fields hold different types per stage.
  */
-public final class LoadingCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public Object subject;
     public final Object target;

@@ -1,6 +1,5 @@
 package app.quran.ui;
 
-import app.summary.SummaryHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +43,6 @@ public final class LocalMosque {
 
     public String toString() {
         StringBuilder section0 = new StringBuilder("LocalMosque(name=").append(this.name).append(", relativeLatOffset=").append(this.relativeLatOffset).append(", relativeLngOffset=").append(this.relativeLngOffset).append(", address=");
-        return SummaryHelpers.finishToString(section0, this.address, ')');
+        return section0.append(this.address).append(')').toString();
     }
 }

@@ -72,13 +72,13 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         Modifier paddedModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiFactory);
@@ -99,11 +99,11 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composerImpl2.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composerImpl2);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiFactory);
@@ -118,7 +118,7 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         j3.a_2.t(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
 
 
-        app.bridges.TextBridges.Text("Select Location", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(18), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
+        app.bridges.TextBridges.Text("Select Location", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
         Modifier iconButtonModifier = app.bridges.FoundationBridges.size(modifier, 28);
         Function0 function0 = this.onLocationClick;
 
@@ -153,11 +153,11 @@ public final class LocationPickerCard extends Lambda implements Function3 {
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 onSurfaceClick = (Function0) remembered;
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(clickableModifier, false, onSurfaceClick, 7), dividerSpacing, cardColor, 0L, 0.0f, 0.0f, border, LocationPickerContent.surfaceContent, composerImpl2, 14156160, 56);
         long labelSize = d6.a_2.b(modifier, 14, composerImpl2, 12);
         // 4286483610 is 0xFF7E8C9A, an opaque color for the section label.
-        app.bridges.TextBridges.Text("Cities & Districts", null, ColorKt.Color(4286483610L), labelSize, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200070, 0, 131026);
+        app.bridges.TextBridges.Text("Cities & Districts", null, ColorKt.Color(4286483610L), labelSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
         Modifier listModifier = app.bridges.FoundationBridges.heightIn(d6.a_2.s(modifier, 8, composerImpl2, modifier, 1.0f), 0.0f, 280, 1);
         Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(6);
         // The list gets the captured cities, selectedLocation, navigator and the same callback as

@@ -48,7 +48,7 @@ public final class LocationResolver implements LocationListener {
             // On API 33 and above the callback goes to LocalityGeocodeListener instead of being
             // invoked here.
             if (i >= 33) {
-                androidx.activity.q_2.t(geocoder, location.getLatitude(), location.getLongitude(), new LocalityGeocodeListener((Function1) callback, 1));
+                geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1, new LocalityGeocodeListener((Function1) callback, 1));
             } else {
                 // Older API levels use the blocking lookup with at most one result; a thrown
                 // exception skips the callback and is only printed.

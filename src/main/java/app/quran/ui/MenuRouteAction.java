@@ -14,9 +14,9 @@ public final class MenuRouteAction extends Lambda implements Function0 {
     public final int index;
 
     public MenuRouteAction(Function1 onNavigate, int index) {
+        super(0);
         this.index = index;
         this.onNavigate = onNavigate;
-        super(0);
     }
 
     @Override
@@ -59,9 +59,10 @@ public final class MenuRouteAction extends Lambda implements Function0 {
             case 11:
                 onNavigate.invoke("names");
                 return Unit.INSTANCE;
-            // Any other index, including negatives and values above 11, goes to h1.u0_2.M.
+            // Any other index, including negatives and values above 11, goes to the mosque finder
+            // (the one route of ScreenRouter not listed above; R8 had parked this string).
             default:
-                onNavigate.invoke(h1.u0_2.M);
+                onNavigate.invoke("mosque_finder");
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -32,7 +33,7 @@ public final class MinimizePlayerIconLambda extends Lambda implements Function2 
                 return Unit.INSTANCE;
             }
         }
-        ImageVector vector = KeyboardArrowDownKt.getKeyboardArrowDown();
+        ImageVector vector = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
         long white = ColorKt.Color(0xFFFFFFFFL);
         // The icon is sized with 28 and tinted white. Only the composer and the flags vary between
         // calls.

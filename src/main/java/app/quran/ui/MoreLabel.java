@@ -35,7 +35,7 @@ public final class MoreLabel extends Lambda implements Function2 {
             // other value shows "More".
             String str = Intrinsics.areEqual((String) this.$moreLabelState.getValue(), "names") ? "99 Names of Allah" : "More";
             FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            app.bridges.TextBridges.Text(str, null, ColorKt.Color(0xFFFFFFFFL), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.bridges.TextBridges.Text(str, null, ColorKt.Color(0xFFFFFFFFL), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196992, 0, 131034);
         }
         return Unit.INSTANCE;

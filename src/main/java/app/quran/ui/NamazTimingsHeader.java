@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import theme.AppColors;
@@ -42,12 +43,12 @@ public final class NamazTimingsHeader extends Lambda implements Function2 {
             // The calls from here through the closing j3.a_2.u call form one block. Keep them in
             // order, and add no return between them.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            Function3 content = LayoutKt.modifierMaterializerOf(Modifier.Companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -60,11 +61,11 @@ public final class NamazTimingsHeader extends Lambda implements Function2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            app.bridges.TextBridges.Text("Namaz Timings & Schedule", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(18), titleWeight, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Namaz Timings & Schedule", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(18), null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             // Only the subtitle varies between calls; the title text and both styles are fixed.
-            app.bridges.TextBridges.Text(this.subtitle, null, AppColors.ACCENT, TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            app.bridges.TextBridges.Text(this.subtitle, null, AppColors.ACCENT, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
@@ -40,7 +41,7 @@ public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ImageVector icon = AutoAwesomeKt.getAutoAwesome();
+                        ImageVector icon = AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
                         ComposerImpl itemComposer = (ComposerImpl) composer;
                         itemComposer.startReplaceableGroup(1540890757);
                         Function1 onClick = this.$onClick;
@@ -53,7 +54,7 @@ public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
                             itemComposer.updateRememberedValue(action);
                         }
                         Function0 onCardClick = (Function0) action;
-                        itemComposer.s(false);
+                        itemComposer.endReplaceableGroup();
                         a.a_2.f("99 Names of Allah", "Read, learn, and reflect upon Allah's Blessed Names.", icon,
                                 onCardClick, itemComposer, 54);
                     }
@@ -78,9 +79,9 @@ public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
                         remembered = new r.t_2(onClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     r.t_2 result = (r.t_2) remembered;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return result;
                 }
         }

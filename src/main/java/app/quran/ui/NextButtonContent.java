@@ -1,5 +1,7 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,6 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
-import app.ui.quran.QuranUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,10 +48,10 @@ public final class NextButtonContent extends Lambda implements Function3 {
         // White only while index is below size minus one, meaning a next item exists. With 5
         // items, indices 0 to 3 are white and 4 is muted. An empty list gives minus one, so it is
         // always muted.
-        app.bridges.TextBridges.Text("Next", null, this.index < this.items.size() - 1 ? ColorKt.Color(0xFFFFFFFFL) : AppColors.Muted, TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-        QuranUiHelpers.ColumnBox(composer, app.bridges.FoundationBridges.width(Modifier.Companion, 4));
+        app.bridges.TextBridges.Text("Next", null, this.index < this.items.size() - 1 ? ColorKt.Color(0xFFFFFFFFL) : AppColors.muted, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        SpacerKt.Spacer(app.bridges.FoundationBridges.width(Modifier.Companion, 4), composer, 0);
         // The icon repeats the label's condition; change both together so they stay in step.
-        app.bridges.MaterialBridges.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), "Next", null, this.index < this.items.size() - 1 ? ColorKt.Color(0xFFFFFFFFL) : AppColors.Muted, composer, 48, 4);
+        app.bridges.MaterialBridges.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), "Next", null, this.index < this.items.size() - 1 ? ColorKt.Color(0xFFFFFFFFL) : AppColors.muted, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

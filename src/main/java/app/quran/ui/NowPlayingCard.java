@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.zalnerix.quran.data.model.SurahInfo;
@@ -93,13 +94,13 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -123,11 +124,11 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -142,11 +143,11 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             j3.a_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl titleContent = LayoutKt.modifierMaterializerOf(titleModifier);
+            Function3 titleContent = LayoutKt.modifierMaterializerOf(titleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -158,7 +159,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 j3.a_2.n(titleHash, composerImpl, titleHash, setKeyHash);
             }
-            titleContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+            titleContent.invoke(composerImpl, composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             // The title reads "NOW PLAYING: English (Arabic)". nowPlaying is read once for each
             // name. With no surah set, StringBuilder writes the text "null" where the English name
@@ -173,23 +174,23 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             long titleSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long accent = AppColors.accent;
-            app.bridges.TextBridges.Text(title, null, accent, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            app.bridges.TextBridges.Text(title, null, accent, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
             long voiceSize = TextUnitKt.getSp(11.5);
             FontWeight bodyWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long mutedText = AppColors.mutedText;
-            app.bridges.TextBridges.Text("Voice: Tariq Nabi Lone \u2022 Kashmiri", null, mutedText, voiceSize, bodyWeight, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+            app.bridges.TextBridges.Text("Voice: Tariq Nabi Lone \u2022 Kashmiri", null, mutedText, voiceSize, null, bodyWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             // Closes the title column before the header's button row is opened.
             j3.a_2.u(composerImpl, false, true, false, false);
             Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(6);
             composerImpl.startReplaceableGroup(693286680);
             Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl buttonsContent = LayoutKt.modifierMaterializerOf(companion);
+            Function3 buttonsContent = LayoutKt.modifierMaterializerOf(companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -215,7 +216,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedPrimary);
             }
             Function0 onHeaderPrimary = (Function0) rememberedPrimary;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // Both header buttons are 38 wide. The start and end controls are 52, and the play
             // circle is 70.
             float smallButton = 38;
@@ -238,7 +239,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedSecondary);
             }
             Function0 onHeaderSecondary = (Function0) rememberedSecondary;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             IconButtonKt.IconButton(onHeaderSecondary,
                     app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(
                             app.bridges.FoundationBridges.size(companion, smallButton), buttonBackground, circle),
@@ -268,7 +269,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedDragging);
             }
             MutableState dragging = (MutableState) rememberedDragging;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             MutableState position = this.position;
             long currentPosition = AudioPlayerKt.readLong(position);
             composerImpl.startReplaceableGroup(2052817505);
@@ -282,7 +283,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedSliderValue);
             }
             MutableState sliderValue = (MutableState) rememberedSliderValue;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // While dragging, the slider shows its own value instead of the playback position
             float sliderPosition;
             if ((Boolean) dragging.getValue()) {
@@ -304,7 +305,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedOnChange);
             }
             Function1 onValueChange = (Function1) rememberedOnChange;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(2052817951);
             // The finish callback is keyed on the same holder for the same reason. It receives
             // dragging, positionMillis and the current sliderValue.
@@ -315,16 +316,16 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedOnFinished);
             }
             Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             SliderKt.Slider(sliderPosition, onValueChange, sliderModifier, false, range, 0, onValueChangeFinished,
                     sliderColors, null, composerImpl, 384, 296);
             Modifier timeModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(headerArrangement, top, composerImpl);
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(headerArrangement, top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int timeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap timeLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl timeContent = LayoutKt.modifierMaterializerOf(timeModifier);
+            Function3 timeContent = LayoutKt.modifierMaterializerOf(timeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -342,20 +343,20 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             // back to 100.
             String elapsed = AudioPlayerKt.formatTime(((Number) position.getValue()).longValue());
             long timeSize = TextUnitKt.getSp(13);
-            app.bridges.TextBridges.Text(elapsed, null, AppColors.bodyText, timeSize, bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.bridges.TextBridges.Text(elapsed, null, AppColors.bodyText, timeSize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
             app.bridges.TextBridges.Text(AudioPlayerKt.formatTime(((Number) duration.getValue()).longValue()), null, mutedText,
-                    TextUnitKt.getSp(13), bodyWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0,
+                    TextUnitKt.getSp(13), null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
             j3.a_2.u(composerImpl, false, true, false, false);
             Modifier controlsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical controlsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(controlsArrangement, centerVertically, composerImpl);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(controlsArrangement, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int controlsHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl controlsContent = LayoutKt.modifierMaterializerOf(controlsModifier);
+            Function3 controlsContent = LayoutKt.modifierMaterializerOf(controlsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -380,7 +381,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 positionState = position;
             }
             Function0 onStartControl = (Function0) rememberedStartControl;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             float largeButton = 52;
             IconButtonKt.IconButton(onStartControl,
                     app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(
@@ -401,15 +402,15 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 playingState = durationMillis;
             }
             Function0 onPlayToggle = (Function0) rememberedToggle;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Modifier playModifier = app.bridges.FoundationBridges.clickable(playBackground, false, onPlayToggle, 7);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(playModifier);
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(playModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -427,14 +428,14 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1492152011);
                 app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(companion, 30), AppColors.onAccent, 3, 0L, 0,
                         composerImpl, 390, 24);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1492152347);
-                ImageVector vector = ((Boolean) playingState.getValue()).booleanValue() ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
+                ImageVector vector = ((Boolean) playingState.getValue()).booleanValue() ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                 long iconTint = AppColors.onAccent;
                 app.bridges.MaterialBridges.Icon(vector, "Play/Pause", app.bridges.FoundationBridges.size(companion, smallButton),
                         iconTint, composerImpl, 432, 0);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the play box, so the end control is placed in the controls row beside it.
             j3.a_2.u(composerImpl, false, true, false, false);
@@ -445,7 +446,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedEndControl);
             }
             Function0 onEndControl = (Function0) rememberedEndControl;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             IconButtonKt.IconButton(onEndControl,
                     app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(
                             app.bridges.FoundationBridges.size(companion, largeButton), buttonBackground, circle),

@@ -1,5 +1,8 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.quran.QuranUiHelpers;
 import theme.AppColors;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.filled.CheckCircleKt;
@@ -58,41 +60,41 @@ public final class OutlinedActionButton extends Lambda implements Function3 {
                 boolean percentChanged = impl.changed(percent);
                 Object remembered = impl.rememberedValue();
                 if (percentChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new ProgressValue(percent, 1);
+                    remembered = new PercentToFraction(percent, 1);
                     impl.updateRememberedValue(remembered);
                 }
 
                 Function0 progressProvider = (Function0) remembered;
-                impl.s(false);
+                impl.endReplaceableGroup();
                 // The indicator (size 14), the percent label and the completed icon share one
                 // color literal. Change them together.
                 app.bridges.MaterialBridges.CircularProgressIndicator(progressProvider, app.bridges.FoundationBridges.size(modifier, 14), ColorKt.Color(4281193663L), 2, 0L, 0, impl,
                         3504, 48);
-                QuranUiHelpers.ColumnBox(impl, app.bridges.FoundationBridges.width(modifier, 4));
+                SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, 4), impl, 0);
                 // There is no clamping. For example, 45 shows "45%", and values outside 0..100 are
                 // shown as given.
                 String label = percent + "%";
                 long fontSize = TextUnitKt.getSp(11);
                 FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                app.bridges.TextBridges.Text(label, null, ColorKt.Color(4281193663L), fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                app.bridges.TextBridges.Text(label, null, ColorKt.Color(4281193663L), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         200064, 0, 131026);
-                impl.s(false);
+                impl.endReplaceableGroup();
             } else if (this.completed) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(1149547155);
-                ImageVector icon = CheckCircleKt.getCheckCircle();
+                ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 long tint = ColorKt.Color(4281193663L);
                 app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier, 15), tint, impl, 3504, 0);
-                impl.s(false);
+                impl.endReplaceableGroup();
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(1149547478);
                 // The fallback icon takes accentColor instead of the shared literal. Its flag
                 // value also differs from the completed branch.
-                ImageVector icon = DownloadKt.getDownload();
+                ImageVector icon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
                 long tint = AppColors.accentColor;
                 app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier, 15), tint, impl, 432, 0);
-                impl.s(false);
+                impl.endReplaceableGroup();
             }
         }
 

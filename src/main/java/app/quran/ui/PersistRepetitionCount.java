@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves a repetition count to SharedPreferences. Mode 0 uses the per-verse key and any other mode
  * uses the range key.
  */
-public final class PersistRepetitionCount extends SuspendLambda implements Function2 {
+public final class PersistRepetitionCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences preferences;
     public final int mode;
     public final MutableState repetitionCount;
 
     public PersistRepetitionCount(SharedPreferences preferences, MutableState repetitionCount, Continuation completion,
             int mode) {
+        super(2, completion);
         this.mode = mode;
         this.preferences = preferences;
         this.repetitionCount = repetitionCount;
-        super(2, completion);
     }
 
     @Override

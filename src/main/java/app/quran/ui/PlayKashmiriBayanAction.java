@@ -54,7 +54,7 @@ public final class PlayKashmiriBayanAction extends Lambda implements Function0 {
         if (ex != null) {
             // loading is set before the list is checked, so an empty verse list leaves loading
             // true and updates nothing else.
-            AudioControls.setBooleanState(loading, true);
+            loading.setValue(Boolean.TRUE);
             // This reciter key and the one passed to playVerse must stay the same string.
             repository.setSelectedReciter("kashmiri_bayan");
             List verses = this.verses;
@@ -62,12 +62,12 @@ public final class PlayKashmiriBayanAction extends Lambda implements Function0 {
                 // The index is reset to 0 first so that it matches verses.get(0).
                 verseIndex.setValue(0);
                 repository.setHifzSurah(((Verse) verses.get(0)).getAyah_number());
-                AudioControls.playVerse(ex, (Verse) verses.get(0), "kashmiri_bayan");
+                VersePlayerKt.playVerse(ex, (Verse) verses.get(0), "kashmiri_bayan");
                 playing.setValue(Boolean.TRUE);
                 started.setValue(Boolean.TRUE);
-                // This is handed to l7.y_2.q only after both playing and started are true.
-                ResetAnimationSuspend resetAnimation = new ResetAnimationSuspend(playbackCallback, null, 0);
-                BuildersKt.launch(scope, null, resetAnimation, 3);
+                // This is launched only after both playing and started are true.
+                ResetAnimationSuspend resetAnimation = new ResetAnimationSuspend(0, playbackCallback, 0);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetAnimation);
             }
         }
 

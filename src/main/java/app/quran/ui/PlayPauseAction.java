@@ -45,17 +45,17 @@ public final class PlayPauseAction extends Lambda implements Function0 {
             MutableState mutableState = this.isPlayingState;
             if (z) {
                 exoPlayer.pause();
-                VerseComposables.setFlag(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
             } else {
                 // The playing flag and selected index are set before playback starts, so the UI
                 // reflects the new verse even if playVerse fails.
-                VerseComposables.setFlag(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 this.indexState.setValue(Integer.valueOf(this.index));
                 Verse verse = this.verse;
                 this.store.setHifzSurah(verse.getAyah_number());
                 // The ayah state's current string is read at click time and passed straight to
                 // playVerse.
-                VerseComposables.playVerse(exoPlayer, verse, (String) this.ayahState.getValue());
+                VersePlayerKt.playVerse(exoPlayer, verse, (String) this.ayahState.getValue());
             }
         }
         return Unit.INSTANCE;

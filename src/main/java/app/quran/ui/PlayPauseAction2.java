@@ -104,12 +104,12 @@ public final class PlayPauseAction2 extends Lambda implements Function0 {
                 Integer num = ((Verse) verses.get(((Number) mutableState.getValue()).intValue())).getAyah_number();
                 // Passes the ayah number of the current verse to setHifzSurah.
                 this.$repository.setHifzSurah(num);
-                QuranHelpers.playVerse(value, (Verse) verses.get(((Number) mutableState.getValue()).intValue()),
+                VersePlayerKt.playVerse(value, (Verse) verses.get(((Number) mutableState.getValue()).intValue()),
                         (String) this.$selectedReciter.getValue());
                 // The scroll runs as a job in the coroutine scope and is launched after playback
                 // is requested.
-                ScrollToPageJob scrollJob = new ScrollToPageJob(this.$listState, mutableState, null, 0);
-                BuildersKt.launch(this.$coroutineScope, null, scrollJob, 3);
+                ResetAnimationSuspend scrollJob = new ResetAnimationSuspend(1, this.$listState, ((Number) mutableState.getValue()).intValue());
+                BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollJob);
                 // Set only after playback and the scroll are requested, so a throw above leaves it
                 // unchanged.
                 this.$isPlayInitiated.setValue(Boolean.TRUE);

@@ -56,11 +56,11 @@ public final class PlayVerseAction extends Lambda implements Function0 {
       ExoPlayer player = (ExoPlayer) this.$player.getValue();
       // With no player yet, the click does nothing, and not even the loading flag is set.
       if (player != null) {
-         SurahScreenKt.setFlag(this.$isLoading, true);
+         this.$isLoading.setValue(Boolean.TRUE);
          State kashmiriMode = this.$kashmiriMode;
          // Only the exact "kashmiri_bayan" value takes the seek-within-surah path. Any other value
          // plays the verse directly.
-         boolean kashmiri = StringsKt.equals((String) kashmiriMode.getValue(), "kashmiri_bayan");
+         boolean kashmiri = StringsKt.equals((String) kashmiriMode.getValue(), "kashmiri_bayan", false);
          QuranSettingsViewModel audioState = this.$audioState;
          MutableState currentAyah = this.$currentAyah;
          int ayahIndex = this.$ayahIndex;
@@ -101,7 +101,7 @@ public final class PlayVerseAction extends Lambda implements Function0 {
                } else {
                   // When the track is newly started, the seek can only happen once the player is
                   // ready, so it is left to the listener.
-                  SurahScreenKt.playVerse(player, verse, (String) kashmiriMode.getValue());
+                  VersePlayerKt.playVerse(player, verse, (String) kashmiriMode.getValue());
                   long introOffset = manager.getKashmiriIntroOffsetMs(verse.getSurah_number());
                   // Ayah 0 starts at the beginning and needs no seek, and an empty list has no
                   // position to compute.
@@ -116,7 +116,7 @@ public final class PlayVerseAction extends Lambda implements Function0 {
             // and no hasPlayed update.
             currentAyah.setValue(ayahIndex);
             audioState.setHifzSurah(verse.getAyah_number());
-            SurahScreenKt.playVerse(player, verse, (String) kashmiriMode.getValue());
+            VersePlayerKt.playVerse(player, verse, (String) kashmiriMode.getValue());
          }
       }
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.quran.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.VolumeUpKt;
@@ -36,19 +37,19 @@ public final class PlayVerseIcon extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1694865603);
                 modifier = Modifier.Companion;
-                app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(modifier, 18), ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0, composerImpl, 390, 24);
-                composerImpl.s(false);
+                app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(modifier, 18), app.bridges.MaterialBridges.primary((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composerImpl, 390, 24);
+                composerImpl.endReplaceableGroup();
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-1694865318);
                 // The filled and outlined vectors differ only in the shape chosen. Both use the
                 // same size, tint and label.
-                ImageVector imageVector = this.useFilledIcon ? VolumeUpKt.getVolumeUp() : PlayArrowKt.getPlayArrow();
+                ImageVector imageVector = this.useFilledIcon ? VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                 // Both branches read their tint from the same e0.m1_2.a value.
-                long tint = ((ColorScheme) composerImpl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                long tint = app.bridges.MaterialBridges.primary((ColorScheme) composerImpl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 modifier = Modifier.Companion;
                 app.bridges.MaterialBridges.Icon(imageVector, "Play Verse Only", app.bridges.FoundationBridges.size(modifier, 20), tint, composerImpl2, 432, 0);
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that starts playback from the first verse. create copies every captured state
  * into a fresh instance for each run.
  */
-public final class PlayVersesEffect extends SuspendLambda implements Function2 {
+public final class PlayVersesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.quran.coroutines.QuranSettingsViewModel controller;
     public final MutableState currentIndex;
     public final MutableState hasStarted;
@@ -30,6 +30,7 @@ public final class PlayVersesEffect extends SuspendLambda implements Function2 {
 
     public PlayVersesEffect(List verses, app.quran.coroutines.QuranSettingsViewModel viewModel, MutableState isPlaying,
             MutableState player, MutableState currentIndex, MutableState audioUrl, MutableState hasStarted, Continuation completion) {
+        super(2, completion);
         this.verses = verses;
         this.controller = viewModel;
         this.isPlaying = isPlaying;
@@ -37,7 +38,6 @@ public final class PlayVersesEffect extends SuspendLambda implements Function2 {
         this.currentIndex = currentIndex;
         this.audioUrl = audioUrl;
         this.hasStarted = hasStarted;
-        super(2, completion);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PlayVersesEffect extends SuspendLambda implements Function2 {
                 MutableStateFlow output = viewModel.pausedFlow;
                 Boolean value = Boolean.FALSE;
                 // The paused flag is cleared even when the player is still null.
-                output.setValue(null, value);
+                output.setValue(value);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player.getValue();
                 // With no player yet, the index, the current ayah and the started flag are left
                 // untouched.
@@ -79,7 +79,7 @@ public final class PlayVersesEffect extends SuspendLambda implements Function2 {
                     currentIndex.setValue(0);
                     int verseNumber = ((Verse) verses.get(0)).getAyah_number();
                     viewModel.setCurrentAyah(verseNumber);
-                    PlayerHelper.playVerse(exoPlayer, (Verse) verses.get(0), (String) audioUrl.getValue());
+                    VersePlayerKt.playVerse(exoPlayer, (Verse) verses.get(0), (String) audioUrl.getValue());
                     hasStarted.setValue(Boolean.TRUE);
                 }
             }

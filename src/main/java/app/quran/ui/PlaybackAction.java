@@ -54,7 +54,7 @@ public final class PlaybackAction extends Lambda implements Function0 {
             default: {
                 // Skip forward 15 seconds, clamped to the known duration
                 MutableState positionState = this.firstState;
-                long target = PlayerControls.currentPosition(positionState) + 15000L;
+                long target = ((Number) positionState.getValue()).longValue() + 15000L;
                 State durationState = this.secondState;
                 // A duration of 0 or less leaves the target unclamped. Example: position 50000 and
                 // duration 60000 give 65000, clamped to 60000.

@@ -33,6 +33,7 @@ public final class PlaybackActions extends Lambda implements Function0 {
 
     public PlaybackActions(ExoPlayer player, app.quran.coroutines.QuranSettingsViewModel viewModel, Context context,
             MutableState isPlaying, MutableState currentIndex, MutableState playbackError, MutableState isStarted) {
+        super(0);
         // Mode 1 stores the player in primary, the view model in secondary and the context in
         // tertiary.
         this.mode = 1;
@@ -43,7 +44,6 @@ public final class PlaybackActions extends Lambda implements Function0 {
         this.currentIndex = currentIndex;
         this.playbackError = playbackError;
         this.isStarted = isStarted;
-        super(0);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PlaybackActions extends Lambda implements Function0 {
                     ((ExoPlayer) this.primary).stop();
                     Boolean stopped = Boolean.FALSE;
                     this.isPlaying.setValue(stopped);
-                    PlayerHelper.setFlag(this.currentIndex, false);
+                    this.currentIndex.setValue(Boolean.FALSE);
                     app.quran.coroutines.QuranSettingsViewModel viewModel = (app.quran.coroutines.QuranSettingsViewModel) this.secondary;
                     viewModel.setPlaying(false);
                     // -1 goes into the state held as playbackError. Mode 2 reads an index of -1 as
@@ -97,7 +97,7 @@ public final class PlaybackActions extends Lambda implements Function0 {
                         indexState.setValue(0);
                         ((app.quran.coroutines.QuranSettingsViewModel) this.tertiary)
                                 .setCurrentAyah(((Verse) verses.get(0)).getAyah_number());
-                        PlayerHelper.playVerse(exoPlayer, (Verse) verses.get(0), (String) this.playbackError.getValue());
+                        VersePlayerKt.playVerse(exoPlayer, (Verse) verses.get(0), (String) this.playbackError.getValue());
                         ((MutableState) this.secondary).setValue(Boolean.TRUE);
                     }
                     // Set even when no playback was started above.
@@ -109,6 +109,7 @@ public final class PlaybackActions extends Lambda implements Function0 {
 
     public PlaybackActions(List verses, app.quran.coroutines.QuranSettingsViewModel viewModel, MutableState isPlaying,
             MutableState currentIndex, MutableState playbackError, MutableState secondaryState, MutableState isStarted) {
+        super(0);
         // Mode 2 stores the verses in primary, a flag state set true on start in secondary, and
         // the view model in tertiary.
         this.mode = 2;
@@ -119,11 +120,11 @@ public final class PlaybackActions extends Lambda implements Function0 {
         this.playbackError = playbackError;
         this.secondary = secondaryState;
         this.isStarted = isStarted;
-        super(0);
     }
 
     public PlaybackActions(CoroutineScope scope, Context context, String text, MutableState isPlaying, MutableState currentIndex,
             MutableIntState isStarted, MutableState playbackError) {
+        super(0);
         // Mode 0 stores the scope in primary, the text in secondary and the context in tertiary.
         // isStarted must be a g0.w0_2 because case 0 casts it.
         this.mode = 0;
@@ -134,6 +135,5 @@ public final class PlaybackActions extends Lambda implements Function0 {
         this.currentIndex = currentIndex;
         this.isStarted = isStarted;
         this.playbackError = playbackError;
-        super(0);
     }
 }

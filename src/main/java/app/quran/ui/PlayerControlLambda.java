@@ -105,7 +105,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                             Integer targetAyahNumber = targetVerse.getAyah_number();
                             // The setting receives the ayah number, not the list position.
                             this.reciterSettings.setHifzSurah(targetAyahNumber);
-                            PlaybackHelpers.playVerse(p, (Verse) list.get(((Number) ayahPosition.getValue()).intValue()), (String) ((MutableState) this.ayahTextState).getValue());
+                            VersePlayerKt.playVerse(p, (Verse) list.get(((Number) ayahPosition.getValue()).intValue()), (String) ((MutableState) this.ayahTextState).getValue());
                         } else {
                             // A position is already set, so the loaded media is resumed without
                             // replaying the verse.
@@ -118,7 +118,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
             default: {
                 // Label 1. The flag in playerRef is set before any check, so it is true even when
                 // no player is held.
-                PlaybackHelpers.setFlag(this.playerRef, true);
+                this.playerRef.setValue(Boolean.TRUE);
                 // In label 1 the player lives in isPlayingState and the reciter id in
                 // reciterState, as the second constructor assigns them.
                 ExoPlayer player2 = (ExoPlayer) this.isPlayingState.getValue();
@@ -126,8 +126,8 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                     State reciter = this.reciterState;
                     // kashmiri_bayan is played as alafasy, and alafasy is saved as the selected
                     // reciter. reciterState itself is not written here.
-                    String reciterId = StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan") ? "alafasy" : (String) reciter.getValue();
-                    boolean isBayan = StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan");
+                    String reciterId = StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan", false) ? "alafasy" : (String) reciter.getValue();
+                    boolean isBayan = StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan", false);
                     QuranSettingsViewModel viewModel = this.reciterSettings;
                     if (isBayan) {
                         viewModel.setSelectedReciter("alafasy");
@@ -142,12 +142,12 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                             ayahIndex.setValue(0);
                         }
                         viewModel.setHifzSurah(((Verse) list2.get(((Number) ayahIndex.getValue()).intValue())).getAyah_number());
-                        PlaybackHelpers.playVerse(player2, (Verse) list2.get(((Number) ayahIndex.getValue()).intValue()), reciterId);
+                        VersePlayerKt.playVerse(player2, (Verse) list2.get(((Number) ayahIndex.getValue()).intValue()), reciterId);
                         Boolean flag = Boolean.TRUE;
                         // Both states become TRUE only after playVerse has been called.
                         this.ayahPositionState.setValue(flag);
                         this.ayahNumberState.setValue(flag);
-                        BuildersKt.launch((CoroutineScope) this.scope, null, new ScrollToIndexLambda((LazyListState) this.ayahTextState, ayahIndex, null, 1), 3);
+                        BuildersKt.launch((CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetAnimationSuspend(1, (LazyListState) this.ayahTextState, ((Number) ayahIndex.getValue()).intValue()));
                     }
                 }
                 return Unit.INSTANCE;

@@ -78,15 +78,15 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Modifier modifier = PaddingKt.padding(app.bridges.FoundationBridges.background(fill,
-                    ((ColorScheme) composerImpl.consume(colorSchemeLocal)).n), paddingValues);
+                    app.bridges.MaterialBridges.background((ColorScheme) composerImpl.consume(colorSchemeLocal))), paddingValues);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -99,7 +99,7 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            j3.a_2.t(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
             MutableState sortMode = this.sortMode;
             // Only the exact value "names" selects the names list. Any other sort value shows the
             // surah list.
@@ -110,7 +110,7 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
             if (showNames) {
                 composerImpl.startReplaceableGroup(2129789257);
                 SurahScreens.NamesList(composerImpl, 0);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2129789301);
                 int index = ((Number) currentIndex.getValue()).intValue();
@@ -131,10 +131,10 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(rememberedSort);
                 }
                 Function1 onSortChange = (Function1) rememberedSort;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 SurahScreens.SurahList(index, showPlayerAction, onPlay, onPrevious, onNext, this.onSeek, onSortChange,
                         composerImpl, 1572912);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             }
             composerImpl.startReplaceableGroup(1982914755);
             // Composed after the list and inside the same container, so the calendar is drawn over
@@ -151,13 +151,13 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 ScreenUtils.CalendarScreen(index, hijriOffsetAction, onDismiss, composerImpl, 384);
             }
             // Closes the node and content groups opened for the container above. The count and
             // order must match the opens, or the composer's slot table goes out of step.
             j3.a_2.u(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

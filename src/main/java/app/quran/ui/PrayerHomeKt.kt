@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.zalnerix.quran.data.model.AllahNamesData
 import com.zalnerix.quran.data.model.HabitProgress
-import app.quran.calendar.HijriCalendarDialog
+import app.ui.screens.CalendarScreen
 import app.quran.coroutines.QuranSettingsViewModel
 import app.quran.util.AppFooter
 import app.ui.quran.QuranUiHelpers
@@ -136,7 +136,7 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
             else -> "Salam & Good Night"
         }
     }
-    // These holders are passed as MutableState objects, not as values, so updatePrayerCountdown
+    // These holders are passed as MutableState objects, not as values, so PrayerTimesUpdater
     // can write into them. The strings here show only until its first write.
     val isCountdownTime = remember { mutableStateOf("00:25:35") }
     val nextPrayerName = remember { mutableStateOf("Dhuha") }
@@ -156,10 +156,10 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
     LaunchedEffect(Unit) { fetchLocation(context, viewModel) { updated -> currentLocalityName = updated } }
     // Keeps the current/next prayer, countdown and progress states in step with the clock
     LaunchedEffect(prayerTimes) {
-        updatePrayerCountdown(
+        PrayerTimesUpdater(
             prayerTimes, nextPrayerName, nextPrayerTime, nextPrayerLabel, currentPrayerTime,
             isCountdownTime, isDayProgress, currentPrayerName, isPrayerProgress
-        )
+        ).refreshPrayers()
     }
     // Sunset restriction starts 15 minutes before Maghrib
     val sunsetStart = remember(prayerTimes.maghrib) { formatPrayerTime(prayerTimes.maghrib) }
@@ -371,7 +371,7 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
                                     color = LabelColor, fontSize = 12.sp
                                 )
                                 Text(
-                                    text = prayerTimes.sunrise + " \u2014 " + prayerTimes.sunriseEnd,
+                                    text = prayerTimes.sunrise + " \u2014 " + prayerTimes.ishraq,
                                     color = RestrictedTimeColor, fontSize = 12.sp, fontWeight = FontWeight.SemiBold
                                 )
                             }
@@ -540,7 +540,7 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
         // The arguments are, in order: the current offset, the change callback and the dismiss
         // callback. Setting hijriOffset changes the key of the remembered Hijri date, so the
         // header updates.
-        HijriCalendarDialog(
+        CalendarScreen(
             hijriOffset,
             { offset ->
                 hijriOffset = offset

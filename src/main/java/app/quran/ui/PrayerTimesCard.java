@@ -81,13 +81,13 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         Modifier modifier2 = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier2);
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier2);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
@@ -110,14 +110,15 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         float f = 12;
         // The box is 12 tall while the bar is only 3, which leaves room for the 10-unit dot drawn
         // over the bar.
-        Modifier modifier3 = app.bridges.FoundationBridges.height(d6.a_2.s(modifier, f, composerImpl2, modifier, 1.0f), f);
+        SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, f), composerImpl2, 0);
+        Modifier modifier3 = app.bridges.FoundationBridges.height(SizeKt.fillMaxWidth(modifier, 1.0f), f);
         Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
         composerImpl2.startReplaceableGroup(733328855);
-        MeasurePolicy trackPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2);
+        MeasurePolicy trackPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int trackKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap trackLocals = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl trackContent = LayoutKt.modifierMaterializerOf(modifier3);
+        Function3 trackContent = LayoutKt.modifierMaterializerOf(modifier3);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
@@ -145,11 +146,11 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         Modifier modifier4 = SizeKt.fillMaxWidth(modifier, RangesKt.coerceIn(((Number) scrollProgress.getValue()).floatValue(), 0.04f, 1.0f));
         Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         composerImpl2.startReplaceableGroup(733328855);
-        MeasurePolicy dotPolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composerImpl2);
+        MeasurePolicy dotPolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int dotKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap dotLocals = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl dotContent = LayoutKt.modifierMaterializerOf(modifier4);
+        Function3 dotContent = LayoutKt.modifierMaterializerOf(modifier4);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
@@ -168,7 +169,7 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         j3.a_2.u(composerImpl2, false, false, false, true);
         composerImpl2.endReplaceableGroup();
         composerImpl2.endReplaceableGroup();
-        SpacerKt.Spacer(composerImpl2, app.bridges.FoundationBridges.height(modifier, 14));
+        SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 14), composerImpl2, 0);
         // Friday (Calendar.DAY_OF_WEEK == 6) shows Jumu'ah in place of Dhuhr
         String str = this.calendar.get(7) == 6 ? "Jumu'ah" : "Dhuhr";
         PrayerTimes prayerTimes = this.prayerTimes;
@@ -180,11 +181,11 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         Modifier modifier5 = SizeKt.fillMaxWidth(modifier, 1.0f);
         Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
         composerImpl2.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier5);
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier5);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
@@ -207,13 +208,13 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
             boolean booleanValue = ((Boolean) entry.getThird()).booleanValue();
             Alignment.Horizontal itemAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerImpl2.startReplaceableGroup(-483455358);
-            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composerImpl2);
+            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), itemAlignment, composerImpl2, 0);
             composerImpl2.startReplaceableGroup(-1323940314);
             int itemKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap itemLocals = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 itemNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl itemContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 itemContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(itemNodeFactory);
@@ -229,9 +230,9 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
             j3.a_2.t(composerImpl2, itemContent, composerImpl2, zero, 2058660585);
             long nameSize = TextUnitKt.getSp(13.5d);
             app.bridges.TextBridges.Text(prayerName, null, booleanValue ? AppColors.accent : AppColors.mutedText, nameSize, null, booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131026);
-            SpacerKt.Spacer(composerImpl2, app.bridges.FoundationBridges.height(modifier, 4));
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 4), composerImpl2, 0);
             // Time shown without the AM/PM suffix
-            String shortTime = StringsKt.trim(StringsKt.replace(StringsKt.replace(prayerTime, " AM", ""), " PM", "")).toString();
+            String shortTime = StringsKt.trim(StringsKt.replace(StringsKt.replace(prayerTime, " AM", "", false), " PM", "", false)).toString();
             long timeSize = TextUnitKt.getSp(16);
             FontWeight timeWeight = booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.bridges.TextBridges.Text(shortTime, null, booleanValue ? AppColors.accent : ColorKt.Color(0xFFFFFFFFL), timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131026);

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.hadith2.PrayerTimes
+import app.ui.quran.QuranUiHelpers
 import theme.AppColors
 import androidx.compose.ui.unit.sp
 import java.util.Calendar
@@ -131,7 +132,7 @@ fun PrayerTimesContent(
                     VoluntaryTimeCard(
                         "Tahajjud",
                         "\u062a\u06c1\u062c\u062f",
-                        prayerTimes.tahajjud,
+                        prayerTimes.lastThird,
                         Icons.Filled.NightsStay,
                         Modifier.weight(1f)
                     )
@@ -154,7 +155,7 @@ fun PrayerTimesContent(
                     VoluntaryTimeCard(
                         "Chasht / Dhuha",
                         "\u0686\u0627\u0634\u062a",
-                        shiftTime(45, prayerTimes.zawal),
+                        QuranUiHelpers.subtractMinutes(45, prayerTimes.zawal),
                         Icons.Filled.Brightness5,
                         Modifier.weight(1f)
                     )

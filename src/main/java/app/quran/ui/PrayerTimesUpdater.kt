@@ -27,18 +27,18 @@ class PrayerTimesUpdater(
             // Captured once so every comparison in this tick uses the same instant.
             val now = Calendar.getInstance()
             try {
-                val fajrCal = QuranUiHelpers.parseTimeToCalendar(prayerTimes.fajrTime, now)
-                val shurooqCal = QuranUiHelpers.parseTimeToCalendar(prayerTimes.shurooqTime, now)
-                val ishraqCal = QuranUiHelpers.parseTimeToCalendar(prayerTimes.ishraqTime, now)
-                val overheadSunCal = QuranUiHelpers.parseTimeToCalendar(prayerTimes.overheadSunTime, now)
-                val zuharCal = QuranUiHelpers.parseTimeToCalendar(prayerTimes.zuharTime, now)
-                val asrCal = QuranUiHelpers.parseTimeToCalendar(prayerTimes.asrTime, now)
+                val fajrCal = QuranUiHelpers.parseTimeOnDate(prayerTimes.fajr, now)
+                val shurooqCal = QuranUiHelpers.parseTimeOnDate(prayerTimes.sunrise, now)
+                val ishraqCal = QuranUiHelpers.parseTimeOnDate(prayerTimes.ishraq, now)
+                val overheadSunCal = QuranUiHelpers.parseTimeOnDate(prayerTimes.zawal, now)
+                val zuharCal = QuranUiHelpers.parseTimeOnDate(prayerTimes.dhuhr, now)
+                val asrCal = QuranUiHelpers.parseTimeOnDate(prayerTimes.asr, now)
                 // This derived time is both the end of the Asr interval and the start of the
                 // "Sunset" interval.
-                val hedenTime = QuranUiHelpers.subtractMinutesFromTime(15, prayerTimes.maghribTime)
-                val hedenCal = QuranUiHelpers.parseTimeToCalendar(hedenTime, now)
-                val maghribCal = QuranUiHelpers.parseTimeToCalendar(prayerTimes.maghribTime, now)
-                val ishaCal = QuranUiHelpers.parseTimeToCalendar(prayerTimes.ishaTime, now)
+                val hedenTime = QuranUiHelpers.subtractMinutes(15, prayerTimes.maghrib)
+                val hedenCal = QuranUiHelpers.parseTimeOnDate(hedenTime, now)
+                val maghribCal = QuranUiHelpers.parseTimeOnDate(prayerTimes.maghrib, now)
+                val ishaCal = QuranUiHelpers.parseTimeOnDate(prayerTimes.isha, now)
                 // Before Fajr the interval starts at today's Isha time moved back one day, and
                 // after Isha it ends at tomorrow's Fajr, so the countdown and progress run across
                 // midnight.
@@ -51,16 +51,16 @@ class PrayerTimesUpdater(
                 // ascending order within the day. A time earlier than the one before it makes its
                 // branch unreachable.
                 val interval = when {
-                    now.before(fajrCal) -> Interval("Isha", prayerTimes.ishaTime, yesterdayIshaCal, "Fajr", prayerTimes.fajrTime, fajrCal)
-                    now.before(shurooqCal) -> Interval("Fajr", prayerTimes.fajrTime, fajrCal, "Sunrise", prayerTimes.shurooqTime, shurooqCal)
-                    now.before(ishraqCal) -> Interval("Sunrise", prayerTimes.shurooqTime, shurooqCal, "Ishraq", prayerTimes.ishraqTime, ishraqCal)
-                    now.before(overheadSunCal) -> Interval("Ishraq", prayerTimes.ishraqTime, ishraqCal, "Overhead Sun", prayerTimes.overheadSunTime, overheadSunCal)
-                    now.before(zuharCal) -> Interval("Overhead Sun", prayerTimes.overheadSunTime, overheadSunCal, "Dhuhr", prayerTimes.zuharTime, zuharCal)
-                    now.before(asrCal) -> Interval("Dhuhr", prayerTimes.zuharTime, zuharCal, "Asr", prayerTimes.asrTime, asrCal)
-                    now.before(hedenCal) -> Interval("Asr", prayerTimes.asrTime, asrCal, "Sunset", hedenTime, hedenCal)
-                    now.before(maghribCal) -> Interval("Sunset", hedenTime, hedenCal, "Maghrib", prayerTimes.maghribTime, maghribCal)
-                    now.before(ishaCal) -> Interval("Maghrib", prayerTimes.maghribTime, maghribCal, "Isha", prayerTimes.ishaTime, ishaCal)
-                    else -> Interval("Isha", prayerTimes.ishaTime, ishaCal, "Fajr", prayerTimes.fajrTime, tomorrowFajrCal)
+                    now.before(fajrCal) -> Interval("Isha", prayerTimes.isha, yesterdayIshaCal, "Fajr", prayerTimes.fajr, fajrCal)
+                    now.before(shurooqCal) -> Interval("Fajr", prayerTimes.fajr, fajrCal, "Sunrise", prayerTimes.sunrise, shurooqCal)
+                    now.before(ishraqCal) -> Interval("Sunrise", prayerTimes.sunrise, shurooqCal, "Ishraq", prayerTimes.ishraq, ishraqCal)
+                    now.before(overheadSunCal) -> Interval("Ishraq", prayerTimes.ishraq, ishraqCal, "Overhead Sun", prayerTimes.zawal, overheadSunCal)
+                    now.before(zuharCal) -> Interval("Overhead Sun", prayerTimes.zawal, overheadSunCal, "Dhuhr", prayerTimes.dhuhr, zuharCal)
+                    now.before(asrCal) -> Interval("Dhuhr", prayerTimes.dhuhr, zuharCal, "Asr", prayerTimes.asr, asrCal)
+                    now.before(hedenCal) -> Interval("Asr", prayerTimes.asr, asrCal, "Sunset", hedenTime, hedenCal)
+                    now.before(maghribCal) -> Interval("Sunset", hedenTime, hedenCal, "Maghrib", prayerTimes.maghrib, maghribCal)
+                    now.before(ishaCal) -> Interval("Maghrib", prayerTimes.maghrib, maghribCal, "Isha", prayerTimes.isha, ishaCal)
+                    else -> Interval("Isha", prayerTimes.isha, ishaCal, "Fajr", prayerTimes.fajr, tomorrowFajrCal)
                 }
                 // The current interval's start time goes into nextPrayerName, and its end time
                 // goes into nextPrayerTime.
@@ -137,25 +137,25 @@ class PrayerTimesUpdater(
         while (true) {
             val now = Calendar.getInstance()
             try {
-                val fajrCal = parseTime(prayerTimes.fajrTime, now)
-                val shurooqCal = parseTime(prayerTimes.shurooqTime, now)
-                val zuharCal = parseTime(prayerTimes.zuharTime, now)
-                val asrCal = parseTime(prayerTimes.asrTime, now)
-                val maghribCal = parseTime(prayerTimes.maghribTime, now)
-                val ishaCal = parseTime(prayerTimes.ishaTime, now)
+                val fajrCal = parseTime(prayerTimes.fajr, now)
+                val shurooqCal = parseTime(prayerTimes.sunrise, now)
+                val zuharCal = parseTime(prayerTimes.dhuhr, now)
+                val asrCal = parseTime(prayerTimes.asr, now)
+                val maghribCal = parseTime(prayerTimes.maghrib, now)
+                val ishaCal = parseTime(prayerTimes.isha, now)
                 val yesterdayIshaCal = ishaCal.clone() as Calendar
                 yesterdayIshaCal.add(Calendar.DAY_OF_YEAR, -1)
                 val tomorrowFajrCal = fajrCal.clone() as Calendar
                 tomorrowFajrCal.add(Calendar.DAY_OF_YEAR, 1)
 
                 val window = when {
-                    now.before(fajrCal) -> PrayerWindow("Isha", prayerTimes.ishaTime, yesterdayIshaCal, "Fajr", prayerTimes.fajrTime, fajrCal)
-                    now.before(shurooqCal) -> PrayerWindow("Fajr", prayerTimes.fajrTime, fajrCal, "Sunrise", prayerTimes.shurooqTime, shurooqCal)
-                    now.before(zuharCal) -> PrayerWindow("Sunrise", prayerTimes.shurooqTime, shurooqCal, "Dhuhr", prayerTimes.zuharTime, zuharCal)
-                    now.before(asrCal) -> PrayerWindow("Dhuhr", prayerTimes.zuharTime, zuharCal, "Asr", prayerTimes.asrTime, asrCal)
-                    now.before(maghribCal) -> PrayerWindow("Asr", prayerTimes.asrTime, asrCal, "Maghrib", prayerTimes.maghribTime, maghribCal)
-                    now.before(ishaCal) -> PrayerWindow("Maghrib", prayerTimes.maghribTime, maghribCal, "Isha", prayerTimes.ishaTime, ishaCal)
-                    else -> PrayerWindow("Isha", prayerTimes.ishaTime, ishaCal, "Fajr", prayerTimes.fajrTime, tomorrowFajrCal)
+                    now.before(fajrCal) -> Interval("Isha", prayerTimes.isha, yesterdayIshaCal, "Fajr", prayerTimes.fajr, fajrCal)
+                    now.before(shurooqCal) -> Interval("Fajr", prayerTimes.fajr, fajrCal, "Sunrise", prayerTimes.sunrise, shurooqCal)
+                    now.before(zuharCal) -> Interval("Sunrise", prayerTimes.sunrise, shurooqCal, "Dhuhr", prayerTimes.dhuhr, zuharCal)
+                    now.before(asrCal) -> Interval("Dhuhr", prayerTimes.dhuhr, zuharCal, "Asr", prayerTimes.asr, asrCal)
+                    now.before(maghribCal) -> Interval("Asr", prayerTimes.asr, asrCal, "Maghrib", prayerTimes.maghrib, maghribCal)
+                    now.before(ishaCal) -> Interval("Maghrib", prayerTimes.maghrib, maghribCal, "Isha", prayerTimes.isha, ishaCal)
+                    else -> Interval("Isha", prayerTimes.isha, ishaCal, "Fajr", prayerTimes.fajr, tomorrowFajrCal)
                 }
                 currentPrayerName.value = window.sName
                 nextPrayerName.value = window.sTime

@@ -1,9 +1,9 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 import theme.AppColors;
-import app.ui.quran.QuranUiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -67,16 +67,16 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          // the endNode calls below, in reverse order, or the composer's group structure becomes
          // unbalanced.
          composerImpl.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+         Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
          // A new node is created only while inserting, that is on first composition. Recomposition
          // reuses the existing node through useNode.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -88,7 +88,7 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered value.
          // This avoids a write on every recomposition.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
          j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -99,20 +99,20 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          // changes all three columns.
          composerImpl.startReplaceableGroup(-483455358);
          Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-         MeasurePolicy memorizedPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
+         MeasurePolicy memorizedPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int memorizedKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap memorizedLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposableLambdaImpl memorizedContent = LayoutKt.modifierMaterializerOf(baseModifier);
+         Function3 memorizedContent = LayoutKt.modifierMaterializerOf(baseModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
          g0.r_2.Q(setMeasurePolicy, composerImpl, memorizedPolicy);
          g0.r_2.Q(setLocals, composerImpl, memorizedLocals);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), memorizedKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), memorizedKeyHash)) {
             j3.a_2.n(memorizedKeyHash, composerImpl, memorizedKeyHash, setKeyHash);
          }
          j3.a_2.t(composerImpl, memorizedContent, composerImpl, zero, 2058660585);
@@ -127,7 +127,7 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
                  0, 131026);
          // The same 2-unit spacer separates each number from its label in all three columns.
          float gap = 2;
-         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(baseModifier, gap));
+         SpacerKt.Spacer(app.bridges.FoundationBridges.height(baseModifier, gap), composerImpl, 0);
          long labelSize = TextUnitKt.getSp(11.5);
          FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
          long labelColor = AppColors.labelText;
@@ -144,27 +144,27 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          BoxKt.Box(app.bridges.FoundationBridges.background(dividerModifier, dividerColor), composerImpl, 6);
 
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy inProgressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
+         MeasurePolicy inProgressPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int inProgressKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap inProgressLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposableLambdaImpl inProgressContent = LayoutKt.modifierMaterializerOf(baseModifier);
+         Function3 inProgressContent = LayoutKt.modifierMaterializerOf(baseModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
          g0.r_2.Q(setMeasurePolicy, composerImpl, inProgressPolicy);
          g0.r_2.Q(setLocals, composerImpl, inProgressLocals);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), inProgressKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), inProgressKeyHash)) {
             j3.a_2.n(inProgressKeyHash, composerImpl, inProgressKeyHash, setKeyHash);
          }
          j3.a_2.t(composerImpl, inProgressContent, composerImpl, zero, 2058660585);
          String inProgressText = String.valueOf(this.inProgressCount);
          long inProgressSize = TextUnitKt.getSp(26);
          app.bridges.TextBridges.Text(inProgressText, null, AppColors.inProgress, inProgressSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(baseModifier, gap));
+         SpacerKt.Spacer(app.bridges.FoundationBridges.height(baseModifier, gap), composerImpl, 0);
          app.bridges.TextBridges.Text("In Progress", null, labelColor, TextUnitKt.getSp(11.5), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                  0, 131026);
          j3.a_2.u(composerImpl, false, true, false, false);
@@ -173,27 +173,27 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
                  dividerWidth), dividerHeight), dividerColor), composerImpl, 6);
 
          composerImpl.startReplaceableGroup(-483455358);
-         MeasurePolicy notStartedPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
+         MeasurePolicy notStartedPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int notStartedKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap notStartedLocals = composerImpl.getCurrentCompositionLocalMap();
-         ComposableLambdaImpl notStartedContent = LayoutKt.modifierMaterializerOf(baseModifier);
+         Function3 notStartedContent = LayoutKt.modifierMaterializerOf(baseModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
          g0.r_2.Q(setMeasurePolicy, composerImpl, notStartedPolicy);
          g0.r_2.Q(setLocals, composerImpl, notStartedLocals);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), notStartedKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), notStartedKeyHash)) {
             j3.a_2.n(notStartedKeyHash, composerImpl, notStartedKeyHash, setKeyHash);
          }
          j3.a_2.t(composerImpl, notStartedContent, composerImpl, zero, 2058660585);
          String notStartedText = String.valueOf(this.notStartedCount);
          long notStartedSize = TextUnitKt.getSp(26);
          app.bridges.TextBridges.Text(notStartedText, null, AppColors.notStarted, notStartedSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(baseModifier, gap));
+         SpacerKt.Spacer(app.bridges.FoundationBridges.height(baseModifier, gap), composerImpl, 0);
          app.bridges.TextBridges.Text("Not Started", null, labelColor, TextUnitKt.getSp(11.5), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                  0, 131026);
          // Closes the not-started column.

@@ -55,8 +55,8 @@ public final class ReaderScaffoldContent extends Lambda implements Function3 {
             // changes.
             Modifier modifier = app.bridges.FoundationBridges.padding(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), spacing, 12);
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(spacing);
-            Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = app.bridges.FoundationBridges.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = app.bridges.FoundationBridges.spacedBy(spacing);
             // Fields are copied to locals, and ReaderGridItems captures these values for the item
             // content.
             long textColor = this.textColor;

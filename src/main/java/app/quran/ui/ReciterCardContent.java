@@ -3,14 +3,11 @@ package app.quran.ui;
 import androidx.compose.ui.graphics.ColorKt;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.hadith.ActionLambda;
-import app.summary.SummaryLayouts;
-import app.ui.quran.QuranUiHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,13 +16,14 @@ import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
@@ -66,7 +64,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
         } else {
             // Row: details column on the left, action button on the right
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
+            Modifier rowModifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -74,17 +72,17 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             // three endLayoutGroups calls below close them innermost first, so they must stay in
             // that order.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             // A node is created on first composition and reused on recomposition. The same pattern
             // repeats for every layout below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -95,29 +93,29 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             g0.r_2.Q(setLocals, composerImpl, rowLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it has changed.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 j3.a_2.n(rowHash, composerImpl, rowHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
 
             // A weight of 1 gives the column whatever width the spacer and the button leave. Long
             // names and addresses therefore shrink, not the button.
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -149,7 +147,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             );
             // Fixed gaps of 2 under the name and 6 under the address set the vertical rhythm of
             // the column.
-            QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), composerImpl, 0);
 
             String var60 = mosque.address;
             long var77 = TextUnitKt.getSp(11);
@@ -173,36 +171,34 @@ public final class ReciterCardContent extends Lambda implements Function3 {
                 3120,
                 120818
             );
-            QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.height(modifier, 6));
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 6), composerImpl, 0);
 
             // Row with the location icon and the distance
-            MeasurePolicy distancePolicy = SummaryLayouts.flowLayout(4, composerImpl, 693286680, verticalAlignment, composerImpl);
+            Arrangement.HorizontalOrVertical distanceArrangement = app.bridges.FoundationBridges.spacedBy(4);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy distancePolicy = RowKt.rowMeasurePolicy(distanceArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int distanceHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap distanceLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl distanceContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 distanceContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, distancePolicy);
             g0.r_2.Q(setLocals, composerImpl, distanceLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), distanceHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), distanceHash)) {
                 j3.a_2.n(distanceHash, composerImpl, distanceHash, setKeyHash);
             }
-            // Unlike the other layouts, this row invokes its content and opens its inner group
-            // directly instead of going through materializeContent. The group opened next must
-            // still be closed below.
-            distanceContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-            composerImpl.startReplaceableGroup(2058660585);
-            ImageVector icon = LocationOnKt.getLocationOn();
+            j3.a_2.t(composerImpl, distanceContent, composerImpl, zero, 2058660585);
+            ImageVector icon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
             long iconTint = AppColors.iconTint;
             app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier, 12), iconTint, composerImpl, 3504, 0);
-            // The label is "Distance: " followed by distanceText as given, e.g. "1.2 km" becomes
-            // "Distance: 1.2 km". String.concat throws on null, so distanceText must be non-null.
-            String text1 = "Distance: ".concat(mosque.distanceText);
+            // The label is "Distance: " followed by distanceStr as given, e.g. "1.2 km" becomes
+            // "Distance: 1.2 km". String.concat throws on null, so distanceStr must be non-null.
+            String text1 = "Distance: ".concat(mosque.distanceStr);
             long var50 = TextUnitKt.getSp(11);
             app.bridges.TextBridges.Text(
                 text1,
@@ -232,7 +228,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             // The same 8 serves as the spacer width and as the corner radius of the button
             // background.
             float spacing = 8;
-            QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, spacing));
+            SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, spacing), composerImpl, 0);
             // The click goes to an ActionLambda built from the mosque and the context.
             // FooterContent draws the button content.
             IconButtonKt.IconButton(

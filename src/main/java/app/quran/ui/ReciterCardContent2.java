@@ -1,10 +1,9 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
-import app.summary.TextHelpers;
-import app.ui.quran.QuranUiHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,12 +43,12 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
     public final long textColor;
 
     public ReciterCardContent2(String title, String subtitle, String reciterName, String recipient, long textColor) {
+        super(3);
         this.title = title;
         this.subtitle = subtitle;
         this.reciterName = reciterName;
         this.textColor = textColor;
         this.recipient = recipient;
-        super(3);
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -77,7 +76,7 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
             // nodeFactory, setLocals and setHash are looked up once and reused for all three nodes
             // below.
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             // O picks between creating a node from nodeFactory and calling k0. The same branch
             // repeats for each node.
@@ -99,14 +98,14 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
             j3.a_2.t(composerImpl, rowContent, composerImpl, 0, 2058660585);
             // Only this first column gets the 1.0f factor. The end column below uses the bare
             // modifier.
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             composerImpl.startReplaceableGroup(-483455358);
             Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -120,17 +119,17 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
             app.bridges.TextBridges.Text(this.title, null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), composerImpl, 0);
             app.bridges.TextBridges.Text(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // This closes the first column only. The row stays open, so the end column opened next
             // sits beside it.
             j3.a_2.u(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composerImpl);
+            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int endColumnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap endColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl endColumnContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 endColumnContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -145,7 +144,7 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
             j3.a_2.t(composerImpl, endColumnContent, composerImpl, 0, 2058660585);
             // textColor colors the reciter name alone. The other three texts use fixed colors.
             app.bridges.TextBridges.Text(this.reciterName, null, this.textColor, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            app.bridges.TextBridges.Text(TextHelpers.withPrefix("to ", this.recipient), null, AppColors.dimText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            app.bridges.TextBridges.Text("to ".concat(this.recipient), null, AppColors.dimText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // The first close is for the end column and the second for the row. Dropping either
             // leaves the start and end calls unbalanced.
             j3.a_2.u(composerImpl, false, true, false, false);

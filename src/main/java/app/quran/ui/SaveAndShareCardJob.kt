@@ -2,12 +2,14 @@ package app.quran.ui
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.TextUnitUtils
 
 /**
  * Draws the card with the current state values and saves it to the gallery. The outcome is shown
@@ -15,10 +17,10 @@ import kotlinx.coroutines.withContext
  */
 suspend fun saveCard(
     context: Context,
-    ayahState: MutableState<CardInfo>,
-    playerState: MutableState<ExoPlayer?>,
-    positionState: MutableState<Long>,
-    durationState: MutableState<Long>,
+    ayahState: MutableState<StatusQuote>,
+    themeState: MutableState<CardTheme>,
+    positionState: MutableState<Boolean>,
+    durationState: MutableState<Boolean>,
     playingState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
     fontSizeState: MutableFloatState,
@@ -28,11 +30,9 @@ suspend fun saveCard(
         // Drawing runs on Default and the file write runs on IO. Each withContext returns to the
         // caller's dispatcher, so the toasts run there.
         val bitmap = withContext(Dispatchers.Default) {
-            renderCardBitmap(context, ayahState.value, playerState.value, positionState.value, durationState.value, playingState.value, loadingState.value, fontSizeState.floatValue)
+            TextUnitUtils.createQuoteCard(context, ayahState.value, themeState.value, positionState.value, durationState.value, playingState.value, loadingState.value, fontSizeState.floatValue)
         }
-        val success = withContext(Dispatchers.IO) {
-            saveBitmapToGallery(context, bitmap)
-        }
+        val success = withContext(Dispatchers.IO, SaveStatusCard(context, bitmap, null, 0) as suspend CoroutineScope.() -> Boolean)
         // A false result means the write did not succeed, but nothing was thrown.
         if (success) {
             Toast.makeText(context, "Card saved to your Photos/Gallery!", Toast.LENGTH_LONG).show()
@@ -50,10 +50,10 @@ suspend fun saveCard(
 // Renders the card and opens the system share sheet with the image and the ayah text.
 suspend fun shareCard(
     context: Context,
-    ayahState: MutableState<CardInfo>,
-    playerState: MutableState<ExoPlayer?>,
-    positionState: MutableState<Long>,
-    durationState: MutableState<Long>,
+    ayahState: MutableState<StatusQuote>,
+    themeState: MutableState<CardTheme>,
+    positionState: MutableState<Boolean>,
+    durationState: MutableState<Boolean>,
     playingState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
     fontSizeState: MutableFloatState,
@@ -61,11 +61,9 @@ suspend fun shareCard(
 ) {
     try {
         val bitmap = withContext(Dispatchers.Default) {
-            renderCardBitmap(context, ayahState.value, playerState.value, positionState.value, durationState.value, playingState.value, loadingState.value, fontSizeState.floatValue)
+            TextUnitUtils.createQuoteCard(context, ayahState.value, themeState.value, positionState.value, durationState.value, playingState.value, loadingState.value, fontSizeState.floatValue)
         }
-        val uri = withContext(Dispatchers.IO) {
-            saveBitmapForSharing(context, bitmap)
-        }
+        val uri = withContext(Dispatchers.IO, SaveStatusCard(context, bitmap, null, 1) as suspend CoroutineScope.() -> Uri?)
         // A null uri means no shareable file was produced, so no share sheet opens.
         if (uri != null) {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocal;
@@ -75,9 +76,9 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Both bar colors are read from colorSchemeLocal on every pass that is not skipped, so
             // the bar follows the current scheme and not fixed AppColors.
-            app.bridges.MaterialBridges.TopAppBar(title, null, navigationIcon, actions, null,
-                    app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L,
-                            app.bridges.MaterialBridges.onBackground((ColorScheme) composerImpl.consume(colorSchemeLocal)), composer, 22),
+            app.bridges.MaterialBridges.TopAppBar((Function2) title, null, (Function2) navigationIcon, (Function3) actions, null,
+                    app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, 0L,
+                            app.bridges.MaterialBridges.onBackground((ColorScheme) composerImpl.consume(colorSchemeLocal)), composer, 0, 22),
                     composer, 3462, 82);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.common.InfoCards;
-import app.compose.ComposeOutlines;
 import app.hadith.ScreenLambda;
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.summary.HomeScreenLambda;
@@ -150,7 +149,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             for (Dua dua : (Iterable<Dua>) iterable) {
                                 // `++count < 0` catches a wrap past Integer.MAX_VALUE and turns it
                                 // into an ArithmeticException instead of a negative count.
-                                if (StringsKt.equals(dua.getCategory(), (String) selectedCategory.getValue()) && ++count < 0) {
+                                if (StringsKt.equals(dua.getCategory(), (String) selectedCategory.getValue(), true) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -158,8 +157,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // Without an Urdu name, the category "Morning" with 5 matching duas gives
                         // "Morning (5)". With one, the Urdu name is inserted after the bullet.
                         title = urduName != null
-                                ? ComposeOutlines.appendAndClose(new StringBuilder().append((String) selectedCategory.getValue()).append(" \u2022 ")
-                                .append(urduName).append(" ("), count, ')')
+                                ? new StringBuilder().append((String) selectedCategory.getValue()).append(" \u2022 ")
+                                .append(urduName).append(" (").append(count).append(')').toString()
                                 : new StringBuilder().append((String) selectedCategory.getValue()).append(" (").append(count)
                                 .append(')').toString();
                     } else {
@@ -233,8 +232,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     current.skipToGroupEnd();
                 } else {
                     Modifier clipped = DrawModifierKt.drawBehind(Modifier.Companion, ScreenShapes.topBarShape);
-                    TopAppBarColors colors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, composer, 30);
-                    app.bridges.MaterialBridges.TopAppBar(TopBarTitle.content, clipped, ComposableLambdaKt.composableLambda(composer, 884606620, true, new ScreenContentLambda((Function0) dataOne, 14)),
+                    TopAppBarColors colors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, 0L, composer, 0, 30);
+                    app.bridges.MaterialBridges.TopAppBar((Function2) TopBarTitle.content, clipped, ComposableLambdaKt.composableLambda(composer, 884606620, true, new ScreenContentLambda((Function0) dataOne, 14)),
                             ComposableLambdaKt.composableLambda(composer, 1175047443, true, new HomeScreenLambda((BackPressHandler) dataTwo, (MutableState) dataThree, (State) dataFour)),
                             null, colors, composer, 3462, 80);
                 }

@@ -71,7 +71,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                         }
                         Function0 onClickAction = (Function0) onClick;
                         composerImpl.endReplaceableGroup();
-                        IconButtonKt.IconButton(onClickAction, null, false, null, null, ScreenDestinations.defaultDestination, $composer, 196608, 30);
+                        IconButtonKt.IconButton(onClickAction, null, false, null, null, (Function2) ScreenDestinations.defaultDestination, $composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                     ComposableLambda content = ComposableLambdaKt.composableLambda($composer, -1054205884, true, new ScreenContent2(this.onClick, this.route, routeState));
                     CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     composerImpl = (ComposerImpl) $composer;
-                    app.bridges.MaterialBridges.TopAppBar(composableLambda, null, content, null, null, app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) composerImpl.consume(localColors)), 0L, app.bridges.MaterialBridges.onBackground((ColorScheme) composerImpl.consume(localColors)), $composer, 22), $composer, 390, 90);
+                    app.bridges.MaterialBridges.TopAppBar((Function2) composableLambda, null, (Function2) content, null, null, app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) composerImpl.consume(localColors)), 0L, 0L, app.bridges.MaterialBridges.onBackground((ColorScheme) composerImpl.consume(localColors)), $composer, 0, 22), $composer, 390, 90);
                     return Unit.INSTANCE;
                 }
                 composerImpl = (ComposerImpl) $composer;

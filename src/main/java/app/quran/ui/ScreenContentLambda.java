@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import screens.CallbackScreenKt;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposableLambdaImpl composableLambda = IconButtonContents.icon;
                     // The icon branches (0, 2, 4, 5, 6, 7, 9, 11, 13, 14, 17) make the same call
                     // and differ only in the icon lambda passed.
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -77,7 +78,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = TopBarContents.navigationIcon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -96,8 +97,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Both colors come from the same scheme value, taken from its n and o fields.
                     long containerColor = app.bridges.MaterialBridges.background((ColorScheme) schemeComposer.consume(colorScheme));
                     long titleColor = app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme));
-                    app.bridges.MaterialBridges.TopAppBar(composableLambda, null, navigationIcon, null, null,
-                            app.bridges.MaterialBridges.topAppBarColors(containerColor, app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), titleColor, composer, 18),
+                    app.bridges.MaterialBridges.TopAppBar((Function2) composableLambda, null, (Function2) navigationIcon, null, null,
+                            app.bridges.MaterialBridges.topAppBarColors(containerColor, 0L, app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), titleColor, composer, 0, 18),
                             composer, 390, 90);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ActionButtonContents.icon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -118,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ToolbarButtonContents.icon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -128,7 +129,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = HadithPagerContents.icon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -138,7 +139,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = DecoratedTopBarContents.navigationIcon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -150,9 +151,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Unlike the other top bars, this one uses fixed AppColors instead of the
                     // scheme, and draws SIDE_LINE on its modifier.
                     Modifier sideLineModifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.SIDE_LINE);
-                    TopAppBarColors topBarColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.panelBackground, 0L, AppColors.panelContent, composer, 22);
-                    app.bridges.MaterialBridges.TopAppBar(DecoratedTopBarContents.title, sideLineModifier,
-                            ComposableLambdaKt.composableLambda(composer, 1292424884, true, new ScreenContentLambda(this.content, 7)), null, null,
+                    TopAppBarColors topBarColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.panelBackground, 0L, 0L, AppColors.panelContent, composer, 0, 22);
+                    app.bridges.MaterialBridges.TopAppBar((Function2) DecoratedTopBarContents.title, sideLineModifier,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 1292424884, true, new ScreenContentLambda(this.content, 7)), null, null,
                             topBarColors, composer, 390, 88);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -163,7 +164,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = MenuButtonContents.icon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -180,7 +181,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ListTopBarContents.navigationIcon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -193,9 +194,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, 1502788758, true, new ScreenContentLambda(this.content, 11));
                     CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl schemeComposer = (ComposerImpl) composer;
-                    app.bridges.MaterialBridges.TopAppBar(composableLambda, null, navigationIcon, null, null,
-                            app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) schemeComposer.consume(colorScheme)), 0L,
-                                    app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), composer, 22),
+                    app.bridges.MaterialBridges.TopAppBar((Function2) composableLambda, null, (Function2) navigationIcon, null, null,
+                            app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) schemeComposer.consume(colorScheme)), 0L, 0L,
+                                    app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), composer, 0, 22),
                             composer, 390, 90);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -206,7 +207,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = OptionButtonContents.icon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -216,7 +217,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = ExtraButtonContents.icon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -228,7 +229,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposableLambdaImpl composableLambda = TextButtonContents.primaryLabel;
                     // Cases 15 and 16 call u1_2.k with a label lambda, not u1_2.e with an icon, so
                     // they have a different argument list.
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -238,7 +239,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = TextButtonContents.secondaryLabel;
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -248,7 +249,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposableLambdaImpl composableLambda = DetailTopBarContents.navigationIcon;
-                    IconButtonKt.IconButton(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -261,9 +262,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -609447940, true, new ScreenContentLambda(this.content, 17));
                     CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl schemeComposer = (ComposerImpl) composer;
-                    app.bridges.MaterialBridges.TopAppBar(composableLambda, null, navigationIcon, null, null,
-                            app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) schemeComposer.consume(colorScheme)), 0L,
-                                    app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), composer, 22),
+                    app.bridges.MaterialBridges.TopAppBar((Function2) composableLambda, null, (Function2) navigationIcon, null, null,
+                            app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) schemeComposer.consume(colorScheme)), 0L, 0L,
+                                    app.bridges.MaterialBridges.onBackground((ColorScheme) schemeComposer.consume(colorScheme)), composer, 0, 22),
                             composer, 390, 90);
                 } else {
                     composerImpl.skipToGroupEnd();

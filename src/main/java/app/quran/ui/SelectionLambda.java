@@ -24,9 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +85,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(objRememberedValue);
                 }
                 composerImpl2.endReplaceableGroup();
-                ChipKt.FilterChip(z3, (Function0) objRememberedValue, AppComposableLambdas.FabContent, null, false, null, null, app.bridges.MaterialBridges.filterChipColors(AppColors.surface, AppColors.textSecondary, AppColors.accent, AppColors.background, composerImpl2, 3452), null, null, null, composerImpl2, 432, 3832);
+                ChipKt.FilterChip(z3, (Function0) objRememberedValue, (Function2) AppComposableLambdas.FabContent, null, false, null, null, null, app.bridges.MaterialBridges.filterChipColors(AppColors.surface, AppColors.textSecondary, 0L, 0L, 0L, 0L, 0L, AppColors.accent, 0L, AppColors.background, composerImpl2, 0, 3452), null, null, null, composerImpl2, 432, 0, 3832);
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj4;
@@ -100,16 +98,16 @@ public final class SelectionLambda extends Lambda implements Function3 {
                     }
                 }
                 Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                Arrangement.SpacedAligned arrangementSpacing = new Arrangement.SpacedAligned(6);
+                Arrangement.HorizontalOrVertical arrangementSpacing = app.bridges.FoundationBridges.spacedBy(6);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl4);
+                MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int iHashCode = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl composableLambdaH = LayoutKt.modifierMaterializerOf(companion2);
+                Function3 composableLambdaH = LayoutKt.modifierMaterializerOf(companion2);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(composeUiFactory);
@@ -124,9 +122,9 @@ public final class SelectionLambda extends Lambda implements Function3 {
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(iHashCode))) {
                     j3.a_2.n(iHashCode, composerImpl4, iHashCode, composeUiSetter);
                 }
-                j3.a_2.r(0, composableLambdaH, new SkippableUpdater(composerImpl4), composerImpl4, 2058660585);
+                j3.a_2.t(composerImpl4, composableLambdaH, composerImpl4, 0, 2058660585);
                 app.bridges.TextBridges.Text("\u0645\u0646\u0632\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0631\u0645\u0672\u0648\u06cc\u0648 (Select Manzil):", null, AppColors.textSecondary, TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppFonts.scriptFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 1772934, 0, 130962);
-                Arrangement.SpacedAligned arrangementSpacing2 = new Arrangement.SpacedAligned(8);
+                Arrangement.HorizontalOrVertical arrangementSpacing2 = app.bridges.FoundationBridges.spacedBy(8);
                 Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
                 composerImpl4.startReplaceableGroup(-2126993788);
                 Object objRememberedValue2 = composerImpl4.rememberedValue();
@@ -137,7 +135,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(objRememberedValue2);
                 }
                 composerImpl4.endReplaceableGroup();
-                LazyDslKt.LazyRow(modifierFillWidth, null, null, arrangementSpacing2, null, null, false, (Function1) objRememberedValue2, composerImpl4, 100687878, 238);
+                LazyDslKt.LazyRow(modifierFillWidth, null, null, false, arrangementSpacing2, null, null, false, (Function1) objRememberedValue2, composerImpl4, 100687878, 238);
                 j3.a_2.u(composerImpl4, false, true, false, false);
                 return unit;
             case 2:
@@ -158,7 +156,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                     composerImpl6.updateRememberedValue(objRememberedValue3);
                 }
                 composerImpl6.endReplaceableGroup();
-                IconButtonKt.IconButton((Function0) objRememberedValue3, null, false, null, null, TopAppBarLambdas.BackIconContent, composerImpl6, 196614, 30);
+                IconButtonKt.IconButton((Function0) objRememberedValue3, null, false, null, null, BackIconContent.INSTANCE, composerImpl6, 196614, 30);
                 return unit;
             // This branch has no skip check, so it always draws.
             default:
@@ -168,7 +166,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                 // The state value is used directly as an index. It must lie in
                 // 0..tabPositions.size()-1, or list.get throws IndexOutOfBoundsException.
                 TabPosition tabPosition = (TabPosition) list.get(((Number) mutableState.getValue()).intValue());
-                tabRowDefaults.a(ComposedModifierKt.composed(companion2, new TabIndicatorLambda(tabPosition, 2)), 2, AppColors.accent, composer, 48, 0);
+                app.bridges.MaterialBridges.SecondaryIndicator(tabRowDefaults.tabIndicatorOffset(companion2, tabPosition), 2, AppColors.accent, composer, 48, 0);
                 return unit;
         }
     }

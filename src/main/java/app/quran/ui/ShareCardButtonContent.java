@@ -3,7 +3,7 @@ package app.quran.ui;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.ui.quran.QuranUiHelpers;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import ui.hadith.CircularProgressKt;
-import ui.hadith.IconKt;
-import ui.hadith.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
-import units.TextUnitUtils;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -43,7 +39,7 @@ public final class ShareCardButtonContent extends Lambda implements Function3 {
       } else {
          // The state is read inside this scope, so flipping the flag recomposes only the button
          // content.
-         boolean creating = TextUnitUtils.readState(this.$creatingState);
+         boolean creating = ((Boolean) this.$creatingState.getValue()).booleanValue();
          Modifier.Companion modifier = Modifier.Companion;
          if (creating) {
             ComposerImpl content = (ComposerImpl) composer;
@@ -51,24 +47,24 @@ public final class ShareCardButtonContent extends Lambda implements Function3 {
             // branches replaces the content instead of reusing mismatched slots. Both branches
             // must end with end(false).
             content.startReplaceableGroup(576659904);
-            long white = Color.Companion.getWhite_0d7_KjU();
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             // Spinner and icon share the 20 size and the 8 spacer, so the button keeps the same
             // shape in both states.
-            CircularProgressKt.CircularProgress(app.bridges.FoundationBridges.size(modifier, 20), white, 2, 0L, 0, content, 438, 24);
-            QuranUiHelpers.ColumnBox(content, app.bridges.FoundationBridges.width(modifier, 8));
+            app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(modifier, 20), white, 2, 0L, 0, content, 438, 24);
+            SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, 8), content, 0);
             FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            TextKt.Text("Creating High-Res Card...", null, 0L, TextUnitKt.getSp(15), weight, null, 0L, null, 0L, 0, false, 0, 0,
+            app.bridges.TextBridges.Text("Creating High-Res Card...", null, 0L, TextUnitKt.getSp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, content, 199686, 0, 131030);
             content.endReplaceableGroup();
          } else {
             ComposerImpl content = (ComposerImpl) composer;
             content.startReplaceableGroup(576660337);
-            ImageVector vector = ShareKt.getShare();
-            long white = Color.Companion.getWhite_0d7_KjU();
-            IconKt.Icon(vector, "Share", app.bridges.FoundationBridges.size(modifier, 20), white, content, 3504, 0);
-            QuranUiHelpers.ColumnBox(content, app.bridges.FoundationBridges.width(modifier, 8));
+            ImageVector vector = ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+            app.bridges.MaterialBridges.Icon(vector, "Share", app.bridges.FoundationBridges.size(modifier, 20), white, content, 3504, 0);
+            SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, 8), content, 0);
             FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            TextKt.Text("Share Card to WhatsApp", null, 0L, TextUnitKt.getSp(15), weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.bridges.TextBridges.Text("Share Card to WhatsApp", null, 0L, TextUnitKt.getSp(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   content, 199686, 0, 131030);
             content.endReplaceableGroup();
          }

@@ -2,18 +2,19 @@ package app.quran.ui;
 
 import android.content.Context;
 
-import a1.TextUnitUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click handler that launches SaveAndShareCardJob on scope. A switchIndex of 0 passes 1 as the
- * job's last argument, and any other value passes 0. Nothing else differs.
+ * Click handler that launches a card job (SaveAndShareCardJob.kt) on scope. A switchIndex of 0
+ * shares the card, and any other value saves it. Nothing else differs.
  */
 public final class StartActionLauncher extends Lambda implements Function0 {
     public final int switchIndex;
@@ -62,27 +63,27 @@ public final class StartActionLauncher extends Lambda implements Function0 {
             case 0 -> {
                 MutableState loadingState = this.loadingState;
                 // Ignore the click while a job is already running
-                if (!TextUnitUtils.isTrue(loadingState)) {
+                if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     // The flag is set before launching, so a repeated click is ignored even before
                     // the job starts. This class never clears it, and the job receives
                     // loadingState.
                     loadingState.setValue(true);
-                    BuildersKt.launch(this.scope, null, new SaveAndShareCardJob(
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveAndShareCardJobKt.shareCard(
                         this.context, this.labelState, this.progressState, this.errorState, this.successState,
-                        this.shareState, this.saveState, this.ayahState, loadingState, null, 1
-                    ), 3);
+                        this.shareState, this.saveState, this.ayahState, loadingState, continuation
+                    ));
                 }
                 return Unit.INSTANCE;
             }
             default -> {
                 MutableState loadingState = this.loadingState;
-                // Same guard as the first branch. Only the final job argument differs.
-                if (!TextUnitUtils.isTrue(loadingState)) {
+                // Same guard as the first branch; this one saves the card instead of sharing it.
+                if (!((Boolean) loadingState.getValue()).booleanValue()) {
                     loadingState.setValue(true);
-                    BuildersKt.launch(this.scope, null, new SaveAndShareCardJob(
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveAndShareCardJobKt.saveCard(
                         this.context, this.labelState, this.progressState, this.errorState, this.successState,
-                        this.shareState, this.saveState, this.ayahState, loadingState, null, 0
-                    ), 3);
+                        this.shareState, this.saveState, this.ayahState, loadingState, continuation
+                    ));
                 }
                 return Unit.INSTANCE;
             }

@@ -56,12 +56,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 SelectionLambda selectionLambda = new SelectionLambda(mutableState, 0);
-                LazyListScope.item(LazyRow, new ComposableLambdaImpl(84290727, true, selectionLambda));
-                List list = CollectionsKt.toList(new IntRange(1, 10, 1));
+                LazyRow.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(84290727, true, selectionLambda));
+                List list = CollectionsKt.toList(new IntRange(1, 10));
                 int size = list.size();
                 LazyListLambda lazyListLambda = new LazyListLambda(3, list);
                 DuaScreenContent duaScreenContent = new DuaScreenContent(list, mutableState, 0);
-                LazyRow.items(size, null, lazyListLambda, new ComposableLambdaImpl(-632812321, true, duaScreenContent));
+                LazyRow.items(size, null, lazyListLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, duaScreenContent));
                 return unit;
             case 2:
                 String it2 = (String) obj;
@@ -97,7 +97,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 int size2 = list2.size();
                 LazyListLambda lazyListLambda2 = new LazyListLambda(23, list2);
                 DuaScreenContent duaScreenContent2 = new DuaScreenContent(list2, mutableState, 5);
-                LazyRow2.items(size2, null, lazyListLambda2, new ComposableLambdaImpl(-632812321, true, duaScreenContent2));
+                LazyRow2.items(size2, null, lazyListLambda2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, duaScreenContent2));
                 return unit;
             case 8:
                 String it4 = (String) obj;
@@ -177,8 +177,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             default:
                 // Does not write state. It rewraps the long in a new x0.d_2 and forwards it to the
                 // Function1 held in state.
-                long j = ((Offset) obj).a;
-                ((Function1) mutableState.getValue()).invoke(new Offset(j));
+                long j = app.bridges.GraphicsBridges.unboxOffset((Offset) obj);
+                ((Function1) mutableState.getValue()).invoke(app.bridges.GraphicsBridges.boxOffset(j));
                 return unit;
         }
     }

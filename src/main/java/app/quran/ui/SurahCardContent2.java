@@ -3,15 +3,14 @@ package app.quran.ui;
 import android.content.Context;
 
 import app.hadith.HadithContentLambda;
-import app.summary.LayoutOutlines;
 import theme.AppColors;
-import app.ui.quran.QuranUiHelpers;
 import com.zalnerix.quran.data.model.SurahInfo;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -86,13 +85,13 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -111,17 +110,17 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             // The spacing of 12 is shared by the inner row here and the actions row at the end, so
             // both rows keep the same gap.
             float spacing = 12;
-            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
-            Modifier innerModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spacedBy = app.bridges.FoundationBridges.spacedBy(spacing);
+            Modifier innerModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             // Each nested layout below repeats the same order: open, choose n(factory) or k0(),
             // set the measure policy, then the locals, then the key hash only when needed. Content
             // starts last.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composerImpl);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -149,11 +148,11 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             Modifier badgeBorder = app.bridges.FoundationBridges.border(badgeBackground, borderWidth, AppColors.badgeBorder, shape);
             Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(badgeBorder);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeBorder);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -171,16 +170,16 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             String number = String.valueOf(info.getNumber());
             long numberSize = TextUnitKt.getSp(15);
             FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            e0.d8.b(number, null, highlighted ? AppColors.onAccent : AppColors.accent, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            app.bridges.TextBridges.Text(number, null, highlighted ? AppColors.onAccent : AppColors.accent, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             // This closes the badge box, so the column that follows sits beside the badge inside
             // the inner row.
             j3.a_2.u(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -196,14 +195,14 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             String nameEnglish = info.getNameEnglish();
             long titleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            e0.d8.b(nameEnglish, null, highlighted ? AppColors.accentLight : AppColors.titleText, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-            QuranUiHelpers.spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
+            app.bridges.TextBridges.Text(nameEnglish, null, highlighted ? AppColors.accentLight : AppColors.titleText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), composerImpl, 0);
             // Example: 286 verses and a meaning of "The Cow" give "286 Ayahs • The Cow". A null
             // meaning is printed as "null" by string concatenation.
             String details = info.getTotalVerses() + " Ayahs \u2022 " + info.getEnglishMeaning();
             long detailsSize = TextUnitKt.getSp(12);
             FontWeight detailsWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-            e0.d8.b(details, null, AppColors.secondaryText, detailsSize, detailsWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            app.bridges.TextBridges.Text(details, null, AppColors.secondaryText, detailsSize, null, detailsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             j3.a_2.u(composerImpl, false, true, false, false);
             // These four calls close the inner row, in the same false, true, false, false order
             // used by endGroups. The actions row opened next is therefore a sibling of the inner
@@ -213,11 +212,12 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // The actions row uses the same spacing and vertical alignment as the inner row.
-            MeasurePolicy actionsPolicy = LayoutOutlines.rowMeasurePolicy(spacing, composerImpl, 693286680, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int actionsKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl actionsContent = LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -233,7 +233,7 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             String nameArabic = info.getNameArabic();
             long arabicSize = TextUnitKt.getSp(20);
             FontWeight arabicWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            e0.d8.b(nameArabic, null, highlighted ? AppColors.accent : AppColors.arabicText, arabicSize, arabicWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            app.bridges.TextBridges.Text(nameArabic, null, highlighted ? AppColors.accent : AppColors.arabicText, arabicSize, null, arabicWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             MutableState toggleState;
             MutableState iconState;
             // stateThree is passed to the click lambda and also read below for the button colours.
@@ -248,7 +248,7 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
                     app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier, badgeSize),
                     highlighted && ((Boolean) active.getValue()).booleanValue() ? AppColors.accent : AppColors.buttonBackground, shape), borderWidth,
                     highlighted && ((Boolean) active.getValue()).booleanValue() ? AppColors.accentLight : AppColors.buttonBorder, shape), false, null, null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -736679746, true, new HadithContentLambda(highlighted, iconState, active, 4)), composerImpl, 196608, 28);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -736679746, true, new HadithContentLambda(highlighted, iconState, active, 4)), composerImpl, 196608, 28);
             // The first call closes the actions row and the second closes the outer row, balancing
             // the two row openings still open.
             j3.a_2.u(composerImpl, false, true, false, false);

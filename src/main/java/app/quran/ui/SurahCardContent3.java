@@ -79,13 +79,13 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
 
             // Column
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -110,11 +110,11 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             // The row uses the same arrangement value as the column, so changing it affects both.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -131,7 +131,7 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             String number = String.valueOf(surah.getNumber());
             long numberSize = TextUnitKt.getSp(11);
             FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            e0.d8.b(number, null, this.$numberColor, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.bridges.TextBridges.Text(number, null, this.$numberColor, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 131026);
             // 1 = status dot, 2 = memorized icon, otherwise an empty spacer
             int statusType = this.$statusType;
@@ -143,13 +143,13 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
                     // Each branch opens with its own V key and closes with s(false), so the three
                     // branches stay distinct and paired.
                     composerImpl.startReplaceableGroup(-1586311739);
-                    SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.size(companion, spacing));
+                    SpacerKt.Spacer(app.bridges.FoundationBridges.size(companion, spacing), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1586312486);
-                    ImageVector vector = CheckKt.getCheck();
+                    ImageVector vector = CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconColor = ColorKt.Color(4286695300L);
-                    e0.g2_2.b(vector, "Memorized", app.bridges.FoundationBridges.size(companion, 13), iconColor, composerImpl, 3504, 0);
+                    app.bridges.MaterialBridges.Icon(vector, "Memorized", app.bridges.FoundationBridges.size(companion, 13), iconColor, composerImpl, 3504, 0);
                     composerImpl.endReplaceableGroup();
                 }
             } else {
@@ -162,14 +162,14 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             String nameEnglish = surah.getNameEnglish();
             long nameSize = TextUnitKt.getSp(12);
             FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            e0.d8.b(nameEnglish, null, this.$titleColor, nameSize, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            app.bridges.TextBridges.Text(nameEnglish, null, this.$titleColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 199680, 3120, 120786);
             // There is no singular form: a count of 1 reads "1 Ayahs" and 286 reads "286 Ayahs".
             String verseCount = surah.getTotalVerses() + " Ayahs";
             long verseCountSize = TextUnitKt.getSp(10.5);
             FontWeight verseCountWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-            e0.d8.b(verseCount, null, this.$verseCountColor, verseCountSize, verseCountWeight, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            app.bridges.TextBridges.Text(verseCount, null, this.$verseCountColor, verseCountSize, null, verseCountWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             j3.a_2.u(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

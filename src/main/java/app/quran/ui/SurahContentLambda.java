@@ -77,12 +77,12 @@ public final class SurahContentLambda extends Lambda implements Function2 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ComposerImpl composer4 = (ComposerImpl) composer;
             composer4.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
             composer4.startReplaceableGroup(-1323940314);
             int $dirty = composer4.getCompoundKeyHash();
             CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             composer4.startReusableNode();
             if (composer4.getInserting()) {
                 composer4.createNode(nodeFactory);
@@ -96,12 +96,12 @@ public final class SurahContentLambda extends Lambda implements Function2 {
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), $dirty)) {
                 j3.a_2.n($dirty, composer4, $dirty, keyHashSetter);
             }
-            j3.a_2.r(0, skippableContent, new SkippableUpdater(composer4), composer4, 2058660585);
+            j3.a_2.r(0, skippableContent, composer4, composer4, 2058660585);
             composer4.startReplaceableGroup(1826875385);
             int $dirty2 = ((Number) this.ayahIndexState.getValue()).intValue();
             // The player panel is only shown once an ayah is selected
             if ($dirty2 != -1) {
-                Verse item = (Verse) CollectionsKt.getOrNull(((Number) this.ayahIndexState.getValue()).intValue(), this.verses);
+                Verse item = (Verse) CollectionsKt.getOrNull(this.verses, ((Number) this.ayahIndexState.getValue()).intValue());
                 int currentIndex = ((Number) this.ayahIndexState.getValue()).intValue();
                 int totalAyahs = this.verses.size();
                 boolean isPlaying = (Boolean) this.isPlayingState.getValue();
@@ -145,7 +145,7 @@ public final class SurahContentLambda extends Lambda implements Function2 {
             BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, AppColors.borderColor);
             // The settings surface is built whether or not an ayah is selected. It is full width
             // with a 1-wide border in borderColor.
-            e0.s6.a(SizeKt.fillMaxWidth(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, ComposableLambdaKt.composableLambda(composer4, -362622320, true, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
+            app.bridges.MaterialBridges.Surface(SizeKt.fillMaxWidth(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, ComposableLambdaKt.composableLambda(composer4, -362622320, true, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
             j3.a_2.u(composer4, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.zalnerix.quran.data.audio.DownloadStatus;
 import com.zalnerix.quran.data.model.SurahInfo;
 
-import app.ui.quran.QuranUiHelpers;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -147,8 +146,8 @@ public final class SurahItemContent extends Lambda implements Function4 {
                     int progress = storedProgress != null ? storedProgress.intValue() : 0;
                     Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     RoundedCornerShape shape = app.bridges.ShapeBridges.RoundedCornerShape(18);
-                    BorderStroke border = QuranUiHelpers.solidBorder(1, AppColors.borderColor);
-                    CardColors colors = e0.a1_2.a(AppColors.buttonColor, composerImpl, 6);
+                    BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, AppColors.borderColor);
+                    CardColors colors = app.bridges.MaterialBridges.cardColors(AppColors.buttonColor, composerImpl, 6);
                     SnapshotStateMap progressMap = (SnapshotStateMap) this.progressMap;
                     MutableState downloadState = this.downloadState;
                     MutableState statusState = this.statusState;

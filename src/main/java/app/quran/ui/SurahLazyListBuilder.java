@@ -101,16 +101,16 @@ public final class SurahLazyListBuilder extends Lambda implements Function1 {
         MutableState repeatState = this.repeatState;
         // The header item is added before either verse layout, so it stays above the verses in
         // both modes.
-        LazyListScope.item(scope, new ComposableLambdaImpl(1100963184, true, new MainContentLambda(surah, verseState, fontScaleState, translationState, bookmarkState, playbackController, verses, audioSource, highlightState, scrollState, repeatState, listState, continuousState)));
+        scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1100963184, true, new MainContentLambda(surah, verseState, fontScaleState, translationState, bookmarkState, playbackController, verses, audioSource, highlightState, scrollState, repeatState, listState, continuousState)));
         // "continuous" mode shows all verses in a single item, otherwise one item per verse
         if (Intrinsics.areEqual((String) this.playbackModeState.getValue(), "continuous")) {
             // Only the Arabic and Kashmiri style states reach continuous mode; the Urdu, English,
             // size, spacing, colour and divider states apply only to per-verse rows.
-            LazyListScope.item(scope, new ComposableLambdaImpl(-679024117, true, new ContinuousVerseContent(this.verses, this.selectedVerseState, this.scrollState, this.arabicStyleState, this.verseState, this.kashmiriStyleState)));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-679024117, true, new ContinuousVerseContent(this.verses, this.selectedVerseState, this.scrollState, this.arabicStyleState, this.verseState, this.kashmiriStyleState)));
         } else {
             // The count and VerseListItems both come from this.verses, so they stay in step; pass
             // the same list if either changes.
-            LazyListScope.items(scope, this.verses.size(), new ComposableLambdaImpl(904726045, true, new VerseListItems(this.verses, this.scrollState, this.playbackController, this.kashmiriStyleState, this.urduStyleState, this.bookmarkState, this.arabicStyleState, this.englishStyleState, this.textSizeState, this.spacingState, this.colorState, this.dividerState, this.verseState, this.onVerseClick, this.selectedVerseState, this.appContext, this.highlightState, this.fontScaleState, this.translationState)));
+            scope.items(this.verses.size(), null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(904726045, true, new VerseListItems(this.verses, this.scrollState, this.playbackController, this.kashmiriStyleState, this.urduStyleState, this.bookmarkState, this.arabicStyleState, this.englishStyleState, this.textSizeState, this.spacingState, this.colorState, this.dividerState, this.verseState, this.onVerseClick, this.selectedVerseState, this.appContext, this.highlightState, this.fontScaleState, this.translationState)));
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class SurahListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -97,10 +97,10 @@ public final class SurahListItem extends Lambda implements Function4 {
             // The border and container colors both switch on isSelected, so they always change
             // together.
             BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, isSelected ? AppColors.cardBorderSelected : AppColors.cardBorder);
-            CardColors cardColors = e0.a1_2.a(isSelected ? AppColors.cardSelected : AppColors.card, composerImpl, 0);
-            CardElevation elevation = e0.a1_2.b(0, composerImpl, 62);
+            CardColors cardColors = app.bridges.MaterialBridges.cardColors(isSelected ? AppColors.cardSelected : AppColors.card, composerImpl, 0);
+            CardElevation elevation = app.bridges.MaterialBridges.cardElevation(0, composerImpl, 0, 62);
             CardKt.Card(clickable, shape, cardColors, elevation, border,
-                    ComposableLambdaKt.composableLambda(composerImpl, 999100954, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 999100954, true,
                             new SurahCardContent2(isSelected, surahInfo, this.$context, this.$verses,
                                     this.$selectedSurah, this.$selectedReciter, this.$isLoadingVerses,
                                     this.$exoPlayer, this.$isPlaying)),

@@ -3,7 +3,6 @@ package app.quran.ui;
 import app.summary.SummaryCard;
 import theme.AppColors;
 import app.ui.TabSelectLambda;
-import app.ui.quran.QuranUiHelpers;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -79,16 +78,16 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             Arrangement.Horizontal spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // This 14 is reused for the shape of both small cards in the row.
             float itemSpacing = 14;
-            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(itemSpacing);
+            Arrangement.HorizontalOrVertical columnSpacing = app.bridges.FoundationBridges.spacedBy(itemSpacing);
             ComposerImpl $composer_2 = (ComposerImpl) $composer;
             $composer_2.startReplaceableGroup(-483455358);
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer_2);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer_2, 0);
             $composer_2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer_2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer_2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl compose = LayoutKt.modifierMaterializerOf(modifier_2);
+            kotlin.jvm.functions.Function3 compose = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier_2);
             $composer_2.startReusableNode();
             if (($composer_2.getInserting())) {
                 $composer_2.createNode(factory);
@@ -110,24 +109,24 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedCornerShape cardShape = app.bridges.ShapeBridges.RoundedCornerShape(outerPadding);
             long cardColor = AppColors.cardColor;
-            CardColors cardColors = e0.a1_2.a(cardColor, $composer_2, 6);
+            CardColors cardColors = app.bridges.MaterialBridges.cardColors(cardColor, $composer_2, 6);
             float borderWidth = 1;
             long borderColor = AppColors.borderColor;
-            BorderStroke border = QuranUiHelpers.borderStroke(borderWidth, borderColor);
+            BorderStroke border = app.bridges.ShapeBridges.BorderStroke(borderWidth, borderColor);
             float elevation = 0;
             // The summary card takes surahNumber, memorizedCount and totalCount from the final
             // fields set at construction.
-            CardKt.Card(cardModifier, cardShape, cardColors, e0.a1_2.b(elevation, $composer_2, 62), border, ComposableLambdaKt.composableLambda($composer_2, 911686301, true, new ProgressSummaryCard(this.surahNumber, this.memorizedCount, this.totalCount)), $composer_2, 221190, 0);
+            CardKt.Card(cardModifier, cardShape, cardColors, app.bridges.MaterialBridges.cardElevation(elevation, $composer_2, 0, 62), border, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer_2, 911686301, true, new ProgressSummaryCard(this.surahNumber, this.memorizedCount, this.totalCount)), $composer_2, 221190, 0);
             Modifier modifier_3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(12);
+            Arrangement.HorizontalOrVertical spacing2 = app.bridges.FoundationBridges.spacedBy(12);
             // Mirrors the column setup above step for step, with the row policy and spacing 12;
             // both sequences reuse factory and the same three setters.
             $composer_2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing2, androidx.compose.ui.Alignment.Companion.getTop(), $composer_2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing2, androidx.compose.ui.Alignment.Companion.getTop(), $composer_2, 0);
             $composer_2.startReplaceableGroup(-1323940314);
             int compositeKeyHash_2 = $composer_2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap_2 = $composer_2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl compose_2 = LayoutKt.modifierMaterializerOf(modifier_3);
+            kotlin.jvm.functions.Function3 compose_2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier_3);
             $composer_2.startReusableNode();
             if (($composer_2.getInserting())) {
                 $composer_2.createNode(factory);
@@ -142,27 +141,27 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             j3.a_2.t($composer_2, compose_2, $composer_2, 0, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both cards get weight 1.0, so the row splits its width evenly between them.
-            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             RoundedCornerShape weightShape = app.bridges.ShapeBridges.RoundedCornerShape(itemSpacing);
-            CardColors weightColors = e0.a1_2.a(cardColor, $composer_2, 6);
-            BorderStroke weightBorder = QuranUiHelpers.borderStroke(borderWidth, borderColor);
-            CardKt.Card(weightModifier, weightShape, weightColors, e0.a1_2.b(elevation, $composer_2, 62), weightBorder, ComposableSingletons.footerContent, $composer_2, 221184, 0);
-            Modifier weightModifier_2 = RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F);
+            CardColors weightColors = app.bridges.MaterialBridges.cardColors(cardColor, $composer_2, 6);
+            BorderStroke weightBorder = app.bridges.ShapeBridges.BorderStroke(borderWidth, borderColor);
+            CardKt.Card(weightModifier, weightShape, weightColors, app.bridges.MaterialBridges.cardElevation(elevation, $composer_2, 0, 62), weightBorder, (kotlin.jvm.functions.Function3) ComposableSingletons.footerContent, $composer_2, 221184, 0);
+            Modifier weightModifier_2 = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             RoundedCornerShape weightShape_2 = app.bridges.ShapeBridges.RoundedCornerShape(itemSpacing);
-            CardColors weightColors_2 = e0.a1_2.a(cardColor, $composer_2, 6);
-            BorderStroke weightBorder_2 = QuranUiHelpers.borderStroke(borderWidth, borderColor);
-            CardKt.Card(weightModifier_2, weightShape_2, weightColors_2, e0.a1_2.b(elevation, $composer_2, 62), weightBorder_2, ComposableLambdaKt.composableLambda($composer_2, -831791518, true, new SummaryCard(this.surahNumber, 1)), $composer_2, 221184, 0);
+            CardColors weightColors_2 = app.bridges.MaterialBridges.cardColors(cardColor, $composer_2, 6);
+            BorderStroke weightBorder_2 = app.bridges.ShapeBridges.BorderStroke(borderWidth, borderColor);
+            CardKt.Card(weightModifier_2, weightShape_2, weightColors_2, app.bridges.MaterialBridges.cardElevation(elevation, $composer_2, 0, 62), weightBorder_2, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer_2, -831791518, true, new SummaryCard(this.surahNumber, 1)), $composer_2, 221184, 0);
             j3.a_2.u($composer_2, false, true, false, false);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.getSp(13);
-            e0.d8.b("Tap a Surah to update your memorization progress:", null, AppColors.subtitleText, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer_2, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Tap a Surah to update your memorization progress:", null, AppColors.subtitleText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 200070, 0, 131026);
             // Both grid spacings are 8, so swapping the two spacing arguments in the call below
             // changes nothing.
             GridCells.Fixed gridColumns = new GridCells.Fixed(3);
             float gridSpacing = 8;
-            Arrangement.SpacedAligned columnElementSpacing_fixed8 = new Arrangement.SpacedAligned(gridSpacing);
-            Arrangement.SpacedAligned columnElementSpacing_fixed82 = new Arrangement.SpacedAligned(gridSpacing);
-            Modifier columnElementModifier_PageColumn = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F);
+            Arrangement.HorizontalOrVertical columnElementSpacing_fixed8 = app.bridges.FoundationBridges.spacedBy(gridSpacing);
+            Arrangement.HorizontalOrVertical columnElementSpacing_fixed82 = app.bridges.FoundationBridges.spacedBy(gridSpacing);
+            Modifier columnElementModifier_PageColumn = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             // The item builder is recreated only when progressState changes; selectedSurahState
             // and showDialogState are not checked, so replacing just those objects keeps the
             // earlier builder.
@@ -176,7 +175,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             }
             Function1 listItemLambda_surahProgress = (Function1) rememberedValue;
             $composer_2.endReplaceableGroup();
-            LazyGridDslKt.LazyVerticalGrid(gridColumns, columnElementModifier_PageColumn, null, null, columnElementSpacing_fixed82, columnElementSpacing_fixed8, null, false, listItemLambda_surahProgress, $composer_2, 1769472, 412);
+            LazyGridDslKt.LazyVerticalGrid(gridColumns, columnElementModifier_PageColumn, null, null, false, columnElementSpacing_fixed82, columnElementSpacing_fixed8, null, false, listItemLambda_surahProgress, $composer_2, 1769472, 412);
             j3.a_2.u($composer_2, false, true, false, false);
             return Unit.INSTANCE;
         }

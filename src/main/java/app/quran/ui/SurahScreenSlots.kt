@@ -29,6 +29,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -37,6 +39,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.quran.QuranUiHelpers
+import kotlin.jvm.internal.Lambda
 import theme.AppColors.AccentColor
 import theme.AppColors.AccentContainer
 import theme.AppFonts.ArabicFontFamily
@@ -48,13 +52,22 @@ import theme.AppColors.TextPrimary
 import theme.AppColors.TextSecondary
 
 // Slot contents for buttons, cards and list items; the shown content is chosen by [slot].
-class SurahScreenSlots(val slot: Int) {
+class SurahScreenSlots(val slot: Int) : Lambda<Unit>(3), Function3<Any, Composer, Int, Unit> {
+    // Java holders pass the slots as content lambdas (scope, composer, changed flags): invoke runs
+    // the composable Content with the caller's composer.
+    private val body: @Composable (Any) -> Unit = { scope -> Content(scope) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
+        (body as Function3<Any, Composer, Int, Unit>).invoke(scope, composer, changed)
+    }
+
     /**
      * Draws the content for [slot] straight into the caller's layout. Slots that emit several
      * children without a wrapper rely on the caller to be a row or a column.
      */
     @Composable
-    operator fun invoke(scope: Any) {
+    fun Content(scope: Any) {
         // Any slot without its own branch falls to the else branch and renders the surah bottom
         // ad. That covers SLOT_SURAH_BOTTOM_AD (28) and any out-of-range number alike. A new
         // constant needs its own branch here, or it silently shows that ad.
@@ -108,27 +121,26 @@ class SurahScreenSlots(val slot: Int) {
                     lineHeight = 22.sp
                 )
             }
-            // Content comes from CardContentSlots.cardContent. This slot only fixes the shape,
-            // fill and border.
+            // The content is SLOT_VERIFIED's. This slot only fixes the shape, fill and border.
             SLOT_CARD -> Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(16.dp),
                 colors = CardDefaults.cardColors(containerColor = CardBackground),
                 border = BorderStroke(1.dp, CardBorder),
-                content = CardContentSlots.cardContent
+                content = { verified.Content(this) }
             )
             // The spacers and ad sit in their own Column, so the 4dp above and 16dp below hold in
             // any parent layout.
             SLOT_AD_SPACER -> Column {
                 Spacer(Modifier.height(4.dp))
-                AdSlot(modifier = Modifier.fillMaxWidth())
+                QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 6, 2)
                 Spacer(Modifier.height(16.dp))
             }
             // These three children go directly into the caller's layout, unlike SLOT_AD_SPACER.
             // The height spacers only add vertical space when the caller is a column.
             SLOT_AD_SPACED -> {
                 Spacer(Modifier.height(10.dp))
-                AdSlot(modifier = Modifier.fillMaxWidth())
+                QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 6, 2)
                 Spacer(Modifier.height(20.dp))
             }
             // The label comes before the arrow, so in a row the icon trails the text.
@@ -213,7 +225,7 @@ class SurahScreenSlots(val slot: Int) {
             )
             SLOT_AD_SPACED_SMALL -> {
                 Spacer(Modifier.height(6.dp))
-                AdSlot(modifier = Modifier.fillMaxWidth())
+                QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 6, 2)
                 Spacer(Modifier.height(12.dp))
             }
             // fillMaxWidth lets TextAlign.Center centre the verse across the full width, not just
@@ -264,22 +276,10 @@ class SurahScreenSlots(val slot: Int) {
             SLOT_CLOSE_D -> Text("Close", color = AccentColor)
             // Each placement passes its own tag. Top placements pad 4dp vertically and bottom ones
             // 8dp.
-            SLOT_JUZ_TOP_AD -> AdSlot(
-                tag = "juz_top_ad",
-                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)
-            )
-            SLOT_JUZ_BOTTOM_AD -> AdSlot(
-                tag = "juz_bottom_ad",
-                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)
-            )
-            SLOT_SURAH_TOP_AD -> AdSlot(
-                tag = "surah_top_ad",
-                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)
-            )
-            else -> AdSlot(
-                tag = "surah_bottom_ad",
-                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)
-            )
+            SLOT_JUZ_TOP_AD -> QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth().padding(vertical = 4.dp), "juz_top_ad", null, currentComposer, 6, 0)
+            SLOT_JUZ_BOTTOM_AD -> QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth().padding(vertical = 8.dp), "juz_bottom_ad", null, currentComposer, 6, 0)
+            SLOT_SURAH_TOP_AD -> QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth().padding(vertical = 4.dp), "surah_top_ad", null, currentComposer, 6, 0)
+            else -> QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth().padding(vertical = 8.dp), "surah_bottom_ad", null, currentComposer, 6, 0)
         }
     }
 

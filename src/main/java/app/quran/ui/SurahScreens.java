@@ -67,11 +67,11 @@ public static final BorderStroke cardBorderAccent = app.bridges.ShapeBridges.Bor
  * cardBorder.
  */
 public static final BorderStroke cardBorderMuted = app.bridges.ShapeBridges.BorderStroke(1, AppColors.border);
-public static final TextStyle numberTextStyle = new TextStyle(AppColors.accent, TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, 16777208);
-public static final TextStyle nameTextStyle = new TextStyle(AppColors.textPrimary, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, 16777208);
-public static final TextStyle subtitleTextStyle = new TextStyle(AppColors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, 0L, 16777212);
-public static final TextStyle arabicNameTextStyle = new TextStyle(AppColors.arabicText, TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), AppFonts.arabic, 0L, 0L, 16777176);
-public static final TextStyle playButtonTextStyle = new TextStyle(AppColors.arabicText, TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), AppFonts.secondary, 0L, 0L, 16777176);
+public static final TextStyle numberTextStyle = app.bridges.TextBridges.TextStyle(AppColors.accent, TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, 0L, 16777208);
+public static final TextStyle nameTextStyle = app.bridges.TextBridges.TextStyle(AppColors.textPrimary, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 0L, 16777208);
+public static final TextStyle subtitleTextStyle = app.bridges.TextBridges.TextStyle(AppColors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, 0L, 16777212);
+public static final TextStyle arabicNameTextStyle = app.bridges.TextBridges.TextStyle(AppColors.arabicText, TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), AppFonts.arabic, 0L, 0L, 16777176);
+public static final TextStyle playButtonTextStyle = app.bridges.TextBridges.TextStyle(AppColors.arabicText, TextUnitKt.getSp(16), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), AppFonts.secondary, 0L, 0L, 16777176);
 
 /**
  * Composable: lazy list of juz entries with padding and spacing between items.
@@ -90,20 +90,20 @@ public static final void JuzList(List list, Function1 onJuzClick, Function1 onPl
         composerImpl.skipToGroupEnd();
     }
     composerImpl.endDefaults();
-    LazyListState listState = LazyListStateKt.rememberLazyListState(composerImpl);
+    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
     Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
     float horizontalPadding = 16;
     float verticalPadding = 8;
     // The padding is 16 on left and right and 8 on top and bottom, and items are 10 apart (the 10
     // passed below).
-    PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+    androidx.compose.foundation.layout.PaddingValues contentPadding = app.bridges.FoundationBridges.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
     Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, new Arrangement.SpacedAligned(10), null, null, false, new JuzListContent(list, onJuzClick, onPlayClick, 0), composerImpl, 24966, 232);
+    LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, app.bridges.FoundationBridges.spacedBy(10), null, null, false, new AdSectionContent(list, onJuzClick, onPlayClick, 0), composerImpl, 24966, 232);
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     // When w() returns null, no restart lambda is stored; otherwise it captures the same list,
     // callbacks and changed bits.
     if (scope != null) {
-        scope.updateScope = new ComposeLambda(list, onJuzClick, onPlayClick, changed, 10);
+        scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(list, onJuzClick, onPlayClick, changed, 10));
     }
 }
 
@@ -130,19 +130,19 @@ public static final void ProgressScreen(HabitProgress habitProgress, Function1 o
         Object selected = composerImpl.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (selected == empty) {
-            selected = SnapshotStateKt.mutableStateOf(0, policy);
+            selected = SnapshotStateKt.mutableStateOf(0, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
             composerImpl.updateRememberedValue(selected);
         }
         MutableState selectedState = (MutableState) selected;
         Object search = app.ui.compose.ComposerGroups.rememberedInNextGroup(composerImpl, false, 282566462);
         if (search == empty) {
-            search = SnapshotStateKt.mutableStateOf("", policy);
+            search = SnapshotStateKt.mutableStateOf("", (androidx.compose.runtime.SnapshotMutationPolicy) policy);
             composerImpl.updateRememberedValue(search);
         }
         MutableState searchState = (MutableState) search;
         Object bookmarks = app.ui.compose.ComposerGroups.rememberedInNextGroup(composerImpl, false, 282566517);
         if (bookmarks == empty) {
-            bookmarks = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            bookmarks = SnapshotStateKt.mutableStateOf(Boolean.FALSE, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
             composerImpl.updateRememberedValue(bookmarks);
         }
         MutableState bookmarksState = (MutableState) bookmarks;
@@ -150,12 +150,12 @@ public static final void ProgressScreen(HabitProgress habitProgress, Function1 o
         long background = AppColors.background;
         // bookmarksState goes to both the top bar and the content, so both see one flag;
         // selectedState and searchState go to the content only.
-        e0.k5_2.b(null, ComposableLambdaKt.composableLambda(composerImpl, 1979235030, true, new HadithJumpCard(onNavigateToBookmarks, bookmarksState, 2)), null, null, null, 0, background, 0L, null,
+        app.bridges.MaterialBridges.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 1979235030, true, new ButtonContent(onNavigateToBookmarks, bookmarksState, 2)), null, null, null, 0, background, 0L, null,
                 ComposableLambdaKt.composableLambda(composerImpl, 842024939, true, new SettingsContent(onSurahClick, onPlayClick, selectedState, bookmarksState, searchState)), composerImpl, 805306416, 445);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-        scope.updateScope = new ScreenContent(habitProgress, onSurahClick, onPlayClick, onNavigateToBookmarks, changed, 10);
+        scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContent(habitProgress, onSurahClick, onPlayClick, onNavigateToBookmarks, changed, 10));
     }
 }
 
@@ -207,13 +207,13 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // Row
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -238,11 +238,11 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         Modifier badgeModifier = BorderKt.border(app.bridges.FoundationBridges.background(badgeSize, badgeBackground, badgeShape), cardBorderAccent, badgeShape);
         Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+        MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int badgeHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
+        kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -256,19 +256,19 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         }
         j3.a_2.t(composerImpl, badgeContent, composerImpl, zero, 2058660585);
         // The badge shows getNumber() as plain decimal text, e.g. 2 becomes "2".
-        e0.d8.b(String.valueOf(surahInfo.getNumber()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberTextStyle, composerImpl, 0,
+        app.bridges.TextBridges.Text(String.valueOf(surahInfo.getNumber()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberTextStyle, composerImpl, 0,
                 1572864, 65534);
         j3.a_2.u(composerImpl, false, true, false, false);
         float gap = 12;
-        SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.width(modifier, gap));
+        SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, gap), composerImpl, 0);
         // Names column
-        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
+        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -281,15 +281,15 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
             j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
         }
         j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        e0.d8.b(surahInfo.getNameEnglish(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameTextStyle, composerImpl, 0, 1572864,
+        app.bridges.TextBridges.Text(surahInfo.getNameEnglish(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameTextStyle, composerImpl, 0, 1572864,
                 65534);
-        SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(modifier, 2));
-        e0.d8.b(surahInfo.getSubtitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleTextStyle, composerImpl, 0, 1572864,
+        SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), composerImpl, 0);
+        app.bridges.TextBridges.Text(surahInfo.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 0, 1572864,
                 65534);
         j3.a_2.u(composerImpl, false, true, false, false);
         // gap (12) is reused in this modifier, matching the 12 between the badge and the names.
-        e0.d8.b(surahInfo.getNameArabic(), app.bridges.FoundationBridges.padding(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L,
-                0L, null, null, 0L, null, 0L, 0, false, 0, 0, arabicNameTextStyle, composerImpl, 48, 1572864, 65532);
+        app.bridges.TextBridges.Text(surahInfo.getNameArabic(), app.bridges.FoundationBridges.padding(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arabicNameTextStyle, composerImpl, 48, 1572864, 65532);
         // Play button
         Modifier playSize = app.bridges.FoundationBridges.size(modifier, 34);
         RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -307,11 +307,11 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         composerImpl.endReplaceableGroup();
         Modifier clickablePlay = app.bridges.FoundationBridges.clickable(playModifier, false, onPlay, 7);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy playPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
+        MeasurePolicy playPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int playHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap playLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl playContent = LayoutKt.modifierMaterializerOf(clickablePlay);
+        kotlin.jvm.functions.Function3 playContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickablePlay);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -323,17 +323,17 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
             j3.a_2.n(playHash, composerImpl, playHash, setHash);
         }
-        playContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
+        playContent.invoke(composerImpl, composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        ImageVector playIcon = PlayArrowKt.getPlayArrow();
+        ImageVector playIcon = PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long tint = AppColors.accent;
-        e0.g2_2.b(playIcon, "Play Surah", app.bridges.FoundationBridges.size(modifier, 18), tint, composerImpl, 432, 0);
+        app.bridges.MaterialBridges.Icon(playIcon, "Play Surah", app.bridges.FoundationBridges.size(modifier, 18), tint, composerImpl, 432, 0);
         j3.a_2.u(composerImpl, false, true, false, false);
         j3.a_2.u(composerImpl, false, true, false, false);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-        scope.updateScope = new ComposeLambda(surahInfo, onSurahClick, onPlayClick, changed, 11);
+        scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(surahInfo, onSurahClick, onPlayClick, changed, 11));
     }
 }
 

@@ -14,8 +14,8 @@ public abstract class ThemeTokens {
      */
     public static final ComposableLambdaImpl headerStyle = new ComposableLambdaImpl(732769695, false, SlotContentLambda.headerContent);
     public static final ComposableLambdaImpl subtitleStyle = new ComposableLambdaImpl(1638121662, false, BackIconContent.INSTANCE);
-    public static final ComposableLambdaImpl bodyStyle = new ComposableLambdaImpl(-2109924302, false, SurahScreenSlots.saveImageButton);
-    public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(522068649, false, SurahScreenSlots.copyTextButton);
+    public static final ComposableLambdaImpl bodyStyle = new ComposableLambdaImpl(-2109924302, false, SurahScreenSlots.saveImage);
+    public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(522068649, false, SurahScreenSlots.copyText);
     public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl(-2098379172, false, SlotContentLambda.labelContent);
     public static final ComposableLambdaImpl overlineStyle = new ComposableLambdaImpl(1833153299, false, SlotContentLambda.overlineContent);
     public static final ComposableLambdaImpl buttonStyle = new ComposableLambdaImpl(1971294803, false, SlotContentLambda.buttonContent);

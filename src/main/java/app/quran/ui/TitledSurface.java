@@ -29,9 +29,9 @@ public final class TitledSurface extends Lambda implements Function2 {
         } else {
             // The first slot shows the title and the third slot runs onBack through
             // CallbackContent. The colors pair topBarColor with white.
-            e0.k0_2.b(ComposableLambdaKt.composableLambda(composer, 1897420054, true, new TitleText(this.title)), null,
+            app.bridges.MaterialBridges.TopAppBar(ComposableLambdaKt.composableLambda(composer, 1897420054, true, new TitleText(this.title)), null,
                     ComposableLambdaKt.composableLambda(composer, -1925207596, true, new CallbackContent(this.onBack, 13)), null, null,
-                    e0.f8.a(AppColors.topBarColor, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
+                    app.bridges.MaterialBridges.topAppBarColors(AppColors.topBarColor, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 0, 22), composer, 390, 90);
         }
 
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TopBarActionLambda extends Lambda implements Function2 {
         }
         // The bar is colored AppColors.primary and uses white as its second color. The header text
         // style comes from ThemeTokens.headerStyle.
-        e0.k0_2.b(ThemeTokens.headerStyle, null, ComposableLambdaKt.composableLambda(composer, 822829985, true, new ScreenContentLambda(this.$onAction, 9)), null, null, e0.f8.a(AppColors.primary, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22), composer, 390, 90);
+        app.bridges.MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) ThemeTokens.headerStyle, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 822829985, true, new ScreenContentLambda(this.$onAction, 9)), null, null, app.bridges.MaterialBridges.topAppBarColors(AppColors.primary, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 0, 22), composer, 390, 90);
         return Unit.INSTANCE;
     }
 }

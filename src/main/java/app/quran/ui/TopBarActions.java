@@ -38,7 +38,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    e0.g2_2.b(SearchKt.getSearch(), "Search", null, this.$tint, composer, 48, 4);
+                    app.bridges.MaterialBridges.Icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search", null, this.$tint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                     skipping.skipToGroupEnd();
                 } else {
                     // Only the Share icon sets an explicit size of 20; the other icons pass null.
-                    e0.g2_2.b(ShareKt.getShare(), "Share", app.bridges.FoundationBridges.size(Modifier.Companion, 20), this.$tint, composer, 432, 0);
+                    app.bridges.MaterialBridges.Icon(ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Share", app.bridges.FoundationBridges.size(Modifier.Companion, 20), this.$tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                 } else {
                     FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The text uses font size 0L and the given tint.
-                    e0.d8.b("Search Quran", null, this.$tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.bridges.TextBridges.Text("Search Quran", null, this.$tint, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class TopBarActions extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    e0.g2_2.b(ArrowBackKt.getArrowBack(), "Back", null, this.$tint, composer, 48, 4);
+                    app.bridges.MaterialBridges.Icon(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Back", null, this.$tint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,14 +39,14 @@ public final class TopBarContent extends Lambda implements Function2 {
             Function0 onBackClick = this.onBackClick;
             // The back callback is read from the field at composition time, so a new TopBarContent
             // is needed to change it.
-            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, 209700601, true, new ScreenContentLambda(onBackClick, 0));
+            ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, 209700601, true, new ScreenContentLambda(onBackClick, 0));
             MutableState menuExpanded = this.menuExpanded;
             MutableState isMenuOpen = this.isMenuOpen;
             // Both menu states are handed only to the actions lambda and are never read here. The
             // bar colors are AppColors.topBarColor and white.
-            e0.k0_2.b(title, null, navigationIcon,
+            app.bridges.MaterialBridges.TopAppBar(title, null, navigationIcon,
                     ComposableLambdaKt.composableLambda(composer, 1146866466, true, new app.hadith.ScreenLambda(isMenuOpen, 1, menuExpanded)), null,
-                    e0.f8.a(theme.AppColors.topBarColor, 0L, Color.Companion.getWhite_0d7_KjU(), composer, 22),
+                    app.bridges.MaterialBridges.topAppBarColors(theme.AppColors.topBarColor, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 0, 22),
                     composer, 3462, 82);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -38,16 +41,25 @@ import theme.AppFonts
 class TranslationCardContent(
     private val item: AuradSection,
     private val index: Int,
-    private val navigation: q0.t_2,
+    private val navigation: SnapshotStateMap<Any?, Any?>,
     private val context: Context,
     private val isSelected: MutableState<Boolean>,
     private val showUrdu: MutableState<Boolean>,
-) {
+) : Lambda<Unit>(3), Function3<ColumnScope, Composer, Int, Unit> {
+    // Java hands this card to ComposableLambdaImpl as Card content (scope, composer, changed
+    // flags): invoke runs the composable Content with the caller's composer.
+    private val body: @Composable (ColumnScope) -> Unit = { cardScope -> Content(cardScope) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
+        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(cardScope, composer, changed)
+    }
+
     /**
      * The cardScope parameter is not read here, and the layout builds its own Column.
      */
     @Composable
-    operator fun invoke(
+    fun Content(
         cardScope: ColumnScope,
     ) {
         val colPad = Modifier
@@ -110,7 +122,7 @@ class TranslationCardContent(
                         .clickable {
                             // The click is attached after clip, so the touch ripple stays inside
                             // the 12dp rounded corners.
-                            TranslationClick(index, navigation, item, context)
+                            SurahActionCallback(index, navigation, item, context).invoke()
                         },
                     shape = RoundedCornerShape(12.dp),
                     color = if (index < recommended) AppColors.Surface else Color(0xFF2DD4BF).copy(alpha = 0.2f),
@@ -119,7 +131,7 @@ class TranslationCardContent(
                         color = if (index < recommended) AppColors.Surface else Color(0xFF2DD4BF)
                     )
                 ) {
-                    TranslationIconContent(item, index)
+                    TouchCountContent(index, item)
                 }
             }
 

@@ -30,7 +30,7 @@ public final class TranslationTabsBuilder extends Lambda implements Function1 {
         List list = DuaData.themes;
         // The count, the LazyListLambda and the item content all read the same list, so they stay
         // in step.
-        scope.items(list.size(), null, new LazyListLambda(22, list), new ComposableLambdaImpl(-632812321, true, new DuaScreenContent(list, this.selectedIndex, 4)));
+        scope.items(list.size(), null, new LazyListLambda(22, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new DuaScreenContent(list, this.selectedIndex, 4)));
         return Unit.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ public final class TranslationText extends Lambda implements Function2 {
                         String kashmiriTranslation = verse.getKashmiri_translation();
                         FontFamily font = theme.AppFonts.translationFont;
                         float scale = this.scale;
-                        long fontSize = TextUnitKt.getSp(scale, 4294967296L);
+                        long fontSize = TextUnitKt.getSp(scale);
                         // Line height is 2.5 times scale. A scale of 16 gives a size of 16 and a
                         // line height of 40.
-                        long lineHeight = TextUnitKt.getSp(scale * 2.5F, 4294967296L);
-                        e0.d8.b(kashmiriTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                                theme.AppColors.kashmiriTextColor, fontSize, null, font, 0L, new TextAlign(2),
-                                lineHeight, 0, false, 0, 0, null, composer, 48, 0, 129456);
+                        long lineHeight = TextUnitKt.getSp(scale * 2.5F);
+                        app.bridges.TextBridges.Text(kashmiriTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                                theme.AppColors.kashmiriTextColor, fontSize, null, null, font, 0L, null, app.bridges.TextBridges.textAlign(2),
+                                lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 129456);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,11 +61,11 @@ public final class TranslationText extends Lambda implements Function2 {
                         float scale = this.scale;
                         // Urdu is set slightly smaller than scale but still with generous spacing.
                         // A scale of 20 gives a size of 19 and a line height of 46.
-                        long fontSize = TextUnitKt.getSp(0.95F * scale, 4294967296L);
-                        long lineHeight = TextUnitKt.getSp(scale * 2.3F, 4294967296L);
-                        e0.d8.b(urduTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                                theme.AppColors.urduTextColor, fontSize, null, font, 0L, new TextAlign(2),
-                                lineHeight, 0, false, 0, 0, null, composer, 48, 0, 129456);
+                        long fontSize = TextUnitKt.getSp(0.95F * scale);
+                        long lineHeight = TextUnitKt.getSp(scale * 2.3F);
+                        app.bridges.TextBridges.Text(urduTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                                theme.AppColors.urduTextColor, fontSize, null, null, font, 0L, null, app.bridges.TextBridges.textAlign(2),
+                                lineHeight, 0, false, 0, 0, null, null, composer, 48, 0, 129456);
                     }
                     return Unit.INSTANCE;
                 }

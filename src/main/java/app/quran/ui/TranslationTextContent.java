@@ -47,20 +47,20 @@ public final class TranslationTextContent extends Lambda implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             // The text color is always white, whatever the theme.
-            long white = Color.Companion.getWhite_0d7_KjU();
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             FontFamily fontFamily = QuranHelpers.fontFamilyOf(this.$fontName);
             float textSize = this.$textSize;
-            long fontSize = TextUnitKt.getSp(textSize, 4294967296L);
+            long fontSize = TextUnitKt.getSp(textSize);
             // Line height is 2.2 times the text size, so a size of 18 gives 39.6.
-            long lineHeight = TextUnitKt.getSp(textSize * 2.2F, 4294967296L);
-            TextStyle style = new TextStyle(white, fontSize, null, fontFamily, 0L, lineHeight, 16613340);
+            long lineHeight = TextUnitKt.getSp(textSize * 2.2F);
+            TextStyle style = app.bridges.TextBridges.TextStyle(white, fontSize, null, fontFamily, 0L, lineHeight, 16613340);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Function1 onClick = this.$onClick;
             AnnotatedString text = this.$text;
             List list = this.$list;
             // Clicks go through variant 6 of ReaderActions, which captures the same text and list
             // being shown.
-            y.i0_2.c(text, fillWidth, style, false, 0, 0, null, new ReaderActions(text, list, onClick, 6), composer, 48);
+            app.bridges.TextBridges.ClickableText(text, fillWidth, style, false, 0, 0, null, new ReaderActions(text, list, onClick, 6), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -49,13 +49,13 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             Modifier modifier2H = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int iHashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl composableLambdaH = LayoutKt.modifierMaterializerOf(modifier2H);
+            kotlin.jvm.functions.Function3 composableLambdaH = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2H);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
@@ -76,11 +76,11 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangementSpacing, vertical, composerImpl);
+            MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangementSpacing, vertical, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int iHashCode2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl composableLambdaH2 = LayoutKt.modifierMaterializerOf(modifier2E);
+            kotlin.jvm.functions.Function3 composableLambdaH2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2E);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
@@ -100,20 +100,22 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             // is 0xFF. The same holds for every colour in this body, so all are opaque.
             long titleColor = ColorKt.Color(4293241148L);
             FontFamily fontFamily = AppFonts.scriptFontFamily;
-            e0.d8.b("\u0628\u06cc\u0627\u0646 \u0627\u0644\u0641\u0631\u0642\u0627\u0646 \u2022 \u06a9\u0672\u0634\u064f\u0631 \u062a\u0631\u062c\u0645\u06c1", null, titleColor, size, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 130962);
-            e0.s6.a(null, app.bridges.ShapeBridges.RoundedCornerShape(8), ColorKt.Color(4280693567L), 0L, 0.0f, 0.0f, null, ComposableSingletons2.lambda3, composerImpl, 12583296, 121);
+            app.bridges.TextBridges.Text("\u0628\u06cc\u0627\u0646 \u0627\u0644\u0641\u0631\u0642\u0627\u0646 \u2022 \u06a9\u0672\u0634\u064f\u0631 \u062a\u0631\u062c\u0645\u06c1", null, titleColor, size, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            app.bridges.MaterialBridges.Surface(null, app.bridges.ShapeBridges.RoundedCornerShape(8), ColorKt.Color(4280693567L), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda3, composerImpl, 12583296, 121);
             j3.a_2.u(composerImpl, false, true, false, false);
-            SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(companion, 6));
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 6), composerImpl, 0);
             long size2 = TextUnitKt.getSp(14.5d);
             FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            e0.d8.b("\u0645\u062a\u0631\u062c\u0645: \u0645\u06cc\u0631 \u0648\u0627\u0639\u0638 \u0645\u0648\u0644\u0627\u0646\u0627 \u0645\u062d\u0645\u062f \u06cc\u0648\u0633\u0641 \u0634\u0627\u06c1\u0612", null, Color.Companion.getWhite_0d7_KjU(), size2, fontWeight2, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 130962);
-            long size3 = d6.a_2.b(companion, 2, composerImpl, 14);
+            app.bridges.TextBridges.Text("\u0645\u062a\u0631\u062c\u0645: \u0645\u06cc\u0631 \u0648\u0627\u0639\u0638 \u0645\u0648\u0644\u0627\u0646\u0627 \u0645\u062d\u0645\u062f \u06cc\u0648\u0633\u0641 \u0634\u0627\u06c1\u0612", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), size2, null, fontWeight2, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 2), composerImpl, 6);
+            long size3 = TextUnitKt.getSp(14);
             FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-            e0.d8.b("\u0635\u062f\u0627: \u0645\u06cc\u0631 \u0648\u0627\u0639\u0638 \u0645\u0648\u0644\u0648\u06cc \u0645\u062d\u0645\u062f \u0627\u062d\u0645\u062f \u0634\u0627\u06c1\u0612", null, ColorKt.Color(4287010470L), size3, fontWeight3, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 130962);
-            long size4 = d6.a_2.b(companion, 4, composerImpl, 11);
+            app.bridges.TextBridges.Text("\u0635\u062f\u0627: \u0645\u06cc\u0631 \u0648\u0627\u0639\u0638 \u0645\u0648\u0644\u0648\u06cc \u0645\u062d\u0645\u062f \u0627\u062d\u0645\u062f \u0634\u0627\u06c1\u0612", null, ColorKt.Color(4287010470L), size3, null, fontWeight3, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 4), composerImpl, 6);
+            long size4 = TextUnitKt.getSp(11);
             // Weight and font family are null here, so this line does not use scriptFontFamily,
             // unlike the three lines above it.
-            e0.d8.b("Historic Radio Azad Kashmir Broadcast \u2022 Continuous Master Audio", null, ColorKt.Color(4284247678L), size4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
+            app.bridges.TextBridges.Text("Historic Radio Azad Kashmir Broadcast \u2022 Continuous Master Audio", null, ColorKt.Color(4284247678L), size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import theme.AppColors;
-import ui.hadith.TextKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
@@ -53,22 +52,22 @@ public final class TransliterationItem extends Lambda implements Function3 {
          // An empty transliteration emits no column, so the item takes no space at all.
          if (dua.getTransliteration().length() > 0) {
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
+            Arrangement.HorizontalOrVertical spacing = app.bridges.FoundationBridges.spacedBy(4);
             ComposerImpl column = (ComposerImpl) composer;
             // Every group started here must be closed by endColumn below. An early return between
             // the two would leave the composer's groups open.
             column.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), column);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), column, 0);
             column.startReplaceableGroup(-1323940314);
-            int keyHash = column.compoundKeyHash;
+            int keyHash = column.getCompoundKeyHash();
             CompositionLocalMap localMap = column.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(Modifier.Companion);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(Modifier.Companion);
             column.startReusableNode();
             // The node is created only on the first composition and reused on later ones, so the
             // setters below must run on both paths.
-            if (column.inserting) {
+            if (column.getInserting()) {
                column.createNode(constructor);
             } else {
                column.useNode();
@@ -78,17 +77,17 @@ public final class TransliterationItem extends Lambda implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
-            if (column.inserting || !Intrinsics.areEqual(column.rememberedValue(), keyHash)) {
+            if (column.getInserting() || !Intrinsics.areEqual(column.rememberedValue(), keyHash)) {
                j3.a_2.n(keyHash, column, keyHash, setKeyHash);
             }
-            j3.a_2.r(0, materializer, new SkippableUpdater(column), column, 2058660585);
+            j3.a_2.r(0, materializer, column, column, 2058660585);
             long labelSize = TextUnitKt.getSp(10);
             FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            TextKt.Text("TRANSLITERATION", null, AppColors.LABEL, labelSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, column, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("TRANSLITERATION", null, AppColors.LABEL, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 200070, 0, 131026);
             String transliteration = dua.getTransliteration();
             long textSize = TextUnitKt.getSp(13);
             // Body text is 13sp with an 18sp line height, under the 10sp bold label.
-            TextKt.Text(transliteration, null, Color.Companion.getGray_0d7_KjU(), textSize, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, column, 3456, 6, 130034);
+            app.bridges.TextBridges.Text(transliteration, null, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, column, 3456, 6, 130034);
             j3.a_2.u(column, false, true, false, false);
          }
       }

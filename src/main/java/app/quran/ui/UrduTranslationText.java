@@ -40,9 +40,9 @@ public final class UrduTranslationText extends Lambda implements Function2 {
             // Line height is twice the font size, 19 and 38, which leaves room for the script's
             // tall and deep strokes.
             long lineHeight = TextUnitKt.getSp(38);
-            long white = Color.Companion.getWhite_0d7_KjU();
-            e0.d8.b(urduTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), white, fontSize, null,
-                    font, 0L, new TextAlign(2), lineHeight, 0, false, 0, 0, null, composer, 3504, 6, 129456);
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+            app.bridges.TextBridges.Text(urduTranslation, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), white, fontSize, null, null,
+                    font, 0L, null, app.bridges.TextBridges.textAlign(2), lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129456);
         }
         return Unit.INSTANCE;
     }

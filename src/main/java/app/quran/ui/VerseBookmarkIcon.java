@@ -34,14 +34,14 @@ public final class VerseBookmarkIcon extends Lambda implements Function2 {
             composerToSkip.skipToGroupEnd();
         } else {
             Verse verse = this.$verse;
-            ImageVector icon = verse.is_bookmarked() ? BookmarkKt.getBookmark() : BookmarkBorderKt.getBookmarkBorder();
+            ImageVector icon = verse.is_bookmarked() ? BookmarkKt.getBookmark(androidx.compose.material.icons.Icons.Filled.INSTANCE) : BookmarkBorderKt.getBookmarkBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // V and the s(false) below are paired around the tint read, so keep them together if
             // the lookup moves.
             composerImpl.startReplaceableGroup(-1694864639);
-            long tint = verse.is_bookmarked() ? ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f : Color.Companion.getGray_0d7_KjU();
+            long tint = verse.is_bookmarked() ? app.bridges.MaterialBridges.secondary((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L);
             composerImpl.endReplaceableGroup();
-            e0.g2_2.b(icon, "Bookmark", app.bridges.FoundationBridges.size(Modifier.Companion, 20), tint, composerImpl, 432, 0);
+            app.bridges.MaterialBridges.Icon(icon, "Bookmark", app.bridges.FoundationBridges.size(Modifier.Companion, 20), tint, composerImpl, 432, 0);
         }
         return Unit.INSTANCE;
     }

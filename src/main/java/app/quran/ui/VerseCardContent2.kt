@@ -1,5 +1,6 @@
 package app.quran.ui
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -14,18 +15,23 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
+import androidx.compose.material.icons.filled.GraphicEq
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -38,7 +44,7 @@ import com.zalnerix.quran.data.model.Verse
  * values, so showing another verse or other toggles means building a new instance.
  */
 class VerseCardContent2(
-    private val cardShape: n.a2_2,
+    private val cardShape: ScrollState,
     private val showKashmiri: Boolean,
     private val verse: Verse,
     private val showUrdu: Boolean,
@@ -53,19 +59,19 @@ class VerseCardContent2(
     @Composable
     operator fun invoke(cardScope: ColumnScope) {
         Column(
-            modifier = a1.c_2.i0(Modifier.fillMaxSize().padding(18.dp), cardShape),
-            verticalArrangement = r.i_2.g,
-            horizontalAlignment = s0.b_2.w
+            modifier = Modifier.fillMaxSize().padding(18.dp).verticalScroll(cardShape),
+            verticalArrangement = Arrangement.SpaceBetween,
+            horizontalAlignment = Alignment.Start
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth(),
-                verticalArrangement = r.i_2.c,
-                horizontalAlignment = s0.b_2.w
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
             ) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = r.i_2.g,
-                    verticalAlignment = s0.b_2.u
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
                     // Padding is applied after the background, so the inset lies inside the
                     // coloured pill rather than around it.
@@ -74,7 +80,7 @@ class VerseCardContent2(
                             .clip(RoundedCornerShape(12.dp))
                             .background(AppColors.Accent)
                             .padding(horizontal = 12.dp, vertical = 5.dp),
-                        contentAlignment = s0.b_2.l
+                        contentAlignment = Alignment.TopStart
                     ) {
                         // This uses the verse's own number, not the position in the list. Verse 3
                         // of a 7-verse surah gives "AYAH 3 OF 7".
@@ -83,17 +89,17 @@ class VerseCardContent2(
                             text = text,
                             color = AppColors.OnAccent,
                             fontSize = 12.sp,
-                            fontWeight = u1.s_2.u
+                            fontWeight = FontWeight.Bold
                         )
                     }
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(5.dp),
-                        verticalAlignment = s0.b_2.u
+                        verticalAlignment = Alignment.CenterVertically
                     ) {
                         // The spoken description "Playing" goes with the "NOW RECITING" label.
                         // Both are drawn whenever the card is drawn.
                         Icon(
-                            imageVector = c0.k0_2.a(),
+                            imageVector = Icons.Filled.GraphicEq,
                             contentDescription = "Playing",
                             modifier = Modifier.size(17.dp),
                             tint = AppColors.Accent
@@ -103,7 +109,7 @@ class VerseCardContent2(
                             text = text2,
                             color = AppColors.Accent,
                             fontSize = 11.sp,
-                            fontWeight = u1.s_2.u,
+                            fontWeight = FontWeight.Bold,
                             letterSpacing = 1.2.em
                         )
                     }
@@ -111,7 +117,7 @@ class VerseCardContent2(
                 Spacer(modifier = Modifier.height(18.dp))
                 // The Arabic text is laid out right-to-left
                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                    val ayahText = verse.arabic
+                    val ayahText = verse.arabic_text
                     Text(
                         text = ayahText,
                         fontFamily = arabicFont,
@@ -128,7 +134,7 @@ class VerseCardContent2(
                             .clip(RoundedCornerShape(14.dp))
                             .background(AppColors.CardSurface.copy(alpha = 0.7f))
                             .padding(14.dp),
-                        contentAlignment = s0.b_2.l
+                        contentAlignment = Alignment.TopStart
                     ) {
                         // The right-to-left direction is scoped to this block only. The
                         // surrounding rows and the navigation keep the ambient layout direction.
@@ -149,7 +155,7 @@ class VerseCardContent2(
                             .clip(RoundedCornerShape(14.dp))
                             .background(AppColors.CardSurface.copy(alpha = 0.7f))
                             .padding(14.dp),
-                        contentAlignment = s0.b_2.l
+                        contentAlignment = Alignment.TopStart
                     ) {
                         // Urdu gets the same right-to-left scope as Kashmiri, so its text starts
                         // at the right edge of the full-width box.
@@ -171,7 +177,7 @@ class VerseCardContent2(
                             .clip(RoundedCornerShape(12.dp))
                             .background(Color(4279507490L).copy(alpha = 0.6f))
                             .padding(12.dp),
-                        contentAlignment = s0.b_2.l
+                        contentAlignment = Alignment.TopStart
                     ) {
                         val englishText = verse.english_translation
                         val englishColor = Color(4292929261L)
@@ -189,8 +195,8 @@ class VerseCardContent2(
             // whichever translations are shown.
             Row(
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                horizontalArrangement = r.i_2.g,
-                verticalAlignment = s0.b_2.u
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // The previous button only shows from the second position on. Its label is
                 // ayah_number - 1, so verse 7 at index 6 reads "Ayah 6". Visibility comes from the
@@ -206,12 +212,12 @@ class VerseCardContent2(
                             .clickable { onPreviousClick() }
                             .padding(horizontal = 12.dp, vertical = 6.dp),
                         horizontalArrangement = Arrangement.spacedBy(4.dp),
-                        verticalAlignment = s0.b_2.u
+                        verticalAlignment = Alignment.CenterVertically
                     ) {
                         // The icon is decorative; the text beside it already names the target ayah
                         // for accessibility.
                         Icon(
-                            imageVector = c0.c_2.a(),
+                            imageVector = Icons.Filled.ArrowBack,
                             contentDescription = null,
                             modifier = Modifier.size(14.dp),
                             tint = AppColors.NavContent
@@ -240,7 +246,7 @@ class VerseCardContent2(
                             .clickable { onNextClick() }
                             .padding(horizontal = 12.dp, vertical = 6.dp),
                         horizontalArrangement = Arrangement.spacedBy(4.dp),
-                        verticalAlignment = s0.b_2.u
+                        verticalAlignment = Alignment.CenterVertically
                     ) {
                         val nextText = "Ayah ${verse.ayah_number + 1}"
                         Text(

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.zalnerix.quran.data.model.Verse;
 import ui.hadith.ButtonDefaults;
-import ui.hadith.IconKt;
-import ui.hadith.ProgressIndicatorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -87,13 +85,13 @@ public final class VerseItemContent extends Lambda implements Function2 {
 
             ComposerImpl realComposer = (ComposerImpl) composer;
             realComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowVerticalAlignment, realComposer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowVerticalAlignment, realComposer, 0);
             realComposer.startReplaceableGroup(-1323940314);
             int i = realComposer.getCompoundKeyHash();
             CompositionLocalMap scope = realComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier2);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             realComposer.startReusableNode();
             if (realComposer.getInserting()) {
                 realComposer.createNode(constructor);
@@ -113,7 +111,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
             PaddingValuesImpl contentPadding = ButtonDefaults.a;
             // Previous is enabled only when index > 0; at index 0 it is shown disabled. The last
             // ListItemClickLambda argument is 0 here and 1 for next.
-            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 0), app.bridges.FoundationBridges.height(modifier, 46f), i2 > 0, app.bridges.ShapeBridges.RoundedCornerShape(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, 1943594286, true, new PreviousVerseButtonContent(i2)), realComposer, 805306416, 480);
+            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 0), app.bridges.FoundationBridges.height(modifier, 46f), i2 > 0, app.bridges.ShapeBridges.RoundedCornerShape(12f), app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 0, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, 1943594286, true, new PreviousVerseButtonContent(i2)), realComposer, 805306416, 480);
 
             MutableState mutableState = this.playingIndexState;
             // True only when this verse is the one at playingIndexState and isPlaying is set.
@@ -131,11 +129,11 @@ public final class VerseItemContent extends Lambda implements Function2 {
             Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
             realComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, realComposer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, realComposer, 0);
             realComposer.startReplaceableGroup(-1323940314);
             int i3 = realComposer.getCompoundKeyHash();
             CompositionLocalMap otherScope = realComposer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl otherContent = LayoutKt.modifierMaterializerOf(pagingDownBackgroundModifier);
+            kotlin.jvm.functions.Function3 otherContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pagingDownBackgroundModifier);
             realComposer.startReusableNode();
             if (realComposer.getInserting()) {
                 realComposer.createNode(constructor);
@@ -151,17 +149,17 @@ public final class VerseItemContent extends Lambda implements Function2 {
             //Play Pause Icon
             if (booleanValue != 0) {
                 realComposer.startReplaceableGroup(-825174637);
-                ProgressIndicatorKt.b(app.bridges.FoundationBridges.size(modifier, 26), AppColors.accent, (float) 2.5, 0L, 0, realComposer, 390, 24);
+                app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(modifier, 26), AppColors.accent, (float) 2.5, 0L, 0, realComposer, 390, 24);
                 realComposer.endReplaceableGroup();
             } else {
                 realComposer.startReplaceableGroup(-825174323);
                 // This verse playing shows the Pause icon and the "Pause" description; otherwise
                 // it shows Play.
-                ImageVector pauseIcon = z ? PauseKt.getPause() : PlayArrowKt.getPlayArrow();
+                ImageVector pauseIcon = z ? PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String iconContent2Description = z ? "Pause" : "Play";
                 long a = AppColors.accent;
 
-                IconKt.b(pauseIcon, iconContent2Description, app.bridges.FoundationBridges.size(modifier, 28), a, realComposer, 384, 0);
+                app.bridges.MaterialBridges.Icon(pauseIcon, iconContent2Description, app.bridges.FoundationBridges.size(modifier, 28), a, realComposer, 384, 0);
                 realComposer.endReplaceableGroup();
             }
             // Closes the round play/pause box. The u call after the next button closes the row.
@@ -170,7 +168,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
             // gives -1, which disables next for every index.
             int lastIndex = this.verses.size() - 1;
 
-            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), app.bridges.FoundationBridges.height(modifier, 46f), i2 < lastIndex, app.bridges.ShapeBridges.RoundedCornerShape(12f), ButtonDefaults.a(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, -1605885801, true, new NextVerseButtonContent(i2, this.verses)), realComposer, 805306416, 480);
+            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), app.bridges.FoundationBridges.height(modifier, 46f), i2 < lastIndex, app.bridges.ShapeBridges.RoundedCornerShape(12f), app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 0, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, -1605885801, true, new NextVerseButtonContent(i2, this.verses)), realComposer, 805306416, 480);
             j3.a_2.u(realComposer, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

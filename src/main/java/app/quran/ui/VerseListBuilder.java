@@ -48,7 +48,7 @@ public final class VerseListBuilder extends Lambda implements Function1 {
         int size = verses.size();
         LazyListLambda lazyListLambda = new LazyListLambda(27, verses);
         VerseItemLambda itemLambda = new VerseItemLambda(verses, this.surahNumber, this.fontFamily, this.isRtl, this.showBismillah, this.showTranslation, this.showNumbers, this.listener);
-        scope.items(size, null, lazyListLambda, new ComposableLambdaImpl(-1091073711, true, itemLambda));
+        scope.items(size, null, lazyListLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemLambda));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class VerseListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;

@@ -20,11 +20,11 @@ public final class VerseListContent2 extends Lambda implements Function1 {
 
     public VerseListContent2(List verses, String title, app.hadith.ScreenLambda highlightState,
             Function0 onVerseClick) {
+        super(1);
         this.verses = verses;
         this.title = title;
         this.highlightState = highlightState;
         this.onVerseClick = onVerseClick;
-        super(1);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class VerseListContent2 extends Lambda implements Function1 {
         int size = verses.size();
         app.summary.LazyListLambda itemKey = new app.summary.LazyListLambda(19, verses);
         ListItemRenderer renderer = new ListItemRenderer(verses, title, highlightState, this.onVerseClick, 1);
-        listScope.items(size, null, itemKey, new ComposableLambdaImpl(-632812321, true, renderer));
+        listScope.items(size, null, itemKey, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, renderer));
         return Unit.INSTANCE;
     }
 }

@@ -52,13 +52,13 @@ public final class VerseListContent4 extends Lambda implements Function2 {
             Modifier boxModifier = SizeKt.fillMaxWidth(app.bridges.FoundationBridges.height(Modifier.Companion, height), 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -71,7 +71,7 @@ public final class VerseListContent4 extends Lambda implements Function2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 j3.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            j3.a_2.r(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            j3.a_2.r(0, boxContent, composerImpl, composerImpl, 2058660585);
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Remember the list content, recreated when any captured value changes
             composerImpl.startReplaceableGroup(852373266);
@@ -97,7 +97,7 @@ public final class VerseListContent4 extends Lambda implements Function2 {
             }
             Function1 listContent = (Function1) remembered;
             composerImpl.endReplaceableGroup();
-            LazyDslKt.LazyColumn(fill, null, null, null, null, null, false, listContent, composerImpl, 6, 254);
+            LazyDslKt.LazyColumn(fill, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254);
             j3.a_2.u(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;

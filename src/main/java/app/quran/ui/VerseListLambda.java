@@ -78,15 +78,15 @@ public final class VerseListLambda extends Lambda implements Function1 {
             LazyListScope scope = (LazyListScope) value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ScreenLambda header = new ScreenLambda((Function0) this.verses, 6, (String) this.reciterKey);
-            LazyListScope.item(scope, new ComposableLambdaImpl(-841722562, true, header));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-841722562, true, header));
             HomeScreenLambda actions = new HomeScreenLambda((Function0) this.onVerseSelected, (Function0) this.playerState, (Function0) this.isBufferingState, 5);
-            LazyListScope.item(scope, new ComposableLambdaImpl(798790503, true, actions));
-            LazyListScope.item(scope, ScreenDestinations.readerDestination);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(798790503, true, actions));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) ScreenDestinations.readerDestination);
             NamesOfAllahItemLambda items = new NamesOfAllahItemLambda((Function1) this.hasStartedState, 0);
-            LazyListScope.item(scope, new ComposableLambdaImpl(-55748955, true, items));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-55748955, true, items));
             ComposeSwitchLambda footer = new ComposeSwitchLambda((Function0) this.selectedIndexState, 5);
-            LazyListScope.item(scope, new ComposableLambdaImpl(-483018684, true, footer));
-            LazyListScope.item(scope, ScreenDestinations.bookmarksDestination);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-483018684, true, footer));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) ScreenDestinations.bookmarksDestination);
             return Unit.INSTANCE;
          }
          default: {
@@ -100,7 +100,7 @@ public final class VerseListLambda extends Lambda implements Function1 {
                ((MutableState) this.isBufferingState).setValue(1);
                ((MutableState) this.selectedIndexState).setValue(index);
                ((QuranSettingsViewModel) this.onVerseSelected).setHifzSurah(((Verse) verses.get(index)).getAyah_number());
-               if (StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan")) {
+               if (StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan", false)) {
                   // One audio file for the whole surah: seek proportionally into it, past the intro
                   long duration = player.getDuration();
                   // A duration below 1000 ms, including ExoPlayer's negative unknown-duration

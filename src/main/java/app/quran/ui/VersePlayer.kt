@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.zalnerix.quran.data.audio.AudioDownloadManager
-import com.zalnerix.quran.data.audio.QuranAudioController
 import com.zalnerix.quran.data.model.ReciterList
 import com.zalnerix.quran.data.model.Verse
 import java.util.Locale
@@ -26,5 +25,4 @@ fun playVerse(player: ExoPlayer, verse: Verse, reciterId: String) {
     player.setMediaItem(MediaItem.fromUri(uri))
     player.prepare()
     player.play()
-    QuranAudioController.notifyPlaybackStarted("Surah ${verse.surah_number} \u2022 Ayah ${verse.ayah_number}", reciterId)
 }

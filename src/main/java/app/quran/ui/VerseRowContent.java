@@ -55,7 +55,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Line height 44sp is twice the 22sp text size, which leaves room for Arabic
                     // marks above and below.
-                    e0.d8.b(this.verse.getArabic_text(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, TextUnitKt.getSp(22), null, AppFonts.ARABIC, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
+                    app.bridges.TextBridges.Text(this.verse.getArabic_text(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, TextUnitKt.getSp(22), null, null, AppFonts.ARABIC, 0, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, null, composer, 1575984, 6, 129460);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     // The colour comes from the composer's current local, not a fixed constant
                     // like kind 3, so it follows the surrounding theme.
-                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp(18), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
+                    app.bridges.TextBridges.Text(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), app.bridges.MaterialBridges.primary((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(18), null, null, AppFonts.TRANSLATION, 0, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -78,9 +78,9 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     Verse verse = this.verse;
                     // Icon and tint both follow is_bookmarked on the same verse, so they always
                     // change together.
-                    ImageVector icon = verse.is_bookmarked() ? BookmarkKt.getBookmark() : BookmarkBorderKt.getBookmarkBorder();
+                    ImageVector icon = verse.is_bookmarked() ? BookmarkKt.getBookmark(androidx.compose.material.icons.Icons.Filled.INSTANCE) : BookmarkBorderKt.getBookmarkBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long tint = verse.is_bookmarked() ? AppColors.ACCENT : AppColors.MUTED;
-                    e0.g2_2.b(icon, "Bookmark", app.bridges.FoundationBridges.size(Modifier.Companion, 22), tint, composer, 432, 0);
+                    app.bridges.MaterialBridges.Icon(icon, "Bookmark", app.bridges.FoundationBridges.size(Modifier.Companion, 22), tint, composer, 432, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.ACCENT, TextUnitKt.getSp(20), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(40), 0, false, 0, 0, null, composer, 3120, 6, 129456);
+                    app.bridges.TextBridges.Text(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.ACCENT, TextUnitKt.getSp(20), null, null, AppFonts.TRANSLATION, 0, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(40), 0, false, 0, 0, null, null, composer, 3120, 6, 129456);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -104,12 +104,12 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     // The calls from here through the closing j3.a_2.u call form one block. Keep
                     // them in this order and never return partway through.
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -124,11 +124,11 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    e0.d8.b("Kashmiri (Bayanul Furqan)", null, AppColors.ACCENT, TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-                    SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(companion, 6));
+                    j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
+                    app.bridges.TextBridges.Text("Kashmiri (Bayanul Furqan)", null, AppColors.ACCENT, TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 6), composerImpl, 0);
                     // Translation text is laid out right to left
-                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, -855484003, true, new VerseRowContent(this.verse, 3)), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -855484003, true, new VerseRowContent(this.verse, 3)), composerImpl, 48);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
@@ -142,12 +142,12 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -160,13 +160,13 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
                     // This label uses the same Color value as the Urdu text in kind 8; change both
                     // together.
-                    e0.d8.b("Urdu (Fateh Muhammad Jalandhri)", null, ColorKt.Color(4281193663L), TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
-                    SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(companion, 6));
+                    app.bridges.TextBridges.Text("Urdu (Fateh Muhammad Jalandhri)", null, ColorKt.Color(4281193663L), TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                    SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 6), composerImpl, 0);
                     // Translation text is laid out right to left
-                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(composerImpl, 222742228, true, new UrduTranslationText(this.verse)), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 222742228, true, new UrduTranslationText(this.verse)), composerImpl, 48);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
@@ -180,12 +180,12 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -198,12 +198,12 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
                     // The English block is not wrapped in right-to-left layout, unlike the
                     // Kashmiri and Urdu blocks.
-                    e0.d8.b("English (Sahih International)", null, AppColors.MUTED, TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
-                    SpacerKt.Spacer(composerImpl, app.bridges.FoundationBridges.height(companion, 6));
-                    e0.d8.b(this.verse.getEnglish_translation(), SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4292929261L), TextUnitKt.getSp(15), null, null, 0, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composerImpl, 3504, 6, 130032);
+                    app.bridges.TextBridges.Text("English (Sahih International)", null, AppColors.MUTED, TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                    SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 6), composerImpl, 0);
+                    app.bridges.TextBridges.Text(this.verse.getEnglish_translation(), SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4292929261L), TextUnitKt.getSp(15), null, null, null, 0, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composerImpl, 3504, 6, 130032);
                     j3.a_2.u(composerImpl, false, true, false, false);
                     break;
                 } else {
@@ -215,7 +215,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Bold variant of the Kashmiri text: accent colour at 22sp, with a 44sp line
                     // height.
-                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.ACCENT, TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 199728, 6, 129424);
+                    app.bridges.TextBridges.Text(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppColors.ACCENT, TextUnitKt.getSp(22), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), AppFonts.TRANSLATION, 0, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, null, composer, 199728, 6, 129424);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Urdu text at 21sp with a 42sp line height, twice the size, like the Arabic
                     // kinds.
-                    e0.d8.b(this.verse.getUrdu_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorKt.Color(4281193663L), TextUnitKt.getSp(21), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(42), 0, false, 0, 0, null, composer, 200112, 6, 129424);
+                    app.bridges.TextBridges.Text(this.verse.getUrdu_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ColorKt.Color(4281193663L), TextUnitKt.getSp(21), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), AppFonts.TRANSLATION, 0, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(42), 0, false, 0, 0, null, null, composer, 200112, 6, 129424);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
             case 9:
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Builds a label such as "Ayah 5" from the verse's ayah number.
-                    e0.d8.b("Ayah " + this.verse.getAyah_number(), app.bridges.FoundationBridges.padding(Modifier.Companion, 8, 3), AppColors.ACCENT, TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    app.bridges.TextBridges.Text("Ayah " + this.verse.getAyah_number(), app.bridges.FoundationBridges.padding(Modifier.Companion, 8, 3), AppColors.ACCENT, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Uses the same Arabic styling as kind 0; keep the two in step if sizes or
                     // fonts change.
-                    e0.d8.b(this.verse.getArabic_text(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, TextUnitKt.getSp(22), null, AppFonts.ARABIC, 0, new TextAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, composer, 1575984, 6, 129460);
+                    app.bridges.TextBridges.Text(this.verse.getArabic_text(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0, TextUnitKt.getSp(22), null, null, AppFonts.ARABIC, 0, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(44), 0, false, 0, 0, null, null, composer, 1575984, 6, 129460);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
-                    e0.d8.b(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, TextUnitKt.getSp(18), null, AppFonts.TRANSLATION, 0, new TextAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, composer, 1575984, 6, 129456);
+                    app.bridges.TextBridges.Text(this.verse.getKashmiri_translation(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), app.bridges.MaterialBridges.primary((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(18), null, null, AppFonts.TRANSLATION, 0, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(45), 0, false, 0, 0, null, null, composer, 1575984, 6, 129456);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -48,9 +48,9 @@ public final class VerseTextContent extends Lambda implements Function2 {
             FontFamily fontFamily = QuranReaderScreenKt.resolveFontFamily(fontName);
             long fontSize = TextUnitKt.getSp(28);
             long lineHeight = TextUnitKt.getSp(52);
-            long white_0d7_KjU = Color.Companion.getWhite_0d7_KjU();
-            TextAlign textAlign = new TextAlign(2);
-            e0.d8.b(arabic_text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), white_0d7_KjU, fontSize, null, fontFamily, 0L, textAlign, lineHeight, 0, false, 0, 0, null, composer, 3504, 6, 129456);
+            long white_0d7_KjU = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+            TextAlign textAlign = app.bridges.TextBridges.textAlign(2);
+            app.bridges.TextBridges.Text(arabic_text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), white_0d7_KjU, fontSize, null, null, fontFamily, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 129456);
         }
         return unit;
     }

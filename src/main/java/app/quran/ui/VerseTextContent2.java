@@ -42,11 +42,11 @@ public final class VerseTextContent2 extends Lambda implements Function2 {
             long fontSize = TextUnitKt.getSp(34);
             long lineHeight = TextUnitKt.getSp(58);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
-            long white = Color.Companion.getWhite_0d7_KjU();
+            long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            TextAlign textAlign = new TextAlign(2);
-            e0.d8.b(arabicText, fullWidth, white, fontSize, fontWeight, $fontFamily, 0L, textAlign, lineHeight, 0, false, 0,
-                    0, null, composer, 200112, 6, 129424);
+            TextAlign textAlign = app.bridges.TextBridges.textAlign(2);
+            app.bridges.TextBridges.Text(arabicText, fullWidth, white, fontSize, null, fontWeight, $fontFamily, 0L, null, textAlign, lineHeight, 0, false, 0,
+                    0, null, null, composer, 200112, 6, 129424);
         }
         return Unit.INSTANCE;
     }

@@ -42,17 +42,17 @@ public final class WordInfoPreview extends Lambda implements Function2 {
         } else {
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The gap of 8 separates each of the four text lines.
-            Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(8);
+            Arrangement.HorizontalOrVertical verticalArrangement = app.bridges.FoundationBridges.spacedBy(8);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
             composerImpl.startReusableNode();
 
             if (composerImpl.getInserting()) {
@@ -71,20 +71,20 @@ public final class WordInfoPreview extends Lambda implements Function2 {
                 j3.a_2.n(keyHash, composerImpl, keyHash, setter);
             }
 
-            j3.a_2.r(0, composableLambda, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            j3.a_2.r(0, composableLambda, composerImpl, composerImpl, 2058660585);
 
-            e0.d8.b("English Meaning: One of the words in the verse.", null, Color.Companion.getWhite_0d7_KjU(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 131066);
+            app.bridges.TextBridges.Text("English Meaning: One of the words in the verse.", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131066);
 
             // The two middle lines share this colour.
             long j = AppColors.secondaryText;
-            e0.d8.b("Kashmiri Translation: \u0622\u06cc\u062a \u0645\u064e\u0646\u065b\u0632 \u06a9\u064f\u0646\u06c1\u0650 \u0627\u06a9\u06be \u0644\u064e\u0641\u0655\u0638\u06d4", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            app.bridges.TextBridges.Text("Kashmiri Translation: \u0622\u06cc\u062a \u0645\u064e\u0646\u065b\u0632 \u06a9\u064f\u0646\u06c1\u0650 \u0627\u06a9\u06be \u0644\u064e\u0641\u0655\u0638\u06d4", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
 
-            e0.d8.b("Grammar Role: Particle / Pronoun / Verb (Estimated)", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            app.bridges.TextBridges.Text("Grammar Role: Particle / Pronoun / Verb (Estimated)", null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
 
             FontWeight rootWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 
             // Only this line sets a weight; it is drawn in the accent colour.
-            e0.d8.b("Root Letters: \u06a9 - \u062a - \u0628", null, AppColors.accent, 0L, rootWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131034);
+            app.bridges.TextBridges.Text("Root Letters: \u06a9 - \u062a - \u0628", null, AppColors.accent, 0L, null, rootWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
 
             // Closes the column opened above; it must follow the last text line.
             j3.a_2.u(composerImpl, false, true, false, false);

@@ -9,8 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import androidx.media3.common.util.d_2;
-import androidx.media3.exoplayer.mediacodec.e_2;
+import android.content.pm.ServiceInfo;
 
 import com.zalnerix.quran.MainActivity;
 import com.zalnerix.quran.R;
@@ -90,7 +89,7 @@ public final class QuranAudioService extends Service {
                     currentSubtitle = newSubtitle != null ? newSubtitle : currentSubtitle;
 
                     // A missing EXTRA_IS_PLAYING counts as playing, so an update that omits it
-                    // shows the Pause button and sets flag 2.
+                    // shows the Pause button and makes the notification ongoing.
                     isCurrentlyPlaying = intent.getBooleanExtra(EXTRA_IS_PLAYING, true);
                     startOrUpdateForeground();
                 }
@@ -109,7 +108,6 @@ public final class QuranAudioService extends Service {
             Object managerObj = getSystemService(NOTIFICATION_SERVICE);
             NotificationManager manager = managerObj instanceof NotificationManager ? (NotificationManager) managerObj : null;
             if (manager != null) {
-                d_2.p();
                 NotificationChannel channel = AudioSupport.createAudioChannel();
                 AudioSupport.setChannelDescription(channel);
                 AudioSupport.disableBadge(channel);
@@ -123,7 +121,7 @@ public final class QuranAudioService extends Service {
         Notification notification = buildNotification();
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                e_2.m(this, notification);
+                startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             } else {
                 // Below API 29 the notification is posted under NOTIFICATION_ID, which stays fixed
                 // so each update replaces the same notification.
@@ -171,16 +169,15 @@ public final class QuranAudioService extends Service {
         String playPauseTitle = isCurrentlyPlaying ? "Pause" : "Play";
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
-        builder.notification.icon = R.drawable.app_logo;
-        builder.contentTitle = NotificationBuilder.limitLength(currentTitle);
-        builder.contentText = NotificationBuilder.limitLength(currentSubtitle);
-        builder.contentIntent = appPendingIntent;
+        builder.setSmallIcon(R.drawable.app_logo);
+        builder.setContentTitle(currentTitle);
+        builder.setContentText(currentSubtitle);
+        builder.setContentIntent(appPendingIntent);
         // Public visibility on the lock screen
-        builder.visibility = 1;
-        // 2 and 8 match Notification.FLAG_ONGOING_EVENT and FLAG_ONLY_ALERT_ONCE. The notification
-        // is ongoing only while playing, and repeated updates do not alert again.
-        builder.setFlag(2, isCurrentlyPlaying);
-        builder.setFlag(8, true);
+        builder.setVisibility(1);
+        // The notification is ongoing only while playing, and repeated updates do not alert again.
+        builder.setOngoing(isCurrentlyPlaying);
+        builder.setOnlyAlertOnce(true);
         // Playback Buttons
         builder.addAction(android.R.drawable.ic_media_previous, "Previous", prevPendingIntent);
         builder.addAction(playPauseIcon, playPauseTitle, playPausePendingIntent);

@@ -1,0 +1,175 @@
+@file:JvmName("ScreenCollection")
+
+package app.ui.common
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.quran.coroutines.QuranSettingsViewModel
+import app.quran.ui.AllahNameCardContent
+import app.quran.ui.TitleRow
+import com.zalnerix.quran.data.model.AllahNamesData
+import com.zalnerix.quran.data.model.Verse
+import theme.AppColors
+import theme.AppFonts
+
+// Screens the navigation shell calls under this facade (written from their callers).
+
+@Composable
+private fun MenuCard(label: String, onClick: () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        shape = RoundedCornerShape(14.dp),
+        colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
+        border = BorderStroke(1.dp, AppColors.CardBorder)
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(label, color = AppColors.TextPrimary, fontSize = 15.sp)
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextMuted)
+        }
+    }
+}
+
+/**
+ * The "More" tab: a menu of the app's sections. With [section] "names" it shows the 99 Names of
+ * Allah instead, with [onBack] leading back. Sections whose callback is left out are not listed.
+ */
+@Composable
+fun ScaffoldScreen(
+    section: String? = null,
+    onBack: (() -> Unit)? = null,
+    onQiblaClick: () -> Unit,
+    onHifzClick: () -> Unit,
+    onDuaClick: () -> Unit,
+    onSearchClick: (() -> Unit)? = null,
+    onBookmarksClick: (() -> Unit)? = null,
+    onSettingsClick: () -> Unit,
+    onMosqueFinderClick: (() -> Unit)? = null
+) {
+    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
+        if (section == "names") {
+            TitleRow("99 Names of Allah", "Asma-ul-Husna", onBack ?: {})
+            val names = AllahNamesData.getAll99Names()
+            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                itemsIndexed(names) { index, name ->
+                    Card(
+                        shape = RoundedCornerShape(14.dp),
+                        colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
+                        border = BorderStroke(1.dp, AppColors.CardBorder)
+                    ) { AllahNameCardContent(name, (index + 1).toString()) }
+                }
+            }
+        } else {
+            Text("More", color = AppColors.TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.SemiBold,
+                modifier = Modifier.padding(16.dp))
+            Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                MenuCard("Qibla Compass", onQiblaClick)
+                MenuCard("Hifz Tracker", onHifzClick)
+                MenuCard("Duas & Azkar", onDuaClick)
+                onSearchClick?.let { MenuCard("Search", it) }
+                onBookmarksClick?.let { MenuCard("Bookmarks", it) }
+                MenuCard("Settings", onSettingsClick)
+                onMosqueFinderClick?.let { MenuCard("Mosque Finder", it) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(label, color = AppColors.TextPrimary, fontSize = 14.sp)
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/** Settings: translations shown, text sizes and prayer notifications, kept in the view model. */
+@Composable
+fun SettingsScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
+    val showKashmiri by viewModel.showKashmiri.collectAsState()
+    val showUrdu by viewModel.showUrdu.collectAsState()
+    val showEnglish by viewModel.showEnglish.collectAsState()
+    val arabicSize by viewModel.arabicTextSize.collectAsState()
+    val translationSize by viewModel.translationTextSize.collectAsState()
+    val notifications by viewModel.prayerNotificationsEnabled.collectAsState()
+    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
+        TitleRow("Settings", "", onBack)
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            SwitchRow("Kashmiri translation", showKashmiri as Boolean) { viewModel.showKashmiriFlow.value = it; viewModel.prefs.edit().putBoolean("show_kashmiri", it).apply() }
+            SwitchRow("Urdu translation", showUrdu as Boolean) { viewModel.showUrduFlow.value = it; viewModel.prefs.edit().putBoolean("show_urdu", it).apply() }
+            SwitchRow("English translation", showEnglish as Boolean) { viewModel.showEnglishFlow.value = it; viewModel.prefs.edit().putBoolean("show_english", it).apply() }
+            Text("Arabic text size: ${(arabicSize as Number).toInt()}sp", color = AppColors.TextSecondary, fontSize = 13.sp)
+            Slider(value = (arabicSize as Number).toFloat(), valueRange = 20f..48f,
+                onValueChange = { viewModel.arabicTextSizeFlow.value = it; viewModel.prefs.edit().putFloat("arabic_text_size", it).apply() })
+            Text("Translation text size: ${(translationSize as Number).toInt()}sp", color = AppColors.TextSecondary, fontSize = 13.sp)
+            Slider(value = (translationSize as Number).toFloat(), valueRange = 12f..28f,
+                onValueChange = { viewModel.translationTextSizeFlow.value = it; viewModel.prefs.edit().putFloat("translation_text_size", it).apply() })
+            SwitchRow("Prayer time notifications", notifications as Boolean) {
+                viewModel.prayerNotificationsEnabledFlow.value = it
+                viewModel.prefs.edit().putBoolean("prayer_notifications_enabled", it).apply()
+            }
+        }
+    }
+}
+
+/** Bookmarked verses; tapping one opens it (surah number, ayah number). */
+@Composable
+fun BookmarksScreen(bookmarks: List<*>, onVerseClick: (Int, Int) -> Unit, onBack: () -> Unit) {
+    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
+        TitleRow("Bookmarks", "${bookmarks.size} saved verses", onBack)
+        if (bookmarks.isEmpty()) {
+            Text("No bookmarks yet.", color = AppColors.TextMuted, textAlign = TextAlign.Center,
+                modifier = Modifier.fillMaxWidth().padding(32.dp))
+        }
+        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(bookmarks.filterIsInstance<Verse>()) { verse ->
+                Card(
+                    modifier = Modifier.fillMaxWidth().clickable { onVerseClick(verse.surah_number, verse.ayah_number) },
+                    shape = RoundedCornerShape(14.dp),
+                    colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
+                    border = BorderStroke(1.dp, AppColors.CardBorder)
+                ) {
+                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text("${verse.surah_number}:${verse.ayah_number}", color = AppColors.Accent, fontSize = 12.sp)
+                        Text(verse.arabic_text, color = AppColors.TextPrimary, fontSize = 20.sp, fontFamily = AppFonts.arabic,
+                            textAlign = TextAlign.End, modifier = Modifier.fillMaxWidth())
+                        Text(verse.kashmiri_translation, color = AppColors.TextSecondary, fontSize = 14.sp, fontFamily = AppFonts.urdu,
+                            textAlign = TextAlign.End, modifier = Modifier.fillMaxWidth())
+                    }
+                }
+            }
+        }
+    }
+}
