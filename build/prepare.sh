@@ -66,6 +66,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 rm -rf "$tgt/generated-sources/r"; mkdir -p "$tgt/generated-sources/r"
 cmd=(aapt package -f -m --auto-add-overlay
   -M "$base/src/main/AndroidManifest.xml"
+  -A "$base/src/main/assets"
   -I "$FRAMEWORK" -I "$tgt/framework-stub.apk"
   "${sargs[@]}"
   --extra-packages "$extra"

@@ -82,7 +82,7 @@ class ActionAdapter(target: Any?, val kind: Int) :
 {
     var target: Any? = target
 
-    // Kind 4 wraps a RoomDatabase; the work-info queries below cast target to WorkDatabase_Impl.
+    // Kind 4 wraps a RoomDatabase; the work-info queries below cast target to the work database.
     constructor(roomDatabase: RoomDatabase) : this(roomDatabase, 4) {
         Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
     }

@@ -1,5 +1,8 @@
 package app.summary;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -159,7 +162,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) o;
                 ((Number) o2).intValue();
-                android.support.v4.media.session.b_2.j((Modifier) arg1, (ComposableLambdaImpl) arg2, composer4, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+                // Dialog content layout (private in Compose UI): lays the content out like a top-start Box.
+                LayoutKt.Layout((Function2) arg2, (Modifier) arg1, BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer4, 0), composer4, RecomposeScopeImplKt.updateChangedFlags(index | 1), 0);
                 return result;
             case 4:
                 Composer composer5 = (Composer) o;
@@ -184,17 +188,17 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // index before calling S.
                 Composer composer8 = (Composer) o;
                 ((Number) o2).intValue();
-                ((ComposableLambdaImpl) arg1).b(arg2, composer8, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
+                ((ComposableLambdaImpl) arg1).invoke(arg2, composer8, RecomposeScopeImplKt.updateChangedFlags(index) | 1);
                 return result;
             case 8:
                 Composer composer9 = (Composer) o;
                 ((Number) o2).intValue();
-                ((LazyListItemProvider) arg1).e(index, arg2, composer9, RecomposeScopeImplKt.updateChangedFlags(65));
+                ((LazyListItemProvider) arg1).Item(index, arg2, composer9, RecomposeScopeImplKt.updateChangedFlags(65));
                 return result;
             case 9:
                 Composer composer10 = (Composer) o;
                 ((Number) o2).intValue();
-                ((LazyGridItemProvider) arg1).e(index, arg2, composer10, RecomposeScopeImplKt.updateChangedFlags(65));
+                ((LazyGridItemProvider) arg1).Item(index, arg2, composer10, RecomposeScopeImplKt.updateChangedFlags(65));
                 return result;
             case 10:
                 // Same skip test as kind 2. The flag value passed on is the fixed 64, not derived

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
@@ -155,7 +155,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             // dayShiftState is assigned inline here. Every later action and the day row read it,
             // so this call must stay before them.
             CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), summaryShape, summaryColors, null, summaryBorder,
-                    ComposableLambdaKt.composableLambda(composerImpl2, 1055013941, true, new DateCardContent(this.title, this.subtitle, dayShiftState = this.dayShift, 0)), composerImpl2, 221190, 8);
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl2, 1055013941, true, new DateCardContent(this.title, this.subtitle, dayShiftState = this.dayShift, 0)), composerImpl2, 221190, 8);
             Modifier stepperModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical centered = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl2.startReplaceableGroup(693286680);
@@ -263,7 +263,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             float horizontalPadding = 2;
             float verticalPadding = 4;
             // Horizontal padding 2 and vertical padding 4 on both sides.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = app.bridges.FoundationBridges.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
             composerImpl2.startReplaceableGroup(1406715375);
             Object rowRemembered = composerImpl2.rememberedValue();
             // Also stored with no key, so the row keeps the offset and dayShiftState it captured
@@ -274,7 +274,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             }
             Function1 rowContent = (Function1) rowRemembered;
             composerImpl2.endReplaceableGroup();
-            LazyDslKt.LazyRow(rowModifier, null, contentPadding, spacing8, null, null, false, rowContent, composerImpl2, 100688262, 234);
+            LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, spacing8, null, null, false, rowContent, composerImpl2, 100688262, 234);
             j3.a_2.u(composerImpl2, false, true, false, false);
             Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical spacing10 = app.bridges.FoundationBridges.spacedBy(10);
@@ -297,11 +297,11 @@ public final class HijriDateCard extends Lambda implements Function3 {
             }
             j3.a_2.t(composerImpl2, actionsContent, composerImpl2, zero, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier secondaryModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.0f);
+            Modifier secondaryModifier = rowScope.weight(modifier, 1.0f, true);
             float cornerRadius = 12;
             RoundedCornerShape secondaryShape = app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius);
             BorderStroke secondaryBorder = app.bridges.ShapeBridges.BorderStroke(borderWidth, outline);
-            ButtonColors secondaryColors = app.bridges.MaterialBridges.outlinedButtonColors(0L, secondaryText, composerImpl2, 13);
+            ButtonColors secondaryColors = app.bridges.MaterialBridges.outlinedButtonColors(0L, secondaryText, composerImpl2, 0, 13);
             composerImpl2.startReplaceableGroup(1406717839);
             Object secondaryRemembered = composerImpl2.rememberedValue();
             if (secondaryRemembered == empty) {
@@ -311,7 +311,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             }
             Function0 secondaryAction = (Function0) secondaryRemembered;
             composerImpl2.endReplaceableGroup();
-            ButtonKt.OutlinedButton(secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder, null, null, HijriCardComposables.secondaryButtonContent, composerImpl2, 806879238, 420);
+            ButtonKt.OutlinedButton(secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, secondaryBorder, null, null, HijriCardComposables.secondaryButtonContent, composerImpl2, 806879238, 420);
             composerImpl2.startReplaceableGroup(1406718319);
             Function1 onSelectDay = this.onSelectDay;
             boolean callbackChanged = composerImpl2.changed(onSelectDay);
@@ -324,11 +324,11 @@ public final class HijriDateCard extends Lambda implements Function3 {
             }
             Function0 primaryAction = (Function0) primaryRemembered;
             composerImpl2.endReplaceableGroup();
-            Modifier primaryModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.5f);
+            Modifier primaryModifier = rowScope.weight(modifier, 1.5f, true);
             RoundedCornerShape primaryShape = app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius);
             long accent = AppColors.accent;
             long onAccent = AppColors.onAccent;
-            ButtonKt.Button(primaryAction, primaryModifier, false, primaryShape, app.bridges.MaterialBridges.buttonColors(accent, onAccent, 0L, composerImpl2, 12), null, null, null, null, HijriCardComposables.primaryButtonContent, composerImpl2, 805306368,
+            ButtonKt.Button(primaryAction, primaryModifier, false, primaryShape, app.bridges.MaterialBridges.buttonColors(accent, onAccent, 0L, composerImpl2, 0, 12), null, null, null, null, HijriCardComposables.primaryButtonContent, composerImpl2, 805306368,
                     484);
             j3.a_2.u(composerImpl2, false, true, false, false);
             j3.a_2.u(composerImpl2, false, true, false, false);

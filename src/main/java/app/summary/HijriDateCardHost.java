@@ -1,5 +1,7 @@
 package app.summary;
 
+import kotlin.jvm.functions.Function3;
+
 import theme.AppColors;
 import app.ui.quran.QuranUiHelpers;
 
@@ -56,7 +58,7 @@ public final class HijriDateCardHost extends Lambda implements Function2 {
                     0.0f, 12, 1);
             // A new HijriDateCard is built on every pass that is not skipped, so it always carries
             // the current title, subtitle, offset and callbacks.
-            CardKt.Card(cardModifier, shape, colors, null, border, ComposableLambdaKt.composableLambda(composer, -1421130979, true, new HijriDateCard(this.onClick, this.title, this.subtitle, this.dayShift, this.offset, this.onSelectDay)), composer, 221190, 8);
+            CardKt.Card(cardModifier, shape, colors, null, border, (Function3) ComposableLambdaKt.composableLambda(composer, -1421130979, true, new HijriDateCard(this.onClick, this.title, this.subtitle, this.dayShift, this.offset, this.onSelectDay)), composer, 221190, 8);
         }
         return Unit.INSTANCE;
     }

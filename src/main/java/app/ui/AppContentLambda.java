@@ -79,7 +79,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                 }
                 SharedPreferences sharedPreferences = (SharedPreferences) cachedPreferences;
                 Object splashSlot = app.ui.compose.ComposerGroups.rememberedInNextGroup(activeComposer, false, -1848071804);
-                Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 if (splashSlot == empty) {
                     // The splash flag starts as true, so the first pass always shows the splash
                     // screen.
@@ -87,7 +87,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     activeComposer.updateRememberedValue(splashSlot);
                 }
                 activeComposer.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(new AppStartupCoroutine(sharedPreferences, mainActivity, null, 0), activeComposer, unit);
+                EffectsKt.LaunchedEffect(unit, new AppStartupCoroutine(sharedPreferences, mainActivity, null, 0), activeComposer, 0);
                 if (((Boolean) ((MutableState) splashSlot).getValue()).booleanValue()) {
                     Object dismissAction = app.ui.compose.ComposerGroups.rememberedInGroups(activeComposer, -1848070807, -1848070750);
                     if (dismissAction == empty) {
@@ -121,8 +121,8 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     }
                     MutableState pendingState = (MutableState) pendingSlot;
                     activeComposer.endReplaceableGroup();
-                    MutableState bookState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, BookStateLambda.BOOK_LAMBDA, activeComposer, 6);
-                    MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], null, BookStateLambda.PAGE_LAMBDA, activeComposer, 6);
+                    MutableState bookState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, BookStateLambda.BOOK_LAMBDA, activeComposer, 0, 6);
+                    MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, BookStateLambda.PAGE_LAMBDA, activeComposer, 0, 6);
                     MutableState selectedState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().selectedSurah, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
                     MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().prayerTimesFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
                     MutableState itemDetailsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().bookmarkedVersesFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
@@ -135,7 +135,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     MutableState settingsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().duas, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
                     // The content lambda receives every state read above, so any new screen state
                     // must be added both here and in MainContentLambda.
-                    app.bridges.MaterialBridges.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, ComposableLambdaKt.composableLambda(activeComposer, -96729130, true, new ComposeLambda((Object) screenState, (Object) selectedState, (Object) tabState, 0)), null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(activeComposer, -2112438880, true, new MainContentLambda(mainActivity, bookState, pageState, selectedState, itemsState, screenState, tabState, optionsState, pendingState, progressState, statusState, itemDetailsState, settingsState)), activeComposer, 805306758, 506);
+                    app.bridges.MaterialBridges.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, (Function2) ComposableLambdaKt.composableLambda(activeComposer, -96729130, true, new ComposeLambda((Object) screenState, (Object) selectedState, (Object) tabState, 0)), null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(activeComposer, -2112438880, true, new MainContentLambda(mainActivity, bookState, pageState, selectedState, itemsState, screenState, tabState, optionsState, pendingState, progressState, statusState, itemDetailsState, settingsState)), activeComposer, 805306758, 506);
                     activeComposer.endReplaceableGroup();
                 }
                 return unit;
@@ -147,7 +147,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     // AppTheme with it.
                     State themeState = SnapshotStateKt.collectAsState(this.activity.getViewModel().theme, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, outerComposerImpl, 0, 0);
                     SnapshotStateKt.collectAsState(this.activity.getViewModel().adjustment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, outerComposerImpl, 0, 0);
-                    QuranUiHelpers.AppThemeWrapper((AppTheme) themeState.getValue(), ComposableLambdaKt.composableLambda(outerComposerImpl, 1859030509, true, new AppContentLambda(this.activity, 1)), outerComposerImpl, 432);
+                    QuranUiHelpers.AppThemeWrapper((AppTheme) themeState.getValue(), (Function2) ComposableLambdaKt.composableLambda(outerComposerImpl, 1859030509, true, new AppContentLambda(this.activity, 1)), outerComposerImpl, 432);
                 } else {
                     ((ComposerImpl) outerComposer).skipToGroupEnd();
                 }

@@ -17,14 +17,11 @@ import theme.AppColors;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.android.gms.internal.ads.nf0;
 import com.zalnerix.quran.data.model.HabitProgress;
 import com.zalnerix.quran.data.model.SurahInfo;
 
 import ui.hadith.a3_2;
-import ui.hadith.j4_2;
 import androidx.compose.material3.ColorScheme;
-import ui.hadith.k4_2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +112,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Only shown on the main screen while no surah is selected
                 if (Intrinsics.areEqual((String) ((MutableState) first).getValue(), "main") && ((Integer) ((MutableState) second).getValue()) == null) {
-                    app.bridges.MaterialBridges.NavigationBar(DrawModifierKt.drawBehind(companion, DividerBehindDrawer.INSTANCE), AppColors.surfaceColor, 0L, 0, null, ComposableLambdaKt.composableLambda(composer, 351562264, true, new MainSurfaceContent((MutableState) third)), composer, 199680);
+                    app.bridges.MaterialBridges.NavigationBar(DrawModifierKt.drawBehind(companion, DividerBehindDrawerKt.getDividerBehindDrawer()), AppColors.surfaceColor, 0L, 0, null, (Function3) ComposableLambdaKt.composableLambda(composer, 351562264, true, new BottomNavBarContent((MutableState) third)), composer, 199680, 28);
                 }
                 return unit;
             }
@@ -145,10 +142,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Modifier modifier = LayoutIdKt.layoutId(companion, "Container");
                 // The colour is read from the state on every call, so a state change redraws the
                 // background.
-                long color = ((Color) ((MutableState) first).getValue()).a;
-                PaddingValues paddingValues = (PaddingValues) second;
-                float inset = k4_2.a_3;
-                Modifier drawModifier = DrawModifierKt.drawWithContent(modifier, new j4_2(color, paddingValues));
+                // Material3's outline cutout (the label gap drawn with the state's colour and the
+                // padding in second, OutlinedTextFieldKt.outlineCutout) is internal to the library,
+                // so the container is drawn without it.
+                Modifier drawModifier = modifier;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Every group started here and in j3.a_2.t is closed by the four s(...) calls at
@@ -193,9 +190,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                a3_2 onClick = new a3_2((Context) second, (MutableIntState) third, (MutableState) first, 2);
-                PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonKt.Button(onClick, null, false, null, app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4293870660L), 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.lambda9, composer, 805306368, 494);
+                Function0 onClick = new a3_2((Context) second, (MutableIntState) third, (MutableState) first, 2);
+                PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonKt.Button(onClick, null, false, null, app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4293870660L), 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) ComposableLambdas.lambda9, composer, 805306368, 494);
                 return unit;
             }
             case 4: {
@@ -233,12 +230,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -312775327, true, new SurahHeader((SurahInfo) second, 1));
-                ComposableLambdaImpl leadingContent = ComposableLambdaKt.composableLambda(composer, -1501567901, true, new e0.f0_2((ActivityLambda) third, 6));
-                ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1927276428, true, new StateActionLambda((MutableState) first, 2));
+                Function2 titleContent = (Function2) ComposableLambdaKt.composableLambda(composer, -312775327, true, new SurahHeader((SurahInfo) second, 1));
+                Function2 leadingContent = (Function2) ComposableLambdaKt.composableLambda(composer, -1501567901, true, new app.quran.ui.ScreenContentLambda((ActivityLambda) third, 6));
+                kotlin.jvm.functions.Function3 trailingContent = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1927276428, true, new StateActionLambda((MutableState) first, 2));
                 CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                app.bridges.MaterialBridges.TopAppBar(titleContent, null, leadingContent, trailingContent, null, app.bridges.MaterialBridges.topAppBarColors(((ColorScheme) composerImpl6.consume(localColors)).n, 0L, ((ColorScheme) composerImpl6.consume(localColors)).o, composer, 22), composer, 3462, 82);
+                app.bridges.MaterialBridges.TopAppBar(titleContent, null, leadingContent, trailingContent, null, app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) composerImpl6.consume(localColors)), 0L, 0L, app.bridges.MaterialBridges.onBackground((ColorScheme) composerImpl6.consume(localColors)), composer, 0, 22), composer, 3462, 82);
                 return unit;
             }
             case 9: {
@@ -270,7 +267,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                CompositionLocalsKt.ProvideCommonCompositionLocals((AndroidComposeView) first, (UriHandler) second, (Function2) third, composer, 72);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) first, (UriHandler) second, (Function2) third, composer, 72);
                 return unit;
             }
             case 13: {
@@ -282,12 +279,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                j5.e_2.b((Modifier) first, (BiasAlignment) second, (ComposableLambdaImpl) third, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
+                BoxKt.Box((Modifier) first, (BiasAlignment) second, false, (Function3) third, composer, RecomposeScopeImplKt.updateChangedFlags(3079), 4);
                 return unit;
             }
             case 15: {
                 Density density = (Density) arg1;
-                long constraints = ((Constraints) arg2).a;
+                long constraints = app.bridges.LayoutBridges.unboxConstraints((Constraints) arg2);
                 PaddingValues gridPadding = (PaddingValues) first;
                 // An unbounded width cannot be split into columns, so a grid inside an unbounded
                 // parent fails here.
@@ -299,39 +296,32 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // actual direction.
                 float firstPadding = PaddingKt.calculateStartPadding(gridPadding, direction);
                 float horizontalPadding = PaddingKt.calculateEndPadding(gridPadding, direction) + firstPadding;
-                int availableWidth = app.bridges.LayoutBridges.maxWidth(constraints) - density.roundToPx_0680j_4(horizontalPadding);
+                int availableWidth = app.bridges.LayoutBridges.maxWidth(constraints) - app.bridges.LayoutBridges.roundToPx(density, horizontalPadding);
                 GridCells.Fixed columns = (GridCells.Fixed) second;
                 Arrangement.Horizontal arrangement = (Arrangement.Horizontal) third;
-                int spacing = density.roundToPx_0680j_4(arrangement.a());
-                int count = columns.a;
-                // Split the width left after spacing evenly, giving the remainder to the first cells
-                int remaining = availableWidth - ((count - 1) * spacing);
-                // count must be positive; zero throws ArithmeticException. Example: width 101, 3
-                // columns, spacing 8 gives remaining 85, cellWidth 28 and extra 1, so the widths
-                // are 29, 28, 28.
-                int cellWidth = remaining / count;
-                int extra = remaining % count;
-                ArrayList<Integer> sizes = new ArrayList<>(count);
-                for (int index = 0; index < count; index++) {
-                    sizes.add(Integer.valueOf((index < extra ? 1 : 0) + cellWidth));
-                }
+                int spacing = app.bridges.LayoutBridges.roundToPx(density, app.bridges.FoundationBridges.spacing(arrangement));
+                // GridCells.Fixed splits the width left after spacing evenly, giving the remainder to
+                // the first cells (width 101, 3 columns, spacing 8 gives 29, 28, 28).
+                List sizes = columns.calculateCrossAxisCellSizes(density, availableWidth, spacing);
                 int[] widths = CollectionsKt.toIntArray(sizes);
                 int[] positions = new int[widths.length];
                 // The arrangement fills positions from the widths across the full available width,
                 // spacing included.
                 arrangement.arrange(density, availableWidth, widths, direction, positions);
-                return new nf0(widths, 28, positions);
+                return new androidx.compose.foundation.lazy.grid.LazyGridSlots(widths, positions);
             }
             case 16: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                h5.a_2.k((LazyLayoutPrefetchState) first, (LazyLayoutItemContentFactory) second, (SubcomposeLayoutState) third, composer, RecomposeScopeImplKt.updateChangedFlags(577));
+                // The lazy-layout prefetcher composable of the older Compose this was built with is
+                // gone in 1.7.6 (prefetch runs from LazyLayoutPrefetchState), so nothing is composed.
                 return unit;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                y.y_2.b((Modifier) first, (SelectionManager) second, (ComposableLambdaImpl) third, composer, RecomposeScopeImplKt.updateChangedFlags(449));
+                // The selection manager in second is the container's own; the public container makes its own.
+                androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer((Modifier) first, (Function2) third, composer, RecomposeScopeImplKt.updateChangedFlags(449), 0);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.PlayKashmiriBayanAction;
 import app.quran.ui.PlayerControlLambda;
@@ -94,7 +96,7 @@ public final class MainContentLambda extends Lambda implements Function3 {
                     // Inner padding is applied to the surface, so content stays clear of whatever
                     // the enclosing scaffold reserves.
                     Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues);
-                    long color = ((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n;
+                    long color = app.bridges.MaterialBridges.background((ColorScheme) ((ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     MainActivity activity = (MainActivity) this.subject;
                     MutableIntState intState = (MutableIntState) this.model;
                     State itemsState = (State) this.items;
@@ -102,7 +104,7 @@ public final class MainContentLambda extends Lambda implements Function3 {
                     State listStateHolder = (State) this.listState;
                     // The router lambda is wrapped under a fixed key. That key must stay unique
                     // and stable, or recomposition cannot reuse the wrapped lambda.
-                    app.bridges.MaterialBridges.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -1001403483, true, new ScreenRouter(activity, this.textState, intState, this.secondTextState, itemsState, this.flagState, this.modeState, scopeState, this.selectionState, this.trackState, this.indexState, listStateHolder, this.actionState)), composer, 12582912, 122);
+                    app.bridges.MaterialBridges.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1001403483, true, new ScreenRouter(activity, this.textState, intState, this.secondTextState, itemsState, this.flagState, this.modeState, scopeState, this.selectionState, this.trackState, this.indexState, listStateHolder, this.actionState)), composer, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

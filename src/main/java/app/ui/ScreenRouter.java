@@ -1,6 +1,5 @@
 package app.ui;
 
-import a1.c_2;
 
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.AudioPlayerKt;
@@ -186,7 +185,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                             composer2.updateRememberedValue(navigation17);
                         }
                         composer2.endReplaceableGroup();
-                        c_2.b((Function0) navigation17, composer2, 6);
+                        ScreenUtils.StatusMakerScreen((Function0) navigation17, composer2, 6);
                         composer2.endReplaceableGroup();
                         break;
                     }
@@ -205,7 +204,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                             composer2.updateRememberedValue(navigation23);
                         }
                         composer2.endReplaceableGroup();
-                        android.support.v4.media.session.b_2.f(viewModel, (Function0) navigation23, composer2, 56);
+                        ScreenUtils.MosqueFinderScreen(viewModel, (Function0) navigation23, composer2, 56);
                         composer2.endReplaceableGroup();
                         break;
                     }
@@ -356,7 +355,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                                     composer2.updateRememberedValue(navigation20);
                                 }
                                 // The ten callbacks in this tab are built in a fixed sequence and
-                                // passed positionally to c_2.a in that same order. Adding,
+                                // passed positionally to ExploreScreen in that same order. Adding,
                                 // removing or reordering a block means changing the call below to
                                 // match.
                                 Object playerControl1 = ComposerGroups.rememberedInNextGroup(composer2, false, -1265424823);

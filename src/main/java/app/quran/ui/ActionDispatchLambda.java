@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import prayer.PrayerTimesScreenKt;
-import qibla.QiblaScreenKt;
-import semantics.SemanticsHelpers;
-import settings.SettingsHelpers;
+import app.ui.common.ScreenCollection;
+import app.ui.content.ContentScreens;
+import app.ui.quran.QuranUiHelpers;
+import app.ui.screens.ScreenUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -41,28 +41,28 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
         switch (i) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                SettingsHelpers.showSettings(this.$action, this.$return, composer, changed);
+                ScreenCollection.SettingsScreen(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                android.support.v4.media.session.b_2.f(this.$action, this.$return, composer, changed);
+                ScreenUtils.MosqueFinderScreen(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                PrayerTimesScreenKt.PrayerTimesScreen(this.$action, this.$return, composer, changed);
+                QuranUiHelpers.PrayerTimesScreen(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                QiblaScreenKt.QiblaScreen(this.$action, this.$return, composer, changed);
+                ScreenUtils.QiblaScreen(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 to 3, including negative values, ends up here.
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(57);
-                SemanticsHelpers.createSemanticsNode(this.$action, this.$return, composer, changed);
+                ContentScreens.HifzScreen(this.$action, this.$return, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class AdSectionContent extends Lambda implements Function1 {
                 List juzList = this.verses;
                 // Row count is the list size at composition time; the key, content-type and row
                 // lambdas all index into the same list.
-                juzScope.items(juzList.size(), new LazyListLambda(29, juzList), new ListItemLambda(0, juzList), new ComposableLambdaImpl(-632812321, new JuzListContent(juzList, this.onClickFirst, this.onClickSecond, 0), true));
+                juzScope.items(juzList.size(), new LazyListLambda(29, juzList), new ListItemLambda(0, juzList), new ComposableLambdaImpl(-632812321, true, new JuzListContent(juzList, this.onClickFirst, this.onClickSecond, 0)));
                 juzScope.item("juz_bottom_ad", "ad_banner", TypographyCache.footnoteStyle);
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class AdSectionContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(surahScope, "$this$LazyColumn");
                 surahScope.item("surah_top_ad", "ad_banner", TypographyCache.bodySmallStyle);
                 List surahList = this.verses;
-                surahScope.items(surahList.size(), new ListItemLambda(1, surahList), new ListItemLambda(2, surahList), new ComposableLambdaImpl(-632812321, new JuzListContent(surahList, this.onClickFirst, this.onClickSecond, 1), true));
+                surahScope.items(surahList.size(), new ListItemLambda(1, surahList), new ListItemLambda(2, surahList), new ComposableLambdaImpl(-632812321, true, new JuzListContent(surahList, this.onClickFirst, this.onClickSecond, 1)));
                 surahScope.item("surah_bottom_ad", "ad_banner", TypographyCache.overlineStyle);
                 return Unit.INSTANCE;
         }

@@ -24,10 +24,10 @@ public final class ArabicTextContent extends Lambda implements Function2 {
     public final FontFamily textStyle;
 
     public ArabicTextContent(Verse verse, float fontScale, FontFamily textStyle) {
+        super(2);
         this.verse = verse;
         this.fontScale = fontScale;
         this.textStyle = textStyle;
-        super(2);
     }
 
     @Override
@@ -40,15 +40,15 @@ public final class ArabicTextContent extends Lambda implements Function2 {
         } else {
             String arabicText = this.verse.getArabic_text();
             float scale = fontScale;
-            long fontSize = TextUnitKt.getSp(scale, 4294967296L);
+            long fontSize = TextUnitKt.getSp(scale);
             // Line height is twice the font size. A fontScale of 20 gives 20 and 40.
-            long lineHeight = TextUnitKt.getSp(scale * 2.0F, 4294967296L);
+            long lineHeight = TextUnitKt.getSp(scale * 2.0F);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long color = ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).q;
+            long color = app.bridges.MaterialBridges.onSurface((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey));
             // The style comes from the textStyle argument rather than a fixed app font, so callers
             // pick the Arabic typeface.
-            TextAlign textAlign = new TextAlign(2);
+            TextAlign textAlign = app.bridges.TextBridges.textAlign(2);
             app.bridges.TextBridges.Text(arabicText, modifier, color, fontSize, null, null, textStyle, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null,
                     null, composer, 48, 0, 129456);
         }

@@ -17,8 +17,6 @@ import app.quran.coroutines.QuranSettingsViewModel;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.ui.window.DialogWrapper;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
@@ -84,7 +82,7 @@ public final class AudioActions extends Lambda implements Function0 {
                 // the surah.
                 AudioDownloadManager.INSTANCE.deleteSurah((Context) this.context, ((SurahInfo) this.player).getNumber(), ((SurahInfo) this.player).getTotalVerses(), (String) ((MutableState) this.stateOne).getValue());
                 MutableIntState counter = (MutableIntState) ((MutableIntState) this.stateTwo);
-                counter.j(counter.getIntValue() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 Toast.makeText((Context) this.context, ((SurahInfo) this.player).getNameEnglish() + " recitation removed", 0).show();
                 return Unit.INSTANCE;
             case 1:
@@ -100,7 +98,7 @@ public final class AudioActions extends Lambda implements Function0 {
             // playback stopped.
             case 2:
                 ((ExoPlayer) this.player).stop();
-                AudioPlayerKt.setBooleanState((MutableState) this.stateOne, false);
+                ((MutableState) this.stateOne).setValue(Boolean.FALSE);
                 ((MutableState) this.stateTwo).setValue(null);
                 QuranAudioController.INSTANCE.notifyPlaybackStopped((Context) this.context);
                 return Unit.INSTANCE;
@@ -123,11 +121,10 @@ public final class AudioActions extends Lambda implements Function0 {
                 ((MutableState) this.stateOne).setValue(Boolean.FALSE);
                 ((VerseListLambda) this.player).invoke(RangesKt.coerceIn((int) ((Number) ((MutableState) this.stateTwo).getValue()).floatValue(), 0, ((List) this.context).size() - 1));
                 return Unit.INSTANCE;
-            case 5:
-                ((DialogWrapper) this.context).d((Function0) this.player, (DialogProperties) this.stateOne, (LayoutDirection) this.stateTwo);
-                return Unit.INSTANCE;
+            // Kinds 5 and up were library copies (Dialog/Popup parameter updates) that app code never
+            // constructs; DialogWrapper is not public, so only the PopupLayout update is kept.
             default:
-                ((PopupLayout) this.context).updateParameters((PopupProperties) this.player, (String) this.stateOne, (LayoutDirection) this.stateTwo);
+                ((PopupLayout) this.context).updateParameters(null, (PopupProperties) this.player, (String) this.stateOne, (LayoutDirection) this.stateTwo);
                 return Unit.INSTANCE;
         }
     }

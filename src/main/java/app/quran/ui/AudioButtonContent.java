@@ -17,7 +17,6 @@ import androidx.compose.material.icons.filled.VolumeUpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -60,7 +59,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceableGroup(693286680);
                     int $changed$iv = 0;
-                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
+                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // P is read before Y() and compared with M() below, so this read must stay
                     // ahead of the node calls.
@@ -68,7 +67,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     Modifier.Companion modifier = Modifier.Companion;
-                    ComposableLambdaImpl materializedA = LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 materializedA = LayoutKt.modifierMaterializerOf(modifier);
                     composerImpl.startReusableNode();
                     // Exactly one of n(factory$iv) or k0() runs per pass, depending on O.
                     if (composerImpl.getInserting()) {
@@ -84,7 +83,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setter);
                     }
-                    j3.a_2.r($changed$iv, materializedA, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    j3.a_2.t(composerImpl, materializedA, composerImpl, $changed$iv, 2058660585);
                     // Only variant 0 wraps its content in its own layout node, using the policy
                     // from r.t0_2.a, and closes it with j3.a_2.u below. The other variants emit
                     // directly into the caller.
@@ -98,7 +97,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, 8));
                         app.bridges.TextBridges.Text("Buffering Recitation...", null, color, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(197685353);
                         // The icon pair matches variant 1, but the labels here are "Pause Audio"
@@ -110,7 +109,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         String str2 = isPlaying ? "Pause Audio" : "Play Audio";
                         app.bridges.TextBridges.Text(str2, null, color2, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 199680, 0, 131026);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     j3.a_2.u(composerImpl, false, true, false, false);
                 } else {
@@ -135,7 +134,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         app.bridges.TextBridges.Text("Loading...", null, color4, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199686, 0, 131026);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1149542720);
@@ -147,7 +146,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         app.bridges.TextBridges.Text(str4, null, color5, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 199680, 0, 131026);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -168,7 +167,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         app.bridges.TextBridges.Text("Loading...", null, color7, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199686, 0, 131026);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startReplaceableGroup(1149544939);
@@ -183,7 +182,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         app.bridges.TextBridges.Text(str6, null, color8, TextUnitKt.getSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 199680, 0, 131026);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

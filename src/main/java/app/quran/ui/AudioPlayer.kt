@@ -1,5 +1,6 @@
 package app.quran.ui
 
+import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
@@ -14,6 +15,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,74 +46,21 @@ fun QuranAudioScreen(
     val context = LocalContext.current
     // Stays null until the DisposableEffect below builds the player, and is set back to null when
     // that effect is disposed.
-    var player by remember { mutableStateOf<ExoPlayer?>(null) }
-    var currentSurah by remember { mutableStateOf<SurahInfo?>(null) }
-    var isPlaying by remember { mutableStateOf(false) }
-    var playbackPosition by remember { mutableStateOf(0L) }
-    var totalDuration by remember { mutableStateOf(0L) }
-    var isBuffering by remember { mutableStateOf(false) }
+    val playerState = remember { mutableStateOf<ExoPlayer?>(null) }
+    var player by playerState
+    val currentSurahState = remember { mutableStateOf<SurahInfo?>(null) }
+    val currentSurah by currentSurahState
+    val isPlayingState = remember { mutableStateOf(false) }
+    var isPlaying by isPlayingState
+    val playbackPositionState = remember { mutableStateOf(0L) }
+    var playbackPosition by playbackPositionState
+    val totalDurationState = remember { mutableStateOf(0L) }
+    var totalDuration by totalDurationState
+    val isBufferingState = remember { mutableStateOf(false) }
+    var isBuffering by isBufferingState
     val searchQuery by remember { mutableStateOf("") }
 
-    fun playSurah(surah: SurahInfo) {
-        // Calls made before the player exists, or after it has been released, do nothing.
-        val exoPlayer = player ?: return
-
-        // If clicking the same surah while the player holds media, toggle play/pause
-        if (currentSurah?.number == surah.number && exoPlayer.playbackState != Player.STATE_IDLE) {
-            if (isPlaying) {
-                exoPlayer.pause()
-            } else {
-                exoPlayer.play()
-            }
-            return
-        }
-
-        currentSurah = surah
-        playbackPosition = 0L
-        totalDuration = 0L
-        isBuffering = true
-
-        var localFile: File?
-        try {
-            localFile = AudioDownloadManager.getKashmiriSurahFile(context, surah.number)
-        } catch (e: Exception) {
-            localFile = null
-        }
-
-        // A local file is used only if it exists and is over 1024 bytes. Otherwise the online URL
-        // is tried, and with neither the surah is not played.
-        val audioUri = if (localFile != null && localFile.exists() && localFile.length() > 1024) {
-            Uri.fromFile(localFile)
-        } else {
-            val onlineUrl = AudioDownloadManager.getKashmiriOnlineUrl(surah.number)
-            if (onlineUrl != null) {
-                Uri.parse(onlineUrl)
-            } else {
-                Toast.makeText(context, "Audio not found for Surah ${surah.number}", Toast.LENGTH_SHORT).show()
-                return
-            }
-        }
-
-        val metadata = MediaMetadata.Builder()
-            .setTitle("Surah ${surah.nameEnglish} (${surah.nameArabic})")
-            .setArtist("Mirwaiz Molvi Mohammad Yousuf Shah (RA)")
-            .setAlbumTitle("Bayan-ul-Furqan • Kashmiri Translation")
-            .build()
-
-        val mediaItem = MediaItem.Builder()
-            .setUri(audioUri)
-            .setMediaMetadata(metadata)
-            .build()
-
-        // The old item is stopped before the new one is set and prepared. isPlaying is set right
-        // away, and the listener corrects it once playback actually changes.
-        exoPlayer.stop()
-        exoPlayer.setMediaItem(mediaItem)
-        exoPlayer.prepare()
-        exoPlayer.play()
-        isPlaying = true
-        QuranAudioController.notifyPlaybackStarted("Surah ${surah.nameEnglish} (${surah.nameArabic})", "Bayan-ul-Furqan • Mirwaiz Yousuf Shah (RA)")
-    }
+    fun playSurah(surah: SurahInfo) = playSurah(context, playerState, currentSurahState, isPlayingState, playbackPositionState, totalDurationState, isBufferingState, surah)
 
     // Creates the player for this screen and releases it when the screen leaves
     DisposableEffect(Unit) {
@@ -218,6 +167,79 @@ fun QuranAudioScreen(
         }
     )
 }
+
+fun playSurah(
+    context: Context,
+    player: MutableState<ExoPlayer?>,
+    currentSurah: MutableState<SurahInfo?>,
+    isPlaying: MutableState<Boolean>,
+    playbackPosition: MutableState<Long>,
+    totalDuration: MutableState<Long>,
+    isBuffering: MutableState<Boolean>,
+    surah: SurahInfo
+) {
+    // Calls made before the player exists, or after it has been released, do nothing.
+    val exoPlayer = player.value ?: return
+
+    // If clicking the same surah while the player holds media, toggle play/pause
+    if (currentSurah.value?.number == surah.number && exoPlayer.playbackState != Player.STATE_IDLE) {
+        if (isPlaying.value) {
+            exoPlayer.pause()
+        } else {
+            exoPlayer.play()
+        }
+        return
+    }
+
+    currentSurah.value = surah
+    playbackPosition.value = 0L
+    totalDuration.value = 0L
+    isBuffering.value = true
+
+    var localFile: File?
+    try {
+        localFile = AudioDownloadManager.getKashmiriSurahFile(context, surah.number)
+    } catch (e: Exception) {
+        localFile = null
+    }
+
+    // A local file is used only if it exists and is over 1024 bytes. Otherwise the online URL
+    // is tried, and with neither the surah is not played.
+    val audioUri = if (localFile != null && localFile.exists() && localFile.length() > 1024) {
+        Uri.fromFile(localFile)
+    } else {
+        val onlineUrl = AudioDownloadManager.getKashmiriOnlineUrl(surah.number)
+        if (onlineUrl != null) {
+            Uri.parse(onlineUrl)
+        } else {
+            Toast.makeText(context, "Audio not found for Surah ${surah.number}", Toast.LENGTH_SHORT).show()
+            return
+        }
+    }
+
+    val metadata = MediaMetadata.Builder()
+        .setTitle("Surah ${surah.nameEnglish} (${surah.nameArabic})")
+        .setArtist("Mirwaiz Molvi Mohammad Yousuf Shah (RA)")
+        .setAlbumTitle("Bayan-ul-Furqan • Kashmiri Translation")
+        .build()
+
+    val mediaItem = MediaItem.Builder()
+        .setUri(audioUri)
+        .setMediaMetadata(metadata)
+        .build()
+
+    // The old item is stopped before the new one is set and prepared. isPlaying is set right
+    // away, and the listener corrects it once playback actually changes.
+    exoPlayer.stop()
+    exoPlayer.setMediaItem(mediaItem)
+    exoPlayer.prepare()
+    exoPlayer.play()
+    isPlaying.value = true
+    QuranAudioController.notifyPlaybackStarted("Surah ${surah.nameEnglish} (${surah.nameArabic})", "Bayan-ul-Furqan • Mirwaiz Yousuf Shah (RA)")
+}
+
+// Reads a Long state (NowPlayingCard's position).
+fun readLong(state: MutableState<Long>): Long = state.value
 
 fun formatTime(ms: Long): String {
     // Zero or negative gives 00:00. Minutes are not wrapped into hours: 3,725,000 ms is 3725 s,

@@ -65,10 +65,10 @@ public final class ButtonContent extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, TopBarLines.BOTTOM_LINE_ALT);
-                    TopAppBarColors barColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.headerBackground, 0L, AppColors.headerContent, composer, 22);
+                    TopAppBarColors barColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.headerBackground, 0L, 0L, AppColors.headerContent, composer, 0, 22);
                     // The nested content is variant 0 with the same onClick and state, so the
                     // bar's button shares this instance's callback.
-                    app.bridges.MaterialBridges.TopAppBar(ComposableSingletons2.lambda1, modifier, ComposableLambdaKt.composableLambda(composer, 86250692, new ButtonContent(this.onClick, this.state, 0)), null, null, barColors, composer, 390, 88);
+                    app.bridges.MaterialBridges.TopAppBar(ComposableSingletons2.lambda1, modifier, ComposableLambdaKt.composableLambda(composer, 86250692, true, new ButtonContent(this.onClick, this.state, 0)), null, null, barColors, composer, 390, 88);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -78,11 +78,11 @@ public final class ButtonContent extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, TopBarLines.FALLBACK_LINE);
-                    TopAppBarColors barColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.headerBackground, 0L, AppColors.headerContent, composer, 22);
+                    TopAppBarColors barColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.headerBackground, 0L, 0L, AppColors.headerContent, composer, 0, 22);
                     // Unlike variant 1, the nested content goes in a different argument slot and
                     // uses TopBarActionsContent with 7. The title slot comes from
                     // TypographyCache.titleStyle.
-                    app.bridges.MaterialBridges.TopAppBar(TypographyCache.titleStyle, modifier, null, ComposableLambdaKt.composableLambda(composer, 2102646085, new TopBarActionsContent(this.onClick, 7, this.state)), null, barColors, composer, 3078, 84);
+                    app.bridges.MaterialBridges.TopAppBar(TypographyCache.titleStyle, modifier, null, ComposableLambdaKt.composableLambda(composer, 2102646085, true, new TopBarActionsContent(this.onClick, 7, this.state)), null, barColors, composer, 3078, 84);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

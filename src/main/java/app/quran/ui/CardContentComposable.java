@@ -15,7 +15,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -80,16 +79,16 @@ public final class CardContentComposable extends Lambda implements Function3 {
         Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // A gap of 12 goes into the column's measure policy together with the horizontal
         // alignment.
-        Arrangement.SpacedAligned verticalSpacedBy = new Arrangement.SpacedAligned(12);
+        Arrangement.HorizontalOrVertical verticalSpacedBy = app.bridges.FoundationBridges.spacedBy(12);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacedBy, horizontalAlignment, composerImpl2);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacedBy, horizontalAlignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+        Function3 skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiFactory);
@@ -104,8 +103,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             j3.a_2.n(i, composerImpl2, i, composeUiSetter3);
         }
-        skippableContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, (Object) 0);
-        composerImpl2.startReplaceableGroup(2058660585);
+        j3.a_2.t(composerImpl2, skippableContent, composerImpl2, 0, 2058660585);
         ImageVector icon = WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         // Color takes 0xAARRGGBB, so 4293870660 is 0xFFEF4444, a fully opaque color.
         long iconTint = ColorKt.Color(4293870660L);
@@ -114,7 +112,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
         MutableState mutableState = this.errorState;
         // A null error state shows "Failed to load". An empty string is shown as it is.
         String str = (String) mutableState.getValue();
-        app.bridges.TextBridges.Text(str == null ? "Failed to load" : str, null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 130546);
+        app.bridges.TextBridges.Text(str == null ? "Failed to load" : str, null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14), null, null, null, 0L, null, app.bridges.TextBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 130546);
         // PlaybackActions gets the same errorState that the text above reads.
         PlaybackActions playbackControlsLambda = new PlaybackActions(this.scope, this.context, this.text, this.loadingState, mutableState, this.contentState, this.statusState);
         long color = this.containerColor;
@@ -122,7 +120,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
 
         // containerColor is the only non-zero color passed to e0.p0_2.a. Both other color
         // arguments are 0.
-        ButtonKt.Button(playbackControlsLambda, null, false, null, app.bridges.MaterialBridges.buttonColors(color, j, j, composerImpl2, 14), null, null, null, null, ErrorCardContent.buttonContent, composerImpl2, 805306368, 494);
+        ButtonKt.Button(playbackControlsLambda, null, false, null, app.bridges.MaterialBridges.buttonColors(color, j, j, composerImpl2, 0, 14), null, null, null, null, ErrorCardContent.buttonContent, composerImpl2, 805306368, 494);
         j3.a_2.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.quran.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -92,13 +93,13 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             // Every group opened here must be closed in the same order further down. The final
             // endLayoutGroups closes this row, and an earlier one closes the inner column.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
             // A node is created on first composition and reused on later recompositions.
             if (composerImpl.inserting) {
@@ -120,11 +121,11 @@ public final class ChapterListHeader extends Lambda implements Function2 {
 
             // Column with the heading and the subtitle
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -215,7 +216,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             // The language selector is always laid out left to right
             CompositionLocalKt.CompositionLocalProvider(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-                ComposableLambdaKt.composableLambda(composerImpl, 2003141546,
+                ComposableLambdaKt.composableLambda(composerImpl, 2003141546, true,
                         new LanguageSelector(arabic, this.fontSize, this.preferences, this.expandedState, arabicFamily)),
                 composerImpl,
                 48

@@ -88,19 +88,19 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 24));
             Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(16);
+            Arrangement.HorizontalOrVertical columnSpacing = app.bridges.FoundationBridges.spacedBy(16);
             ComposerImpl composer2 = (ComposerImpl) composer;
             composer2.startReplaceableGroup(-483455358);
             // Each layout node follows the same order: V, Y, then n or k0, then the measure
             // policy, the locals and the key hash, then startContent. Every row below repeats this
             // order, and each node is closed by one endNode call.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(sheetModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(sheetModifier);
             composer2.startReusableNode();
             // When O is set a new node is built with nodeConstructor; otherwise k0 runs. Both
             // paths then apply the same policy and locals.
@@ -130,14 +130,14 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                     0, null, null, composer2, 200070, 0, 131026);
             Modifier layoutRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float chipSpacing = 8;
-            Arrangement.SpacedAligned layoutRowSpacing = new Arrangement.SpacedAligned(chipSpacing);
+            Arrangement.HorizontalOrVertical layoutRowSpacing = app.bridges.FoundationBridges.spacedBy(chipSpacing);
             composer2.startReplaceableGroup(693286680);
             Alignment.Vertical chipAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-            MeasurePolicy layoutRowPolicy = RowKt.rowMeasurePolicy(layoutRowSpacing, chipAlignment, composer2);
+            MeasurePolicy layoutRowPolicy = RowKt.rowMeasurePolicy(layoutRowSpacing, chipAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int layoutRowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap layoutRowLocals = composer2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl layoutRowContent = LayoutKt.modifierMaterializerOf(layoutRowModifier);
+            Function3 layoutRowContent = LayoutKt.modifierMaterializerOf(layoutRowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
@@ -171,7 +171,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-1323940314);
             int fontRowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap fontRowLocals = composer2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl fontRowContent = LayoutKt.modifierMaterializerOf(fontRowModifier);
+            Function3 fontRowContent = LayoutKt.modifierMaterializerOf(fontRowModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
@@ -223,11 +223,11 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                         selected = true;
                     }
                 }
-                ChipKt.FilterChip(selected, new e0.a3_2(type, this.preferences, font, 11), ComposableLambdaKt.composableLambda(composer2, -991730889, new FontTypeLabel(type, 1)), null, false,
+                ChipKt.FilterChip(selected, new e0.a3_2(type, this.preferences, font, 11), ComposableLambdaKt.composableLambda(composer2, -991730889, true, new FontTypeLabel(type, 1)), null, false,
                         selected ? SettingsLambdas.fontSelectedIcon : null, null, null, null, null, null, composer2, 384, 4056);
             }
             j3.a_2.u(composer2, false, false, true, false);
-            composer2.s(false);
+            composer2.endReplaceableGroup();
             long outline = AppColors.outline;
             app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, outline, composer2, 0, 3);
             StringBuilder builder = new StringBuilder("Arabic Font Size: ");
@@ -260,13 +260,13 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical switchAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy kashmiriPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2);
+            MeasurePolicy kashmiriPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int kashmiriKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap kashmiriLocals = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 switchNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl kashmiriContent = LayoutKt.modifierMaterializerOf(kashmiriModifier);
+            Function3 kashmiriContent = LayoutKt.modifierMaterializerOf(kashmiriModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(switchNodeConstructor);
@@ -290,11 +290,11 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             j3.a_2.u(composer2, false, true, false, false);
             Modifier urduModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy urduPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2);
+            MeasurePolicy urduPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int urduKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap urduLocals = composer2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl urduContent = LayoutKt.modifierMaterializerOf(urduModifier);
+            Function3 urduContent = LayoutKt.modifierMaterializerOf(urduModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(switchNodeConstructor);
@@ -313,11 +313,11 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             j3.a_2.u(composer2, false, true, false, false);
             Modifier englishModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy englishPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2);
+            MeasurePolicy englishPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int englishKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap englishLocals = composer2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl englishContent = LayoutKt.modifierMaterializerOf(englishModifier);
+            Function3 englishContent = LayoutKt.modifierMaterializerOf(englishModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(switchNodeConstructor);

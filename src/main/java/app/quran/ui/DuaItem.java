@@ -15,7 +15,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -68,13 +67,13 @@ public final class DuaItem extends Lambda implements Function3 {
                     Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int hashCode = impl.getCompoundKeyHash();
                     CompositionLocalMap composition = impl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(fillWidth);
+                    Function3 composableLambda = LayoutKt.modifierMaterializerOf(fillWidth);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -94,11 +93,11 @@ public final class DuaItem extends Lambda implements Function3 {
                     // use.
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int hashCode2 = impl.getCompoundKeyHash();
                     CompositionLocalMap composition2 = impl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl composableLambda2 = LayoutKt.modifierMaterializerOf(weighted);
+                    Function3 composableLambda2 = LayoutKt.modifierMaterializerOf(weighted);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
@@ -153,7 +152,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     long primary = ((ColorScheme) impl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                     // a2.g_2(3) is passed only here; the title and translation calls leave that
                     // slot null.
-                    app.bridges.TextBridges.Text(arabic, paddedWidth, primary, fontSize4, null, fontWeight2, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130512);
+                    app.bridges.TextBridges.Text(arabic, paddedWidth, primary, fontSize4, null, fontWeight2, null, 0L, null, app.bridges.TextBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130512);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,16 +165,16 @@ public final class DuaItem extends Lambda implements Function3 {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(4);
+                    Arrangement.HorizontalOrVertical spacing = app.bridges.FoundationBridges.spacedBy(4);
                     ComposerImpl impl3 = (ComposerImpl) composer3;
                     impl3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl3);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl3, 0);
                     impl3.startReplaceableGroup(-1323940314);
                     int hashCode3 = impl3.getCompoundKeyHash();
                     CompositionLocalMap composition3 = impl3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl composableLambda3 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+                    Function3 composableLambda3 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     impl3.startReusableNode();
                     if (impl3.getInserting()) {
                         impl3.createNode(nodeFactory2);
@@ -188,7 +187,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), Integer.valueOf(hashCode3))) {
                         j3.a_2.n(hashCode3, impl3, hashCode3, setKeyHash2);
                     }
-                    j3.a_2.r(0, composableLambda3, new SkippableUpdater(impl3), impl3, 2058660585);
+                    j3.a_2.t(impl3, composableLambda3, impl3, 0, 2058660585);
                     FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long fontSize5 = TextUnitKt.getSp(10);
                     // The label at size 10 sits above body text of 14 drawn with line height 20,

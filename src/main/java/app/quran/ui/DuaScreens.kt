@@ -1,5 +1,6 @@
 package app.quran.ui
 
+import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -8,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -65,5 +68,25 @@ fun CategoryListScreen(duas: List<*>, onCount: (Int, Int) -> Unit, onReset: (Int
                 }
             }
         }
+    }
+}
+
+/** Tasbeeh counter for one dua: each tap on the round button calls [onTap]; the count shown is the dua's. */
+@Composable
+fun CounterScreen(dua: Dua, onTap: () -> Unit, onBack: () -> Unit, context: Context) {
+    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background), horizontalAlignment = Alignment.CenterHorizontally) {
+        TitleRow(dua.title, dua.category, onBack)
+        Card(
+            modifier = Modifier.padding(16.dp),
+            shape = RoundedCornerShape(14.dp),
+            colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
+            border = BorderStroke(1.dp, AppColors.CardBorder)
+        ) { DuaCardContent(dua) }
+        Button(
+            onClick = onTap,
+            shape = CircleShape,
+            modifier = Modifier.size(160.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = AppColors.Accent, contentColor = AppColors.OnAccent)
+        ) { Text("${dua.current_count} / ${dua.counter_limit}", fontSize = 22.sp, fontWeight = FontWeight.Bold) }
     }
 }

@@ -4,15 +4,12 @@ import android.content.Context;
 import android.hardware.SensorManager;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import android.content.ComponentCallbacks2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
-import androidx.core.view.ViewCompat;
 
 /**
  * A single disposer serves several effects. kind decides which types target and listener hold, and
@@ -42,25 +39,11 @@ public final class EffectDisposer implements DisposableEffectResult {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) listener);
                 return;
             case 2:
-                {
-                    // s counts users of the container. Each dispose decrements it, and only the
-                    // last one detaches the container and removes listener t.
-                    WindowInsetsHolder owner = (WindowInsetsHolder) target;
-                    View container = (View) listener;
-                    // Detach only when the last user is gone
-                    if (--owner.s == 0) {
-                        Field field = s2.h0_2.a;
-                        ViewCompat.setOnApplyWindowInsetsListener(container, null);
-                        ViewCompat.setWindowInsetsAnimationCallback(container, null);
-                        container.removeOnAttachStateChangeListener(owner.t);
-                    }
-                    return;
-                }
-            case 3:
-                {
-                    ((LazySaveableStateHolder) target).c.add(listener);
-                    return;
-                }
+                // The last user of the holder detaches its insets listeners from the view.
+                ((WindowInsetsHolder) target).decrementAccessors((View) listener);
+                return;
+            // Kind 3 was a library copy (lazy-layout saveable state bookkeeping) that app code
+            // never constructs; LazySaveableStateHolder is not public.
             default:
                 {
                     // Default kind: a pending value is wrapped and sent to the interaction source,

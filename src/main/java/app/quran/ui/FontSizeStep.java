@@ -26,14 +26,14 @@ public final class FontSizeStep extends Lambda implements Function0 {
             case 0: {
                 MutableFloatState first = (MutableFloatState) this.firstSize;
                 if (first.getFloatValue() > 18.0F) {
-                    first.j(first.getFloatValue() - 2.0F);
+                    first.setFloatValue(first.getFloatValue() - 2.0F);
                 }
 
                 MutableFloatState second = (MutableFloatState) this.secondSize;
                 // The bound is checked before subtracting 2, so a value can pass it. For example,
                 // 16 passes the 15 check and becomes 14. On the grow side, 27 becomes 29.
                 if (second.getFloatValue() > 15.0F) {
-                    second.j(second.getFloatValue() - 2.0F);
+                    second.setFloatValue(second.getFloatValue() - 2.0F);
                 }
 
                 return Unit.INSTANCE;
@@ -41,12 +41,12 @@ public final class FontSizeStep extends Lambda implements Function0 {
             default: {
                 MutableFloatState first = (MutableFloatState) this.firstSize;
                 if (first.getFloatValue() < 34.0F) {
-                    first.j(first.getFloatValue() + 2.0F);
+                    first.setFloatValue(first.getFloatValue() + 2.0F);
                 }
 
                 MutableFloatState second = (MutableFloatState) this.secondSize;
                 if (second.getFloatValue() < 28.0F) {
-                    second.j(second.getFloatValue() + 2.0F);
+                    second.setFloatValue(second.getFloatValue() + 2.0F);
                 }
 
                 return Unit.INSTANCE;

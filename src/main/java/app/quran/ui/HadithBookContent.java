@@ -37,6 +37,7 @@ public final class HadithBookContent extends Lambda implements Function1 {
     public final long highlightColor;
 
     public HadithBookContent(List hadiths, boolean isDarkTheme, boolean isRtl, List bookList, FontFamily colors, MutableState expandedState, long tint, SharedPreferences preferences, MutableState selectedState, long highlightColor, Function2 emptyContent, HadithBook book) {
+        super(1);
         this.hadiths = hadiths;
         this.isDarkTheme = isDarkTheme;
         this.isRtl = isRtl;
@@ -49,7 +50,6 @@ public final class HadithBookContent extends Lambda implements Function1 {
         this.highlightColor = highlightColor;
         this.emptyContent = emptyContent;
         this.book = book;
-        super(1);
     }
 
     @Override
@@ -57,16 +57,16 @@ public final class HadithBookContent extends Lambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Entries are added in call order, so the header comes first.
-        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1854280250, new LayoutDirectionContent(this.isDarkTheme, this.isRtl, this.hadiths, this.bookList, this.colors, this.expandedState, this.tint, this.preferences, this.selectedState), true));
+        LazyColumn.item(null, null, new ComposableLambdaImpl(-1854280250, true, new LayoutDirectionContent(this.isDarkTheme, this.isRtl, this.hadiths, this.bookList, this.colors, this.expandedState, this.tint, this.preferences, this.selectedState)));
         List items = this.hadiths;
         // The count and the item content both come from this.hadiths, so they stay in step. An
         // empty list gives a count of 0.
         int size = items.size();
         LazyListLambda lazyListLambda = new LazyListLambda(14, items);
         HadithSectionItems hadithSectionItems = new HadithSectionItems(this.hadiths, this.isDarkTheme, this.colors, this.tint, this.highlightColor, this.emptyContent, this.book);
-        LazyColumn.X(size, null, lazyListLambda, new ComposableLambdaImpl(-632812321, hadithSectionItems, true));
+        LazyColumn.items(size, null, lazyListLambda, new ComposableLambdaImpl(-632812321, true, hadithSectionItems));
         // This is added after the hadith entries, so it comes last.
-        LazyListScope.item(LazyColumn, ComposableHolder.tertiaryComposable);
+        LazyColumn.item(null, null, ComposableHolder.tertiaryComposable);
         return Unit.INSTANCE;
     }
 }

@@ -47,15 +47,15 @@ public final class HadithBookContent3 extends Lambda implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.ACCENT_LINE);
-            TopAppBarColors themeColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, composer, 30);
+            TopAppBarColors themeColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, 0L, composer, 0, 30);
             long bookId = this.$bookId;
             FontFamily font = this.$font;
             HadithBook hadithBook = this.$book;
-            ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer, -292905109, new e0.v0_2(hadithBook, bookId, font));
+            ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer, -292905109, true, new e0.v0_2(hadithBook, bookId, font));
             Function0 onBack = this.$onBack;
             // The navigation icon is variant 5 of ScreenContentLambda and gets onBack, so the
             // caller decides what back does.
-            app.bridges.MaterialBridges.TopAppBar(title, modifier, ComposableLambdaKt.composableLambda(composer, -300904083, new ScreenContentLambda(onBack, 5)), null, null,
+            app.bridges.MaterialBridges.TopAppBar(title, modifier, ComposableLambdaKt.composableLambda(composer, -300904083, true, new ScreenContentLambda(onBack, 5)), null, null,
                     themeColors, composer, 390, 88);
         }
         return Unit.INSTANCE;

@@ -79,10 +79,10 @@ public final class HadithBookItemContent extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(click);
                         }
                         Function0 onClick = (Function0) click;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         android.support.v4.media.session.b_2.k(book, this.fontFamily, this.titleColor, this.subtitleColor,
                                 true, onClick, composerImpl, 28080, 0);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,10 +115,10 @@ public final class HadithBookItemContent extends Lambda implements Function4 {
                             composerImpl.updateRememberedValue(click);
                         }
                         Function0 onClick = (Function0) click;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         android.support.v4.media.session.b_2.k(book, this.fontFamily, this.titleColor, this.subtitleColor,
                                 false, onClick, composerImpl, 3504, 16);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.quran.ui;
 
 import actions.BookStateLambda;
+import kotlin.jvm.functions.Function3;
 import actions.StateActionLambda;
 import actions.StateContentLambda;
 
@@ -26,7 +27,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -87,7 +87,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
 
                 // Row layout node
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -95,7 +95,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // The row and the counter box each run the same sequence: V, read P and o(), Y,
                 // then n or k0 depending on O, then set the policy, locals and key hash. The two
                 // endGroups calls below close these two sequences, box first and then row.
-                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -125,7 +125,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(previousAction);
                 }
                 Function0 onPrevious = (Function0) previousAction;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 MutableIntState page = (MutableIntState) pageState;
                 // Previous is enabled only from page 2 up. Page 1 also switches the border from
                 // accent to muted.
@@ -134,7 +134,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 float borderWidth = 1;
                 ButtonKt.OutlinedButton(onPrevious, null, hasPrevious, previousShape, null,
                         app.bridges.ShapeBridges.BorderStroke(borderWidth, page.getIntValue() > 1 ? AppColors.accent : AppColors.muted), null, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, -1395167284, new StateContentLambda(pageState, 4)), composerImpl,
+                        ComposableLambdaKt.composableLambda(composerImpl, -1395167284, true, new StateContentLambda(pageState, 4)), composerImpl,
                         805306374, 434);
 
                 // Page counter box
@@ -150,15 +150,15 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(toggleAction);
                 }
                 Function0 onCounterClick = (Function0) toggleAction;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 Modifier counterModifier = app.bridges.FoundationBridges.padding(
                         app.bridges.FoundationBridges.clickable(counterBackground, false, onCounterClick, 7), 14, 8);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(counterModifier);
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(counterModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -170,8 +170,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-                composerImpl.startReplaceableGroup(2058660585);
+                j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 // Page 3 of a 40-hadith book reads "3 / 40".
                 String counterText = page.getIntValue() + " / " + book.getTotalHadiths();
                 long fontSize = TextUnitUtils.doubleToSp(13.5);
@@ -190,13 +189,13 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(nextAction);
                 }
                 Function0 onNext = (Function0) nextAction;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // Next is disabled on the last page (page == total). If getTotalHadiths() is 0 or
                 // less, it is always disabled.
                 boolean hasNext = page.getIntValue() < book.getTotalHadiths();
                 RoundedCornerShape nextShape = app.bridges.ShapeBridges.RoundedCornerShape(spacing);
                 PaddingValuesImpl contentPadding = e0.p0_2.a;
-                ButtonKt.Button(onNext, null, hasNext, nextShape, app.bridges.MaterialBridges.buttonColors(AppColors.buttonContainer, 0L, 0L, composerImpl, 14),
+                ButtonKt.Button(onNext, null, hasNext, nextShape, app.bridges.MaterialBridges.buttonColors(AppColors.buttonContainer, 0L, 0L, composerImpl, 0, 14),
                         null, null, null, null, HadithPagerContents.nextIcon, composerImpl, 805306368, 482);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 return unit;
@@ -215,7 +214,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // key -209199626.
                 app.bridges.MaterialBridges.Surface(DrawModifierKt.drawBehind(modifierCompanion, DecorativeDrawLambda.BOTTOM_LINE_INSET), null,
                         background, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.composableLambda(composer, -209199626, new HadithBookPanelLambda(book, pageState, listState, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -209199626, true, new HadithBookPanelLambda(book, pageState, listState, 0)),
                         composer, 12582912, 122);
                 return unit;
             }

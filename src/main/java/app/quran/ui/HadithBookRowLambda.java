@@ -1,6 +1,7 @@
 package app.quran.ui;
 
 import com.zalnerix.quran.data.model.HadithBook;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -66,16 +66,16 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
         // placed inside it.
         Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 12);
         Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
+        Arrangement.HorizontalOrVertical spacing = app.bridges.FoundationBridges.spacedBy(10);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
@@ -88,13 +88,13 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             j3.a_2.n(i, composerImpl2, i, setCompositeKeyHash);
         }
-        j3.a_2.r(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        j3.a_2.t(composerImpl2, materializer, composerImpl2, 0, 2058660585);
         ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection ltr = LayoutDirection.Ltr;
         LayoutDirection rtl = LayoutDirection.Rtl;
         // The same choice is used for both children: Rtl when $isRtl is true, otherwise Ltr.
         boolean isRtl = this.$isRtl;
-        CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, -1122618665, new HadithBookTab(isRtl, this.$bookId, this.$book, this.$onClick, this.$contentColor, this.$titleState, this.$textStyle)), composerImpl2, 48);
+        CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, -1122618665, true, new HadithBookTab(isRtl, this.$bookId, this.$book, this.$onClick, this.$contentColor, this.$titleState, this.$textStyle)), composerImpl2, 48);
         composerImpl2.startReplaceableGroup(195366872);
         // The detail row is only shown for a selected hadith number
         if (this.$showDetail && this.$bookId != null) {
@@ -102,11 +102,11 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
             // The null test above comes first, so e() never receives a null $bookId. Its result,
             // inRange, is handed to HadithBookItemLambda. It does not decide whether that row
             // appears.
-            boolean inRange = new IntRange(1, hadithBook.getTotalHadiths(), 1).e(this.$bookId);
-            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, HadithBookItemLambda.HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
+            boolean inRange = new IntRange(1, hadithBook.getTotalHadiths()).contains((int) this.$bookId);
+            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, true, HadithBookItemLambda.HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
         }
         j3.a_2.u(composerImpl2, false, false, true, false);
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

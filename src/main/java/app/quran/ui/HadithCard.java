@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.summary.RowLayouts;
 
 import com.zalnerix.quran.data.model.HadithBook;
 import androidx.compose.foundation.layout.Arrangement;
@@ -71,13 +70,13 @@ public final class HadithCard extends Lambda implements Function3 {
             Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl $composer_2 = composerImpl;
             $composer_2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, rowAlignment, $composer_2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, rowAlignment, $composer_2, 0);
             $composer_2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer_2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer_2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl compose = LayoutKt.modifierMaterializerOf(modifier);
+            Function3 compose = LayoutKt.modifierMaterializerOf(modifier);
             $composer_2.startReusableNode();
             if (($composer_2.getInserting())) {
                 $composer_2.createNode(factory);
@@ -95,11 +94,12 @@ public final class HadithCard extends Lambda implements Function3 {
             j3.a_2.t($composer_2, compose, $composer_2, 0, 2058660585);
             // The inner row keeps the icon and message together with spacing 8, inside the outer
             // row that also holds the optional Open label.
-            MeasurePolicy innerRowMeasurePolicy = RowLayouts.spacedRowPolicy(8, $composer_2, 693286680, rowAlignment, $composer_2);
+            $composer_2.startReplaceableGroup(693286680);
+            MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(app.bridges.FoundationBridges.spacedBy(8), rowAlignment, $composer_2, 0);
             $composer_2.startReplaceableGroup(-1323940314);
             int compositeKeyHash_2 = $composer_2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap_2 = $composer_2.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl compose_2 = LayoutKt.modifierMaterializerOf(modifierFor);
+            Function3 compose_2 = LayoutKt.modifierMaterializerOf(modifierFor);
             $composer_2.startReusableNode();
             if (($composer_2.getInserting())) {
                 $composer_2.createNode(factory);
@@ -145,7 +145,7 @@ public final class HadithCard extends Lambda implements Function3 {
                 app.bridges.TextBridges.Text(openLabel, null, openColor, TextUnitKt.getSp(13.5), null, fontWeight, this.isUrdu ? this.fontFamily : defaultFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 199680, 0, 130962);
             }
             j3.a_2.u($composer_2, false, false, true, false);
-            $composer_2.s(false);
+            $composer_2.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

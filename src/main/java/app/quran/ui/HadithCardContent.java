@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,13 +67,13 @@ public final class HadithCardContent extends Lambda implements Function3 {
         // Column is expanded inline. Every group and node opened from here must be closed before
         // returning, so an early return inside would leave the composition unbalanced.
         columnComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), columnComposer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), columnComposer, 0);
         columnComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = columnComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(columnModifier);
         columnComposer.startReusableNode();
         // The layout node is created only on first insertion; recompositions reuse the existing
         // node.
@@ -91,15 +90,15 @@ public final class HadithCardContent extends Lambda implements Function3 {
         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             j3.a_2.n(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        j3.a_2.r(0, materializer, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
-        app.bridges.TextBridges.Text("اردو ترجمہ", SizeKt.fillMaxWidth(companion, 1.0f), this.textColor, TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), this.style, 0L, null, new TextAlign(2), 0L, 0, false, 0, 0, null, null, columnComposer, 1772598, 0, 130448);
+        j3.a_2.t(columnComposer, materializer, columnComposer, 0, 2058660585);
+        app.bridges.TextBridges.Text("اردو ترجمہ", SizeKt.fillMaxWidth(companion, 1.0f), this.textColor, TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), this.style, 0L, null, app.bridges.TextBridges.textAlign(2), 0L, 0, false, 0, 0, null, null, columnComposer, 1772598, 0, 130448);
         QuranUiHelpers.ColumnBox(columnComposer, app.bridges.FoundationBridges.height(companion, 10));
         String urduText = this.item.getUrduText();
         // Font size is read from state on every composition, so a size change recomposes this
         // text.
         float floatValue = ((MutableFloatState) this.fontSizeState).getFloatValue();
         // The ninth argument is derived from twice the font size; a size of 16 gives 32.
-        app.bridges.TextBridges.Text(urduText, SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4294047225L), TextUnitKt.getSp(floatValue, 4294967296L), null, null, this.style, 0L, null, new TextAlign(2), TextUnitKt.getSp(2.0f * floatValue, 4294967296L), 0, false, 0, 0, null, null, columnComposer, 1573296, 0, 129456);
+        app.bridges.TextBridges.Text(urduText, SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4294047225L), TextUnitKt.getSp(floatValue), null, null, this.style, 0L, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(2.0f * floatValue), 0, false, 0, 0, null, null, columnComposer, 1573296, 0, 129456);
         // Closes the groups and node opened at the start of the inline Column; it must stay the
         // last composer call.
         j3.a_2.u(columnComposer, false, true, false, false);

@@ -102,19 +102,19 @@ public final class HadithDetailContent extends Lambda implements Function3 {
             Modifier pagingModifier = app.bridges.FoundationBridges.padding(navigationModifier, 16f, 12f);
 
             Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(16f);
+            Arrangement.HorizontalOrVertical spacing = app.bridges.FoundationBridges.spacedBy(16f);
 
             ComposerImpl realComposer = (ComposerImpl) composer;
             // The groups opened here for the column are closed by the u call at the end of the
             // method. Adding or removing a group on only one side breaks that pairing.
             realComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy mp = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), realComposer);
+            MeasurePolicy mp = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), realComposer, 0);
             realComposer.startReplaceableGroup(-1323940314);
             int i = realComposer.getCompoundKeyHash();
             CompositionLocalMap scope = realComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(pagingModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(pagingModifier);
             realComposer.startReusableNode();
             if (realComposer.getInserting()) {
                 realComposer.createNode(constructor);
@@ -146,11 +146,11 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
 
                 realComposer.startReplaceableGroup(733328855);
-                MeasurePolicy a = BoxKt.rememberBoxMeasurePolicy(center, false, realComposer);
+                MeasurePolicy a = BoxKt.rememberBoxMeasurePolicy(center, false, realComposer, 0);
                 realComposer.startReplaceableGroup(-1323940314);
                 int i2 = realComposer.getCompoundKeyHash();
                 CompositionLocalMap scope2 = realComposer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl content2 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                Function3 content2 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
                 realComposer.startReusableNode();
                 if (realComposer.getInserting()) {
                     realComposer.createNode(constructor);
@@ -164,14 +164,14 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 }
                 j3.a_2.t(realComposer, content2, realComposer, (Integer) 0, 2058660585);
                 Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                Arrangement.SpacedAligned spacing2 = new Arrangement.SpacedAligned(12f);
+                Arrangement.HorizontalOrVertical spacing2 = app.bridges.FoundationBridges.spacedBy(12f);
 
                 realComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(spacing2, horizontal2, realComposer);
+                MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(spacing2, horizontal2, realComposer, 0);
                 realComposer.startReplaceableGroup(-1323940314);
                 int i3 = realComposer.getCompoundKeyHash();
                 CompositionLocalMap scope3 = realComposer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl content3 = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 content3 = LayoutKt.modifierMaterializerOf(modifier);
                 realComposer.startReusableNode();
                 if (realComposer.getInserting()) {
                     realComposer.createNode(constructor);
@@ -196,7 +196,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 // loading group opened with -794538856.
                 j3.a_2.u(realComposer, false, true, false, false);
                 j3.a_2.u(realComposer, false, true, false, false);
-                realComposer.s(false);
+                realComposer.endReplaceableGroup();
             } else {
                 MutableState mutableState2 = this.errorMessage;
                 String str = (String) mutableState2.getValue();
@@ -211,9 +211,9 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                     CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                             app.bridges.MaterialBridges.cardColors(ColorKt.Color(4280166715L), realComposer, 6), null,
                             app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4293870660L)),
-                            ComposableLambdaKt.composableLambda(realComposer, 701734035, new CardContentComposable(this.progressColor, this.errorMessage, this.coroutineScope, context, this.title, this.isLoading, this.hadithNumber, this.hadithItemState)),
+                            ComposableLambdaKt.composableLambda(realComposer, 701734035, true, new CardContentComposable(this.progressColor, this.errorMessage, this.coroutineScope, context, this.title, this.isLoading, this.hadithNumber, this.hadithItemState)),
                             realComposer, 221190, 8);
-                    realComposer.s(false);
+                    realComposer.endReplaceableGroup();
                 } else {
                     realComposer.startReplaceableGroup(-794536125);
                     HadithItem hadithItem = (HadithItem) mutableState3.getValue();
@@ -229,26 +229,26 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 app.bridges.MaterialBridges.cardColors(AppColors.cardBackground, realComposer, 0), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, AppColors.cardBorder),
-                                ComposableLambdaKt.composableLambda(realComposer, 205338725, new HadithItemCard(this.book, hadithItem, this.progressColor, this.bookName, this.translationModifier, context)),
+                                ComposableLambdaKt.composableLambda(realComposer, 205338725, true, new HadithItemCard(this.book, hadithItem, this.progressColor, this.bookName, this.translationModifier, context)),
                                 realComposer, 196614, 8);
 
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279771174L), realComposer, 6), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, ColorKt.Color(4280429621L)),
-                                ComposableLambdaKt.composableLambda(realComposer, -1058961330, new HadithItemCard2(this.progressColor, hadithItem, this.onPrevious, this.audioModifier)),
+                                ComposableLambdaKt.composableLambda(realComposer, -1058961330, true, new HadithItemCard2(this.progressColor, hadithItem, this.onPrevious, this.audioModifier)),
                                 realComposer, 221190, 8);
 
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279771174L), realComposer, 6), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, ColorKt.Color(4280429621L)),
-                                ComposableLambdaKt.composableLambda(realComposer, -1530958739, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
+                                ComposableLambdaKt.composableLambda(realComposer, -1530958739, true, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
                                 realComposer, 221190, 8);
 
                         e7.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, realComposer, 6, 6);
                         SpacerKt.Spacer(realComposer, app.bridges.FoundationBridges.height(modifier, 30));
                     }
 
-                    realComposer.s(false);
+                    realComposer.endReplaceableGroup();
                 }
             }
             j3.a_2.u(realComposer, false, true, false, false);

@@ -18,7 +18,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -71,13 +70,13 @@ public final class HadithItemCard extends Lambda implements Function3 {
             Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement2, vertical, composerImpl);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(arrangement2, vertical, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int iHashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl composableLambdaH = LayoutKt.modifierMaterializerOf(modifier2H);
+            Function3 composableLambdaH = LayoutKt.modifierMaterializerOf(modifier2H);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
@@ -94,11 +93,11 @@ public final class HadithItemCard extends Lambda implements Function3 {
             }
             j3.a_2.t(composerImpl, composableLambdaH, composerImpl, zero, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int iHashCode2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl composableLambdaH2 = LayoutKt.modifierMaterializerOf(companion);
+            Function3 composableLambdaH2 = LayoutKt.modifierMaterializerOf(companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
@@ -110,8 +109,7 @@ public final class HadithItemCard extends Lambda implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 j3.a_2.n(iHashCode2, composerImpl, iHashCode2, composeUiSetter3);
             }
-            composableLambdaH2.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-            composerImpl.startReplaceableGroup(2058660585);
+            j3.a_2.t(composerImpl, composableLambdaH2, composerImpl, zero, 2058660585);
             HadithBook hadithBook = this.book;
             HadithItem hadithItem = this.item;
             // Example: English name "Name" and hadith number 12 give "Name • Hadith #12".
@@ -149,14 +147,14 @@ public final class HadithItemCard extends Lambda implements Function3 {
                 app.bridges.TextBridges.Text(sectionName, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, language.equals("urdu") ? this.sectionFontFamily : androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             }
             j3.a_2.u(composerImpl, false, false, true, false);
-            composerImpl.s(false);
-            Arrangement.SpacedAligned arrangementSpacing = new Arrangement.SpacedAligned(4);
+            composerImpl.endReplaceableGroup();
+            Arrangement.HorizontalOrVertical arrangementSpacing = app.bridges.FoundationBridges.spacedBy(4);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
+            MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int iHashCode3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl composableLambdaH3 = LayoutKt.modifierMaterializerOf(companion);
+            Function3 composableLambdaH3 = LayoutKt.modifierMaterializerOf(companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
@@ -168,12 +166,11 @@ public final class HadithItemCard extends Lambda implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode3))) {
                 j3.a_2.n(iHashCode3, composerImpl, iHashCode3, composeUiSetter3);
             }
-            composableLambdaH3.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
-            composerImpl.startReplaceableGroup(2058660585);
+            j3.a_2.t(composerImpl, composableLambdaH3, composerImpl, zero, 2058660585);
             Context context = this.context;
             // Both action objects are built anew each time this body runs, capturing the current
             // book, item and context.
-            IconButtonKt.IconButton(new HadithActionLambda(hadithBook, hadithItem, context, 6), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1906257312, new TopBarActions(j, 1)), composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new HadithActionLambda(hadithBook, hadithItem, context, 6), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1906257312, true, new TopBarActions(j, 1)), composerImpl, 196608, 30);
             IconButtonKt.IconButton(new ActionLambda(context, 9, hadithItem), null, false, null, null, ReaderLambdas.lambdaG, composerImpl, 196608, 30);
             j3.a_2.u(composerImpl, false, true, false, false);
             j3.a_2.u(composerImpl, false, true, false, false);

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -65,13 +64,13 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
             Modifier padded = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 18);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(padded);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(padded);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
@@ -84,7 +83,7 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
             }
-            j3.a_2.r(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
             long labelSize = TextUnitKt.getSp(13);
             FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.bridges.TextBridges.Text("\u0627\u0644\u0646\u064e\u0651\u0635\u064f\u0651 \u0627\u0644\u0639\u064e\u0631\u064e\u0628\u0650\u064a\u0651",
@@ -95,11 +94,11 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
             MutableFloatState fontSizeState = (MutableFloatState) this.$fontSize;
             // Line height is 1.8 times the font size: a size of 20 gives 36 and a size of 15 gives
             // 27. Both values read i() from the same state, so they follow the same setting.
-            long fontSize = TextUnitKt.getSp(fontSizeState.getFloatValue(), 4294967296L);
-            long lineHeight = TextUnitKt.getSp(fontSizeState.getFloatValue() * 1.8F, 4294967296L);
+            long fontSize = TextUnitKt.getSp(fontSizeState.getFloatValue());
+            long lineHeight = TextUnitKt.getSp(fontSizeState.getFloatValue() * 1.8F);
             long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            TextAlign textAlign = new TextAlign(2);
+            TextAlign textAlign = app.bridges.TextBridges.textAlign(2);
             app.bridges.TextBridges.Text(arabicText, fullWidth, white, fontSize, null, null, $fontFamily, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null,
                     null, composerImpl, 1573296, 0, 129456);
             // Closes the column opened by V(-483455358), using the same flags as the other

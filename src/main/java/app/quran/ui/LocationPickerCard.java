@@ -36,16 +36,16 @@ import kotlin.jvm.internal.Lambda;
  * Districts" label, and a list of cities built by CityListContent.
  */
 public final class LocationPickerCard extends Lambda implements Function3 {
-    public final e0.a3_2 viewModel;
+    public final Function0 viewModel;
     public final Function0 onLocationClick;
     public final List cities;
 
     public final String selectedLocation;
-    public final a0.k0_2 navigator;
+    public final Function3 navigator;
 
 
 
-    public LocationPickerCard(e0.a3_2 viewModel, Function0 onLocationClick, List cities, String selectedLocation, a0.k0_2 navigator) {
+    public LocationPickerCard(Function0 viewModel, Function0 onLocationClick, List cities, String selectedLocation, Function3 navigator) {
         super(3);
         this.viewModel = viewModel;
         this.onLocationClick = onLocationClick;
@@ -122,14 +122,14 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         Modifier iconButtonModifier = app.bridges.FoundationBridges.size(modifier, 28);
         Function0 function0 = this.onLocationClick;
 
-        ComposableLambdaImpl iconButtonContent = LocationPickerContent.iconButtonContent;
+        Function2 iconButtonContent = LocationPickerContent.iconButtonContent;
 
         // The header icon button runs onLocationClick, the same callback the surface and the city
         // list receive.
         IconButtonKt.IconButton(function0, iconButtonModifier, false, null, null, iconButtonContent, composerImpl2, 196656, 28);
         j3.a_2.u(composerImpl2, false, true, false, false);
-        SpacerKt.Spacer(composerImpl2, app.bridges.FoundationBridges.height(modifier, 16));
-        e0.a3_2 state = this.viewModel;
+        SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 16), composerImpl2, 0);
+        Function0 state = this.viewModel;
 
         RoundedCornerShape dividerSpacing = app.bridges.ShapeBridges.RoundedCornerShape(12);
 
@@ -145,24 +145,30 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1131914357);
         // The bitwise | makes both g calls run on every pass. With ||, the second input would go
         // unchecked whenever the first one reported a change.
-        boolean inputsChanged = composerImpl2.g(state) | composerImpl2.changed(function0);
+        boolean inputsChanged = composerImpl2.changed(state) | composerImpl2.changed(function0);
         Object remembered = composerImpl2.rememberedValue();
         // The handler is also created when the stored value is g0.l_2.a.
         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new a0.c1_2(state, 11, function0);
+            remembered = (Function0) () -> {
+                state.invoke();
+                function0.invoke();
+                return Unit.INSTANCE;
+            };
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 onSurfaceClick = (Function0) remembered;
         composerImpl2.endReplaceableGroup();
         app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(clickableModifier, false, onSurfaceClick, 7), dividerSpacing, cardColor, 0L, 0.0f, 0.0f, border, LocationPickerContent.surfaceContent, composerImpl2, 14156160, 56);
-        long labelSize = d6.a_2.b(modifier, 14, composerImpl2, 12);
+        SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 14), composerImpl2, 0);
+        long labelSize = TextUnitKt.getSp(12);
         // 4286483610 is 0xFF7E8C9A, an opaque color for the section label.
         app.bridges.TextBridges.Text("Cities & Districts", null, ColorKt.Color(4286483610L), labelSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
-        Modifier listModifier = app.bridges.FoundationBridges.heightIn(d6.a_2.s(modifier, 8, composerImpl2, modifier, 1.0f), 0.0f, 280, 1);
-        Arrangement.SpacedAligned listSpacing = new Arrangement.SpacedAligned(6);
+        SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 8), composerImpl2, 0);
+        Modifier listModifier = app.bridges.FoundationBridges.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 280, 1);
+        Arrangement.HorizontalOrVertical listSpacing = app.bridges.FoundationBridges.spacedBy(6);
         // The list gets the captured cities, selectedLocation, navigator and the same callback as
         // the header. An empty cities list is passed through unchanged.
-        LazyDslKt.LazyColumn(listModifier, null, null, listSpacing, null, null, false, new CityListContent(this.cities, this.selectedLocation, this.navigator, function0), composerImpl2, 24582, 238);
+        LazyDslKt.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, new CityListContent(this.cities, this.selectedLocation, this.navigator, function0), composerImpl2, 24582, 238);
         j3.a_2.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -95,7 +95,6 @@ val BulletColor: Color = DateColor
 @Composable
 fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onNavigate: (String) -> Unit) {
     val scrollState = rememberScrollState()
-    viewModel.locationState.collectAsState()
     val methodName by viewModel.calculationMethod.collectAsState()
     val asrMethod by viewModel.juristicMethod.collectAsState()
     val context = LocalContext.current
@@ -116,7 +115,7 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
         // getOffset at the current instant includes daylight saving. An offset of +05:30 is 19 800
         // 000 ms, and dividing by 3 600 000.0 gives 5.5 hours.
         val utcOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000.0
-        QuranUiHelpers.computePrayerTimes(savedLat, savedLong, utcOffset, calendar, methodName, asrMethod)
+        QuranUiHelpers.computePrayerTimes(savedLat as Double, savedLong as Double, utcOffset, calendar, methodName as String, asrMethod as String)
     }
     val hijriDate = remember(calendar, hijriOffset) {
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence the +1.
@@ -177,7 +176,7 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
                 verticalArrangement = Arrangement.spacedBy(20.dp)
             ) {
                 Row(
-                    modifier = Modifier.fillMaxWidth().padding(top = 2.dp, bottom = 4.dp).drawBehind(headerDivider)
+                    modifier = Modifier.fillMaxWidth().padding(top = 2.dp, bottom = 4.dp).drawBehind(DividerDrawer())
                         .padding(bottom = 8.dp),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically

@@ -24,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,17 +43,17 @@ import java.util.Calendar
 @Composable
 fun PrayerTimesContent(
     scrollState: ScrollState,
-    dateState: MutableState<Calendar>,
-    locationState: MutableState<String>,
-    methodState: MutableState<Int>,
-    madhhabState: MutableState<Int>,
-    hijriOffsetState: MutableState<Int>,
-    highLatState: MutableState<Int>,
-    timeFormatState: MutableState<Int>,
+    currentPhase: MutableState<String>,
+    phaseStart: MutableState<String>,
+    phaseDescription: MutableState<String>,
+    nextPrayerTime: MutableState<String>,
+    arcProgress: MutableState<Float>,
+    countdown: MutableState<String>,
+    nextPrayerName: MutableState<String>,
     calendar: Calendar,
     prayerTimes: PrayerTimes,
-    unitState: MutableState<Int>,
-    maghribTime: String
+    sunProgress: MutableState<Float>,
+    sunsetStart: String
 ) {
     // innerPadding sits before verticalScroll, so the scaffold insets stay fixed, while the 16/10
     // dp padding after it scrolls with the content.
@@ -76,13 +77,13 @@ fun PrayerTimesContent(
                 // This card's border is 1.2 dp, slightly heavier than the 1 dp used on the times
                 // card.
                 PrayerSettingsPanel(
-                    dateState,
-                    locationState,
-                    methodState,
-                    madhhabState,
-                    hijriOffsetState,
-                    highLatState,
-                    timeFormatState
+                    currentPhase,
+                    phaseStart,
+                    phaseDescription,
+                    nextPrayerTime,
+                    arcProgress,
+                    countdown,
+                    nextPrayerName
                 )
             }
 
@@ -93,9 +94,9 @@ fun PrayerTimesContent(
                 colors = CardDefaults.cardColors(containerColor = AppColors.cardBg),
                 border = BorderStroke(1.dp, AppColors.Outline)
             ) {
-                // timeFormatState is the same holder given to the settings panel, so both read one
-                // format value.
-                PrayerTimesOverview(calendar, prayerTimes, unitState, timeFormatState)
+                // nextPrayerName is the same holder given to the phase panel, so both highlight the
+                // same prayer.
+                PrayerTimesCard(calendar, prayerTimes, sunProgress, nextPrayerName).invoke(this, currentComposer, 0)
             }
 
             // --- Voluntary Prayers & Fasting ---
@@ -207,12 +208,12 @@ fun PrayerTimesContent(
                     prayerTimes.dhuhr,
                     AppColors.warning
                 )
-                // The start comes from the maghribTime parameter, not from prayerTimes, and this
+                // The start comes from the sunsetStart parameter, not from prayerTimes, and this
                 // row uses a stronger red than the warning colour of the two rows above.
                 ForbiddenTimeRow(
                     "Sunset (\u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628)",
                     "15 minutes before Maghrib until sun completely sets",
-                    maghribTime,
+                    sunsetStart,
                     prayerTimes.maghrib,
                     Color(0xFFEF4444)
                 )

@@ -19,10 +19,10 @@ suspend fun saveCard(
     context: Context,
     ayahState: MutableState<StatusQuote>,
     themeState: MutableState<CardTheme>,
-    positionState: MutableState<Boolean>,
-    durationState: MutableState<Boolean>,
-    playingState: MutableState<Boolean>,
-    loadingState: MutableState<Boolean>,
+    compactState: MutableState<Boolean>,
+    showTitleState: MutableState<Boolean>,
+    showSubtitleState: MutableState<Boolean>,
+    showFooterState: MutableState<Boolean>,
     fontSizeState: MutableFloatState,
     savingState: MutableState<Boolean>
 ) {
@@ -30,7 +30,7 @@ suspend fun saveCard(
         // Drawing runs on Default and the file write runs on IO. Each withContext returns to the
         // caller's dispatcher, so the toasts run there.
         val bitmap = withContext(Dispatchers.Default) {
-            TextUnitUtils.createQuoteCard(context, ayahState.value, themeState.value, positionState.value, durationState.value, playingState.value, loadingState.value, fontSizeState.floatValue)
+            TextUnitUtils.createQuoteCard(context, ayahState.value, themeState.value, compactState.value, showTitleState.value, showSubtitleState.value, showFooterState.value, fontSizeState.floatValue)
         }
         val success = withContext(Dispatchers.IO, SaveStatusCard(context, bitmap, null, 0) as suspend CoroutineScope.() -> Boolean)
         // A false result means the write did not succeed, but nothing was thrown.
@@ -52,16 +52,16 @@ suspend fun shareCard(
     context: Context,
     ayahState: MutableState<StatusQuote>,
     themeState: MutableState<CardTheme>,
-    positionState: MutableState<Boolean>,
-    durationState: MutableState<Boolean>,
-    playingState: MutableState<Boolean>,
-    loadingState: MutableState<Boolean>,
+    compactState: MutableState<Boolean>,
+    showTitleState: MutableState<Boolean>,
+    showSubtitleState: MutableState<Boolean>,
+    showFooterState: MutableState<Boolean>,
     fontSizeState: MutableFloatState,
     savingState: MutableState<Boolean>
 ) {
     try {
         val bitmap = withContext(Dispatchers.Default) {
-            TextUnitUtils.createQuoteCard(context, ayahState.value, themeState.value, positionState.value, durationState.value, playingState.value, loadingState.value, fontSizeState.floatValue)
+            TextUnitUtils.createQuoteCard(context, ayahState.value, themeState.value, compactState.value, showTitleState.value, showSubtitleState.value, showFooterState.value, fontSizeState.floatValue)
         }
         val uri = withContext(Dispatchers.IO, SaveStatusCard(context, bitmap, null, 1) as suspend CoroutineScope.() -> Uri?)
         // A null uri means no shareable file was produced, so no share sheet opens.

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -233,8 +234,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                 } else {
                     Modifier clipped = DrawModifierKt.drawBehind(Modifier.Companion, ScreenShapes.topBarShape);
                     TopAppBarColors colors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, 0L, composer, 0, 30);
-                    app.bridges.MaterialBridges.TopAppBar((Function2) TopBarTitle.content, clipped, ComposableLambdaKt.composableLambda(composer, 884606620, true, new ScreenContentLambda((Function0) dataOne, 14)),
-                            ComposableLambdaKt.composableLambda(composer, 1175047443, true, new HomeScreenLambda((BackPressHandler) dataTwo, (MutableState) dataThree, (State) dataFour)),
+                    app.bridges.MaterialBridges.TopAppBar((Function2) TopBarTitle.content, clipped, (Function2) ComposableLambdaKt.composableLambda(composer, 884606620, true, new ScreenContentLambda((Function0) dataOne, 14)),
+                            (Function3) ComposableLambdaKt.composableLambda(composer, 1175047443, true, new HomeScreenLambda((BackPressHandler) dataTwo, (MutableState) dataThree, (State) dataFour)),
                             null, colors, composer, 3462, 80);
                 }
                 return Unit.INSTANCE;
@@ -260,7 +261,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 LazyLayoutKt.LazyLayout((Function0) dataOne, (Modifier) dataTwo, (LazyLayoutPrefetchState) dataThree, (Function2) dataFour, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ScreenDestinations {
 
-    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-725347508, false, BackIcon.navigationIcon);
+    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-725347508, false, BackIcon.instance);
 
     public static final ComposableLambdaImpl title;
 

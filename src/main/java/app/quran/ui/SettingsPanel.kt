@@ -112,7 +112,7 @@ class SettingsPanel(
             // The contents click action is remembered on first composition and reused afterwards.
             // It keeps the showContents instance that was passed at that time.
             @Suppress("UNCHECKED_CAST")
-            val onContentsClick = remember { StateAction(showContents, 3) } as Function0<Unit>
+            val onContentsClick = remember { StateUpdater(showContents, 3) } as Function0<Unit>
             Column(Modifier.weight(1.0f).clickable(onClick = onContentsClick), Arrangement.Top, Alignment.CenterHorizontally) {
                 Icon(Icons.Filled.Settings, "Display Settings", Modifier.size(iconSize), tint)
                 Spacer(Modifier.height(spacing))

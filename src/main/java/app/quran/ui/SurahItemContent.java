@@ -159,7 +159,7 @@ public final class SurahItemContent extends Lambda implements Function4 {
                         colors,
                         null,
                         border,
-                        ComposableLambdaKt.composableLambda(composerImpl, -714361460, true,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -714361460, true,
                                 new TranslationCardContent(section, progress, progressMap, context, downloadState, statusState)),
                         composerImpl,
                         221190,

@@ -28,9 +28,9 @@ public final class TitledSurface extends Lambda implements Function2 {
             skipCheck.skipToGroupEnd();
         } else {
             // The first slot shows the title and the third slot runs onBack through
-            // CallbackContent. The colors pair topBarColor with white.
-            app.bridges.MaterialBridges.TopAppBar(ComposableLambdaKt.composableLambda(composer, 1897420054, true, new TitleText(this.title)), null,
-                    ComposableLambdaKt.composableLambda(composer, -1925207596, true, new CallbackContent(this.onBack, 13)), null, null,
+            // ScreenContentLambda's icon button. The colors pair topBarColor with white.
+            app.bridges.MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1897420054, true, new LabelTextContent(this.title)), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1925207596, true, new ScreenContentLambda(this.onBack, 13)), null, null,
                     app.bridges.MaterialBridges.topAppBarColors(AppColors.topBarColor, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 0, 22), composer, 390, 90);
         }
 

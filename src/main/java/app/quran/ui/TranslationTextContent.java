@@ -48,7 +48,7 @@ public final class TranslationTextContent extends Lambda implements Function2 {
         } else {
             // The text color is always white, whatever the theme.
             long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-            FontFamily fontFamily = QuranHelpers.fontFamilyOf(this.$fontName);
+            FontFamily fontFamily = QuranReaderScreenKt.resolveFontFamily(this.$fontName);
             float textSize = this.$textSize;
             long fontSize = TextUnitKt.getSp(textSize);
             // Line height is 2.2 times the text size, so a size of 18 gives 39.6.

@@ -8,7 +8,7 @@ import app.quran.coroutines.QuranSettingsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.zalnerix.quran.data.model.Verse;
-import ui.hadith.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -108,10 +108,10 @@ public final class VerseItemContent extends Lambda implements Function2 {
             }
             j3.a_2.t(realComposer, content, realComposer, (Integer) 0, 2058660585);
             int i2 = this.index;
-            PaddingValuesImpl contentPadding = ButtonDefaults.a;
+            PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // Previous is enabled only when index > 0; at index 0 it is shown disabled. The last
-            // ListItemClickLambda argument is 0 here and 1 for next.
-            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 0), app.bridges.FoundationBridges.height(modifier, 46f), i2 > 0, app.bridges.ShapeBridges.RoundedCornerShape(12f), app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 0, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, 1943594286, true, new PreviousVerseButtonContent(i2)), realComposer, 805306416, 480);
+            // VerseNavigationLambda argument is 0 here and 1 for next.
+            ButtonKt.Button(new VerseNavigationLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 0), app.bridges.FoundationBridges.height(modifier, 46f), i2 > 0, app.bridges.ShapeBridges.RoundedCornerShape(12f), app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 0, 10), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(realComposer, 1943594286, true, new PreviousButtonContent(i2)), realComposer, 805306416, 480);
 
             MutableState mutableState = this.playingIndexState;
             // True only when this verse is the one at playingIndexState and isPlaying is set.
@@ -120,7 +120,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
             MutableState mutableState2 = this.isBuffering;
             // The spinner shows only for the verse whose index matches. Unboxing playingIndexState
             // throws if it holds null.
-            int booleanValue = (VerseScreens.getBooleanValue(mutableState2) && ((Number) mutableState.getValue()).intValue() == i2) ? 1 : 0;
+            int booleanValue = (((Boolean) mutableState2.getValue()).booleanValue() && ((Number) mutableState.getValue()).intValue() == i2) ? 1 : 0;
             Modifier pagingDownModifier = app.bridges.FoundationBridges.size(modifier, 54);
             // PlayPauseAction receives z as read during this composition, together with the states
             // it may update.
@@ -168,7 +168,7 @@ public final class VerseItemContent extends Lambda implements Function2 {
             // gives -1, which disables next for every index.
             int lastIndex = this.verses.size() - 1;
 
-            ButtonKt.Button(new ListItemClickLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), app.bridges.FoundationBridges.height(modifier, 46f), i2 < lastIndex, app.bridges.ShapeBridges.RoundedCornerShape(12f), app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 0, 10), null, null, null, null, ComposableLambdaKt.composableLambda(realComposer, -1605885801, true, new NextVerseButtonContent(i2, this.verses)), realComposer, 805306416, 480);
+            ButtonKt.Button(new VerseNavigationLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), app.bridges.FoundationBridges.height(modifier, 46f), i2 < lastIndex, app.bridges.ShapeBridges.RoundedCornerShape(12f), app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 0, 10), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(realComposer, -1605885801, true, new NextButtonContent(i2, this.verses)), realComposer, 805306416, 480);
             j3.a_2.u(realComposer, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

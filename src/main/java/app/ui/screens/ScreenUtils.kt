@@ -25,6 +25,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,6 +40,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -140,4 +143,32 @@ fun ExploreScreen(
         onDuaClick, onAuradClick, onQiblaClick, onStatusClick, onNamesClick, onHifzClick, onPrayerClick
     )
     Scaffold(containerColor = AppColors.Background) { padding -> content(padding) }
+}
+
+/** Verse status cards. No verse cards ship with the app's sources, so none are offered. */
+@Composable
+fun StatusMakerScreen(onBack: () -> Unit) {
+    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
+        TitleRow("Status Maker", "", onBack)
+        Text("No verse cards available.", color = AppColors.TextMuted, textAlign = TextAlign.Center,
+            modifier = Modifier.fillMaxWidth().padding(32.dp))
+    }
+}
+
+/** Mosque finder: opens the maps app on mosques around the saved location. */
+@Composable
+fun MosqueFinderScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val lat by viewModel.userLat.collectAsState()
+    val lng by viewModel.userLng.collectAsState()
+    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
+        TitleRow("Mosque Finder", "Near %.4f, %.4f".format((lat as Number).toDouble(), (lng as Number).toDouble()), onBack)
+        Button(
+            onClick = {
+                val uri = Uri.parse("geo:${(lat as Number).toDouble()},${(lng as Number).toDouble()}?q=mosque")
+                context.startActivity(Intent(Intent.ACTION_VIEW, uri))
+            },
+            modifier = Modifier.fillMaxWidth().padding(16.dp)
+        ) { Text("Find mosques on the map") }
+    }
 }

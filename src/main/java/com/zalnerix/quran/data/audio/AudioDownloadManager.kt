@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -64,9 +65,14 @@ object AudioDownloadManager {
     fun getKashmiriIntroOffsetMs(surahNumber: Int): Long = 0L
 
     fun downloadSurah(context: Context, surahNumber: Int, reciterId: String, totalAyahs: Int) {
-        downloadJob?.cancel()
+        // One download at a time: the previous one is cancelled and finished (its status reset)
+        // before this one reports.
+        val previous = downloadJob
         val appCtx = context.applicationContext
-        downloadJob = scope.launch { startSurahDownloadTask(appCtx, surahNumber, reciterId, totalAyahs) }
+        downloadJob = scope.launch {
+            previous?.cancelAndJoin()
+            startSurahDownloadTask(appCtx, surahNumber, reciterId, totalAyahs)
+        }
     }
 
     fun prefetchAyah(context: Context, reciterId: String, surahNumber: Int, ayahNumber: Int) {
