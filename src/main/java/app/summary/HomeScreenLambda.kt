@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.QuickActionCard
 import app.quran.coroutines.QuranSettingsViewModel
+import app.quran.ui.SettingsUpdateLambda
 import app.quran.ui.StatusQuote
 import theme.AppColors
 import theme.AppFonts
@@ -521,7 +522,8 @@ class HomeScreenLambda(
                         translationFontSizePx: Any?
                     ) {
                         val arabicFontSizePx = arabicFontSizePx as State<Float>
-                        // Slider changes go through the view model. The displayed values come back
+                        // Slider changes are stored through the view model's settings updater (kind 3
+                        // Arabic size, kind 4 translation size). The displayed values come back
                         // only through the two State<Float> captures, so the slider moves only
                         // after those states update.
                         val viewModelLocal = viewModelLocal as QuranSettingsViewModel
@@ -547,7 +549,7 @@ class HomeScreenLambda(
                             // fractional value while dragging, within 20 to 48.
                             Slider(
                                 value = arabicFontSizePx.value,
-                                onValueChange = { viewModelLocal.setArabicFontSize(it) },
+                                onValueChange = { SettingsUpdateLambda(viewModelLocal, 3).invoke(it) },
                                 valueRange = 20f..48f
                             )
                             Spacer(Modifier.height(8.dp))
@@ -558,7 +560,7 @@ class HomeScreenLambda(
                             // Same pattern as the Arabic slider, limited to 12 to 28.
                             Slider(
                                 value = translationFontSizePx.value,
-                                onValueChange = { viewModelLocal.setTranslationFontSize(it) },
+                                onValueChange = { SettingsUpdateLambda(viewModelLocal, 4).invoke(it) },
                                 valueRange = 12f..28f
                             )
                         }

@@ -121,8 +121,8 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     }
                     MutableState pendingState = (MutableState) pendingSlot;
                     activeComposer.endReplaceableGroup();
-                    MutableState bookState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, BookStateLambda.BOOK_LAMBDA, activeComposer, 0, 6);
-                    MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, BookStateLambda.PAGE_LAMBDA, activeComposer, 0, 6);
+                    MutableState bookState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0<Object>) BookStateLambda.BOOK_LAMBDA, activeComposer, 0, 6);
+                    MutableIntState pageState = (MutableIntState) RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0<Object>) BookStateLambda.PAGE_LAMBDA, activeComposer, 0, 6);
                     MutableState selectedState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().selectedSurah, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
                     MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().prayerTimesFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);
                     MutableState itemDetailsState = (MutableState) SnapshotStateKt.collectAsState(mainActivity.getViewModel().bookmarkedVersesFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, activeComposer, 0, 0);

@@ -124,9 +124,9 @@ public final class BackPressHandler extends Lambda implements Function0 {
                 }
                 Boolean bool = Boolean.FALSE;
                 this.screenState.setValue(bool);
-                quranSettingsViewModel.setPlaying(false);
+                quranSettingsViewModel.setAdjustmentEnabled(false);
                 ((MutableState) this.detail).setValue(-1);
-                quranSettingsViewModel.setNowPlaying(null);
+                quranSettingsViewModel.setHifzSurah(null);
                 this.tabState.setValue(bool);
                 return Unit.INSTANCE;
         }

@@ -134,8 +134,8 @@ public final class MainContentLambda extends Lambda implements Function3 {
                     LazyListState lazyListState = (LazyListState) this.listState;
                     // Both actions are rebuilt on every composition from the same captured state.
                     // Only onAction is remembered.
-                    PlayKashmiriBayanAction primaryAction = new PlayKashmiriBayanAction(viewModel, list, coroutineScope, this.modeState, this.selectionState, this.secondTextState, track, this.flagState, index, lazyListState);
-                    PlayerControlLambda secondaryAction = new PlayerControlLambda(viewModel, list, coroutineScope, this.selectionState, this.modeState, track, this.flagState, index, lazyListState);
+                    PlayerControlLambda primaryAction = new PlayerControlLambda(viewModel, list, coroutineScope, this.modeState, this.selectionState, this.secondTextState, track, this.flagState, index, lazyListState);
+                    PlayKashmiriBayanAction secondaryAction = new PlayKashmiriBayanAction(viewModel, list, coroutineScope, this.selectionState, this.modeState, track, this.flagState, index, lazyListState);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Opens a replaceable group that s(false) closes below. The two calls must
                     // stay paired around the remembered slot.

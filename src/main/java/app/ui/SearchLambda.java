@@ -45,7 +45,7 @@ public final class SearchLambda extends Lambda implements Function1 {
                 int surah = ((Number) value).intValue();
                 // Marks the surah as explicitly requested before selecting it; the default kind
                 // selects without setting this flag.
-                mainActivity.getViewModel().surahRequested.h(null, Boolean.TRUE);
+                mainActivity.getViewModel().loadingFlow.setValue(Boolean.TRUE);
                 mainActivity.getViewModel().setSelectedSurah(surah);
                 return Unit.INSTANCE;
             }

@@ -37,20 +37,20 @@ public final class AdSectionContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(juzScope, "$this$LazyColumn");
                 // Banner keys must stay unique within the list and must not collide with row keys,
                 // since LazyColumn rejects duplicate keys. An empty list still shows both banners.
-                juzScope.item("juz_top_ad", "ad_banner", TypographyCache.captionSmallStyle);
+                juzScope.item("juz_top_ad", "ad_banner", (kotlin.jvm.functions.Function3) TypographyCache.captionSmallStyle);
                 List juzList = this.verses;
                 // Row count is the list size at composition time; the key, content-type and row
                 // lambdas all index into the same list.
-                juzScope.items(juzList.size(), new LazyListLambda(29, juzList), new ListItemLambda(0, juzList), new ComposableLambdaImpl(-632812321, true, new JuzListContent(juzList, this.onClickFirst, this.onClickSecond, 0)));
-                juzScope.item("juz_bottom_ad", "ad_banner", TypographyCache.footnoteStyle);
+                juzScope.items(juzList.size(), new LazyListLambda(29, juzList), new ListItemLambda(0, juzList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new JuzListContent(juzList, this.onClickFirst, this.onClickSecond, 0)));
+                juzScope.item("juz_bottom_ad", "ad_banner", (kotlin.jvm.functions.Function3) TypographyCache.footnoteStyle);
                 return Unit.INSTANCE;
             default:
                 LazyListScope surahScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(surahScope, "$this$LazyColumn");
-                surahScope.item("surah_top_ad", "ad_banner", TypographyCache.bodySmallStyle);
+                surahScope.item("surah_top_ad", "ad_banner", (kotlin.jvm.functions.Function3) TypographyCache.bodySmallStyle);
                 List surahList = this.verses;
-                surahScope.items(surahList.size(), new ListItemLambda(1, surahList), new ListItemLambda(2, surahList), new ComposableLambdaImpl(-632812321, true, new JuzListContent(surahList, this.onClickFirst, this.onClickSecond, 1)));
-                surahScope.item("surah_bottom_ad", "ad_banner", TypographyCache.overlineStyle);
+                surahScope.items(surahList.size(), new ListItemLambda(1, surahList), new ListItemLambda(2, surahList), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new JuzListContent(surahList, this.onClickFirst, this.onClickSecond, 1)));
+                surahScope.item("surah_bottom_ad", "ad_banner", (kotlin.jvm.functions.Function3) TypographyCache.overlineStyle);
                 return Unit.INSTANCE;
         }
     }

@@ -54,8 +54,8 @@ public final class ButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composerImpl.end(false);
-                    IconButtonKt.IconButton(action, null, false, null, null, ComposableSingletons2.lambda2, composerImpl, 196608, 30);
+                    composerImpl.endReplaceableGroup();
+                    IconButtonKt.IconButton(action, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda2, composerImpl, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     TopAppBarColors barColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.headerBackground, 0L, 0L, AppColors.headerContent, composer, 0, 22);
                     // The nested content is variant 0 with the same onClick and state, so the
                     // bar's button shares this instance's callback.
-                    app.bridges.MaterialBridges.TopAppBar(ComposableSingletons2.lambda1, modifier, ComposableLambdaKt.composableLambda(composer, 86250692, true, new ButtonContent(this.onClick, this.state, 0)), null, null, barColors, composer, 390, 88);
+                    app.bridges.MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) ComposableSingletons2.lambda1, modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 86250692, true, new ButtonContent(this.onClick, this.state, 0)), null, null, barColors, composer, 390, 88);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
             composerImpl.startReusableNode();
             // A node is created on first composition and reused on later recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -114,7 +114,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored one differs, which
             // avoids redundant writes.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 j3.a_2.n(rowHash, composerImpl, rowHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, valueOf, 2058660585);
@@ -127,14 +127,14 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
             g0.r_2.Q(setLocals, composerImpl, columnLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
@@ -170,7 +170,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
                 weight,
                 titleFamily,
                 0L, null,
-                new TextAlign(txtDir),
+                app.bridges.TextBridges.textAlign(txtDir),
                 0L,
                 0,
                 false,
@@ -197,7 +197,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
                 null,
                 arabic ? arabicFamily : defaultFamily,
                 0L, null,
-                new TextAlign(subtitleDir),
+                app.bridges.TextBridges.textAlign(subtitleDir),
                 0L,
                 0,
                 false,
@@ -216,7 +216,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             // The language selector is always laid out left to right
             CompositionLocalKt.CompositionLocalProvider(
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-                ComposableLambdaKt.composableLambda(composerImpl, 2003141546, true,
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 2003141546, true,
                         new LanguageSelector(arabic, this.fontSize, this.preferences, this.expandedState, arabicFamily)),
                 composerImpl,
                 48

@@ -1,44 +1,35 @@
 package app.quran.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.DeleteOutline
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.DefaultFillType
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlin.jvm.internal.Lambda
 import theme.AppColors
 import theme.AppFonts
-import app.quran.ui.BackIcon
-import icons.CancelIcon
-import icons.CopyIcon
-import icons.DeleteOutlineIconCache
-import icons.DownloadIcon
-import icons.ResetIcon
-import icons.SearchIcon
-import icons.ShareIcon
-import kotlin.jvm.internal.Lambda
-import layout.Arrangements
-import layout.ColumnPolicies
-import material.AppBarColorDefaults
-import material.AppBars
-import material.DividerStyles
-import ui.hadith.HadithColors
-import material.IconComposables
-import material.TextComposables
-import measure.ModifierMaterializer
-import navicons.ArrowBackIcon
-import node.LayoutNodeOps
-import outline.ComposeOutlines
-import runtime.NodeUpdater
-import runtime.SkippableNodeUpdater
-import text.FontWeights
-import ui.Alignments
 
 /**
  * One class serves thirty composable bodies, and the index fixed at construction selects which one
@@ -90,629 +81,301 @@ class ComposeContentLambda(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
         @JvmField val HIFZ_TRACKER_TITLE = ComposeContentLambda(2, 29)
     }
 
-    // Each branch skips when its inputs are unchanged, otherwise emits its content
+    // Java holders pass the constants as slot lambdas (Function2 of composer and changed flags).
+    private val body: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    // Each branch emits its content; skipping is left to the Compose compiler.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun Content() {
         // Selection depends only on index, so a given instance always emits the same content.
         when (index) {
             0 -> {
-                // The changed flags are masked with 11 (binary 1011), and the branch skips only
-                // when the result is exactly 2 and the composer allows skipping. For example,
-                // changed = 2 gives 2 and may skip, while changed = 3 gives 3 and always re-emits.
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    DividerStyles.divider(
-                        color = AppColors.primaryColor.copy(alpha = 0.5f),
-                        composer = composer,
-                        changed = 221184,
-                        default = 15
-                    )
-                }
+                HorizontalDivider(
+                    color = AppColors.primaryColor.copy(alpha = 0.5f)
+                )
             }
 
             1 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    TextComposables.text(
-                        text = "This will remove all downloaded audio files from your device to free up storage space. You can re-download them anytime.",
-                        color = AppColors.outlineColor,
-                        fontSize = 14.sp,
-                        composer = composer,
-                        changed = 3462,
-                        changed1 = 0,
-                        default = 131058
-                    )
-                }
+                Text(
+                    text = "This will remove all downloaded audio files from your device to free up storage space. You can re-download them anytime.",
+                    color = AppColors.outlineColor,
+                    fontSize = 14.sp
+                )
             }
 
             2 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // The tint is a fixed ARGB literal rather than an AppColors entry, so theme
-                    // colour changes do not reach it.
-                    IconComposables.icon(
-                        imageVector = CancelIcon,
-                        contentDescription = "Cancel",
-                        modifier = Modifier.size(18.dp),
-                        tint = Color(0xFFEF4444),
-                        composer = composer,
-                        changed = 3504,
-                        default = 0
-                    )
-                }
+                // The tint is a fixed ARGB literal rather than an AppColors entry, so theme
+                // colour changes do not reach it.
+                Icon(
+                    imageVector = Icons.Filled.Close,
+                    contentDescription = "Cancel",
+                    modifier = Modifier.size(18.dp),
+                    tint = Color(0xFFEF4444)
+                )
             }
 
             3 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // The cache is read once into a local, so the icon drawn below is the one
-                    // found or built during this call.
-                    var deleteIcon = DeleteOutlineIconCache.vector
-                    // Builds the outlined delete icon once and caches it
-                    if (deleteIcon == null) {
-                        // The viewport is 24 by 24 units at 24dp, so every coordinate below lies
-                        // on a 0..24 grid. The icon is drawn at 18dp, which scales each unit to
-                        // 0.75dp.
-                        val builder = ImageVector.Builder(
-                            "Filled.DeleteOutline", 24.0.dp, 24.0.dp, 24.0f, 24.0f,
-                            autoMirror = false
-                        )
-                        val defaultFillType = DefaultFillType
-                        val color = SolidColor(Color.Black)
-                        val butt = StrokeCap.Butt
-                        val bevel = StrokeJoin.Bevel
-                        // The first subpath starts at (6, 19), rounds the bottom corners with
-                        // 2-unit curves, and rises to y = 7 on the right edge.
-                        val path = ComposeOutlines.pathStartingAt(6.0f, 19.0f)
-                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                        path.horizontalLineToRelative(8.0f)
-                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                        path.lineTo(18.0f, 7.0f)
-                        ComposeOutlines.appendPathEdge(path, 6.0f, 7.0f, 12.0f)
-                        // The second subpath traces the rectangle from (8, 9) to (16, 19), which
-                        // is 8 units wide and 10 tall.
-                        path.moveTo(8.0f, 9.0f)
-                        path.horizontalLineToRelative(8.0f)
-                        path.verticalLineToRelative(10.0f)
-                        path.lineTo(8.0f, 19.0f)
-                        path.lineTo(8.0f, 9.0f)
-                        path.close()
-                        // The third subpath spans y = 3 to 6. Its lower bar runs from x = 5 to 19
-                        // (5 + 14), and its top narrows by 1 unit on each side to a 5-unit edge
-                        // from 9.5 to 14.5.
-                        path.moveTo(15.5f, 4.0f)
-                        path.lineToRelative(-1.0f, -1.0f)
-                        path.horizontalLineToRelative(-5.0f)
-                        path.lineToRelative(-1.0f, 1.0f)
-                        path.lineTo(5.0f, 4.0f)
-                        path.verticalLineToRelative(2.0f)
-                        path.horizontalLineToRelative(14.0f)
-                        path.lineTo(19.0f, 4.0f)
-                        path.close()
-                        // Arguments follow ImageVector.Builder.addPath: empty name, solid black
-                        // fill at alpha 1, no stroke brush, stroke alpha 1 and width 1, then cap,
-                        // join and miter 1. With a null stroke, the cap, join and width have no
-                        // visible effect.
-                        deleteIcon = builder.addPath(
-                            path.nodes, defaultFillType, "", color, 1.0f, null, 1.0f, 1.0f,
-                            butt, bevel, 1.0f
-                        ).build()
-                        // Storing the built vector makes the null check above false on every later
-                        // call, so the path is built only once.
-                        DeleteOutlineIconCache.vector = deleteIcon
-                    }
-                    IconComposables.icon(
-                        imageVector = deleteIcon,
-                        contentDescription = "Delete",
-                        modifier = Modifier.size(18.dp),
-                        tint = AppColors.outlineColor,
-                        composer = composer,
-                        changed = 3504,
-                        default = 0
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.DeleteOutline,
+                    contentDescription = "Delete",
+                    modifier = Modifier.size(18.dp),
+                    tint = AppColors.outlineColor
+                )
             }
 
             4 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = DownloadIcon,
-                        contentDescription = "Download Surah",
-                        modifier = Modifier.size(18.dp),
-                        tint = AppColors.primaryColor,
-                        composer = composer,
-                        changed = 3504,
-                        default = 0
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.Download,
+                    contentDescription = "Download Surah",
+                    modifier = Modifier.size(18.dp),
+                    tint = AppColors.primaryColor
+                )
             }
 
             5 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = CancelIcon,
-                        contentDescription = "Close",
-                        modifier = Modifier.size(18.dp),
-                        tint = AppColors.outlineColor,
-                        composer = composer,
-                        changed = 3504,
-                        default = 0
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.Close,
+                    contentDescription = "Close",
+                    modifier = Modifier.size(18.dp),
+                    tint = AppColors.outlineColor
+                )
             }
 
             6 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    TextComposables.text(
-                        text = "Search Surah by name or number...",
-                        color = AppColors.outlineColor,
-                        fontSize = 13.sp,
-                        composer = composer,
-                        changed = 3462,
-                        changed1 = 0,
-                        default = 131058
-                    )
-                }
+                Text(
+                    text = "Search Surah by name or number...",
+                    color = AppColors.outlineColor,
+                    fontSize = 13.sp
+                )
             }
 
             7 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // A null content description leaves this icon without a label for
-                    // accessibility services.
-                    IconComposables.icon(
-                        imageVector = SearchIcon,
-                        contentDescription = null,
-                        modifier = Modifier.size(18.dp),
-                        tint = AppColors.outlineColor,
-                        composer = composer,
-                        changed = 3504,
-                        default = 0
-                    )
-                }
+                // A null content description leaves this icon without a label for
+                // accessibility services.
+                Icon(
+                    imageVector = Icons.Filled.Search,
+                    contentDescription = null,
+                    modifier = Modifier.size(18.dp),
+                    tint = AppColors.outlineColor
+                )
             }
 
             8 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Drawn at 16dp, smaller than the 18dp used by the other icons in this group.
-                    IconComposables.icon(
-                        imageVector = CancelIcon,
-                        contentDescription = "Clear",
-                        modifier = Modifier.size(16.dp),
-                        tint = AppColors.outlineColor,
-                        composer = composer,
-                        changed = 3504,
-                        default = 0
-                    )
-                }
+                // Drawn at 16dp, smaller than the 18dp used by the other icons in this group.
+                Icon(
+                    imageVector = Icons.Filled.Close,
+                    contentDescription = "Clear",
+                    modifier = Modifier.size(16.dp),
+                    tint = AppColors.outlineColor
+                )
             }
 
             9 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Column layout node holding the title and subtitle
-                    composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer)
-                    composer.startReplaceableGroup(-1323940314)
-                    val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentCompositionLocalMap
-                    val nodeFactory = LayoutNodeOps.factory
-                    val materializer = ModifierMaterializer.of(Modifier)
-                    composer.startReusableNode()
-                    // inserting is true when this position is composed for the first time, so a
-                    // fresh layout node is created. On later passes the existing node is reused
-                    // instead.
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
-                    } else {
-                        composer.useNode()
-                    }
-                    NodeUpdater.set(LayoutNodeOps.setMeasurePolicy, composer, measurePolicy)
-                    NodeUpdater.set(LayoutNodeOps.setLocals, composer, locals)
-                    val setKeyHash = LayoutNodeOps.setKeyHash
-                    // The key hash is written only on first insertion or when it differs from the
-                    // remembered value, so an unchanged hash causes no node update.
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    // The texts that follow are composed as children of this node. They are
-                    // stacked by the column measure policy built above, with default vertical
-                    // arrangement and horizontal alignment.
-                    ComposeOutlines.materializeAndStartGroup(0, materializer, SkippableNodeUpdater(composer), composer, 2058660585)
+                // Column layout node holding the title and subtitle
+                Column {
                     // The title passes the Urdu font family. The subtitle below passes none, and
                     // it mixes scripts around a bullet.
-                    TextComposables.text(
+                    Text(
                         text = "\u0627\u064e\u0648\u0652\u0631\u064e\u0627\u062f\u0650 \u0641\u064e\u062a\u0652\u062d\u0650\u06cc\u064e\u0651\u06c1 (\u0645\u064f\u06a9\u064e\u0645\u064e\u0651\u0644 \u0645\u062a\u0646)",
                         color = AppColors.primaryColor,
                         fontSize = 19.sp,
-                        fontWeight = FontWeights.strong,
-                        fontFamily = AppFonts.urdu,
-                        composer = composer,
-                        changed = 1772934,
-                        changed1 = 0,
-                        default = 130962
+                        fontWeight = FontWeight.Bold,
+                        fontFamily = AppFonts.urdu
                     )
-                    TextComposables.text(
+                    Text(
                         text = "\u0634\u0627\u06c1\u0650 \u06c1\u0645\u062f\u0627\u0646 \u062d\u0636\u0631\u062a \u0645\u06cc\u0631 \u0633\u06cc\u062f \u0639\u0644\u06cc \u06c1\u0645\u062f\u0627\u0646\u06cc\u0612 \u2022 Complete 10 Manzils",
                         color = AppColors.outlineColor,
                         fontSize = 11.sp,
-                        fontWeight = FontWeights.subtle,
-                        composer = composer,
-                        changed = 200070,
-                        changed1 = 0,
-                        default = 131026
+                        fontWeight = FontWeight.Medium
                     )
-                    // Closes the groups and the node opened at the top of this branch, after both
-                    // texts have been emitted as children.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                 }
             }
 
             10 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    TextComposables.text(
-                        text = "\u062a\u0645\u0627\u0645 \u06f1\u06f0 \u0645\u0646\u0632\u0644\u06c1\u0655 (All)",
-                        composer = composer,
-                        changed = 6,
-                        changed1 = 0,
-                        default = 131070
-                    )
-                }
+                Text(
+                    text = "\u062a\u0645\u0627\u0645 \u06f1\u06f0 \u0645\u0646\u0632\u0644\u06c1\u0655 (All)"
+                )
             }
 
             11 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // The tint is read from the HadithColors composition local, so this icon
-                    // recomposes when a different HadithColors value is provided above it.
-                    IconComposables.icon(
-                        imageVector = BackIcon,
-                        contentDescription = "Back",
-                        tint = composer.consume(HadithColors.Local).iconColor,
-                        composer = composer,
-                        changed = 48,
-                        default = 4
-                    )
-                }
+                // The tint is read from LocalContentColor, so this icon recomposes when a different
+                // content colour is provided above it.
+                Icon(
+                    imageVector = Icons.Filled.ArrowBack,
+                    contentDescription = "Back",
+                    tint = LocalContentColor.current
+                )
             }
 
             12 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    TextComposables.text(
-                        text = "Search by topic, keyword, or Arabic/Urdu...",
-                        composer = composer,
-                        changed = 6,
-                        changed1 = 0,
-                        default = 131070
-                    )
-                }
+                Text(
+                    text = "Search by topic, keyword, or Arabic/Urdu..."
+                )
             }
 
             13 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = SearchIcon,
-                        contentDescription = null,
-                        tint = composer.consume(HadithColors.Local).iconColor,
-                        composer = composer,
-                        changed = 48,
-                        default = 4
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.Search,
+                    contentDescription = null,
+                    tint = LocalContentColor.current
+                )
             }
 
             14 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Unlike the neighbouring icons, this one passes no tint.
-                    IconComposables.icon(
-                        imageVector = CancelIcon,
-                        contentDescription = "Clear",
-                        composer = composer,
-                        changed = 48,
-                        default = 12
-                    )
-                }
+                // Unlike the neighbouring icons, this one passes no tint.
+                Icon(
+                    imageVector = Icons.Filled.Close,
+                    contentDescription = "Clear"
+                )
             }
 
             15 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = CopyIcon,
-                        contentDescription = "Copy",
-                        tint = composer.consume(HadithColors.Local).iconColor,
-                        composer = composer,
-                        changed = 48,
-                        default = 4
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.ContentCopy,
+                    contentDescription = "Copy",
+                    tint = LocalContentColor.current
+                )
             }
 
             16 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = ShareIcon,
-                        contentDescription = "Share",
-                        tint = composer.consume(HadithColors.Local).iconColor,
-                        composer = composer,
-                        changed = 48,
-                        default = 4
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.Share,
+                    contentDescription = "Share",
+                    tint = LocalContentColor.current
+                )
             }
 
             17 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = ResetIcon,
-                        contentDescription = "Reset Counter",
-                        tint = composer.consume(HadithColors.Local).iconColor,
-                        composer = composer,
-                        changed = 48,
-                        default = 4
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.Refresh,
+                    contentDescription = "Reset Counter",
+                    tint = LocalContentColor.current
+                )
             }
 
             18 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    TextComposables.text(
-                        text = "Bookmarked Verses",
-                        fontWeight = FontWeights.strong,
-                        composer = composer,
-                        changed = 196614,
-                        changed1 = 0,
-                        default = 131038
-                    )
-                }
+                Text(
+                    text = "Bookmarked Verses",
+                    fontWeight = FontWeight.Bold
+                )
             }
 
             19 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = BackIcon,
-                        contentDescription = "Back",
-                        composer = composer,
-                        changed = 48,
-                        default = 12
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.ArrowBack,
+                    contentDescription = "Back"
+                )
             }
 
             20 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Column layout node holding the title and subtitle
-                    composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, composer)
-                    composer.startReplaceableGroup(-1323940314)
-                    val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentCompositionLocalMap
-                    val nodeFactory = LayoutNodeOps.factory
-                    val materializer = ModifierMaterializer.of(Modifier)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
-                    } else {
-                        composer.useNode()
-                    }
-                    NodeUpdater.set(LayoutNodeOps.setMeasurePolicy, composer, measurePolicy)
-                    NodeUpdater.set(LayoutNodeOps.setLocals, composer, locals)
-                    val setKeyHash = LayoutNodeOps.setKeyHash
-                    if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
-                    }
-                    ComposeOutlines.materializeAndStartGroup(0, materializer, SkippableNodeUpdater(composer), composer, 2058660585)
-                    TextComposables.text(
+                // Column layout node holding the title and subtitle
+                Column {
+                    Text(
                         text = "Explore",
                         color = AppColors.secondaryColor,
                         fontSize = 20.sp,
-                        fontWeight = FontWeights.heading,
-                        composer = composer,
-                        changed = 200070,
-                        changed1 = 0,
-                        default = 131026
+                        fontWeight = FontWeight.SemiBold
                     )
-                    TextComposables.text(
+                    Text(
                         text = "\u0646\u0648\u0631\u0650 \u06a9\u0634\u0645\u06cc\u0631 \u2022 \u062a\u0645\u0627\u0645 \u062f\u06cc\u0646\u06cc \u0641\u06cc\u0686\u0631\u0632",
                         color = AppColors.SurfaceColor,
                         fontSize = 12.sp,
-                        fontFamily = AppFonts.urdu,
-                        composer = composer,
-                        changed = 1576326,
-                        changed1 = 0,
-                        default = 130994
+                        fontFamily = AppFonts.urdu
                     )
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                 }
             }
 
             21 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // drawBehind draws the decoration before the content of the node it modifies.
-                    val modifier = Modifier.drawBehind(DecorativeDrawLambda.MOSQUE_MARKER_TEXT)
-                    val colors = AppBarColorDefaults.colors(
-                        containerColor = AppColors.backgroundColor,
-                        contentColor = AppColors.secondaryColor,
-                        composer = composer,
-                        changed = 22
-                    )
-                    // The title content comes from ComposableCache2.topBarTitle rather than from a
-                    // branch of this class.
-                    AppBars.topAppBar(
-                        title = ComposableCache2.topBarTitle,
-                        modifier = modifier,
-                        colors = colors,
-                        composer = composer,
-                        changed = 6,
-                        default = 92
-                    )
-                }
+                // drawBehind draws the decoration before the content of the node it modifies.
+                val modifier = Modifier.drawBehind(DecorativeDrawLambda.MOSQUE_MARKER_TEXT)
+                val colors = TopAppBarDefaults.topAppBarColors(
+                    containerColor = AppColors.backgroundColor,
+                    titleContentColor = AppColors.secondaryColor
+                )
+                // The title content comes from ComposableCache2.first (branch 20 under its own
+                // key) rather than from a direct call.
+                TopAppBar(
+                    title = ComposableCache2.first as @Composable () -> Unit,
+                    modifier = modifier,
+                    colors = colors
+                )
             }
 
             22 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = ArrowBackIcon,
-                        contentDescription = "Back",
-                        tint = AppColors.outlineColor,
-                        composer = composer,
-                        changed = 3120,
-                        default = 4
-                    )
-                }
+                Icon(
+                    imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = "Back",
+                    tint = AppColors.outlineColor
+                )
             }
 
             23 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    // Emits the same icon as branch 24. Both differ from branch 22 only in the
-                    // changed flags passed on.
-                    IconComposables.icon(
-                        imageVector = ArrowBackIcon,
-                        contentDescription = "Back",
-                        tint = AppColors.outlineColor,
-                        composer = composer,
-                        changed = 48,
-                        default = 4
-                    )
-                }
+                // Emits the same icon as branches 22 and 24.
+                Icon(
+                    imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = "Back",
+                    tint = AppColors.outlineColor
+                )
             }
 
             24 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = ArrowBackIcon,
-                        contentDescription = "Back",
-                        tint = AppColors.outlineColor,
-                        composer = composer,
-                        changed = 48,
-                        default = 4
-                    )
-                }
+                Icon(
+                    imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = "Back",
+                    tint = AppColors.outlineColor
+                )
             }
 
             25 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = SearchIcon,
-                        contentDescription = "Jump",
-                        tint = AppColors.primaryColor,
-                        composer = composer,
-                        changed = 48,
-                        default = 4
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.Search,
+                    contentDescription = "Jump",
+                    tint = AppColors.primaryColor
+                )
             }
 
             26 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    TextComposables.text(
-                        text = "A-",
-                        color = AppColors.outlineColor,
-                        fontSize = 14.sp,
-                        fontWeight = FontWeights.strong,
-                        composer = composer,
-                        changed = 199686,
-                        changed1 = 0,
-                        default = 131026
-                    )
-                }
+                Text(
+                    text = "A-",
+                    color = AppColors.outlineColor,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Bold
+                )
             }
 
             27 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    TextComposables.text(
-                        text = "A+",
-                        color = AppColors.secondaryColor,
-                        fontSize = 15.sp,
-                        fontWeight = FontWeights.strong,
-                        composer = composer,
-                        changed = 199686,
-                        changed1 = 0,
-                        default = 131026
-                    )
-                }
+                Text(
+                    text = "A+",
+                    color = AppColors.secondaryColor,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.Bold
+                )
             }
 
             28 -> {
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    IconComposables.icon(
-                        imageVector = CopyIcon,
-                        contentDescription = "Copy",
-                        modifier = Modifier.size(20.dp),
-                        tint = AppColors.outlineColor,
-                        composer = composer,
-                        changed = 432,
-                        default = 0
-                    )
-                }
+                Icon(
+                    imageVector = Icons.Filled.ContentCopy,
+                    contentDescription = "Copy",
+                    modifier = Modifier.size(20.dp),
+                    tint = AppColors.outlineColor
+                )
             }
 
             else -> {
                 // Index 29 and every index without a branch of its own land here. A new constant
                 // therefore needs its own branch above this one, or it will draw the Hifz title.
-                if ((changed and 11) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    TextComposables.text(
-                        text = "Hifz (Memorization) Tracker",
-                        color = AppColors.secondaryColor,
-                        fontSize = 18.sp,
-                        fontWeight = FontWeights.heading,
-                        composer = composer,
-                        changed = 200070,
-                        changed1 = 0,
-                        default = 131026
-                    )
-                }
+                Text(
+                    text = "Hifz (Memorization) Tracker",
+                    color = AppColors.secondaryColor,
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
             }
         }
     }

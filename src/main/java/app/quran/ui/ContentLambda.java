@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton((Function0) this.content, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1314276014, true, new TopBarActions(this.timestamp, 3)), composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) this.content, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -1314276014, true, new TopBarActions(this.timestamp, 3)), composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,13 +53,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                     impl2.skipToGroupEnd();
                 } else {
                     long j;
-                    ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer2, -1337180813, true, new TopBarActions(j = this.timestamp, 2));
+                    ComposableLambdaImpl title = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer2, -1337180813, true, new TopBarActions(j = this.timestamp, 2));
                     // This nested instance uses the (Function0, long) constructor, so it runs
                     // label 0 with the same click callback and timestamp.
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer2, -1317639691, true, new ContentLambda((Function0) this.content, j));
+                    ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer2, -1317639691, true, new ContentLambda((Function0) this.content, j));
                     CompositionLocal themeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    app.bridges.MaterialBridges.TopAppBar(title, null, navigationIcon, null, null, app.bridges.MaterialBridges.topAppBarColors(((ColorScheme) composerImpl.consume(themeLocal)).n, 0L, 0L, ((ColorScheme) composerImpl.consume(themeLocal)).o, composer2, 0, 22), composer2, 390, 90);
+                    app.bridges.MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) title, null, (kotlin.jvm.functions.Function2) navigationIcon, null, null, app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background(((ColorScheme) composerImpl.consume(themeLocal))), 0L, 0L, app.bridges.MaterialBridges.onBackground(((ColorScheme) composerImpl.consume(themeLocal))), composer2, 0, 22), composer2, 390, 90);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
-import home.ComposeHelpers;
 import theme.AppColors;
 import app.quran.coroutines.QuranSettingsViewModel;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * The display options bottom sheet, taking scope, composer and flags. It draws one column holding
@@ -153,21 +153,22 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             State layout = this.readingLayout;
             QuranSettingsViewModel viewModel;
             // Layout chips compare against the stored strings "ayah" and "continuous". Any other
-            // stored value leaves both chips unselected and without the check icon. SettingsAction
+            // stored value leaves both chips unselected and without the check icon. RepeatModeAction
             // ids 0 and 1 pick which layout is applied.
-            ChipKt.FilterChip(Intrinsics.areEqual((String) layout.getValue(), "ayah"), new SettingsAction(viewModel = settings, 0), SettingsLambdas.ayahLabel, null, false,
-                    Intrinsics.areEqual((String) layout.getValue(), "ayah") ? SettingsLambdas.ayahSelectedIcon : null, null, null, null, null, null, composer2, 384,
+            ChipKt.FilterChip(Intrinsics.areEqual((String) layout.getValue(), "ayah"), new RepeatModeAction(viewModel = settings, 0), (kotlin.jvm.functions.Function2) SettingsLambdas.verseByVerse, null, false,
+                    Intrinsics.areEqual((String) layout.getValue(), "ayah") ? SettingsLambdas.scrollIcon : null, null, null, null, null, null, null, composer2, 384, 0,
                     4056);
-            ChipKt.FilterChip(Intrinsics.areEqual((String) layout.getValue(), "continuous"), new SettingsAction(viewModel, 1), SettingsLambdas.continuousLabel, null, false,
-                    Intrinsics.areEqual((String) layout.getValue(), "continuous") ? SettingsLambdas.continuousSelectedIcon : null, null, null, null, null, null, composer2,
-                    384, 4056);
+            ChipKt.FilterChip(Intrinsics.areEqual((String) layout.getValue(), "continuous"), new RepeatModeAction(viewModel, 1), (kotlin.jvm.functions.Function2) SettingsLambdas.continuousMushaf, null, false,
+                    Intrinsics.areEqual((String) layout.getValue(), "continuous") ? SettingsLambdas.scrollIconAlt : null, null, null, null, null, null, null, composer2,
+                    384, 0, 4056);
             j3.a_2.u(composer2, false, true, false, false);
             app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, AppColors.outline, composer2, 0, 3);
             long fontTitleSize = TextUnitKt.getSp(14);
             app.bridges.TextBridges.Text("Quran Text Font Style", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), fontTitleSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer2, 200070, 0, 131026);
             Modifier fontRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy fontRowPolicy = ComposeHelpers.rowMeasurePolicy(chipSpacing, composer2, 693286680, chipAlignment, composer2);
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy fontRowPolicy = RowKt.rowMeasurePolicy(app.bridges.FoundationBridges.spacedBy(chipSpacing), chipAlignment, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int fontRowKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap fontRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -224,7 +225,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                     }
                 }
                 ChipKt.FilterChip(selected, new e0.a3_2(type, this.preferences, font, 11), ComposableLambdaKt.composableLambda(composer2, -991730889, true, new FontTypeLabel(type, 1)), null, false,
-                        selected ? SettingsLambdas.fontSelectedIcon : null, null, null, null, null, null, composer2, 384, 4056);
+                        selected ? SettingsLambdas.searchIconKashmiri : null, null, null, null, null, null, null, composer2, 384, 0, 4056);
             }
             j3.a_2.u(composer2, false, false, true, false);
             composer2.endReplaceableGroup();
@@ -234,23 +235,23 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             State arabicSize = this.arabicFontSize;
             // The int cast cuts off the fraction instead of rounding, so a size of 23.7 is
             // labelled 23.
-            String arabicSizeLabel = ComposeHelpers.appendValue(builder, (int) ((Number) arabicSize.getValue()).floatValue(), "sp");
+            String arabicSizeLabel = builder.append((int) ((Number) arabicSize.getValue()).floatValue()).append("sp").toString();
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = AppColors.mutedText;
             app.bridges.TextBridges.Text(arabicSizeLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             float arabicSizeValue = ((Number) arabicSize.getValue()).floatValue();
-            SettingsUpdate arabicSizeChange = new SettingsUpdate(viewModel, 3);
-            // The Arabic size slider runs from 20 to 48, and its changes go through SettingsUpdate
+            SettingsUpdateLambda arabicSizeChange = new SettingsUpdateLambda(viewModel, 3);
+            // The Arabic size slider runs from 20 to 48, and its changes go through SettingsUpdateLambda
             // id 3. The translation slider below runs from 12 to 28 and uses id 4.
-            ClosedFloatingPointRange arabicSizeRange = new ClosedFloatingPointRange(20.0F, 48.0F);
+            ClosedFloatingPointRange arabicSizeRange = RangesKt.rangeTo(20.0F, 48.0F);
             long accent = AppColors.accent;
-            SliderKt.Slider(arabicSizeValue, arabicSizeChange, null, false, arabicSizeRange, 0, null, app.bridges.MaterialBridges.sliderColors(accent, accent, outline, composer2), null, composer2, 0, 364);
+            SliderKt.Slider(arabicSizeValue, arabicSizeChange, null, false, arabicSizeRange, 0, null, app.bridges.MaterialBridges.sliderColors(accent, accent, 0L, outline, composer2, 0, 4), null, composer2, 0, 364);
             StringBuilder builder1 = new StringBuilder("Translation Font Size: ");
             State translationSize = this.translationFontSize;
-            app.bridges.TextBridges.Text(ComposeHelpers.appendValue(builder1, (int) ((Number) translationSize.getValue()).floatValue(), "sp"), null, labelColor, TextUnitKt.getSp(12), null, null,
+            app.bridges.TextBridges.Text(builder1.append((int) ((Number) translationSize.getValue()).floatValue()).append("sp").toString(), null, labelColor, TextUnitKt.getSp(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-            SliderKt.Slider(((Number) translationSize.getValue()).floatValue(), new SettingsUpdate(viewModel, 4), null, false, new ClosedFloatingPointRange(12.0F, 28.0F), 0,
-                    null, app.bridges.MaterialBridges.sliderColors(accent, accent, outline, composer2), null, composer2, 0, 364);
+            SliderKt.Slider(((Number) translationSize.getValue()).floatValue(), new SettingsUpdateLambda(viewModel, 4), null, false, RangesKt.rangeTo(12.0F, 28.0F), 0,
+                    null, app.bridges.MaterialBridges.sliderColors(accent, accent, 0L, outline, composer2, 0, 4), null, composer2, 0, 364);
             app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, outline, composer2, 0, 3);
             FontWeight switchLabelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             long translationTitleSize = TextUnitKt.getSp(14);
@@ -284,9 +285,9 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             j3.a_2.t(composer2, kashmiriContent, composer2, zero, 2058660585);
             app.bridges.TextBridges.Text("Show Kashmiri Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     196614, 0, 131038);
-            // The switches for Kashmiri, Urdu and English use SettingsUpdate ids 5, 6 and 7. Each
+            // The switches for Kashmiri, Urdu and English use SettingsUpdateLambda ids 5, 6 and 7. Each
             // one reads its state cast to Boolean.
-            SwitchKt.Switch((Boolean) showKashmiri.getValue(), new SettingsUpdate(viewModel, 5), null, false, null, null, composer2, 0);
+            SwitchKt.Switch((Boolean) showKashmiri.getValue(), new SettingsUpdateLambda(viewModel, 5), null, null, true, null, null, composer2, 0, 124);
             j3.a_2.u(composer2, false, true, false, false);
             Modifier urduModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer2.startReplaceableGroup(693286680);
@@ -309,7 +310,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             j3.a_2.t(composer2, urduContent, composer2, zero, 2058660585);
             app.bridges.TextBridges.Text("Show Urdu Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0,
                     131038);
-            SwitchKt.Switch((Boolean) showUrdu.getValue(), new SettingsUpdate(viewModel, 6), null, false, null, null, composer2, 0);
+            SwitchKt.Switch((Boolean) showUrdu.getValue(), new SettingsUpdateLambda(viewModel, 6), null, null, true, null, null, composer2, 0, 124);
             j3.a_2.u(composer2, false, true, false, false);
             Modifier englishModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer2.startReplaceableGroup(693286680);
@@ -332,7 +333,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             j3.a_2.t(composer2, englishContent, composer2, zero, 2058660585);
             app.bridges.TextBridges.Text("Show English Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614,
                     0, 131038);
-            SwitchKt.Switch((Boolean) this.showEnglish.getValue(), new SettingsUpdate(viewModel, 7), null, false, null, null, composer2, 0);
+            SwitchKt.Switch((Boolean) this.showEnglish.getValue(), new SettingsUpdateLambda(viewModel, 7), null, null, true, null, null, composer2, 0, 124);
             j3.a_2.u(composer2, false, true, false, false);
             // Closes the outer column. The five endNode calls before it close the layout row, the
             // font row and the three switch rows, so adding or removing a row must keep this count

@@ -91,7 +91,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     j3.a_2.t(impl, composableLambda, impl, 0, 2058660585);
                     // The title column gets weight 1.0, so it takes the width the label does not
                     // use.
-                    Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
                     impl.startReplaceableGroup(-1323940314);
@@ -115,17 +115,17 @@ public final class DuaItem extends Lambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(15);
                     // Text colour is field q of the current e0.k1_2 value, looked up again for
                     // each title, so both titles share it.
-                    long onSurface = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                    long onSurface = app.bridges.MaterialBridges.onSurface(((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.bridges.TextBridges.Text(title, null, onSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    SpacerKt.Spacer(impl, app.bridges.FoundationBridges.height(modifier, 3));
+                    SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 3), impl, 0);
                     // The Urdu title comes from DuaUrduTitles and is drawn under the English title
                     // after a spacer of 3, with the same size 15 and weight.
                     String urduTitle = DuaUrduTitles.INSTANCE.getUrduTitle(dua);
                     long fontSize2 = TextUnitKt.getSp(15);
-                    long onSurface2 = ((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                    long onSurface2 = app.bridges.MaterialBridges.onSurface(((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.bridges.TextBridges.Text(urduTitle, null, onSurface2, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     j3.a_2.u(impl, false, true, false, false);
-                    SpacerKt.Spacer(impl, app.bridges.FoundationBridges.width(modifier, 8));
+                    SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, 8), impl, 0);
                     long fontSize3 = TextUnitKt.getSp(11);
                     // The source label is fixed text in AppColors.SourceLabel at size 11, smaller
                     // than the titles at 15.
@@ -149,7 +149,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     // field a rather than q.
                     long fontSize4 = TextUnitKt.getSp(24);
                     ComposerImpl impl2 = (ComposerImpl) composer2;
-                    long primary = ((ColorScheme) impl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    long primary = app.bridges.MaterialBridges.primary(((ColorScheme) impl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     // a2.g_2(3) is passed only here; the title and translation calls leave that
                     // slot null.
                     app.bridges.TextBridges.Text(arabic, paddedWidth, primary, fontSize4, null, fontWeight2, null, 0L, null, app.bridges.TextBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130512);
@@ -198,7 +198,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     long lineHeight = TextUnitKt.getSp(20);
                     // The weight is left null for the translation body, while the label above uses
                     // u.
-                    app.bridges.TextBridges.Text(translation, null, ((ColorScheme) impl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, translationSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
+                    app.bridges.TextBridges.Text(translation, null, app.bridges.MaterialBridges.onSurface(((ColorScheme) impl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), translationSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
                     j3.a_2.u(impl3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

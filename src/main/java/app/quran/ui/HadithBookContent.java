@@ -57,16 +57,16 @@ public final class HadithBookContent extends Lambda implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Entries are added in call order, so the header comes first.
-        LazyColumn.item(null, null, new ComposableLambdaImpl(-1854280250, true, new LayoutDirectionContent(this.isDarkTheme, this.isRtl, this.hadiths, this.bookList, this.colors, this.expandedState, this.tint, this.preferences, this.selectedState)));
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1854280250, true, new LayoutDirectionContent(this.isDarkTheme, this.isRtl, this.hadiths, this.bookList, this.colors, this.expandedState, this.tint, this.preferences, this.selectedState)));
         List items = this.hadiths;
         // The count and the item content both come from this.hadiths, so they stay in step. An
         // empty list gives a count of 0.
         int size = items.size();
         LazyListLambda lazyListLambda = new LazyListLambda(14, items);
         HadithSectionItems hadithSectionItems = new HadithSectionItems(this.hadiths, this.isDarkTheme, this.colors, this.tint, this.highlightColor, this.emptyContent, this.book);
-        LazyColumn.items(size, null, lazyListLambda, new ComposableLambdaImpl(-632812321, true, hadithSectionItems));
+        LazyColumn.items(size, null, lazyListLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, hadithSectionItems));
         // This is added after the hadith entries, so it comes last.
-        LazyColumn.item(null, null, ComposableHolder.tertiaryComposable);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableHolder.tertiaryComposable);
         return Unit.INSTANCE;
     }
 }

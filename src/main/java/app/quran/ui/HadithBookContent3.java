@@ -55,7 +55,7 @@ public final class HadithBookContent3 extends Lambda implements Function2 {
             Function0 onBack = this.$onBack;
             // The navigation icon is variant 5 of ScreenContentLambda and gets onBack, so the
             // caller decides what back does.
-            app.bridges.MaterialBridges.TopAppBar(title, modifier, ComposableLambdaKt.composableLambda(composer, -300904083, true, new ScreenContentLambda(onBack, 5)), null, null,
+            app.bridges.MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -300904083, true, new ScreenContentLambda(onBack, 5)), null, null,
                     themeColors, composer, 390, 88);
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class HadithBookItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 {

@@ -214,7 +214,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // key -209199626.
                 app.bridges.MaterialBridges.Surface(DrawModifierKt.drawBehind(modifierCompanion, DecorativeDrawLambda.BOTTOM_LINE_INSET), null,
                         background, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.composableLambda(composer, -209199626, true, new HadithBookPanelLambda(book, pageState, listState, 0)),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -209199626, true, new HadithBookPanelLambda(book, pageState, listState, 0)),
                         composer, 12582912, 122);
                 return unit;
             }

@@ -98,7 +98,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
         // The body is skipped only when the masked flags equal 18 and E() returns true. Otherwise
         // the whole column is emitted again.
         if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier navigationModifier = ScrollKt.verticalScroll$default(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), this.navigator);
+            Modifier navigationModifier = ScrollKt.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), this.navigator, true, null, false);
             Modifier pagingModifier = app.bridges.FoundationBridges.padding(navigationModifier, 16f, 12f);
 
             Arrangement.Horizontal vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -211,7 +211,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                     CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                             app.bridges.MaterialBridges.cardColors(ColorKt.Color(4280166715L), realComposer, 6), null,
                             app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4293870660L)),
-                            ComposableLambdaKt.composableLambda(realComposer, 701734035, true, new CardContentComposable(this.progressColor, this.errorMessage, this.coroutineScope, context, this.title, this.isLoading, this.hadithNumber, this.hadithItemState)),
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(realComposer, 701734035, true, new CardContentComposable(this.progressColor, this.errorMessage, this.coroutineScope, context, this.title, this.isLoading, this.hadithNumber, this.hadithItemState)),
                             realComposer, 221190, 8);
                     realComposer.endReplaceableGroup();
                 } else {
@@ -229,23 +229,23 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 app.bridges.MaterialBridges.cardColors(AppColors.cardBackground, realComposer, 0), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, AppColors.cardBorder),
-                                ComposableLambdaKt.composableLambda(realComposer, 205338725, true, new HadithItemCard(this.book, hadithItem, this.progressColor, this.bookName, this.translationModifier, context)),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(realComposer, 205338725, true, new HadithItemCard(this.book, hadithItem, this.progressColor, this.bookName, this.translationModifier, context)),
                                 realComposer, 196614, 8);
 
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279771174L), realComposer, 6), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, ColorKt.Color(4280429621L)),
-                                ComposableLambdaKt.composableLambda(realComposer, -1058961330, true, new HadithItemCard2(this.progressColor, hadithItem, this.onPrevious, this.audioModifier)),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(realComposer, -1058961330, true, new HadithItemCard2(this.progressColor, hadithItem, this.onPrevious, this.audioModifier)),
                                 realComposer, 221190, 8);
 
                         CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), app.bridges.ShapeBridges.RoundedCornerShape(16f),
                                 app.bridges.MaterialBridges.cardColors(ColorKt.Color(4279771174L), realComposer, 6), null,
                                 app.bridges.ShapeBridges.BorderStroke(f, ColorKt.Color(4280429621L)),
-                                ComposableLambdaKt.composableLambda(realComposer, -1530958739, true, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(realComposer, -1530958739, true, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
                                 realComposer, 221190, 8);
 
-                        e7.a_2.a(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, realComposer, 6, 6);
-                        SpacerKt.Spacer(realComposer, app.bridges.FoundationBridges.height(modifier, 30));
+                        app.ui.quran.QuranUiHelpers.SponsorBanner(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, realComposer, 6, 6);
+                        SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 30), realComposer, 0);
                     }
 
                     realComposer.endReplaceableGroup();

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.ui.screens.ScreenUtils;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ public final class HadithSearchLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(hadithBook, "it");
                 // The span does not depend on the item or index; the get above still throws if the
                 // index is out of range.
-                return new GridItemSpan(ScreenUtils.toSpanSize(2));
+                return app.bridges.FoundationBridges.GridItemSpan(2);
             default:
                 // Search returns a pair of match position and matched string length, or null when
                 // nothing matches. For example, a 3-character string found at position 7 yields

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.hadith.BookSectionAction;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
@@ -79,15 +78,18 @@ public final class HadithSectionItems extends Lambda implements Function4 {
          // The action is rebuilt when the callback, book or section changes, so a click never
          // targets a stale section.
          if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new BookSectionAction(onSectionClick, book, section, 5);
+            remembered = (Function0) () -> {
+               onSectionClick.invoke(book, section);
+               return Unit.INSTANCE;
+            };
             content.updateRememberedValue(remembered);
          }
          Function0 onClick = (Function0) remembered;
          // The inner remember group is closed before the item is drawn. The outer group closes
          // after it.
-         content.end(false);
+         content.endReplaceableGroup();
          QuranUiHelpers.HadithSectionItem(section, this.$expanded, this.$listState, this.$startOffset, this.$endOffset, onClick, content, 384);
-         content.end(false);
+         content.endReplaceableGroup();
       }
       return Unit.INSTANCE;
    }

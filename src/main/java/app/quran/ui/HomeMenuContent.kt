@@ -120,7 +120,7 @@ internal class HomeMenuContent(
                     modifier = Modifier.weight(1f))
             }
             // This banner sits between the third and fourth rows, so it scrolls with the grid.
-            QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 6, 2)
+            QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 0, 2)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(14.dp)) {
@@ -164,7 +164,7 @@ internal class HomeMenuContent(
                     onClick = onPrayerClick,
                     modifier = Modifier.weight(1f))
             }
-            QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 6, 2)
+            QuranUiHelpers.SponsorBanner(Modifier.fillMaxWidth(), "", null, currentComposer, 0, 2)
             // The Column's spacedBy puts 14dp before this Spacer too. With the 12dp vertical
             // padding, the last banner ends up 14 + 16 + 12 = 42dp above the bottom of the
             // scrolled content.

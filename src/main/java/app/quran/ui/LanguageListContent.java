@@ -1,11 +1,12 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import kotlin.jvm.functions.Function3;
 import java.util.Map;
 import java.util.Set;
 
 import app.quran.coroutines.QuranSettingsViewModel;
-import app.ui.quran.QuranUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +132,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         // are unique, so at most one row is marked.
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key2, (String) selectedKey.getValue()), new SelectOptionAction(repository, key2, onSelect, 1), null, false,
                                 null, null, composerImpl, 0, 60);
-                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, x));
+                        SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, x), composerImpl, 0);
                         app.bridges.TextBridges.Text(label2, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 3072, 0, 131062);
                         j3.a_2.u(composerImpl, false, true, false, false);
@@ -153,9 +154,9 @@ public final class LanguageListContent extends Lambda implements Function2 {
                 Integer zero2 = 0;
                 if ((changed2 & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The scroll state is taken from composer2 before the container is built.
-                    ScrollState scrollState = ScrollKt.rememberScrollState(composer2);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier modifierI0 = ScrollKt.verticalScroll$default(modifier, scrollState);
+                    Modifier modifierI0 = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -211,7 +212,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         j3.a_2.t(composerImpl, materialized4, composerImpl, zero2, 2058660585);
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key3, (String) selectedKey.getValue()), new SelectOptionAction(repository, key3, onSelect, 3), null, false,
                                 null, null, composerImpl, 0, 60);
-                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, x2));
+                        SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, x2), composerImpl, 0);
                         app.bridges.TextBridges.Text(str2, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 3072, 0, 131062);
                         j3.a_2.u(composerImpl, false, true, false, false);

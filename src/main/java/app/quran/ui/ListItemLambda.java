@@ -63,7 +63,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) list.get(i);
-                        f1.o0_2.f(placementScope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
+                        app.bridges.LayoutBridges.place(placementScope, (Placeable) pair.getFirst(), app.bridges.LayoutBridges.unboxIntOffset((IntOffset) pair.getSecond()));
                     }
                 }
                 return Unit.INSTANCE;

@@ -58,10 +58,10 @@ public final class PlaybackActions extends Lambda implements Function0 {
                     MutableState errorState = this.playbackError;
                     MutableState playingState = this.isPlaying;
                     MutableState indexState = this.currentIndex;
-                    // Starts e0.k2_2 in the given scope with the context, the text and all four
-                    // states.
-                    BuildersKt.launch(scope, null,
-                            new e0.k2_2(context, text, playingState, indexState, startedState, errorState, null), 3);
+                    // Starts the hadith load again (androidx.room.c_2 case 1: loading flag, error
+                    // text, hadith number and loaded item) in the given scope.
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new androidx.room.c_2(context, text, playingState, indexState, startedState, errorState, null, 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -72,12 +72,12 @@ public final class PlaybackActions extends Lambda implements Function0 {
                     this.isPlaying.setValue(stopped);
                     this.currentIndex.setValue(Boolean.FALSE);
                     app.quran.coroutines.QuranSettingsViewModel viewModel = (app.quran.coroutines.QuranSettingsViewModel) this.secondary;
-                    viewModel.setPlaying(false);
+                    viewModel.setAdjustmentEnabled(false);
                     // -1 goes into the state held as playbackError. Mode 2 reads an index of -1 as
                     // nothing playing.
                     Integer noIndex = -1;
                     this.playbackError.setValue(noIndex);
-                    viewModel.setCurrentAyah(null);
+                    viewModel.setHifzSurah(null);
                     this.isStarted.setValue(stopped);
                     QuranAudioController.INSTANCE.notifyPlaybackStopped((Context) this.tertiary);
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class PlaybackActions extends Lambda implements Function0 {
                             && exoPlayer != null) {
                         indexState.setValue(0);
                         ((app.quran.coroutines.QuranSettingsViewModel) this.tertiary)
-                                .setCurrentAyah(((Verse) verses.get(0)).getAyah_number());
+                                .setHifzSurah(((Verse) verses.get(0)).getAyah_number());
                         VersePlayerKt.playVerse(exoPlayer, (Verse) verses.get(0), (String) this.playbackError.getValue());
                         ((MutableState) this.secondary).setValue(Boolean.TRUE);
                     }

@@ -76,7 +76,7 @@ class PlaybackListener(
                 playingState.value = false
                 callbacks.setAdjustmentEnabled(false)
                 verseIndex.value = -1
-                callbacks.setCurrentAyah(null)
+                callbacks.setHifzSurah(null)
                 return
             }
 
@@ -104,7 +104,7 @@ class PlaybackListener(
                             currentVerses.indices.firstOrNull { currentVerses[it].ayah_number == nextAyah }
                         if (nextIdx != null) {
                             verseIndex.value = nextIdx
-                            callbacks.setCurrentAyah(nextAyah)
+                            callbacks.setHifzSurah(nextAyah)
                             playVerse(player, currentVerses[nextIdx], currentReciter)
                             return
                         }
@@ -121,7 +121,7 @@ class PlaybackListener(
                             }
                         }
                         verseIndex.value = startIdx
-                        callbacks.setCurrentAyah(currentVerses[startIdx].ayah_number)
+                        callbacks.setHifzSurah(currentVerses[startIdx].ayah_number)
                         playVerse(player, currentVerses[startIdx], currentReciter)
                     } else {
                         // Once every pass is done, verseIndex -1 and a null selection mark that
@@ -130,7 +130,7 @@ class PlaybackListener(
                         playingState.value = false
                         callbacks.setAdjustmentEnabled(false)
                         verseIndex.value = -1
-                        callbacks.setCurrentAyah(null)
+                        callbacks.setHifzSurah(null)
                     }
                 }
             }

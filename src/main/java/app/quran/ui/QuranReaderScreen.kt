@@ -42,8 +42,8 @@ fun resolveFontFamily(name: String): FontFamily = when {
 }
 
 /**
- * Header item of the reader list: the surah's names and verse count, the Kashmiri Bayan button
- * ([onPlayBayan]), play/pause of the recitation ([onPlayPause], showing pause while [playing]) and
+ * Header item of the reader list: the surah's names and verse count, play/pause of the recitation
+ * ([onPlayPause], showing pause while [playing]), the Kashmiri Bayan button ([onPlayBayan]) and
  * the display options ([onOptions]). [arabicFont] names the font of the Arabic name; [reciter] is
  * shown under the buttons; [bayanActive] marks the Bayan button while the Bayan is the source.
  */
@@ -55,8 +55,8 @@ fun SurahReaderHeader(
     reciter: String?,
     playing: Boolean,
     bayanActive: Boolean,
-    onPlayBayan: () -> Unit,
     onPlayPause: () -> Unit,
+    onPlayBayan: () -> Unit,
     onOptions: () -> Unit
 ) {
     Card(
@@ -88,7 +88,7 @@ fun SurahReaderHeader(
     }
 }
 
-/** The same header as called from the reader's restart block, which passes play/pause before the Bayan action. */
+/** The same header under the name the reader's restart block calls. */
 @Composable
 fun SurahInfoCard(
     surah: SurahInfo,
@@ -100,5 +100,5 @@ fun SurahInfoCard(
     onPlayBayan: () -> Unit,
     onOptions: () -> Unit
 ) {
-    SurahReaderHeader(surah, arabicFont, reciter, playing, bayanActive, onPlayBayan, onPlayPause, onOptions)
+    SurahReaderHeader(surah, arabicFont, reciter, playing, bayanActive, onPlayPause, onPlayBayan, onOptions)
 }

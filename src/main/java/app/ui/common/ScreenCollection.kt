@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.quran.coroutines.QuranSettingsViewModel
 import app.quran.ui.AllahNameCardContent
+import app.quran.ui.SettingsUpdateLambda
 import app.quran.ui.TitleRow
 import com.zalnerix.quran.data.model.AllahNamesData
 import com.zalnerix.quran.data.model.Verse
@@ -115,7 +116,7 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
     }
 }
 
-/** Settings: translations shown, text sizes and prayer notifications, kept in the view model. */
+/** Settings: translations shown, text sizes and prayer notifications, stored through SettingsUpdateLambda. */
 @Composable
 fun SettingsScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     val showKashmiri by viewModel.showKashmiri.collectAsState()
@@ -127,19 +128,16 @@ fun SettingsScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
         TitleRow("Settings", "", onBack)
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            SwitchRow("Kashmiri translation", showKashmiri as Boolean) { viewModel.showKashmiriFlow.value = it; viewModel.prefs.edit().putBoolean("show_kashmiri", it).apply() }
-            SwitchRow("Urdu translation", showUrdu as Boolean) { viewModel.showUrduFlow.value = it; viewModel.prefs.edit().putBoolean("show_urdu", it).apply() }
-            SwitchRow("English translation", showEnglish as Boolean) { viewModel.showEnglishFlow.value = it; viewModel.prefs.edit().putBoolean("show_english", it).apply() }
+            SwitchRow("Kashmiri translation", showKashmiri as Boolean) { SettingsUpdateLambda(viewModel, 5).invoke(it) }
+            SwitchRow("Urdu translation", showUrdu as Boolean) { SettingsUpdateLambda(viewModel, 6).invoke(it) }
+            SwitchRow("English translation", showEnglish as Boolean) { SettingsUpdateLambda(viewModel, 7).invoke(it) }
             Text("Arabic text size: ${(arabicSize as Number).toInt()}sp", color = AppColors.TextSecondary, fontSize = 13.sp)
             Slider(value = (arabicSize as Number).toFloat(), valueRange = 20f..48f,
-                onValueChange = { viewModel.arabicTextSizeFlow.value = it; viewModel.prefs.edit().putFloat("arabic_text_size", it).apply() })
+                onValueChange = { SettingsUpdateLambda(viewModel, 3).invoke(it) })
             Text("Translation text size: ${(translationSize as Number).toInt()}sp", color = AppColors.TextSecondary, fontSize = 13.sp)
             Slider(value = (translationSize as Number).toFloat(), valueRange = 12f..28f,
-                onValueChange = { viewModel.translationTextSizeFlow.value = it; viewModel.prefs.edit().putFloat("translation_text_size", it).apply() })
-            SwitchRow("Prayer time notifications", notifications as Boolean) {
-                viewModel.prayerNotificationsEnabledFlow.value = it
-                viewModel.prefs.edit().putBoolean("prayer_notifications_enabled", it).apply()
-            }
+                onValueChange = { SettingsUpdateLambda(viewModel, 4).invoke(it) })
+            SwitchRow("Prayer time notifications", notifications as Boolean) { SettingsUpdateLambda(viewModel, 13).invoke(it) }
         }
     }
 }

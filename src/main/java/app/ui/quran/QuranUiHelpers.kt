@@ -4,11 +4,14 @@
  * computePrayerTimes, which works through normalizeDegrees, toRadians, hourAngle and
  * normalizeHours and renders each result with formatTime. toHijriDate also starts from julianDay,
  * and subtractMinutes and parseTimeOnDate parse formatTime's "hh:mm AM" strings back. Every
- * composable here casts its composer to UiComposerImpl and must open and close restart,
- * replaceable and node groups in matched pairs, storing remembered values in a fixed slot order.
+ * composable here takes its composer and must open and close restart and replaceable groups in
+ * matched pairs, storing remembered values in a fixed slot order.
  * Constraint and text-range helpers pack pairs of Ints into Longs, which createConstraints and
  * packTextRange validate before packing.
  */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@file:OptIn(UnstableApi::class, ExperimentalCoroutinesApi::class, ExperimentalFoundationApi::class)
+
 package app.ui.quran
 
 import android.content.Context
@@ -19,40 +22,112 @@ import android.database.MatrixCursor
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.media3.common.util.UnstableApi
 import androidx.media3.common.util.Util
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteQuery
 import app.api.ApiClient
-import app.api.ConnectionCallbacks
-import apiclient.ConnectionFailedListener
-import callbacks.CapturingAction
-import callbacks.CapturingCallback
-import clientconfig.ClientSettings
-import clientinternal.ClientListener
+import app.api.ConnectionListener
+import app.hadith.ActionLambda
+import app.hadith2.HadithRepository
+import app.hadith2.PrayerTimes
+import app.quran.coroutines.QuranSettingsViewModel
+import app.quran.ui.HadithBookContent2
+import app.quran.ui.HadithBookContent3
+import app.quran.ui.ItemCardContent
+import app.quran.ui.PrayerTimesContent
+import app.quran.ui.PrayerTimesUpdater
+import app.quran.ui.ReciterCardContent2
+import app.quran.ui.TitledSurface
+import app.ui.compose.ComposerGroups
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.api.internal.ConnectionCallbacks
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.internal.ClientSettings
+import com.google.common.util.concurrent.ListenableFuture
 import com.zalnerix.quran.R
 import com.zalnerix.quran.data.model.HadithBook
 import com.zalnerix.quran.data.model.HadithSection
-import composeoutlines.NodeOutlines
-import constraintsupport.ConstraintPacker
-import coroutines.DeferredJob
-import app.hadith2.HadithRepository
-import app.hadith2.PrayerTimes
-import effects.BorderModifiers
-import effects.ItemProviderLambda
-import effects.ScrollClip
-import effects.StrokeSpec
-import fontsupport.PackedValues
-import futures.CancellationFuture
-import futures.CompleterFuture
-import futures.FutureCompleter
-import geometry.BoxRect
-import gestures.FlingHandler
-import gestures.OverscrollSupport
-import gestures.ScrollAxis
-import interaction.InteractionCollector
-import interaction.InteractionFlow
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -61,100 +136,24 @@ import java.nio.ByteBuffer
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
-import kotlin.reflect.KProperty0
-import lambdas.ComposableBlock
-import lambdas.ComposableBlocks
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.HorizontalSpacing
-import layout.PaddingSpec
-import layout.SpacerMeasure
-import layout.VerticalSpacing
-import layoutnodes.LayoutMaterializer
-import layoutnodes.PinnableLocals
-import layoutsupport.BoundsTracker
-import layoutsupport.DelayedReveal
-import lazylayout.BeyondBoundsElement
-import lazylayout.BeyondBoundsState
-import lazylayout.PinnableItemHandle
-import lazylayout.PinnedItemList
-import lazylist.ListBeyondBoundsState
-import lazylist.ListLayoutConfig
-import lazylist.ListSemanticsState
-import lazylist.ListState
-import lazylist.MeasuredListItem
-import listsupport.LatestContentProvider
-import listsupport.PinningDisposer
-import material.AppColorScheme
-import material.CardStyles
-import material.ComposeCallbacks
-import material.ComposerBoundLambda
-import material.ForwardingLambda
-import material.IndexedCallback
-import material.LazyLayoutRestarter
-import material.MaterialWidgets
-import material.ScaffoldLayout
-import material.SectionContentLambda
-import material.SurfaceWidget
-import material.TextWidget
-import modifiers.LayoutFunctions
-import nodes.NodeSetters
-import overlays.BannerContent
-import overlays.ComposerOutlines
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import overlays.HiddenBanners
-import overlays.OverlayModifiers
-import overlays.RecomposeCallback
-import palette.DefaultPalette
-import platform.AndroidLocals
-import platform.UiLocals
-import prayer.PrayerViewModel
-import runtime.ComposerMarkers
-import runtime.DerivedState
-import runtime.RuntimeFunctions
-import runtime.RuntimeToken
-import runtime.ScopeHolder
-import runtime.SnapshotMutableState
-import runtime.UiComposer
-import runtime.UiComposerImpl
-import runtime.ValueState
-import screens.HadithBookContent
-import screens.HadithBookTitle
-import screens.IconTextContent
-import screens.PrayerContent
-import screens.PrayerRestarter
-import screens.PrayerTicker
-import screens.PrayerTopBar
-import screens.ScreenRestarter
-import screens.SectionItemRestarter
-import screens.TimeRangeContent
-import screens.TimeRangeRestarter
-import semantics.SemanticsConfig
-import semantics.SemanticsKey
-import shapes.RoundedShapes
-import snapshots.Snapshot
-import snapshots.SnapshotKit
-import sqlite.SqlDatabase
-import sqlite.SqlQuery
-import text.TextWeight
-import text.TypeFamily
-import textlayout.RangeBits
-import textlayout.TextLayoutData
 import theme.AppColors
 import theme.AppTheme
 import theme.AppTypography
-import typography.FontFamilies
-import ui.Alignments
-import ui.ComposedElement
-import ui.EmptyModifier
-import ui.ModifierChecks
-import ui.UiModifier
-import uikit.UiShortcuts
-import units.ConstraintBits
-import units.LayoutDir
-import viewinterop.AndroidViewHost
+import ui.hadith.HadithCardContent
+
+/**
+ * Runs [block] in the composition of this composer, as the shrunk build called a composable with an
+ * explicit composer: a composable lambda compiles to (Composer, Int) -> R.
+ */
+private fun <R> Composer.call(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)
 
 /**
  * Base type that builds an ApiClient: buildClient narrows the listener types and forwards to
@@ -164,7 +163,7 @@ abstract class QuranUiHelpers {
 
     /**
      * Both listener arguments are cast with as, so an object that does not implement
-     * ClientListener raises ClassCastException before createClient runs; the other arguments pass
+     * ConnectionCallbacks or OnConnectionFailedListener raises ClassCastException before createClient runs; the other arguments pass
      * through unchanged.
      */
     open fun buildClient(
@@ -172,12 +171,12 @@ abstract class QuranUiHelpers {
         looper: Looper,
         settings: ClientSettings,
         options: Any?,
-        connectionCallbacks: ConnectionCallbacks,
-        failedListener: ConnectionFailedListener
+        connectionCallbacks: ConnectionListener,
+        failedListener: GoogleApiClient.OnConnectionFailedListener
     ): ApiClient =
         createClient(
             context, looper, settings, options,
-            connectionCallbacks as ClientListener, failedListener as ClientListener
+            connectionCallbacks as ConnectionCallbacks, failedListener as OnConnectionFailedListener
         )
 
     /**
@@ -189,8 +188,8 @@ abstract class QuranUiHelpers {
         looper: Looper,
         settings: ClientSettings,
         options: Any?,
-        connectionCallbacks: ClientListener,
-        failedListener: ClientListener
+        connectionCallbacks: ConnectionCallbacks,
+        failedListener: OnConnectionFailedListener
     ): ApiClient =
         throw UnsupportedOperationException("buildClient must be implemented")
 
@@ -200,7 +199,7 @@ abstract class QuranUiHelpers {
         // Drops every trigger whose name starts with room_fts_content_sync_ and leaves all other
         // triggers in place; a database with no such trigger is left unchanged.
         @JvmStatic
-        fun dropFtsSyncTriggers(db: SqlDatabase) {
+        fun dropFtsSyncTriggers(db: SupportSQLiteDatabase) {
             // All trigger names are read into a list, and use closes the cursor, before any DROP
             // runs, so no statement alters sqlite_master while it is being iterated.
             val triggers = buildList<String> {
@@ -214,7 +213,7 @@ abstract class QuranUiHelpers {
                 if (triggerName.startsWith("room_fts_content_sync_")) {
                     // IF EXISTS keeps a duplicate name, or a trigger that is already gone, from
                     // raising an error.
-                    db.execute("DROP TRIGGER IF EXISTS $triggerName")
+                    db.execSQL("DROP TRIGGER IF EXISTS $triggerName")
                 }
             }
         }
@@ -266,10 +265,10 @@ abstract class QuranUiHelpers {
 
         // 1 = synthesize weight, 2 = synthesize style, 3 = both
         @JvmStatic
-        fun synthesisFlags(weight: TextWeight, style: Int): Int {
-            // Weight synthesis applies to any weight that compareWeight ranks at or above
-            // TextWeight.boldThreshold; style synthesis applies only when style equals 1.
-            val synthesizeWeight = weight.compareWeight(TextWeight.boldThreshold) >= 0
+        fun synthesisFlags(weight: FontWeight, style: Int): Int {
+            // Weight synthesis applies to any weight that compareTo ranks at or above
+            // FontWeight.W600; style synthesis applies only when style equals 1.
+            val synthesizeWeight = weight.compareTo(FontWeight.W600) >= 0
             val synthesizeStyle = style == 1
             if (synthesizeStyle && synthesizeWeight) {
                 return 3
@@ -367,30 +366,30 @@ abstract class QuranUiHelpers {
             return Math.floor(m * 30.6001) + yearDays + day + correction - 1524.5
         }
 
-        // A plain lookup of key in config.values, with no fallback value and no type check.
+        // A plain lookup of key in the configuration, with no fallback value and no type check.
         @JvmStatic
-        fun getOrNull(config: SemanticsConfig, key: SemanticsKey): Any? {
-            return config.values[key]
+        fun <T> getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? {
+            return config.getOrNull(key)
         }
 
         // Picks a rectangle for a text offset: the glyph's bounding box when the character shares
         // its line with a neighbouring character, otherwise the cursor rectangle.
         @JvmStatic
-        fun boundsAtOffset(layout: TextLayoutData, offset: Int): BoxRect {
-            val input = layout.input
-            // Empty text has no glyphs, so it always falls through to cursorRect.
-            if (input.text.value.length != 0) {
-                val line = layout.lineForOffset(offset)
+        fun boundsAtOffset(layout: TextLayoutResult, offset: Int): Rect {
+            val input = layout.layoutInput
+            // Empty text has no glyphs, so it always falls through to getCursorRect.
+            if (input.text.text.length != 0) {
+                val line = layout.getLineForOffset(offset)
                 // The first test needs a previous character and the second a following one; at
                 // offset == length only the backward test can pass. A character with no same-line
                 // neighbour on either side gets the cursor rectangle.
-                if (offset != 0 && line == layout.lineForOffset(offset - 1) ||
-                    offset != input.text.value.length && line == layout.lineForOffset(offset + 1)
+                if (offset != 0 && line == layout.getLineForOffset(offset - 1) ||
+                    offset != input.text.text.length && line == layout.getLineForOffset(offset + 1)
                 ) {
-                    return layout.boundingBox(offset)
+                    return layout.getBoundingBox(offset)
                 }
             }
-            return layout.cursorRect(offset)
+            return layout.getCursorRect(offset)
         }
 
         // Returns the sun's hour angle in hours for an altitude of -angle at the given latitude
@@ -421,39 +420,20 @@ abstract class QuranUiHelpers {
         // way.
         @JvmStatic
         fun lazyBeyondBoundsModifier(
-            modifier: UiModifier,
-            state: BeyondBoundsState,
-            boundsTracker: BoundsTracker,
-            layoutDirection: LayoutDir,
-            orientation: ScrollAxis,
+            modifier: Modifier,
+            state: LazyLayoutBeyondBoundsState,
+            boundsTracker: LazyLayoutBeyondBoundsInfo,
+            layoutDirection: LayoutDirection,
+            orientation: Orientation,
             enabled: Boolean,
-            composer: UiComposer
-        ): UiModifier {
-            var result = modifier
-            val composerImpl = composer as UiComposerImpl
-            composerImpl.startReplaceableGroup(1331498025)
-            if (enabled) {
-                // The five keys include a fixed false; if changed reports a change for any one of
-                // them, the element is rebuilt.
-                val keys = arrayOf<Any?>(state, boundsTracker, false, layoutDirection, orientation)
-                composerImpl.startReplaceableGroup(-568225417)
-                var invalid = false
-                for (index in 0 until 5) {
-                    invalid = invalid or composerImpl.changed(keys[index])
-                }
-                var remembered = composerImpl.rememberedValue()
-                // ComposerMarkers.EMPTY marks a slot that was never written. The element is
-                // therefore built on first composition and again whenever a key changed; otherwise
-                // the same instance is reused.
-                if (invalid || remembered === ComposerMarkers.EMPTY) {
-                    remembered = BeyondBoundsElement(state, boundsTracker, layoutDirection, orientation)
-                    composerImpl.updateRememberedValue(remembered)
-                }
-                composerImpl.end(false)
-                result = result.then(remembered as UiModifier)
+            composer: Composer
+        ): Modifier {
+            // The remembered LazyLayoutBeyondBoundsModifierLocal (keys state, boundsTracker, false,
+            // layoutDirection, orientation) is the library's lazyLayoutBeyondBoundsModifier, which
+            // also returns the modifier unchanged when disabled.
+            return composer.call {
+                modifier.lazyLayoutBeyondBoundsModifier(state, boundsTracker, false, layoutDirection, orientation, enabled)
             }
-            composerImpl.end(false)
-            return result
         }
 
         // Substitutes the arguments into each %s of template in order. Extra arguments are
@@ -520,16 +500,9 @@ abstract class QuranUiHelpers {
         // Otherwise it folds the chain, starting from EmptyModifier, through a composer-bound
         // folder inside its own replaceable group, and returns the folded result.
         @JvmStatic
-        fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
-            if (modifier.all(ModifierChecks.notComposed)) {
-                return modifier
-            }
-            val composerImpl = composer as UiComposerImpl
-            composerImpl.startReplaceableGroup(1219399079)
-            val folder = ComposerBoundLambda(composerImpl, 18)
-            val result = modifier.foldIn(EmptyModifier.INSTANCE, folder) as UiModifier
-            composerImpl.end(false)
-            return result
+        fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
+            // The fold through a composer-bound folder is the library's Composer.materialize.
+            return composer.materialize(modifier)
         }
 
         // Shifts each bound of packed constraints by a padding amount (a negative amount shrinks
@@ -537,12 +510,12 @@ abstract class QuranUiHelpers {
         // minWidth becomes 0 (clamped from -10) and maxWidth becomes 80.
         @JvmStatic
         fun addConstraintOffsets(paddingHorizontal: Int, constraints: Long, paddingVertical: Int): Long {
-            var minWidth = ConstraintBits.minWidth(constraints) + paddingHorizontal
+            var minWidth = Constraints(constraints).minWidth + paddingHorizontal
             var maxHeight = 0
             if (minWidth < 0) {
                 minWidth = 0
             }
-            var maxWidth = ConstraintBits.maxWidth(constraints)
+            var maxWidth = Constraints(constraints).maxWidth
             // An unbounded maximum (Int.MAX_VALUE) is left as is, so adding padding cannot
             // overflow it into a negative bound.
             if (maxWidth != Int.MAX_VALUE) {
@@ -551,13 +524,13 @@ abstract class QuranUiHelpers {
                     maxWidth = 0
                 }
             }
-            var minHeight = ConstraintBits.minHeight(constraints) + paddingVertical
+            var minHeight = Constraints(constraints).minHeight + paddingVertical
             if (minHeight < 0) {
                 minHeight = 0
             }
             // maxHeight starts at 0 and takes the shifted value only when that value is
             // non-negative, so height gets the same clamping as width.
-            var rawMaxHeight = ConstraintBits.maxHeight(constraints)
+            var rawMaxHeight = Constraints(constraints).maxHeight
             if (rawMaxHeight != Int.MAX_VALUE) {
                 rawMaxHeight += paddingVertical
                 if (rawMaxHeight >= 0) {
@@ -585,19 +558,16 @@ abstract class QuranUiHelpers {
         // Reads the main-axis extent from item.packedSize: vertical lists take the low 32 bits,
         // horizontal lists the high 32 bits.
         @JvmStatic
-        fun mainAxisSize(item: MeasuredListItem, orientation: ScrollAxis): Int {
-            val size: Long = if (orientation == ScrollAxis.Vertical) {
-                item.packedSize and 0xffffffffL
-            } else {
-                item.packedSize shr 32
-            }
-            return size.toInt()
+        fun mainAxisSize(item: LazyListMeasuredItem, orientation: Orientation): Int {
+            // LazyListMeasuredItem now keeps its main-axis extent itself (size), so the packed
+            // width/height pick by orientation is done by the item.
+            return item.size
         }
 
         // Runs a query on a RoomDatabase. When maybeCopy is set, it may replace a windowed cursor
         // with an in-memory MatrixCursor that already holds every row.
         @JvmStatic
-        fun query(db: RoomDatabase, sqLiteQuery: SqlQuery, maybeCopy: Boolean): Cursor {
+        fun query(db: RoomDatabase, sqLiteQuery: SupportSQLiteQuery, maybeCopy: Boolean): Cursor {
             val cursor = db.query(sqLiteQuery, null)
             // Only an AbstractWindowedCursor is considered for copying; any other cursor type, or
             // maybeCopy false, returns the original cursor.
@@ -678,6 +648,7 @@ abstract class QuranUiHelpers {
         // (2.5f to 3, -2.5f to -2), and values outside the Int range saturate at Int.MIN_VALUE or
         // Int.MAX_VALUE.
         @JvmStatic
+        @JvmName("roundToInt")
         fun roundToIntOrThrow(value: Float): Int {
             if (value.isNaN()) {
                 throw IllegalArgumentException("Cannot round NaN value.")
@@ -743,33 +714,33 @@ abstract class QuranUiHelpers {
         // the deletion start is returned unchanged.
         @JvmStatic
         fun rangeAfterDeletion(range: Long, deleted: Long): Long {
-            var start = RangeBits.start(range)
-            var end = RangeBits.end(range)
+            var start = TextRange(range).start
+            var end = TextRange(range).end
             // The two ranges overlap when each starts before the other ends. Touching ranges, such
             // as range 2..5 and deletion 5..8, do not overlap, and the range stays as is.
-            if (RangeBits.start(deleted) < RangeBits.end(range) && RangeBits.start(range) < RangeBits.end(deleted)) {
+            if (TextRange(deleted).start < TextRange(range).end && TextRange(range).start < TextRange(deleted).end) {
                 // A deletion that covers the whole range collapses it to an empty range at the
                 // deletion start: range 4..6 with deletion 3..8 becomes 3..3.
-                if (RangeBits.start(deleted) <= RangeBits.start(range) && RangeBits.end(range) <= RangeBits.end(deleted)) {
-                    start = RangeBits.start(deleted)
+                if (TextRange(deleted).start <= TextRange(range).start && TextRange(range).end <= TextRange(deleted).end) {
+                    start = TextRange(deleted).start
                     end = start
-                } else if (RangeBits.start(range) <= RangeBits.start(deleted) && RangeBits.end(deleted) <= RangeBits.end(range)) {
-                    end -= RangeBits.length(deleted)
+                } else if (TextRange(range).start <= TextRange(deleted).start && TextRange(deleted).end <= TextRange(range).end) {
+                    end -= TextRange(deleted).length
                 } else {
                     // Partial overlap: a deletion starting inside the range cuts the tail, so
                     // range 5..10 with deletion 8..12 becomes 5..8. Otherwise the deletion cuts
                     // the head, so range 5..10 with deletion 3..7 becomes 3..6.
-                    val deletedStart = RangeBits.start(deleted)
-                    if (start >= RangeBits.end(deleted) || deletedStart > start) {
-                        end = RangeBits.start(deleted)
+                    val deletedStart = TextRange(deleted).start
+                    if (start >= TextRange(deleted).end || deletedStart > start) {
+                        end = TextRange(deleted).start
                     } else {
-                        start = RangeBits.start(deleted)
-                        end -= RangeBits.length(deleted)
+                        start = TextRange(deleted).start
+                        end -= TextRange(deleted).length
                     }
                 }
-            } else if (end > RangeBits.start(deleted)) {
-                start -= RangeBits.length(deleted)
-                end -= RangeBits.length(deleted)
+            } else if (end > TextRange(deleted).start) {
+                start -= TextRange(deleted).length
+                end -= TextRange(deleted).length
             }
             return packTextRange(start, end)
         }
@@ -779,10 +750,8 @@ abstract class QuranUiHelpers {
         // with two labels while loadedState is false. State is keyed on key, which is adId, or
         // "default_banner" when bit 2 of defaults marks adId as defaulted.
         @JvmStatic
-        fun SponsorBanner(modifier: UiModifier, adId: String, adUnitId: String?, composer: UiComposer, changed: Int, defaults: Int) {
-            val structural = RuntimeToken.structuralEquality
-            val zero = 0
-            val composerImpl = composer as UiComposerImpl
+        fun SponsorBanner(modifier: Modifier, adId: String, adUnitId: String?, composer: Composer, changed: Int, defaults: Int) {
+            val composerImpl = composer
             composerImpl.startRestartGroup(1108530287)
             // Only adId gets change bits. They come from changed when the caller already set them,
             // from composerImpl.changed(adId) (32 or 16) otherwise, and are fixed at 0x30 when
@@ -804,7 +773,7 @@ abstract class QuranUiHelpers {
             // skipping, the previous output is kept; the restart block is stored on both paths.
             val dirtyAll = dirty or 0x180
             val restartAdUnitId: String?
-            if ((dirtyAll and 0x2db) == 146 && composerImpl.isSkipping()) {
+            if ((dirtyAll and 0x2db) == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 restartAdUnitId = adUnitId
             } else {
@@ -821,274 +790,146 @@ abstract class QuranUiHelpers {
                 // keyDirty == 32 means composerImpl.changed(adId) reported a change, which forces
                 // a fresh lookup and fresh states below.
                 var rememberedHidden = composerImpl.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 if (keyChanged || rememberedHidden === empty) {
                     rememberedHidden = HiddenBanners.hidden.containsKey(key)
                     composerImpl.updateRememberedValue(rememberedHidden)
                 }
                 val alreadyHidden = rememberedHidden as Boolean
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(-1838022539)
                 // loadedState and showAdState both start from alreadyHidden and are recreated when
                 // the key changes, so a new key starts with new flags.
                 var rememberedLoaded = composerImpl.rememberedValue()
                 if (keyDirty == 32 || rememberedLoaded === empty) {
-                    rememberedLoaded = RuntimeFunctions.mutableStateOf(alreadyHidden, structural)
+                    rememberedLoaded = mutableStateOf(alreadyHidden, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedLoaded)
                 }
-                val loadedState = rememberedLoaded as ValueState
-                composerImpl.end(false)
+                val loadedState = rememberedLoaded as MutableState<Boolean>
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(-1838022456)
                 var rememberedShowAd = composerImpl.rememberedValue()
                 if (keyDirty == 32 || rememberedShowAd === empty) {
-                    rememberedShowAd = RuntimeFunctions.mutableStateOf(alreadyHidden, structural)
+                    rememberedShowAd = mutableStateOf(alreadyHidden, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedShowAd)
                 }
-                val showAdState = rememberedShowAd as ValueState
-                composerImpl.end(false)
+                val showAdState = rememberedShowAd as MutableState<Boolean>
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(-1838022220)
-                // For a key that is not yet hidden, a DelayedReveal built over showAdState runs as
-                // a launched effect keyed on key, so the effect restarts when key changes.
+                // For a key that is not yet hidden, a delayed reveal of showAdState runs as a
+                // launched effect keyed on key, so the effect restarts when key changes.
                 if (!alreadyHidden) {
                     composerImpl.startReplaceableGroup(-1838022166)
                     val showAdChanged = composerImpl.changed(showAdState)
                     var rememberedReveal = composerImpl.rememberedValue()
                     if (showAdChanged || rememberedReveal === empty) {
-                        rememberedReveal = DelayedReveal(showAdState, null, 1)
+                        rememberedReveal = suspend { delay(1000L); showAdState.value = true }
                         composerImpl.updateRememberedValue(rememberedReveal)
                     }
-                    val reveal = rememberedReveal as Function2<*, *, *>
-                    composerImpl.end(false)
-                    RuntimeFunctions.launchedEffect(reveal, composerImpl, key)
+                    val reveal = rememberedReveal as suspend () -> Unit
+                    composerImpl.endReplaceableGroup()
+                    composerImpl.call { LaunchedEffect(key) { reveal() } }
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 // Modifier order matters here: the 14-radius clip comes before the surface colour
-                // added through a_2.c and before the outline border on the same shape, so fill and
-                // border share one outline. b_2.i and the banner graphics layer are applied last.
-                val fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f)
+                // and before the outline border on the same shape, so fill and border share one
+                // outline. The padding and the banner graphics layer are applied last.
                 val cornerRadius = 14f
-                val background = androidx.compose.foundation.a_2.c(
-                    UiShortcuts.clipTo(fillWidth, RoundedShapes.rounded(cornerRadius)), AppColors.surface
-                )
                 val borderWidth = 1f
-                val borderColor = AppColors.outline
-                val bordered = BorderModifiers.border(background, borderWidth, borderColor, RoundedShapes.rounded(cornerRadius))
+                val borderColor = AppColors.Outline
                 val smallRadius = 8f
-                val bannerModifier = androidx.compose.foundation.layout.b_2.i(bordered, 10f, smallRadius)
-                    .graphicsLayer(OverlayModifiers.bannerLayer)
-                val center = Alignments.center
-                composerImpl.startReplaceableGroup(733328855)
-                val boxPolicy = BoxPolicies.measurePolicy(center, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val boxKeyHash = composerImpl.compoundKeyHash
-                val boxLocals = composerImpl.currentCompositionLocalMap()
-                val nodeFactory = NodeSetters.constructor
-                val boxContent = LayoutMaterializer.materializerOf(bannerModifier)
-                // Every box, column and row in this function follows this pattern. It reuses or
-                // creates a node depending on composerImpl.inserting, sets the measure policy and
-                // composition locals, and updates the composite key hash only when inserting or
-                // when the stored hash differs. It then invokes the materialized content, and each
-                // such block needs a matching endGroups call later.
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                RuntimeFunctions.setNodeProperty(setMeasurePolicy, composerImpl, boxPolicy)
-                val setLocalMap = NodeSetters.setLocalMap
-                RuntimeFunctions.setNodeProperty(setLocalMap, composerImpl, boxLocals)
-                val setKeyHash = NodeSetters.setCompositeKeyHash
-                if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    NodeOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
-                }
-                NodeOutlines.invokeContent(composerImpl, boxContent, composerImpl, zero, 2058660585)
-                val base = EmptyModifier.INSTANCE
-                val columnModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
-                val centerHorizontally = Alignments.centerHorizontally
-                composerImpl.startReplaceableGroup(-483455358)
-                val top = Arrangements.top
-                val columnPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val columnKeyHash = composerImpl.compoundKeyHash
-                val columnLocals = composerImpl.currentCompositionLocalMap()
-                val columnContent = LayoutMaterializer.materializerOf(columnModifier)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                RuntimeFunctions.setNodeProperty(setMeasurePolicy, composerImpl, columnPolicy)
-                RuntimeFunctions.setNodeProperty(setLocalMap, composerImpl, columnLocals)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    NodeOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
-                }
-                NodeOutlines.invokeContent(composerImpl, columnContent, composerImpl, zero, 2058660585)
-                val badgeGap = 6f
-                val rowModifier = androidx.compose.foundation.layout.b_2.k(base, 0.0f, 0.0f, 0.0f, badgeGap, 7)
-                val rowPolicy = ComposerOutlines.rowMeasurePolicy(badgeGap, composerImpl, 693286680, Alignments.centerVertically, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val rowKeyHash = composerImpl.compoundKeyHash
-                val rowLocals = composerImpl.currentCompositionLocalMap()
-                val rowContent = LayoutMaterializer.materializerOf(rowModifier)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                RuntimeFunctions.setNodeProperty(setMeasurePolicy, composerImpl, rowPolicy)
-                RuntimeFunctions.setNodeProperty(setLocalMap, composerImpl, rowLocals)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-                    NodeOutlines.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
-                }
-                NodeOutlines.invokeContent(composerImpl, rowContent, composerImpl, zero, 2058660585)
-                // The badge is a 4-radius surface with a 0.5-wide border from solidBorder,
-                // followed in the same row by the caption text.
-                SurfaceWidget.surface(
-                    null, RoundedShapes.rounded(4f), AppColors.badge, 0L, 0.0f, 0.0f,
-                    solidBorder(0.5f, AppColors.badgeBorder), BannerContent.badge, composerImpl, 12582912, 57
-                )
-                val labelSize = UiShortcuts.textSizeOf(11)
-                val labelWeight = TextWeight.strong
+                val bannerModifier = modifier.fillMaxWidth(1.0f)
+                    .clip(RoundedCornerShape(cornerRadius.dp)).background(AppColors.Surface)
+                    .border(borderWidth.dp, borderColor, RoundedCornerShape(cornerRadius.dp))
+                    .padding(horizontal = 10.dp, vertical = smallRadius.dp)
+                    .graphicsLayer { }
                 val captionColor = AppColors.caption
-                TextWidget.text(
-                    "Example Sponsor", null, captionColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composerImpl, 199686, 0, 131026
-                )
-                NodeOutlines.endGroups(composerImpl, false, true, false, false)
                 // The outer box and the inner platform view get the same fixed 320 by 50 size, and
                 // each is clipped to it.
                 val adWidth = 320f
                 val adHeight = 50f
-                val adBoxModifier = UiShortcuts.clipToBounds(androidx.compose.foundation.layout.c_2.n(base, adWidth, adHeight))
-                composerImpl.startReplaceableGroup(733328855)
-                val adBoxPolicy = BoxPolicies.measurePolicy(center, false, composerImpl)
-                composerImpl.startReplaceableGroup(-1323940314)
-                val adBoxKeyHash = composerImpl.compoundKeyHash
-                val adBoxLocals = composerImpl.currentCompositionLocalMap()
-                val adBoxContent = LayoutMaterializer.materializerOf(adBoxModifier)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
+                composerImpl.call {
+                    Box(bannerModifier, contentAlignment = Alignment.Center) {
+                        Column(Modifier.fillMaxWidth(1.0f), horizontalAlignment = Alignment.CenterHorizontally) {
+                            val badgeGap = 6f
+                            Row(
+                                Modifier.padding(bottom = badgeGap.dp), horizontalArrangement = Arrangement.spacedBy(badgeGap.dp),
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                // The badge is a 4-radius surface with a 0.5-wide border from
+                                // solidBorder, followed in the same row by the caption text.
+                                Surface(
+                                    shape = RoundedCornerShape(4.dp), color = AppColors.badge,
+                                    border = solidBorder(0.5f, AppColors.badgeBorder)
+                                ) {
+                                    Text(
+                                        "AD", Modifier.padding(horizontal = 4.dp, vertical = 1.dp), color = AppColors.Accent,
+                                        fontSize = 9.sp, fontWeight = FontWeight.Bold
+                                    )
+                                }
+                                Text("Example Sponsor", color = captionColor, fontSize = 11.sp, fontWeight = FontWeight.Bold)
+                            }
+                            Box(Modifier.size(adWidth.dp, adHeight.dp).clipToBounds(), contentAlignment = Alignment.Center) {
+                                // The platform view exists only while showAdState holds true. Its
+                                // factory is remembered and rebuilt when the key changes or when
+                                // changed reports a different loadedState object.
+                                if (showAdState.value) {
+                                    val c = currentComposer
+                                    c.startReplaceableGroup(2116648138)
+                                    val factoryInvalid = (keyDirty == 32) or c.changed(loadedState)
+                                    var rememberedFactory = c.rememberedValue()
+                                    if (factoryInvalid || rememberedFactory === empty) {
+                                        rememberedFactory = { context: Context ->
+                                            AdView(context).apply {
+                                                setAdSize(AdSize.BANNER)
+                                                setAdUnitId("ca-app-pub-0000000000000000/0000000000")
+                                                loadAd(AdRequest.Builder().build())
+                                            }
+                                        }
+                                        c.updateRememberedValue(rememberedFactory)
+                                    }
+                                    val adViewFactory = rememberedFactory as (Context) -> AdView
+                                    c.endReplaceableGroup()
+                                    AndroidView(adViewFactory, Modifier.size(adWidth.dp, adHeight.dp).clipToBounds(), update = { })
+                                }
+                                // The placeholder is shown in the same 320 by 50 box while
+                                // loadedState is false; it holds a centred column with two labels
+                                // separated by a spacer.
+                                if (!loadedState.value) {
+                                    Box(
+                                        Modifier.fillMaxSize().background(AppColors.surfaceVariant, RoundedCornerShape(smallRadius.dp))
+                                            .border(borderWidth.dp, borderColor, RoundedCornerShape(smallRadius.dp)),
+                                        contentAlignment = Alignment.Center
+                                    ) {
+                                        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                                            Text(
+                                                "Sponsor Placement (320x50)", color = AppColors.Primary, fontSize = 11.5.sp,
+                                                fontWeight = FontWeight.SemiBold
+                                            )
+                                            Spacer(Modifier.height(borderWidth.dp))
+                                            Text("Quran Recitations & Bayan", color = captionColor, fontSize = 9.5.sp)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
                 }
-                RuntimeFunctions.setNodeProperty(setMeasurePolicy, composerImpl, adBoxPolicy)
-                RuntimeFunctions.setNodeProperty(setLocalMap, composerImpl, adBoxLocals)
-                if (composerImpl.inserting || composerImpl.rememberedValue() != adBoxKeyHash) {
-                    NodeOutlines.updateCompositeKeyHash(adBoxKeyHash, composerImpl, adBoxKeyHash, setKeyHash)
-                }
-                NodeOutlines.invokeContent(composerImpl, adBoxContent, composerImpl, zero, 2058660585)
-                composerImpl.startReplaceableGroup(2116647889)
-                val restartKey: String
-                // The platform view exists only while showAdState holds true. Its factory is
-                // remembered and rebuilt when the key changes or when changed reports a different
-                // loadedState object.
-                if (showAdState.value as Boolean) {
-                    val adViewModifier = UiShortcuts.clipToBounds(androidx.compose.foundation.layout.c_2.n(base, adWidth, adHeight))
-                    composerImpl.startReplaceableGroup(2116648138)
-                    val factoryInvalid = (keyDirty == 32) or composerImpl.changed(loadedState)
-                    var rememberedFactory = composerImpl.rememberedValue()
-                    if (!factoryInvalid && rememberedFactory !== empty) {
-                        restartKey = key
-                    } else {
-                        restartKey = key
-                        rememberedFactory = CapturingCallback(restartKey, 3, loadedState)
-                        composerImpl.updateRememberedValue(rememberedFactory)
-                    }
-                    val adViewFactory = rememberedFactory as Function1<*, *>
-                    composerImpl.end(false)
-                    AndroidViewHost.androidView(adViewFactory, adViewModifier, OverlayModifiers.adViewUpdate, composerImpl, 432)
-                } else {
-                    restartKey = key
-                }
-                composerImpl.end(false)
-                composerImpl.startReplaceableGroup(-566012030)
-                // The placeholder is shown in the same 320 by 50 box while loadedState is false;
-                // it holds a centred column with two labels separated by a spacer.
-                if (!(loadedState.value as Boolean)) {
-                    val placeholderModifier = BorderModifiers.border(
-                        androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.c, AppColors.surfaceVariant, RoundedShapes.rounded(smallRadius)
-                        ),
-                        borderWidth, borderColor, RoundedShapes.rounded(smallRadius)
-                    )
-                    composerImpl.startReplaceableGroup(733328855)
-                    val placeholderPolicy = BoxPolicies.measurePolicy(center, false, composerImpl)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val placeholderKeyHash = composerImpl.compoundKeyHash
-                    val placeholderLocals = composerImpl.currentCompositionLocalMap()
-                    val placeholderContent = LayoutMaterializer.materializerOf(placeholderModifier)
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory)
-                    } else {
-                        composerImpl.useNode()
-                    }
-                    RuntimeFunctions.setNodeProperty(setMeasurePolicy, composerImpl, placeholderPolicy)
-                    RuntimeFunctions.setNodeProperty(setLocalMap, composerImpl, placeholderLocals)
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != placeholderKeyHash) {
-                        NodeOutlines.updateCompositeKeyHash(placeholderKeyHash, composerImpl, placeholderKeyHash, setKeyHash)
-                    }
-                    NodeOutlines.invokeContent(composerImpl, placeholderContent, composerImpl, zero, 2058660585)
-                    composerImpl.startReplaceableGroup(-483455358)
-                    val labelsPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, composerImpl)
-                    composerImpl.startReplaceableGroup(-1323940314)
-                    val labelsKeyHash = composerImpl.compoundKeyHash
-                    val labelsLocals = composerImpl.currentCompositionLocalMap()
-                    val labelsContent = LayoutMaterializer.materializerOf(base)
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory)
-                    } else {
-                        composerImpl.useNode()
-                    }
-                    RuntimeFunctions.setNodeProperty(setMeasurePolicy, composerImpl, labelsPolicy)
-                    RuntimeFunctions.setNodeProperty(setLocalMap, composerImpl, labelsLocals)
-                    if (composerImpl.inserting || composerImpl.rememberedValue() != labelsKeyHash) {
-                        NodeOutlines.updateCompositeKeyHash(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash)
-                    }
-                    NodeOutlines.invokeContent(composerImpl, labelsContent, composerImpl, zero, 2058660585)
-                    val placementSize = UiShortcuts.textSizeOfDecimal(11.5)
-                    val placementWeight = TextWeight.emphasized
-                    TextWidget.text(
-                        "Sponsor Placement (320x50)", null, AppColors.primary, placementSize, placementWeight, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026
-                    )
-                    SpacerLayout(composerImpl, androidx.compose.foundation.layout.c_2.g(base, borderWidth))
-                    TextWidget.text(
-                        "Quran Recitations & Bayan", null, captionColor, UiShortcuts.textSizeOfDecimal(9.5), null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058
-                    )
-                    NodeOutlines.endGroups(composerImpl, false, true, false, false)
-                    NodeOutlines.endGroups(composerImpl, false, true, false, false)
-                }
-                // These endGroups calls close the nodes and groups opened above in reverse order
-                // of opening. Every start needs exactly one matching end, or the groups that
-                // follow are misaligned.
-                NodeOutlines.endGroups(composerImpl, false, false, true, false)
-                NodeOutlines.endGroups(composerImpl, false, false, true, false)
-                NodeOutlines.endGroups(composerImpl, false, false, true, false)
-                composerImpl.end(false)
                 restartAdUnitId = "ca-app-pub-0000000000000000/0000000000"
-                key = restartKey
             }
             // When a restart scope exists, its block re-invokes the banner with the same modifier,
             // key, unit id, changed and defaults.
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.block = RecomposeCallback(modifier, key, restartAdUnitId, changed, defaults, 0)
+            val restartKey = key
+            composerImpl.endRestartGroup()?.updateScope { c, _ ->
+                SponsorBanner(modifier, restartKey, restartAdUnitId, c, updateChangedFlags(changed or 1), defaults)
             }
         }
 
-        // Wraps a packed Color value in a SolidColor brush to make a StrokeSpec of the given
+        // Wraps a packed Color value in a SolidColor brush to make a BorderStroke of the given
         // width; every bordered card in this file uses it.
         @JvmStatic
-        fun solidBorder(width: Float, color: Long): StrokeSpec {
-            return StrokeSpec(width, SolidColor(androidx.compose.ui.graphics.Color(color)))
+        fun solidBorder(width: Float, color: Long): BorderStroke {
+            return BorderStroke(width.dp, SolidColor(androidx.compose.ui.graphics.Color(color.toULong())))
         }
 
         // Validates and packs four bounds, where Int.MAX_VALUE as a maximum means unbounded. The
@@ -1105,7 +946,7 @@ abstract class QuranUiHelpers {
             if (minWidth < 0 || minHeight < 0) {
                 throw IllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
             }
-            return ConstraintPacker.pack(minWidth, maxWidth, minHeight, maxHeight)
+            return Constraints(minWidth, maxWidth, minHeight, maxHeight).value
         }
 
         // Builds constraints with zero minima. Bit 2 of mask replaces maxWidth with Int.MAX_VALUE
@@ -1119,54 +960,51 @@ abstract class QuranUiHelpers {
         }
 
         // Card row that shows a title, a subtitle and start and end times with an accent colour,
-        // laid out by TimeRangeContent inside a full-width rounded card with an outline border.
+        // laid out by ReciterCardContent2 inside a full-width rounded card with an outline border.
         @JvmStatic
+        @JvmName("detailRow")
         fun TimeRangeRow(
             title: String?,
             subtitle: String?,
             startTime: String,
             endTime: String,
             accentColor: Long,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(183811648)
             // startTime and endTime are always compared; accentColor is compared only when the
             // caller left its bits unset. title and subtitle have no change bits of their own.
             val dirty = changed or (if (composerImpl.changed(startTime)) 256 else 128) or
                 (if (composerImpl.changed(endTime)) 2048 else 1024)
             val fullDirty = if ((changed and 0xe000) == 0) {
-                dirty or (if (composerImpl.changedLong(accentColor)) 16384 else 8192)
+                dirty or (if (composerImpl.changed(accentColor)) 16384 else 8192)
             } else {
                 dirty
             }
             // When the mask-and-compare test finds nothing changed and the composer is skipping,
             // the card is left as last composed.
-            if ((fullDirty and 0xb6db) == 9362 && composerImpl.isSkipping()) {
+            if ((fullDirty and 0xb6db) == 9362 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val fillWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f)
-                val shape = RoundedShapes.rounded(14f)
+                val fillWidth = Modifier.fillMaxWidth(1.0f)
+                val shape = RoundedCornerShape(14.dp)
                 val border = solidBorder(1f, AppColors.outline)
-                MaterialWidgets.card(
-                    fillWidth, shape, CardStyles.colors(AppColors.surface, composerImpl, 0), null, border,
-                    ComposableBlocks.composable(
-                        composerImpl, -2045638130,
-                        TimeRangeContent(title, subtitle, startTime, endTime, accentColor)
-                    ),
-                    composerImpl, 196614, 8
-                )
+                composerImpl.call {
+                    Card(fillWidth, shape, CardDefaults.cardColors(containerColor = AppColors.Surface), border = border) {
+                        ReciterCardContent2(title, subtitle, startTime, endTime, accentColor).invoke(this, currentComposer, 0)
+                    }
+                }
             }
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                // The restart block receives the caller's original changed value, not the bits
-                // computed above.
-                restartScope.block = TimeRangeRestarter(title, subtitle, startTime, endTime, accentColor, changed)
+            // The restart block receives the caller's original changed value, not the bits
+            // computed above.
+            composerImpl.endRestartGroup()?.updateScope { c, _ ->
+                TimeRangeRow(title, subtitle, startTime, endTime, accentColor, c, updateChangedFlags(changed or 1))
             }
         }
 
-        // Card row with a title, optional subtitle, time and icon, laid out by IconTextContent.
+        // Card row with a title, optional subtitle, time and icon, laid out by ItemCardContent.
         // Unlike TimeRangeRow, it applies the caller's modifier to the card.
         @JvmStatic
         fun IconTextRow(
@@ -1174,75 +1012,71 @@ abstract class QuranUiHelpers {
             subtitle: String?,
             time: String,
             icon: ImageVector,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(440290140)
             val dirty = changed or (if (composerImpl.changed(time)) 256 else 128) or
                 (if (composerImpl.changed(icon)) 2048 else 1024) or
                 (if (composerImpl.changed(modifier)) 16384 else 8192)
-            if ((0xb6db and dirty) == 9362 && composerImpl.isSkipping()) {
+            if ((0xb6db and dirty) == 9362 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val shape = RoundedShapes.rounded(14f)
+                val shape = RoundedCornerShape(14.dp)
                 val border = solidBorder(1f, AppColors.outline)
-                // (dirty shr 12) and 0xe shifts the bits recorded for modifier (16384 or 8192)
-                // down to 4 or 2 for the card's modifier argument; 0x30000 is added as fixed bits.
-                MaterialWidgets.card(
-                    modifier, shape, CardStyles.colors(AppColors.surface, composerImpl, 0), null, border,
-                    ComposableBlocks.composable(composerImpl, -2081298134, IconTextContent(title, time, icon, subtitle)),
-                    composerImpl, ((dirty shr 12) and 0xe) or 0x30000, 8
-                )
+                composerImpl.call {
+                    Card(modifier, shape, CardDefaults.cardColors(containerColor = AppColors.Surface), border = border) {
+                        ItemCardContent(title, time, icon, subtitle).invoke(this, currentComposer, 0)
+                    }
+                }
             }
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.block = ComposeCallbacks(title, subtitle, time, icon, modifier, changed)
+            composerImpl.endRestartGroup()?.updateScope { c, _ ->
+                IconTextRow(title, subtitle, time, icon, modifier, c, updateChangedFlags(changed or 1))
             }
         }
 
         // Screen for one hadith book. It resolves the book, loads its sections, keeps the chapter
         // language and a search query in state, and filters the sections. It then passes all of
-        // this to a Scaffold with HadithBookTitle as the top bar and HadithBookContent as the
+        // this to a Scaffold with HadithBookContent3 as the top bar and HadithBookContent2 as the
         // body.
         @JvmStatic
         fun HadithBookScreen(
             bookId: String,
             onBackClick: Function0<*>,
             onOpenHadith: Function2<*, *, *>,
-            modifier: UiModifier,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            val structural = RuntimeToken.structuralEquality
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(-931163669)
             // Only bookId and onOpenHadith are compared; onBackClick has no change bits.
             val dirty = changed or (if (composerImpl.changed(bookId)) 4 else 2) or
                 (if (composerImpl.changedInstance(onOpenHadith)) 256 else 128)
-            val restartModifier: UiModifier
-            if ((dirty and 0x2db) == 146 && composerImpl.isSkipping()) {
+            val restartModifier: Modifier?
+            if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 restartModifier = modifier
             } else {
-                val context = composerImpl.consume(AndroidLocals.context) as Context
+                val context = composerImpl.call { LocalContext.current }
                 composerImpl.startReplaceableGroup(-1012896400)
                 var rememberedNastaliq = composerImpl.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 // Both font families are remembered without a key, so each is loaded once and kept
                 // for the life of this composition.
                 if (rememberedNastaliq === empty) {
-                    rememberedNastaliq = FontFamilies.familyOf(PackedValues.resourceFont(R.font.noto_nastaliq_urdu, null, 14))
+                    rememberedNastaliq = FontFamily(Font(R.font.noto_nastaliq_urdu))
                     composerImpl.updateRememberedValue(rememberedNastaliq)
                 }
-                val nastaliqFont = rememberedNastaliq as TypeFamily
-                var rememberedUthmani = ComposerOutlines.endGroupAndRemember(composerImpl, false, -1012896320)
+                val nastaliqFont = rememberedNastaliq as FontFamily
+                var rememberedUthmani = ComposerGroups.rememberedInNextGroup(composerImpl, false, -1012896320)
                 if (rememberedUthmani === empty) {
-                    rememberedUthmani = FontFamilies.familyOf(PackedValues.resourceFont(R.font.uthman_taha, null, 14))
+                    rememberedUthmani = FontFamily(Font(R.font.uthman_taha))
                     composerImpl.updateRememberedValue(rememberedUthmani)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(-1012896254)
                 val bookKeyDirty = dirty and 0xe
                 var rememberedBook = composerImpl.rememberedValue()
@@ -1255,29 +1089,29 @@ abstract class QuranUiHelpers {
                     composerImpl.updateRememberedValue(rememberedBook)
                 }
                 val book = rememberedBook as HadithBook
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val primary = AppColors.primary
                 val surface = AppColors.surface
                 composerImpl.startReplaceableGroup(-1012895928)
                 var rememberedPrefs = composerImpl.rememberedValue()
                 if (rememberedPrefs === empty) {
                     // Mode 0 is Context.MODE_PRIVATE. The SharedPreferences object is fetched once
-                    // and passed on to HadithBookContent together with chapterLanguage.
+                    // and passed on to HadithBookContent2 together with chapterLanguage.
                     rememberedPrefs = context.getSharedPreferences("quran_prefs", 0)
                     composerImpl.updateRememberedValue(rememberedPrefs)
                 }
                 val preferences = rememberedPrefs as SharedPreferences
-                var rememberedLanguage = ComposerOutlines.endGroupAndRemember(composerImpl, false, -1012895805)
+                var rememberedLanguage = ComposerGroups.rememberedInNextGroup(composerImpl, false, -1012895805)
                 // The saved language is read only on first composition, and a missing or null
                 // preference yields "urdu"; after that, the value lives in chapterLanguage.
                 if (rememberedLanguage === empty) {
                     val saved = preferences.getString("hadith_chapter_language", "urdu")
-                    rememberedLanguage = RuntimeFunctions.mutableStateOf(saved ?: "urdu", structural)
+                    rememberedLanguage = mutableStateOf(saved ?: "urdu", structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedLanguage)
                 }
-                val chapterLanguage = rememberedLanguage as SnapshotMutableState
-                composerImpl.end(false)
-                val isUrdu = chapterLanguage.value as String == "urdu"
+                val chapterLanguage = rememberedLanguage as MutableState<String>
+                composerImpl.endReplaceableGroup()
+                val isUrdu = chapterLanguage.value == "urdu"
                 composerImpl.startReplaceableGroup(-1012895609)
                 var rememberedSections = composerImpl.rememberedValue()
                 // Sections are reloaded from the repository when bookId changes, using the same
@@ -1286,24 +1120,23 @@ abstract class QuranUiHelpers {
                     rememberedSections = HadithRepository.loadSections(context, book.id)
                     composerImpl.updateRememberedValue(rememberedSections)
                 }
-                @Suppress("UNCHECKED_CAST")
                 val sections = rememberedSections as List<HadithSection>
-                var rememberedQuery = ComposerOutlines.endGroupAndRemember(composerImpl, false, -1012895508)
+                var rememberedQuery = ComposerGroups.rememberedInNextGroup(composerImpl, false, -1012895508)
                 if (rememberedQuery === empty) {
-                    rememberedQuery = RuntimeFunctions.mutableStateOf("", structural)
+                    rememberedQuery = mutableStateOf("", structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedQuery)
                 }
-                val searchQuery = rememberedQuery as SnapshotMutableState
-                composerImpl.end(false)
+                val searchQuery = rememberedQuery as MutableState<String>
+                composerImpl.endReplaceableGroup()
                 // A query counts as numeric only when it is non-blank and every character is a
                 // digit, so " 12" is not numeric because of its leading space.
-                val isNumeric = (searchQuery.value as String).isNotBlank() &&
-                    (searchQuery.value as String).all { Character.isDigit(it) }
+                val isNumeric = searchQuery.value.isNotBlank() &&
+                    searchQuery.value.all { Character.isDigit(it) }
                 // toIntOrNull returns null for a digit string too long for Int, such as
                 // "99999999999", so numericQuery can be null even when isNumeric is true.
-                val numericQuery: Int? = if (isNumeric) (searchQuery.value as String).toIntOrNull() else null
-                val queryValue = searchQuery.value as String
-                val languageValue = chapterLanguage.value as String
+                val numericQuery: Int? = if (isNumeric) searchQuery.value.toIntOrNull() else null
+                val queryValue = searchQuery.value
+                val languageValue = chapterLanguage.value
                 composerImpl.startReplaceableGroup(-1012895202)
                 // The filtered list is recomputed whenever changed reports a new query text,
                 // section list or language. All three calls run because or does not short-circuit.
@@ -1315,8 +1148,8 @@ abstract class QuranUiHelpers {
                     // case-insensitively on title or titleUrdu, or exactly on number after
                     // trimming. " 12 " is not numeric, trims to "12" and matches section 12. Blank
                     // and numeric queries return all sections.
-                    rememberedFiltered = if ((searchQuery.value as String).isNotBlank() && !isNumeric) {
-                        val lowerQuery = (searchQuery.value as String).trim().lowercase(Locale.ROOT)
+                    rememberedFiltered = if (searchQuery.value.isNotBlank() && !isNumeric) {
+                        val lowerQuery = searchQuery.value.trim().lowercase(Locale.ROOT)
                         sections.filter { section ->
                             val locale = Locale.ROOT
                             section.title.lowercase(locale).contains(lowerQuery) ||
@@ -1328,359 +1161,125 @@ abstract class QuranUiHelpers {
                     }
                     composerImpl.updateRememberedValue(rememberedFiltered)
                 }
-                @Suppress("UNCHECKED_CAST")
                 val filteredSections = rememberedFiltered as List<HadithSection>
-                composerImpl.end(false)
-                val topBar = ComposableBlocks.composable(
-                    composerImpl, -638643289, HadithBookTitle(book, primary, nastaliqFont, onBackClick)
-                )
-                val background = AppColors.background
-                val content = ComposableBlocks.composable(
-                    composerImpl, -1775853380,
-                    HadithBookContent(
-                        isUrdu, isNumeric, numericQuery, book, onOpenHadith, primary, searchQuery, nastaliqFont,
-                        filteredSections, sections, preferences, chapterLanguage, surface
-                    )
-                )
-                ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, background, 0L, null, content, composerImpl, 805306416, 445)
-                // The restart block gets EmptyModifier after a composed run and the caller's
+                composerImpl.endReplaceableGroup()
+                val background = AppColors.Background
+                composerImpl.call {
+                    Scaffold(
+                        topBar = { HadithBookContent3(book, primary, nastaliqFont, onBackClick).invoke(currentComposer, 0) },
+                        containerColor = background
+                    ) { innerPadding ->
+                        HadithBookContent2(
+                            isUrdu, isNumeric, numericQuery, book, onOpenHadith as (Any?, Any?) -> Unit, primary,
+                            searchQuery as MutableState<Boolean>, nastaliqFont, filteredSections, sections, preferences,
+                            chapterLanguage as MutableState<Int>, surface, innerPadding
+                        )
+                    }
+                }
+                // The restart block gets the empty Modifier after a composed run and the caller's
                 // modifier only after a skipped one.
-                restartModifier = EmptyModifier.INSTANCE
+                restartModifier = Modifier
             }
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.block = ScreenRestarter(bookId, onBackClick, onOpenHadith, restartModifier, changed, 3)
+            composerImpl.endRestartGroup()?.updateScope { c, _ ->
+                HadithBookScreen(bookId, onBackClick, onOpenHadith, restartModifier, c, updateChangedFlags(changed or 1))
             }
         }
 
         // Applies the app's Material theme to content with a fixed colour scheme built from
-        // AppColors and DefaultPalette; appTheme takes part only in the change check and the
+        // AppColors and the dark scheme defaults; appTheme takes part only in the change check and the
         // restart block.
         @JvmStatic
-        fun AppThemeWrapper(appTheme: AppTheme, content: ComposableBlock, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun AppThemeWrapper(appTheme: AppTheme, content: @Composable () -> Unit, composer: Composer, changed: Int) {
+            val composerImpl = composer
             composerImpl.startRestartGroup(984315868)
-            if ((((if (composerImpl.changed(appTheme)) 4 else 2) or changed) and 0x2db) == 146 && composerImpl.isSkipping()) {
+            if ((((if (composerImpl.changed(appTheme)) 4 else 2) or changed) and 0x2db) == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
                 // Several AppColors values fill more than one scheme slot (background, primary and
-                // onSurface each appear more than once); every other slot comes from
-                // DefaultPalette.
-                val colorScheme = AppColorScheme(
-                    AppColors.primary, AppColors.background, DefaultPalette.primaryContainer,
-                    DefaultPalette.onPrimaryContainer, DefaultPalette.inversePrimary, AppColors.secondary,
-                    AppColors.onSurface, DefaultPalette.secondaryContainer, DefaultPalette.onSecondaryContainer,
-                    AppColors.tertiary, DefaultPalette.onTertiary, DefaultPalette.tertiaryContainer,
-                    DefaultPalette.onTertiaryContainer, AppColors.background, AppColors.onSurface, AppColors.surface,
-                    AppColors.onSurface, AppColors.surfaceVariant, AppColors.onSurfaceVariant, AppColors.primary,
-                    DefaultPalette.inverseSurface, DefaultPalette.inverseOnSurface, DefaultPalette.error,
-                    DefaultPalette.onError, DefaultPalette.errorContainer, DefaultPalette.onErrorContainer,
-                    AppColors.outline, DefaultPalette.outlineVariant, DefaultPalette.scrim, DefaultPalette.surfaceBright,
-                    DefaultPalette.surfaceContainer, DefaultPalette.surfaceContainerHigh,
-                    DefaultPalette.surfaceContainerHighest, DefaultPalette.surfaceContainerLow,
-                    DefaultPalette.surfaceContainerLowest, DefaultPalette.surfaceDim
+                // onSurface each appear more than once); every other slot keeps the dark scheme
+                // default.
+                val colorScheme = darkColorScheme(
+                    primary = AppColors.Primary, onPrimary = AppColors.Background, secondary = AppColors.secondary,
+                    onSecondary = AppColors.onSurface, tertiary = AppColors.tertiary, background = AppColors.Background,
+                    onBackground = AppColors.onSurface, surface = AppColors.Surface, onSurface = AppColors.onSurface,
+                    surfaceVariant = AppColors.surfaceVariant, onSurfaceVariant = AppColors.onSurfaceVariant,
+                    surfaceTint = AppColors.Primary, outline = AppColors.Outline
                 )
-                val view = composerImpl.consume(AndroidLocals.view) as View
+                val view = composerImpl.call { LocalView.current }
                 composerImpl.startReplaceableGroup(1272526953)
                 // isInEditMode is true inside layout tools, and there the view-based side effect
                 // with the scheme is not registered.
                 if (!view.isInEditMode) {
-                    RuntimeFunctions.sideEffect(CapturingAction(view, 23, colorScheme), composerImpl)
+                    composerImpl.call { SideEffect { ActionLambda(view, 23, colorScheme).invoke() } }
                 }
-                composerImpl.end(false)
-                MaterialWidgets.theme(colorScheme, null, AppTypography.typography, content, composerImpl, 3456)
+                composerImpl.endReplaceableGroup()
+                composerImpl.call { MaterialTheme(colorScheme, typography = AppTypography.typography, content = content) }
             }
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.block = IndexedCallback(changed, 15, appTheme, content)
+            composerImpl.endRestartGroup()?.updateScope { c, _ ->
+                AppThemeWrapper(appTheme, content, c, updateChangedFlags(changed or 1))
             }
         }
 
-        // Vertical lazy list. It builds a remembered item provider and measure policy from the
-        // state, config, padding and arrangements. It then chains the state, semantics, clip,
-        // beyond-bounds and overscroll modifiers and passes the provider, scrollable modifier,
-        // prefetch state and policy to b_2.d.
+        // Vertical lazy list. The shrunk build copied in the library's internal LazyList (item
+        // provider, measure policy, semantics, clip, beyond-bounds, overscroll and scrollable
+        // modifiers, LazyLayout); it is the public LazyColumn with the same arguments.
         @JvmStatic
         fun LazyColumnLayout(
-            modifier: UiModifier,
-            state: ListState,
-            layoutConfig: ListLayoutConfig,
-            contentPadding: PaddingSpec,
-            flingBehavior: FlingHandler,
+            modifier: Modifier,
+            state: LazyListState,
+            layoutConfig: Alignment.Horizontal,
+            contentPadding: PaddingValues,
+            flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
-            verticalArrangement: VerticalSpacing,
-            horizontalArrangement: HorizontalSpacing,
-            content: Function1<*, *>,
-            composer: UiComposer,
+            verticalArrangement: Arrangement.Vertical,
+            horizontalArrangement: Arrangement.Horizontal,
+            content: LazyListScope.() -> Unit,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
-            // reverseLayout is fixed at false; it and the literals false and true still go through
-            // changed and serve as keys below.
-            val reverseLayout = false
-            val composerImpl = composer as UiComposerImpl
-            composerImpl.startRestartGroup(-649686062)
-            // Each parameter gets two bits from composerImpl.changed unless the caller already set
-            // bits in its slot of changed. content is tracked separately in dirty1 through
-            // changedInstance.
-            var dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.changed(modifier)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.changed(state)) 32 else 16)
-            }
-            if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.changed(layoutConfig)) 256 else 128)
-            }
-            if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composerImpl.changed(contentPadding)) 2048 else 1024)
-            }
-            if ((0xe000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(false)) 16384 else 8192)
-            }
-            if ((0x70000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(true)) 131072 else 65536)
-            }
-            if ((0x380000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changed(flingBehavior)) 1048576 else 524288)
-            }
-            if ((0x1c00000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(userScrollEnabled)) 8388608 else 4194304)
-            }
-            if ((0xe000000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changed(verticalArrangement)) 67108864 else 33554432)
-            }
-            val dirtyAll = if ((changed and 0x70000000) == 0) {
-                dirty or (if (composerImpl.changed(horizontalArrangement)) 536870912 else 268435456)
-            } else {
-                dirty
-            }
-            val dirty1 = if ((changed1 and 0xe) == 0) {
-                changed1 or (if (composerImpl.changedInstance(content)) 4 else 2)
-            } else {
-                changed1
-            }
-            // The body is skipped only when both bit sets report no change and the composer is
-            // skipping.
-            if ((dirtyAll and 0x5b6db6db) == 306783378 && (dirty1 and 0xb) == 2 && composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                // There are no default expressions in the defaults group. When bit 1 of changed is
-                // set and the defaults are still valid, it skips to the group end.
-                composerImpl.startDefaults()
-                if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
-                    composerImpl.skipToGroupEnd()
-                }
-                composerImpl.endDefaults()
-                val overscroll = OverscrollSupport.rememberEffect(composerImpl)
-                composerImpl.startReplaceableGroup(-1898306282)
-                // content is held through rememberUpdatedState, so the derived states below read
-                // the latest lambda; a new content instance does not rebuild the provider, only a
-                // new state does.
-                val latestContent = RuntimeFunctions.rememberUpdatedState(content, composerImpl)
-                composerImpl.startReplaceableGroup(1157296644)
-                val stateChanged = composerImpl.changed(state)
-                var rememberedProvider = composerImpl.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
-                if (stateChanged || rememberedProvider === empty) {
-                    val referential = RuntimeToken.referentialEquality
-                    val intervalContent = LatestContentProvider(latestContent, 1)
-                    val intervalState = DerivedState(intervalContent, referential)
-                    val providerFactory = ItemProviderLambda(intervalState, 1, state)
-                    val providerState: ValueState = DerivedState(providerFactory, referential)
-                    // The remembered value is a property reference to providerState.value, so
-                    // every read of itemProvider goes through the derived state and gets the
-                    // current provider.
-                    rememberedProvider = providerState::value
-                    composerImpl.updateRememberedValue(rememberedProvider)
-                }
-                composerImpl.end(false)
-                val itemProvider = rememberedProvider as KProperty0<*>
-                composerImpl.end(false)
-                composerImpl.startReplaceableGroup(-1247008005)
-                composerImpl.startReplaceableGroup(511388516)
-                // The semantics state is rebuilt when state or reverseLayout changes;
-                // reverseLayout is constant, so only a new state rebuilds it.
-                val semanticsInvalid = composerImpl.changed(state) or composerImpl.changed(reverseLayout)
-                var rememberedSemantics = composerImpl.rememberedValue()
-                if (semanticsInvalid || rememberedSemantics === empty) {
-                    rememberedSemantics = ListSemanticsState(state)
-                    composerImpl.updateRememberedValue(rememberedSemantics)
-                }
-                composerImpl.end(false)
-                val semanticsState = rememberedSemantics as ListSemanticsState
-                composerImpl.end(false)
-                composerImpl.startReplaceableGroup(773894976)
-                composerImpl.startReplaceableGroup(-492369756)
-                var rememberedScope = composerImpl.rememberedValue()
-                // The coroutine scope is created once and wrapped in ScopeHolder, so the measure
-                // policy receives the same scope across recompositions.
-                if (rememberedScope === empty) {
-                    val scopeHolder = ScopeHolder(RuntimeFunctions.compositionScope(composerImpl))
-                    composerImpl.updateRememberedValue(scopeHolder)
-                    rememberedScope = scopeHolder
-                }
-                composerImpl.end(false)
-                val coroutineScope = (rememberedScope as ScopeHolder).scope
-                composerImpl.end(false)
-                composerImpl.startReplaceableGroup(-2068958445)
-                // The measure policy is rebuilt when any of these seven keys changes, including
-                // the fixed reverseLayout and the literal true.
-                val policyKeys = arrayOf<Any?>(
-                    state, layoutConfig, contentPadding, reverseLayout, true, horizontalArrangement, verticalArrangement
-                )
-                composerImpl.startReplaceableGroup(-568225417)
-                var policyInvalid = false
-                for (index in 0 until 7) {
-                    policyInvalid = policyInvalid or composerImpl.changed(policyKeys[index])
-                }
-                var rememberedPolicy = composerImpl.rememberedValue()
-                if (policyInvalid || rememberedPolicy === empty) {
-                    rememberedPolicy = ComposeCallbacks(
-                        contentPadding, itemProvider, layoutConfig, state, verticalArrangement, horizontalArrangement,
-                        coroutineScope
-                    )
-                    composerImpl.updateRememberedValue(rememberedPolicy)
-                }
-                composerImpl.end(false)
-                val measurePolicy = rememberedPolicy as Function2<*, *, *>
-                composerImpl.end(false)
-                state.layoutAttached = true
-                val stateModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier)
-                val orientation = ScrollAxis.Vertical
-                val semanticsModifier = LayoutFunctions.lazySemantics(
-                    stateModifier, itemProvider, semanticsState, orientation, userScrollEnabled, composerImpl
-                ).then(ScrollClip.modifier)
-                composerImpl.startReplaceableGroup(2004349821)
-                composerImpl.startReplaceableGroup(1157296644)
-                val boundsChanged = composerImpl.changed(state)
-                var rememberedBounds = composerImpl.rememberedValue()
-                if (boundsChanged || rememberedBounds === empty) {
-                    rememberedBounds = ListBeyondBoundsState(state)
-                    composerImpl.updateRememberedValue(rememberedBounds)
-                }
-                composerImpl.end(false)
-                val beyondBoundsState = rememberedBounds as ListBeyondBoundsState
-                composerImpl.end(false)
-                val boundsTracker = state.boundsTracker
-                val layoutDirectionLocal = UiLocals.layoutDirection
-                // userScrollEnabled switches beyond-bounds support on or off, and the layout
-                // direction is read from UiLocals.layoutDirection.
-                val scrollModifier = lazyBeyondBoundsModifier(
-                    semanticsModifier, beyondBoundsState, boundsTracker,
-                    composerImpl.consume(layoutDirectionLocal) as LayoutDir, orientation, userScrollEnabled, composerImpl
-                ).then(overscroll.effectModifier())
-                composerImpl.consume(layoutDirectionLocal) as LayoutDir
-                android.support.v4.media.session.b_2.d(
-                    itemProvider,
-                    androidx.compose.foundation.gestures.a_2.b(
-                        scrollModifier, state, orientation, overscroll, userScrollEnabled, true, flingBehavior,
-                        state.interactionSource
-                    ),
-                    state.prefetchState, measurePolicy, composerImpl, 0
-                )
-            }
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.block = LazyLayoutRestarter(
-                    modifier, state, layoutConfig, contentPadding, flingBehavior, userScrollEnabled,
-                    verticalArrangement, horizontalArrangement, content, changed, changed1
+            // reverseLayout is fixed at false. horizontalArrangement was only a key of the copied
+            // measure policy; a column does not arrange horizontally.
+            composer.call {
+                LazyColumn(
+                    modifier, state, contentPadding, false, verticalArrangement, layoutConfig, flingBehavior,
+                    userScrollEnabled, content
                 )
             }
         }
 
-        // Keeps one remembered PinnableItemHandle per key and pinnedItems pair and updates its
-        // index on each composition. When the parent handle changes, it moves any active pin to
-        // the new parent, and it provides the handle to content through PinnableLocals.local.
+        // Keeps one pinnable handle per key and pinnedItems pair and provides it to content: the
+        // shrunk build copied in the library's LazyLayoutPinnableItem, whose handle class is
+        // private to it, so the block is that public call.
         @JvmStatic
-        fun PinnableItem(key: Any?, index: Int, pinnedItems: PinnedItemList, content: ComposableBlock, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
-            composerImpl.startRestartGroup(-2079116560)
-            composerImpl.startReplaceableGroup(511388516)
-            val invalid = composerImpl.changed(key) or composerImpl.changed(pinnedItems)
-            var remembered = composerImpl.rememberedValue()
-            val empty = ComposerMarkers.EMPTY
-            if (invalid || remembered === empty) {
-                remembered = PinnableItemHandle(key, pinnedItems)
-                composerImpl.updateRememberedValue(remembered)
-            }
-            composerImpl.end(false)
-            val handle = remembered as PinnableItemHandle
-            val indexState = handle.indexState
-            val pinnedParentState = handle.pinnedParent
-            val parentState = handle.parentHandle
-            // setIntValue runs on every composition, so the handle's index stays current when
-            // items shift without changing key.
-            indexState.setIntValue(index)
-            val pinnableLocal = PinnableLocals.local
-            val parent = composerImpl.consume(pinnableLocal) as PinnableItemHandle?
-            val snapshot = SnapshotKit.takeNested(SnapshotKit.current.read() as Snapshot, null, false)
-            // The parent bookkeeping runs inside a nested snapshot taken from the current one.
-            // Entering it and restoring the previous snapshot in finally, then disposing it, puts
-            // the previous snapshot back even if the body throws.
-            try {
-                val previous = snapshot.enter()
-                try {
-                    if (parent !== parentState.value as PinnableItemHandle?) {
-                        parentState.value = parent
-                        // Only a handle that is currently pinned (pinCount > 0) moves its pin: the
-                        // old parent is released, the new one is pinned, and pinnedParent records
-                        // it. An unpinned handle only records the new parent.
-                        if (handle.pinCount.readInt() > 0) {
-                            (pinnedParentState.value as PinnableItemHandle?)?.release()
-                            parent?.pin()
-                            pinnedParentState.value = parent
-                        }
-                    }
-                } finally {
-                    Snapshot.restore(previous)
-                }
-            } finally {
-                snapshot.dispose()
-            }
-            composerImpl.startReplaceableGroup(-913235405)
-            val handleChanged = composerImpl.changed(handle)
-            var rememberedDisposer = composerImpl.rememberedValue()
-            if (handleChanged || rememberedDisposer === empty) {
-                rememberedDisposer = PinningDisposer(handle, 3)
-                composerImpl.updateRememberedValue(rememberedDisposer)
-            }
-            val disposer = rememberedDisposer as Function1<*, *>
-            composerImpl.end(false)
-            RuntimeFunctions.disposableEffect(handle, disposer, composerImpl)
-            // (changed shr 6) and 0x70 moves the caller's bits for content into the change mask
-            // passed along with it.
-            RuntimeFunctions.provideLocal(pinnableLocal.provides(handle), content, composerImpl, (changed shr 6) and 0x70)
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.block = RecomposeCallback(key, index, pinnedItems, content, changed)
-            }
+        fun PinnableItem(
+            key: Any?, index: Int, pinnedItems: LazyLayoutPinnedItemList, content: @Composable () -> Unit,
+            composer: Composer, changed: Int
+        ) {
+            composer.call { LazyLayoutPinnableItem(key, index, pinnedItems, content) }
         }
 
         // Prayer-times screen. It collects the calculation method, juristic rule and coordinates
         // from the view model and computes PrayerTimes and the Hijri date for a remembered
-        // Calendar. It keeps countdown and phase values in state shared by PrayerTicker and
-        // PrayerContent, and renders PrayerTopBar and PrayerContent in a Scaffold.
+        // Calendar. It keeps countdown and phase values in state shared by PrayerTimesUpdater and
+        // PrayerTimesContent, and renders TitledSurface and PrayerTimesContent in a Scaffold.
         @JvmStatic
-        fun PrayerTimesScreen(viewModel: PrayerViewModel, onBackClick: Function0<*>, composer: UiComposer, changed: Int) {
-            val structural = RuntimeToken.structuralEquality
-            val composerImpl = composer as UiComposerImpl
+        fun PrayerTimesScreen(viewModel: QuranSettingsViewModel, onBackClick: Function0<*>, composer: Composer, changed: Int) {
+            val composerImpl = composer
             composerImpl.startRestartGroup(1903547030)
-            if ((changed and 0x5b) == 18 && composerImpl.isSkipping()) {
+            if ((changed and 0x5b) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val scrollState = UiShortcuts.rememberScrollPosition(composerImpl)
+                val scrollState = composerImpl.call { rememberScrollState() }
                 // Each flow is collected into state, so a new value from the view model recomposes
                 // this screen and can trigger a new prayer-time computation below.
-                val methodState = RuntimeFunctions.collectAsState(viewModel.calculationMethod, composerImpl)
-                val juristicState = RuntimeFunctions.collectAsState(viewModel.juristicMethod, composerImpl)
-                val latitudeState = RuntimeFunctions.collectAsState(viewModel.latitude, composerImpl)
-                val longitudeState = RuntimeFunctions.collectAsState(viewModel.longitude, composerImpl)
+                val methodState = composerImpl.call { viewModel.calculationMethod.collectAsState() }
+                val juristicState = composerImpl.call { viewModel.juristicMethod.collectAsState() }
+                val latitudeState = composerImpl.call { viewModel.userLat.collectAsState() }
+                val longitudeState = composerImpl.call { viewModel.userLng.collectAsState() }
                 composerImpl.startReplaceableGroup(265189287)
                 var rememberedCalendar = composerImpl.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 // Calendar.getInstance() is called once, and the same instance is reused on every
                 // recomposition; the Hijri date and prayer times are computed for its date.
                 if (rememberedCalendar === empty) {
@@ -1688,7 +1287,7 @@ abstract class QuranUiHelpers {
                     composerImpl.updateRememberedValue(rememberedCalendar)
                 }
                 val calendar = rememberedCalendar as Calendar
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val method = methodState.value as String
                 val juristic = juristicState.value as String
                 val latitude = (latitudeState.value as Number).toDouble()
@@ -1699,8 +1298,8 @@ abstract class QuranUiHelpers {
                 // latitude, longitude or calendar; or does not short-circuit, so every value is
                 // compared and recorded each time.
                 val keysChanged = composerImpl.changed(method) or calendarChanged or composerImpl.changed(juristic)
-                val latitudeChanged = composerImpl.changedDouble(latitude) or keysChanged
-                val timesInvalid = composerImpl.changedDouble(longitude) or latitudeChanged
+                val latitudeChanged = composerImpl.changed(latitude) or keysChanged
+                val timesInvalid = composerImpl.changed(longitude) or latitudeChanged
                 var rememberedTimes = composerImpl.rememberedValue()
                 if (timesInvalid || rememberedTimes === empty) {
                     // getOffset at the current instant includes any daylight-saving shift, and
@@ -1714,7 +1313,7 @@ abstract class QuranUiHelpers {
                     composerImpl.updateRememberedValue(rememberedTimes)
                 }
                 val times = rememberedTimes as PrayerTimes
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.startReplaceableGroup(265189828)
                 // The Hijri date is recomputed only when changed reports a different calendar;
                 // Calendar.MONTH is zero-based, hence the + 1 for julianDay.
@@ -1727,73 +1326,74 @@ abstract class QuranUiHelpers {
                     composerImpl.updateRememberedValue(rememberedHijri)
                 }
                 val hijriDate = rememberedHijri as String
-                var rememberedCountdown = ComposerOutlines.endGroupAndRemember(composerImpl, false, 265190128)
+                var rememberedCountdown = ComposerGroups.rememberedInNextGroup(composerImpl, false, 265190128)
                 if (rememberedCountdown === empty) {
                     // These holders start from fixed strings and numbers and are remembered
-                    // without a key, so PrayerTicker and PrayerContent share the same instances
+                    // without a key, so PrayerTimesUpdater and PrayerTimesContent share the same instances
                     // across recompositions.
-                    rememberedCountdown = RuntimeFunctions.mutableStateOf("00:25:35", structural)
+                    rememberedCountdown = mutableStateOf("00:25:35", structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedCountdown)
                 }
-                val countdown = rememberedCountdown as SnapshotMutableState
-                var rememberedPhase = ComposerOutlines.endGroupAndRemember(composerImpl, false, 265190194)
+                val countdown = rememberedCountdown as MutableState<String>
+                var rememberedPhase = ComposerGroups.rememberedInNextGroup(composerImpl, false, 265190194)
                 if (rememberedPhase === empty) {
-                    rememberedPhase = RuntimeFunctions.mutableStateOf("Dhuha", structural)
+                    rememberedPhase = mutableStateOf("Dhuha", structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedPhase)
                 }
-                val currentPhase = rememberedPhase as SnapshotMutableState
-                var rememberedPhaseStart = ComposerOutlines.endGroupAndRemember(composerImpl, false, 265190260)
+                val currentPhase = rememberedPhase as MutableState<String>
+                var rememberedPhaseStart = ComposerGroups.rememberedInNextGroup(composerImpl, false, 265190260)
                 if (rememberedPhaseStart === empty) {
-                    rememberedPhaseStart = RuntimeFunctions.mutableStateOf("05:37 AM", structural)
+                    rememberedPhaseStart = mutableStateOf("05:37 AM", structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedPhaseStart)
                 }
-                val phaseStart = rememberedPhaseStart as SnapshotMutableState
-                var rememberedDescription = ComposerOutlines.endGroupAndRemember(composerImpl, false, 265190324)
+                val phaseStart = rememberedPhaseStart as MutableState<String>
+                var rememberedDescription = ComposerGroups.rememberedInNextGroup(composerImpl, false, 265190324)
                 if (rememberedDescription === empty) {
-                    rememberedDescription = RuntimeFunctions.mutableStateOf("Overhead Sun", structural)
+                    rememberedDescription = mutableStateOf("Overhead Sun", structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedDescription)
                 }
-                val phaseDescription = rememberedDescription as SnapshotMutableState
-                var rememberedNextTime = ComposerOutlines.endGroupAndRemember(composerImpl, false, 265190395)
+                val phaseDescription = rememberedDescription as MutableState<String>
+                var rememberedNextTime = ComposerGroups.rememberedInNextGroup(composerImpl, false, 265190395)
                 if (rememberedNextTime === empty) {
-                    rememberedNextTime = RuntimeFunctions.mutableStateOf("12:19 PM", structural)
+                    rememberedNextTime = mutableStateOf("12:19 PM", structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedNextTime)
                 }
-                val nextPrayerTime = rememberedNextTime as SnapshotMutableState
-                var rememberedArc = ComposerOutlines.endGroupAndRemember(composerImpl, false, 265190460)
+                val nextPrayerTime = rememberedNextTime as MutableState<String>
+                var rememberedArc = ComposerGroups.rememberedInNextGroup(composerImpl, false, 265190460)
                 if (rememberedArc === empty) {
-                    rememberedArc = RuntimeFunctions.mutableStateOf(0.6f, structural)
+                    rememberedArc = mutableStateOf(0.6f, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedArc)
                 }
-                val arcProgress = rememberedArc as SnapshotMutableState
-                var rememberedSun = ComposerOutlines.endGroupAndRemember(composerImpl, false, 265190524)
+                val arcProgress = rememberedArc as MutableState<Float>
+                var rememberedSun = ComposerGroups.rememberedInNextGroup(composerImpl, false, 265190524)
                 if (rememberedSun === empty) {
-                    rememberedSun = RuntimeFunctions.mutableStateOf(0.25f, structural)
+                    rememberedSun = mutableStateOf(0.25f, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedSun)
                 }
-                val sunProgress = rememberedSun as SnapshotMutableState
-                var rememberedNextName = ComposerOutlines.endGroupAndRemember(composerImpl, false, 265190585)
+                val sunProgress = rememberedSun as MutableState<Float>
+                var rememberedNextName = ComposerGroups.rememberedInNextGroup(composerImpl, false, 265190585)
                 if (rememberedNextName === empty) {
-                    rememberedNextName = RuntimeFunctions.mutableStateOf("Dhuhr", structural)
+                    rememberedNextName = mutableStateOf("Dhuhr", structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedNextName)
                 }
-                val nextPrayerName = rememberedNextName as SnapshotMutableState
-                composerImpl.end(false)
+                val nextPrayerName = rememberedNextName as MutableState<String>
+                composerImpl.endReplaceableGroup()
                 // The ticker is rebuilt when times changes and runs as a launched effect keyed on
                 // times, with all eight state holders passed in.
                 composerImpl.startReplaceableGroup(265192318)
                 val timesChanged = composerImpl.changed(times)
                 var rememberedTicker = composerImpl.rememberedValue()
                 if (timesChanged || rememberedTicker === empty) {
-                    rememberedTicker = PrayerTicker(
+                    val updater = PrayerTimesUpdater(
                         times, currentPhase, phaseStart, phaseDescription, nextPrayerTime, countdown, arcProgress,
-                        nextPrayerName, sunProgress, null, 1
+                        nextPrayerName, sunProgress
                     )
+                    rememberedTicker = suspend { updater.refreshPrayers() }
                     composerImpl.updateRememberedValue(rememberedTicker)
                 }
-                val ticker = rememberedTicker as Function2<*, *, *>
-                composerImpl.end(false)
-                RuntimeFunctions.launchedEffect(ticker, composerImpl, times)
+                val ticker = rememberedTicker as suspend () -> Unit
+                composerImpl.endReplaceableGroup()
+                composerImpl.call { LaunchedEffect(times) { ticker() } }
                 val maghrib = times.maghrib
                 composerImpl.startReplaceableGroup(265197902)
                 val maghribChanged = composerImpl.changed(maghrib)
@@ -1805,23 +1405,21 @@ abstract class QuranUiHelpers {
                     composerImpl.updateRememberedValue(rememberedReminder)
                 }
                 val reminderTime = rememberedReminder as String
-                composerImpl.end(false)
-                ScaffoldLayout.scaffold(
-                    null, ComposableBlocks.composable(composerImpl, 1393765210, PrayerTopBar(hijriDate, onBackClick)),
-                    null, null, null, 0, AppColors.background, 0L, null,
-                    ComposableBlocks.composable(
-                        composerImpl, 1648559397,
-                        PrayerContent(
+                composerImpl.endReplaceableGroup()
+                composerImpl.call {
+                    Scaffold(
+                        topBar = { TitledSurface(hijriDate, onBackClick).invoke(currentComposer, 0) },
+                        containerColor = AppColors.Background
+                    ) {
+                        PrayerTimesContent(
                             scrollState, currentPhase, phaseStart, phaseDescription, nextPrayerTime, arcProgress,
                             countdown, nextPrayerName, calendar, times, sunProgress, reminderTime
                         )
-                    ),
-                    composerImpl, 805306416, 445
-                )
+                    }
+                }
             }
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.block = PrayerRestarter(viewModel, onBackClick, changed, 2)
+            composerImpl.endRestartGroup()?.updateScope { c, _ ->
+                PrayerTimesScreen(viewModel, onBackClick, c, updateChangedFlags(changed or 1))
             }
         }
 
@@ -1863,37 +1461,14 @@ abstract class QuranUiHelpers {
             }
         }
 
-        // Emits a childless layout node measured by SpacerMeasure, with the materialized modifier
-        // set on it.
+        // Emits a childless layout node measured by SpacerMeasurePolicy, with the materialized
+        // modifier set on it.
         @JvmStatic
-        fun SpacerLayout(composer: UiComposer, modifier: UiModifier) {
-            val composerImpl = composer as UiComposerImpl
-            composerImpl.startReplaceableGroup(-72882467)
-            val measurePolicy = SpacerMeasure.INSTANCE
-            composerImpl.startReplaceableGroup(544976794)
-            val keyHash = composerImpl.compoundKeyHash
-            val materialized = materializeModifier(composerImpl, modifier)
-            val localMap = composerImpl.currentCompositionLocalMap()
-            val nodeFactory = NodeSetters.constructor
-            composerImpl.startReplaceableGroup(1405779621)
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                // A new node is created through ForwardingLambda wrapping the shared node
-                // constructor; an existing node is reused as is.
-                composerImpl.createNode(ForwardingLambda(nodeFactory, 20))
-            } else {
-                composerImpl.useNode()
-            }
-            RuntimeFunctions.setNodeProperty(NodeSetters.setMeasurePolicy, composerImpl, measurePolicy)
-            RuntimeFunctions.setNodeProperty(NodeSetters.setLocalMap, composerImpl, localMap)
-            // Unlike the boxes in SponsorBanner, this node gets its modifier directly as a node
-            // property rather than through a materializer content call.
-            RuntimeFunctions.setNodeProperty(NodeSetters.setModifier, composerImpl, materialized)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
-            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                NodeOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
-            }
-            NodeOutlines.endGroups(composerImpl, true, false, false, false)
+        @JvmName("ColumnBox")
+        fun SpacerLayout(composer: Composer, modifier: Modifier) {
+            // The childless node with SpacerMeasurePolicy and the materialized modifier is the
+            // library's Spacer.
+            composer.call { Spacer(modifier) }
         }
 
         // Packs start into the high 32 bits and end into the low 32 bits, so (3, 8) becomes
@@ -1911,20 +1486,20 @@ abstract class QuranUiHelpers {
         }
 
         // Clickable section card: the caller's onClick is wrapped in a remembered handler, and
-        // SectionContentLambda lays out the section from isUrdu, section and the arabic font
+        // HadithCardContent (case 3) lays out the section from isUrdu, section and the arabic font
         // family.
         @JvmStatic
         fun HadithSectionItem(
             section: HadithSection,
             isUrdu: Boolean,
-            arabic: TypeFamily,
+            arabic: FontFamily,
             primary: Long,
             onSurfaceVariant: Long,
             onClick: Function0<*>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer
             composerImpl.startRestartGroup(-1837725332)
             // section, isUrdu, arabic and onClick get change bits; primary and onSurfaceVariant
             // have none and are only forwarded to the restart block.
@@ -1934,7 +1509,7 @@ abstract class QuranUiHelpers {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(isUrdu)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(isUrdu)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
                 dirty = dirty or (if (composerImpl.changed(arabic)) 256 else 128)
@@ -1942,34 +1517,35 @@ abstract class QuranUiHelpers {
             if ((changed and 0x70000) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onClick)) 131072 else 65536)
             }
-            if ((0x502db and dirty) == 65682 && composerImpl.isSkipping()) {
+            if ((0x502db and dirty) == 65682 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val fillWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0f)
+                val fillWidth = Modifier.fillMaxWidth(1.0f)
                 composerImpl.startReplaceableGroup(-1196609570)
                 // The click wrapper is rebuilt only when onClick compared as a different instance,
                 // so a stable onClick keeps the same handler across recompositions.
                 val clickChanged = (dirty and 0x70000) == 131072
                 var rememberedClick = composerImpl.rememberedValue()
-                if (clickChanged || rememberedClick === ComposerMarkers.EMPTY) {
-                    rememberedClick = ForwardingLambda(onClick, 5)
+                if (clickChanged || rememberedClick === Composer.Empty) {
+                    rememberedClick = { onClick(); Unit }
                     composerImpl.updateRememberedValue(rememberedClick)
                 }
-                val clickHandler = rememberedClick as Function0<*>
-                composerImpl.end(false)
-                val clickable = androidx.compose.foundation.a_2.f(fillWidth, false, clickHandler, 7)
-                val shape = RoundedShapes.rounded(16f)
-                val colors = CardStyles.colors(AppColors.surface, composerImpl, 0)
+                val clickHandler = rememberedClick as () -> Unit
+                composerImpl.endReplaceableGroup()
+                val clickable = fillWidth.clickable(onClick = clickHandler)
+                val shape = RoundedCornerShape(16.dp)
                 val border = solidBorder(1f, AppColors.outline)
-                MaterialWidgets.card(
-                    clickable, shape, colors, CardStyles.elevation(0f, composerImpl, 62), border,
-                    ComposableBlocks.composable(composerImpl, 1572465594, SectionContentLambda(isUrdu, section, arabic, 3)),
-                    composerImpl, 196608, 0
-                )
+                composerImpl.call {
+                    Card(
+                        clickable, shape, CardDefaults.cardColors(containerColor = AppColors.Surface),
+                        CardDefaults.cardElevation(defaultElevation = 0.dp), border
+                    ) {
+                        HadithCardContent(isUrdu, section, arabic, 3).invoke(this, currentComposer, 0)
+                    }
+                }
             }
-            val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.block = SectionItemRestarter(section, isUrdu, arabic, primary, onSurfaceVariant, onClick, changed)
+            composerImpl.endRestartGroup()?.updateScope { c, _ ->
+                HadithSectionItem(section, isUrdu, arabic, primary, onSurfaceVariant, onClick, c, updateChangedFlags(changed or 1))
             }
         }
 
@@ -2022,25 +1598,24 @@ abstract class QuranUiHelpers {
             (builder as Appendable).append(element.toString())
         }
 
-        // Bridges a DeferredJob to a CompleterFuture. The completer and its future reference each
-        // other, and a callback capturing the completer and deferred is registered for the job's
-        // completion.
+        // Bridges a Deferred to a ListenableFuture: a callback capturing the completer and
+        // deferred is registered for the job's completion, and the completer's tag is
+        // "Deferred.asListenableFuture".
         @JvmStatic
-        fun asListenableFuture(deferred: DeferredJob): CompleterFuture {
-            val completer = FutureCompleter()
-            completer.cancellationFuture = CancellationFuture()
-            val future = CompleterFuture(completer)
-            completer.future = future
-            // The tag is first the NodeOutlines class; it becomes the string
-            // "Deferred.asListenableFuture" only after the callback has been registered.
-            completer.tag = NodeOutlines::class.java
-            try {
-                deferred.invokeOnCompletion(CapturingCallback(completer, 24, deferred))
-                completer.tag = "Deferred.asListenableFuture"
-                return future
-            } catch (e: Exception) {
-                future.delegate.setFailure(e)
-                return future
+        fun <T> asListenableFuture(deferred: Deferred<T>): ListenableFuture<T> {
+            // The completer, its future and the tag were the library's CallbackToFutureAdapter.getFuture
+            // inlined: the resolver registers the completion callback and returns the tag.
+            return CallbackToFutureAdapter.getFuture { completer ->
+                deferred.invokeOnCompletion { cause ->
+                    if (cause == null) {
+                        completer.set(deferred.getCompleted())
+                    } else if (cause is CancellationException) {
+                        completer.setCancelled()
+                    } else {
+                        completer.setException(cause)
+                    }
+                }
+                "Deferred.asListenableFuture"
             }
         }
 
@@ -2134,41 +1709,21 @@ abstract class QuranUiHelpers {
             )
         }
 
-        // Returns a remembered Boolean state, initially false, that an InteractionCollector
-        // updates; the collector runs as a launched effect keyed on interactionSource.
+        // Returns a remembered Boolean state, initially false, that tracks whether
+        // interactionSource is pressed; its collector runs as a launched effect keyed on
+        // interactionSource.
         @JvmStatic
-        fun collectInteractionState(interactionSource: InteractionFlow, composer: UiComposer, changed: Int): SnapshotMutableState {
-            val composerImpl = composer as UiComposerImpl
-            // startGroupsAndRemember receives two group keys, and the two end(false) calls below
-            // close those groups; the Boolean state is created only on first composition.
-            var remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1805515472, -492369756)
-            val empty = ComposerMarkers.EMPTY
-            if (remembered === empty) {
-                remembered = RuntimeFunctions.mutableStateOf(false, RuntimeToken.structuralEquality)
-                composerImpl.updateRememberedValue(remembered)
-            }
-            composerImpl.end(false)
-            val state = remembered as SnapshotMutableState
-            composerImpl.startReplaceableGroup(2084875410)
-            // The collector is rebuilt when the source or the state object changes, and a new
-            // source also restarts the launched effect.
-            val invalid = composerImpl.changed(interactionSource) or composerImpl.changed(state)
-            var rememberedCollector = composerImpl.rememberedValue()
-            if (invalid || rememberedCollector === empty) {
-                rememberedCollector = InteractionCollector(interactionSource, state, null, 0)
-                composerImpl.updateRememberedValue(rememberedCollector)
-            }
-            val collector = rememberedCollector as Function2<*, *, *>
-            composerImpl.end(false)
-            RuntimeFunctions.launchedEffect(collector, composerImpl, interactionSource)
-            composerImpl.end(false)
-            return state
+        @JvmName("collectInteractionAsState")
+        fun collectInteractionState(interactionSource: InteractionSource, composer: Composer, changed: Int): State<Boolean> {
+            // The remembered Boolean state and its collector effect are the library's
+            // collectIsPressedAsState.
+            return composer.call { interactionSource.collectIsPressedAsState() }
         }
 
-        // Appends a ComposedElement holding factory to the chain; factory is not invoked here.
+        // Appends a composed element holding factory to the chain; factory is not invoked here.
         @JvmStatic
-        fun composedModifier(modifier: UiModifier, factory: Function3<*, *, *, *>): UiModifier {
-            return modifier.then(ComposedElement(factory))
+        fun composedModifier(modifier: Modifier, factory: @Composable Modifier.() -> Modifier): Modifier {
+            return modifier.composed(factory = factory)
         }
 
         // Clamps a packed size into the constraints, treating the high 32 bits as width and the
@@ -2176,24 +1731,24 @@ abstract class QuranUiHelpers {
         // 30).
         @JvmStatic
         fun constrainSize(constraints: Long, size: Long): Long {
-            return PackedValues.packIntSize(
-                LayoutFunctions.clamp((size shr 32).toInt(), ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints)),
-                LayoutFunctions.clamp((size and 0xffffffffL).toInt(), ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
-            )
+            return IntSize(
+                (size shr 32).toInt().coerceIn(Constraints(constraints).minWidth, Constraints(constraints).maxWidth),
+                (size and 0xffffffffL).toInt().coerceIn(Constraints(constraints).minHeight, Constraints(constraints).maxHeight)
+            ).packedValue
         }
 
         // Clamps height into [minHeight, maxHeight] of the packed constraints; the width bounds
         // are not read.
         @JvmStatic
         fun constrainHeight(height: Int, constraints: Long): Int {
-            return LayoutFunctions.clamp(height, ConstraintBits.minHeight(constraints), ConstraintBits.maxHeight(constraints))
+            return height.coerceIn(Constraints(constraints).minHeight, Constraints(constraints).maxHeight)
         }
 
         // Clamps width into [minWidth, maxWidth] of the packed constraints; a width of 150 under
         // 0..100 returns 100.
         @JvmStatic
         fun constrainWidth(width: Int, constraints: Long): Int {
-            return LayoutFunctions.clamp(width, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
+            return width.coerceIn(Constraints(constraints).minWidth, Constraints(constraints).maxWidth)
         }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms.common.api.GoogleApiClient (play-services-base), which is not served
+// to this build. Only the two listener interfaces are used (QuranUiHelpers.buildClient).
+package com.google.android.gms.common.api;
+
+public abstract class GoogleApiClient {
+    public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
+    }
+
+    public interface OnConnectionFailedListener extends com.google.android.gms.common.api.internal.OnConnectionFailedListener {
+    }
+}
