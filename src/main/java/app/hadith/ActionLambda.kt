@@ -1,77 +1,57 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.hadith
 
-import actions.IdAction
-import actions.NumberAction
-import actions.VerseAction
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Toast
+import androidx.collection.ScatterSet
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.internal.AnchoredDraggableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.node.a_2
-import androidx.compose.ui.unit.Density
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import androidx.compose.ui.platform.ScrollObservationScope
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.viewinterop.AndroidViewHolder
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import collections.NodeStack
-import collections.ValueSet
 import com.zalnerix.quran.data.model.Dua
 import com.zalnerix.quran.data.model.HadithBook
 import com.zalnerix.quran.data.model.HadithItem
 import com.zalnerix.quran.data.model.Reciter
 import com.zalnerix.quran.data.model.SurahInfo
 import com.zalnerix.quran.data.model.Verse
-import compat.ViewAccessibility
-import compat.WindowController21
-import compat.WindowController26
-import compat.WindowController30
 import kotlin.jvm.internal.Lambda
+import screens.ChoiceItem
 import kotlin.jvm.internal.Ref
-import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.quran.coroutines.QuranSettingsViewModel
+import app.quran.coroutines.bookmarkToggleCoroutine
 import app.quran.ui.CardTheme
-import material.DismissCallback
-import material.DragState
-import material.SheetModel
-import material.SheetPosition
-import material.SheetStateJob
-import modifier.ModifierNode
-import node.ChainTail
-import node.Coordinator
-import node.DelegatingModifierNode
-import node.NodeUtils
-import node.PlaceBlock
-import node.PlaceRequest
-import node.SemanticsNodeModifier
-import platform.AccessibilityBridge
-import platform.HostView
-import platform.ScrollObservation
-import runtime.ReadRecorder
-import screens.ChoiceItem
 import app.quran.ui.ComputedMosque
-import screens.PendingAction
-import screens.PlayerControls
-import screens.ScreenOption
 import app.quran.ui.StatusQuote
-import semantics.SemanticsConfig
-import support.StateValues
-import textfield.DragHandle
-import textlayout.StyledText
-import viewinterop.ViewHolder
-import viewmodels.ToggleBookmarkJob
-import viewmodels.VerseViewModel
 
 class ActionLambda(
     @JvmField val secondArg: Any?,
@@ -79,97 +59,48 @@ class ActionLambda(
     @JvmField val firstArg: Any?,
 ) : Lambda<Any?>(0), Function0<Any?> {
 
-    constructor(state: MutableState<*>, action: NumberAction) : this(action, 16, state)
+    constructor(state: MutableState<*>, action: Function1<Int, Unit>) : this(action, 16, state)
 
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 // centre of the dragged handle's line, or unspecified when the drag is too far from it
-                val manager = secondArg as FieldSelectionManager
+                val manager = secondArg as TextFieldSelectionManager
                 val size = (firstArg as MutableState<*>).value as IntSize
-                val dragPosition = manager.dragPosition()
-                val position: Offset
-                if (dragPosition != null) {
-                    val fieldState = manager.state
-                    val content = if (fieldState != null) fieldState.delegate.text as StyledText? else null
-                    if (content != null && content.text.length != 0) {
-                        val handle = manager.draggingHandle.value as DragHandle?
-                        if (handle != null) {
-                            val selectionOffset = when (handle) {
-                                DragHandle.Cursor, DragHandle.SelectionStart -> manager.fieldValue().selection.start
-                                DragHandle.SelectionEnd -> manager.fieldValue().selection.end
-                            }
-                            val layoutProxy = manager.state?.layoutResult()
-                            if (layoutProxy != null) {
-                                val currentState = manager.state
-                                val text = if (currentState != null) currentState.delegate.text as StyledText? else null
-                                if (text != null) {
-                                    val transformed = manager.offsetMapping.toTransformed(selectionOffset)
-                                        .coerceIn(0, text.text.length)
-                                    val x = layoutProxy.toTextPosition(dragPosition).x
-                                    val layout = layoutProxy.layout
-                                    val line = layout.lineForOffset(transformed)
-                                    val left = layout.lineLeft(line)
-                                    val right = layout.lineRight(line)
-                                    val clampedX = x.coerceIn(Math.min(left, right), Math.max(left, right))
-                                    if (Math.abs(x - clampedX) > size.width / 2) {
-                                        position = Offset.Unspecified
-                                    } else {
-                                        val top = layout.lineTop(line)
-                                        position = Offset(clampedX, (layout.lineBottom(line) - top) / 2 + top)
-                                    }
-                                } else {
-                                    position = Offset.Unspecified
-                                }
-                            } else {
-                                position = Offset.Unspecified
-                            }
-                        } else {
-                            position = Offset.Unspecified
-                        }
-                    } else {
-                        position = Offset.Unspecified
-                    }
-                } else {
-                    position = Offset.Unspecified
-                }
-                return position
+                return calculateSelectionMagnifierCenterAndroid(manager, size)
             }
 
             1 -> {
-                (secondArg as Function1<Any?, Any?>).invoke(StateValues.read(firstArg as MutableState<*>))
+                (secondArg as Function1<Any?, Any?>).invoke((firstArg as MutableState<*>).value)
             }
 
             2 -> {
-                val dragState = secondArg as DragState
-                val holder = dragState.holder
-                val target = firstArg as SheetPosition
-                val offset = dragState.anchors().positionOf(target)
+                // snaps the sheet to the target anchor (AnchoredDraggableState's private trySnapTo;
+                // the drag to the anchor is written with its dispatchRawDelta)
+                val dragState = secondArg as AnchoredDraggableState<SheetValue>
+                val target = firstArg as SheetValue
+                val offset = dragState.anchors.positionOf(target)
                 if (!offset.isNaN()) {
-                    val state = holder.state
-                    state.position.update(offset)
-                    state.velocity.update(0.0f)
-                    dragState.setAnimationTarget(null)
+                    dragState.dispatchRawDelta(offset - dragState.offset)
                 }
-                dragState.setCurrentValue(target)
             }
 
             3 -> {
-                (secondArg as SheetModel).density = firstArg as Density
+                // Material3 1.3.1's SheetState takes its density in its constructor; there is no setter
+                secondArg as SheetState
+                firstArg as androidx.compose.ui.unit.Density
             }
 
             4 -> {
-                val sheet = secondArg as SheetModel
-                if (sheet.dragState.confirmChange.invoke(SheetPosition.PartiallyExpanded) as Boolean) {
-                    (firstArg as CoroutineScope).launch(
-                        block = SheetStateJob(sheet, null, 3) as suspend CoroutineScope.() -> Unit,
-                    )
+                val sheet = secondArg as SheetState
+                if (sheet.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
+                    (firstArg as CoroutineScope).launch { sheet.partialExpand() }
                 }
                 return true
             }
 
             5 -> {
-                (secondArg as IdAction).invoke((firstArg as Dua).id)
+                (secondArg as Function1<Any?, Any?>).invoke((firstArg as Dua).id)
             }
 
             6 -> {
@@ -177,7 +108,7 @@ class ActionLambda(
             }
 
             7 -> {
-                val action = secondArg as VerseAction
+                val action = secondArg as Function2<Any?, Any?, Any?>
                 val verse = firstArg as Verse
                 action.invoke(verse.surah_number, verse.ayah_number)
             }
@@ -212,7 +143,7 @@ class ActionLambda(
             }
 
             11 -> {
-                (secondArg as DismissCallback).invoke()
+                (secondArg as Function0<*>).invoke()
                 (firstArg as Function0<*>).invoke()
             }
 
@@ -228,7 +159,7 @@ class ActionLambda(
             }
 
             13 -> {
-                (firstArg as MutableState<Any?>).value = secondArg as ScreenOption
+                (firstArg as MutableState<Any?>).value = secondArg
             }
 
             14 -> {
@@ -242,7 +173,7 @@ class ActionLambda(
             16 -> {
                 val value = (firstArg as MutableState<*>).value as SurahInfo?
                 if (value != null) {
-                    (secondArg as NumberAction).invoke(value.number)
+                    (secondArg as Function1<Any?, Any?>).invoke(value.number)
                 }
             }
 
@@ -265,7 +196,7 @@ class ActionLambda(
             }
 
             18 -> {
-                (secondArg as PendingAction).invoke()
+                (secondArg as Function0<*>).invoke()
                 (firstArg as Function0<*>).invoke()
             }
 
@@ -274,23 +205,21 @@ class ActionLambda(
                 val player: Player = secondArg as ExoPlayer
                 if (player.isPlaying) {
                     player.pause()
-                    PlayerControls.setBuffering(buffering, false)
+                    (buffering as MutableState<Boolean>).value = false
                 } else {
                     if (player.playbackState == 2) {
-                        PlayerControls.setBuffering(buffering, true)
+                        (buffering as MutableState<Boolean>).value = true
                     }
                     player.play()
                 }
             }
 
             20 -> {
-                val viewModel = secondArg as VerseViewModel
+                val viewModel = secondArg as QuranSettingsViewModel
                 val verse = firstArg as Verse
                 val id = verse.id
                 val bookmarked = !verse.is_bookmarked
-                viewModel.viewModelScope.launch(
-                    block = ToggleBookmarkJob(viewModel, id, bookmarked, null) as suspend CoroutineScope.() -> Unit,
-                )
+                viewModel.viewModelScope.launch { bookmarkToggleCoroutine(viewModel, id, bookmarked) }
             }
 
             21 -> {
@@ -298,172 +227,76 @@ class ActionLambda(
             }
 
             22 -> {
-                val action = secondArg as VerseAction
+                val action = secondArg as Function2<Any?, Any?, Any?>
                 val verse = firstArg as Verse
                 action.invoke(verse.surah_number, verse.ayah_number)
             }
 
             23 -> {
-                val context = (secondArg as View).context
-                val window = (context as Activity).window
-                val color = (firstArg as CardTheme).borderColor
+                val view = secondArg as View
+                val window = (view.context as Activity).window
+                val color = Color((firstArg as CardTheme).borderColor.toULong())
                 window.statusBarColor = color.toArgb()
                 window.navigationBarColor = color.toArgb()
-                val controller = when {
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> WindowController30(window)
-                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> WindowController26(window)
-                    else -> WindowController21(window)
-                }
-                controller.setLightStatusBars(false)
-                controller.setLightNavigationBars(false)
+                val controller = WindowCompat.getInsetsController(window, view)
+                controller.isAppearanceLightStatusBars = false
+                controller.isAppearanceLightNavigationBars = false
             }
 
             24 -> {
-                val set = secondArg as ValueSet
-                val recorder = firstArg as ReadRecorder
-                val values = set.values
-                val size = set.size
-                for (i in 0 until size) {
-                    recorder.recordRead(values[i] as Any)
-                }
+                val set = secondArg as ScatterSet<Any>
+                val recorder = firstArg as RecomposeScopeImpl
+                set.forEach { recorder.recordRead(it) }
             }
 
             25 -> {
-                // gathers the semantics of every semantics node in the chain into the shared configuration
-                val chain = (secondArg as a_2).H
-                val config = firstArg as Ref.ObjectRef<SemanticsConfig>
-                if (((chain.f as ModifierNode).`getAggregateChildKindSet$ui_release`() and 8) != 0) {
-                    var node: ModifierNode? = chain.e as ChainTail
-                    while (node != null) {
-                        if ((node.`getKindSet$ui_release`() and 8) != 0) {
-                            var current: ModifierNode? = node
-                            var stack: NodeStack? = null
-                            while (current != null) {
-                                if (current is SemanticsNodeModifier) {
-                                    if (current.shouldClearDescendants()) {
-                                        val fresh = SemanticsConfig()
-                                        config.element = fresh
-                                        fresh.isClearingSemantics = true
-                                    }
-                                    if (current.shouldMergeDescendants()) {
-                                        config.element.isMergingSemantics = true
-                                    }
-                                    current.applySemantics(config.element)
-                                } else if ((current.`getKindSet$ui_release`() and 8) != 0 && current is DelegatingModifierNode) {
-                                    var delegate: ModifierNode? = current.delegate
-                                    var count = 0
-                                    while (delegate != null) {
-                                        if ((delegate.`getKindSet$ui_release`() and 8) != 0) {
-                                            count++
-                                            if (count == 1) {
-                                                current = delegate
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = NodeStack(arrayOfNulls<ModifierNode>(16))
-                                                }
-                                                if (current != null) {
-                                                    stack.add(current)
-                                                    current = null
-                                                }
-                                                stack.add(delegate)
-                                            }
-                                        }
-                                        delegate = delegate.`getChild$ui_release`()
-                                    }
-                                    if (count == 1) {
-                                        continue
-                                    }
-                                }
-                                current = NodeUtils.pop(stack)
-                            }
-                        }
-                        node = node.`getParent$ui_release`()
-                    }
-                }
+                // gathers the semantics of every semantics node in the chain into the shared
+                // configuration: the node's collapsedSemantics
+                val config = firstArg as Ref.ObjectRef<SemanticsConfiguration?>
+                config.element = (secondArg as LayoutNode).collapsedSemantics
             }
 
             26 -> {
-                val block = secondArg as PlaceBlock
-                val lookahead = block.coordinator().lookahead
-                var scope = lookahead?.placementScope
-                if (scope == null) {
-                    scope = (NodeUtils.requireOwner(block.layoutNode) as HostView).getPlacementScope()
-                }
-                val request = firstArg as PlaceRequest
-                val layerBlock = request.layerBlock
-                if (layerBlock == null) {
-                    scope.place(block.coordinator(), request.position, request.zIndex)
-                } else {
-                    scope.placeWithLayer(block.coordinator(), request.position, request.zIndex, layerBlock)
-                }
+                // places the outer coordinator at the last position, z-index and layer
+                (secondArg as LayoutNodeLayoutDelegate)
+                (firstArg as LayoutNodeLayoutDelegate.MeasurePassDelegate).replace()
             }
 
             27 -> {
-                (secondArg as Coordinator).draw(firstArg as Canvas)
+                (secondArg as NodeCoordinator).draw(firstArg as Canvas, null)
             }
 
             28 -> {
-                val host = secondArg as HostView
-                val group: ViewGroup = host.`getAndroidViewsHandler$ui_release`()
-                val holder = firstArg as ViewHolder
-                group.removeViewInLayout(holder)
-                val layoutNodeToHolder = host.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder
-                val layoutNode = host.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(holder)
-                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode)
-                ViewAccessibility.setImportance(holder, 0)
+                (secondArg as AndroidComposeView).removeAndroidView(firstArg as AndroidViewHolder)
             }
 
             else -> {
-                // reports scroll changes of the observed node to accessibility
-                val bridge = firstArg as AccessibilityBridge
-                val observation = secondArg as ScrollObservation
-                val horizontal = observation.horizontalRange
-                val vertical = observation.verticalRange
-                val oldHorizontal = observation.oldHorizontal
-                val oldVertical = observation.oldVertical
+                // reports scroll changes of the observed node to accessibility (the private
+                // scheduleScrollEventIfNeeded: written as the semantics-change check that sends them)
+                val bridge = firstArg as AndroidComposeViewAccessibilityDelegateCompat
+                val observation = secondArg as ScrollObservationScope
+                val horizontal = observation.horizontalScrollAxisRange
+                val vertical = observation.verticalScrollAxisRange
+                val oldHorizontal = observation.oldXValue
+                val oldVertical = observation.oldYValue
                 val deltaX = if (horizontal != null && oldHorizontal != null) {
-                    ((horizontal.current as Function0<*>).invoke() as Number).toFloat() - oldHorizontal
+                    horizontal.value.invoke() - oldHorizontal
                 } else {
                     0.0f
                 }
                 val deltaY = if (vertical != null && oldVertical != null) {
-                    ((vertical.current as Function0<*>).invoke() as Number).toFloat() - oldVertical
+                    vertical.value.invoke() - oldVertical
                 } else {
                     0.0f
                 }
                 if (deltaX != 0.0f || deltaY != 0.0f) {
-                    val virtualId = bridge.virtualViewId(observation.nodeId)
-                    val focused = bridge.currentNodes()[bridge.focusedVirtualViewId]
-                    if (focused != null) {
-                        try {
-                            val info = bridge.focusedNodeInfo
-                            info?.setBoundsInScreen(bridge.boundsOf(focused))
-                        } catch (e: IllegalStateException) {
-                        }
-                    }
-                    bridge.view.invalidate()
-                    val entry = bridge.currentNodes()[virtualId]
-                    if (entry != null) {
-                        val semanticsNode = entry.node
-                        if (semanticsNode != null) {
-                            val layoutNode = semanticsNode.layoutNode
-                            if (layoutNode != null) {
-                                if (horizontal != null) {
-                                    bridge.pendingHorizontalScroll.put(virtualId, horizontal)
-                                }
-                                if (vertical != null) {
-                                    bridge.pendingVerticalScroll.put(virtualId, vertical)
-                                }
-                                bridge.notifySubtreeChanged(layoutNode)
-                            }
-                        }
-                    }
+                    bridge.onSemanticsChange()
                 }
                 if (horizontal != null) {
-                    observation.oldHorizontal = (horizontal.current as Function0<*>).invoke() as Float
+                    observation.oldXValue = horizontal.value.invoke()
                 }
                 if (vertical != null) {
-                    observation.oldVertical = (vertical.current as Function0<*>).invoke() as Float
+                    observation.oldYValue = vertical.value.invoke()
                 }
             }
         }

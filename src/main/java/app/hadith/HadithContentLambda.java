@@ -86,8 +86,8 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 // and control falls to the Unit return at the end.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -95,7 +95,7 @@ public final class HadithContentLambda extends Lambda implements Function2 {
 
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float rowPadding = 14;
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, rowPadding);
+                Modifier paddedModifier = app.bridges.FoundationBridges.padding(fillWidth, rowPadding);
 
                 Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -106,22 +106,22 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 // Each layout below follows the same emit pattern: start the group, create the
                 // node when inserting (O) or reuse it otherwise (k0), then set the measure policy
                 // and locals.
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
 
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composerImpl);
-                composerImpl.V(-1323940314);
-                int keyHash = composerImpl.P;
-                CompositionLocalMap localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
                 final Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                 ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(paddedModifier);
-                composerImpl.Y();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.O) {
-                    composerImpl.n(composeUiFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(composeUiFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
 
                 final Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -132,7 +132,7 @@ public final class HadithContentLambda extends Lambda implements Function2 {
 
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     j3.a_2.n(keyHash, composerImpl, keyHash, composeUiSetter3);
                 }
 
@@ -142,46 +142,46 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 // Inner row: number badge and the title column, weighted to take the free width
                 Modifier innerRowModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.0f);
                 MeasurePolicy innerRowMeasurePolicy = d6.a_2.c(rowPadding, composerImpl, 693286680, verticalAlignment, composerImpl);
-                composerImpl.V(-1323940314);
-                int keyHash2 = composerImpl.P;
-                CompositionLocalMap localMap2 = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl innerRowContent = LayoutKt.modifierMaterializerOf(innerRowModifier);
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.n(composeUiFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(composeUiFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 g0.r_2.Q(composeUiSetter, composerImpl, innerRowMeasurePolicy);
                 g0.r_2.Q(composeUiSetter2, composerImpl, localMap2);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash2))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                     j3.a_2.n(keyHash2, composerImpl, keyHash2, composeUiSetter3);
                 }
                 j3.a_2.t(composerImpl, innerRowContent, composerImpl, 0, 2058660585);
 
-                Modifier badgeSize = androidx.compose.foundation.layout.c_2.m(modifier, 38);
+                Modifier badgeSize = app.bridges.FoundationBridges.size(modifier, 38);
                 long badgeColor = AppColors.badgeBackground;
                 float cornerRadius = 10;
 
-                Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, x.f_2.a(cornerRadius));
-                Modifier badgeModifier = n.m_2.b(badgeBackground, 1, AppColors.badgeBorder, x.f_2.a(cornerRadius));
+                Modifier badgeBackground = app.bridges.FoundationBridges.background(badgeSize, badgeColor, app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius));
+                Modifier badgeModifier = app.bridges.FoundationBridges.border(badgeBackground, 1, AppColors.badgeBorder, app.bridges.ShapeBridges.RoundedCornerShape(cornerRadius));
                 Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
-                composerImpl.V(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
-                composerImpl.V(-1323940314);
-                int keyHash3 = composerImpl.P;
-                CompositionLocalMap localMap3 = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(badgeModifier);
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.n(composeUiFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(composeUiFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 g0.r_2.Q(composeUiSetter, composerImpl, boxMeasurePolicy);
                 g0.r_2.Q(composeUiSetter2, composerImpl, localMap3);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash3))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     j3.a_2.n(keyHash3, composerImpl, keyHash3, composeUiSetter3);
                 }
                 j3.a_2.t(composerImpl, boxContent, composerImpl, 0, 2058660585);
@@ -190,7 +190,7 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 long numberSize = TextUnitKt.getSp(14);
                 FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long numberColor = AppColors.highlight;
-                e0.d8.b(numberText, null, numberColor, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                app.bridges.TextBridges.Text(numberText, null, numberColor, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 // Closes the badge box. The calls at 376, 377 and 379 close the column, the inner
                 // row and the outer row, and must match the groups opened above.
                 j3.a_2.u(composerImpl, false, true, false, false);
@@ -198,21 +198,21 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 Modifier columnModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.0f);
                 Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(2);
 
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                composerImpl.V(-1323940314);
-                int keyHash4 = composerImpl.P;
-                CompositionLocalMap localMap4 = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.n(composeUiFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(composeUiFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 g0.r_2.Q(composeUiSetter, composerImpl, columnMeasurePolicy);
                 g0.r_2.Q(composeUiSetter2, composerImpl, localMap4);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash4))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
                     j3.a_2.n(keyHash4, composerImpl, keyHash4, composeUiSetter3);
                 }
                 j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
@@ -224,7 +224,7 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 FontWeight titleWeight = urdu ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 long titleColor = AppColors.textPrimary;
                 SystemFontFamily defaultFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
-                e0.d8.b(titleUrdu, SizeKt.fillMaxWidth(modifier, 1.0f), titleColor, titleSize, titleWeight, urdu ? urduFontFamily : defaultFontFamily, 0L, new TextAlign(urdu ? 2 : 1), urdu ? TextUnitKt.getSp(26) : TextUnitKt.getSp(20), 0, false, 0, 0, null, composerImpl, 48, 0, 129424);
+                app.bridges.TextBridges.Text(titleUrdu, SizeKt.fillMaxWidth(modifier, 1.0f), titleColor, titleSize, titleWeight, urdu ? urduFontFamily : defaultFontFamily, 0L, new TextAlign(urdu ? 2 : 1), urdu ? TextUnitKt.getSp(26) : TextUnitKt.getSp(20), 0, false, 0, 0, null, composerImpl, 48, 0, 129424);
                 // The count is inclusive. For example, first 1 and last 7 show 7 hadiths.
                 String str = urdu
                         ? "\u0627\u062d\u0627\u062f\u06cc\u062b " + section.getFirstHadithNumber() + " \u2013 "
@@ -237,11 +237,11 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 long subtitleColor = AppColors.textSecondary;
 
                 Modifier subtitleModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                e0.d8.b(str, subtitleModifier, subtitleColor, subtitleSize, null, urdu ? urduFontFamily : defaultFontFamily, 0L, new TextAlign(!urdu ? 1 : 2), 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 130480);
+                app.bridges.TextBridges.Text(str, subtitleModifier, subtitleColor, subtitleSize, null, urdu ? urduFontFamily : defaultFontFamily, 0L, new TextAlign(!urdu ? 1 : 2), 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 130480);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 // The trailing icon depends on the mode and reuses the badge number color.
-                e0.g2_2.b(urdu ? ChevronLeftKt.getChevronLeft() : ChevronRightKt.getChevronRight(), null, androidx.compose.foundation.layout.c_2.m(modifier, 20), numberColor, composerImpl, 432, 0);
+                app.bridges.MaterialBridges.Icon(urdu ? ChevronLeftKt.getChevronLeft() : ChevronRightKt.getChevronRight(), null, app.bridges.FoundationBridges.size(modifier, 20), numberColor, composerImpl, 432, 0);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 break;
             }
@@ -249,8 +249,8 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -267,7 +267,7 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 if (this.state) {
                     fontFamily = (FontFamily) this.onSearchQueryChange;
                 }
-                e0.d8.b(str2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), placeholderColor, placeholderSize, null, fontFamily, 0L, new TextAlign(this.state ? 2 : 1), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
+                app.bridges.TextBridges.Text(str2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), placeholderColor, placeholderSize, null, fontFamily, 0L, new TextAlign(this.state ? 2 : 1), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
                 break;
             }
             case 4: {
@@ -277,8 +277,8 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 State playingState = (MutableState) this.onSearchQueryChange;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -289,14 +289,14 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens its own keyed group and closes it with s(false), so
                     // switching branches never reuses the other branch's slots.
-                    composerImpl.V(1783332912);
-                    e0.x4.b(androidx.compose.foundation.layout.c_2.m(modifier2, 20), (this.state && ((Boolean) playingState.getValue()).booleanValue()) ? AppColors.activeTint : AppColors.highlight, 2, 0L, 0, composerImpl, 390, 24);
+                    composerImpl.startReplaceableGroup(1783332912);
+                    app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(modifier2, 20), (this.state && ((Boolean) playingState.getValue()).booleanValue()) ? AppColors.activeTint : AppColors.highlight, 2, 0L, 0, composerImpl, 390, 24);
                     composerImpl.s(false);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.V(1783333325);
-                    e0.g2_2.b((this.state && ((Boolean) playingState.getValue()).booleanValue()) ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), "Play/Pause Surah", androidx.compose.foundation.layout.c_2.m(modifier2, 24), (this.state && ((Boolean) playingState.getValue()).booleanValue()) ? AppColors.activeTint : AppColors.highlight, composerImpl, 432, 0);
+                    composerImpl.startReplaceableGroup(1783333325);
+                    app.bridges.MaterialBridges.Icon((this.state && ((Boolean) playingState.getValue()).booleanValue()) ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), "Play/Pause Surah", app.bridges.FoundationBridges.size(modifier2, 24), (this.state && ((Boolean) playingState.getValue()).booleanValue()) ? AppColors.activeTint : AppColors.highlight, composerImpl, 432, 0);
                     composerImpl.s(false);
                     break;
                 }

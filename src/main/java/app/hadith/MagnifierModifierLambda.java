@@ -44,9 +44,9 @@ public final class MagnifierModifierLambda extends Lambda implements Function1 {
                 // The size arrives packed in one long; width and height are read out of it and
                 // rounded to whole pixels with the captured density.
                 long size = ((DpSize) obj).a;
-                float width = b2.j_2.b(size);
+                float width = app.bridges.LayoutBridges.dpSizeWidth(size);
                 Density density = this.density;
-                centerState.setValue(new IntSize(IntSizeKt.IntSize(density.roundToPx_0680j_4(width), density.roundToPx_0680j_4(b2.j_2.a(size)))));
+                centerState.setValue(new IntSize(IntSizeKt.IntSize(density.roundToPx_0680j_4(width), density.roundToPx_0680j_4(app.bridges.LayoutBridges.dpSizeHeight(size)))));
                 return Unit.INSTANCE;
             default:
                 Function0 centerProvider = (Function0) obj;
@@ -62,7 +62,7 @@ public final class MagnifierModifierLambda extends Lambda implements Function1 {
                 }
                 // API level 28 exactly gets u1_2.b; every later level gets u1_2.c.
                 PlatformMagnifierFactory magnifierFactory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
-                long defaultSize = b2.j_2.c;
+                long defaultSize = app.bridges.LayoutBridges.dpSizeUnspecified();
                 Modifier magnifier;
                 if (androidx.compose.foundation.Magnifier_androidKt.isPlatformMagnifierSupported(android.os.Build.VERSION.SDK_INT)) {
                     magnifier = new MagnifierElement(sourceCenter, magnifierModifierLambda, defaultSize, magnifierFactory);

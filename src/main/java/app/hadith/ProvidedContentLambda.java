@@ -41,12 +41,12 @@ public final class ProvidedContentLambda extends Lambda implements Function2 {
         // skipped and the previous output kept.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.E()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ProvidedValue providedValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration().a(this.onFabClick);
+        ProvidedValue providedValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration().provides(this.onFabClick);
         // The key -1338858912 must stay fixed so the inner composable lambda is remembered at the
         // same slot across recompositions.
         CompositionLocalKt.CompositionLocalProvider(providedValue, ComposableLambdaKt.composableLambda(composer, -1338858912, new d_2(this.modifier, this.handleColors, this.expanded, this.enabled)), composer, 56);

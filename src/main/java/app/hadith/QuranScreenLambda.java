@@ -12,7 +12,7 @@ import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.InputFields;
 import app.quran.ui.SectionTitleLambda;
 import app.quran.ui.SurahActionCallback;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.screens.ScreenUtils;
 
 import java.util.Iterator;
@@ -113,8 +113,8 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                 // bit 1 alone is set and E() reports true.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer3;
-                    if (skippingComposer.E()) {
-                        skippingComposer.Q();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -128,37 +128,37 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 // Every V and node call opened from here on is closed by the calls after the loop.
                 // An early return in between would leave them unbalanced.
-                composerImpl.V(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
-                composerImpl.V(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                CompositionLocalMap localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Modifier.Companion modifier = Modifier.Companion;
                 ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 // The node factory is used only when composerImpl.O is true. Otherwise k0() runs
                 // instead.
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is set or when the stored value differs from
                 // compositeKeyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 j3.a_2.t(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                e0.d8.b("Select your current memorization status for this Surah:", null, AppColors.secondaryText, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
+                app.bridges.TextBridges.Text("Select your current memorization status for this Surah:", null, AppColors.secondaryText, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                 // Status codes 0, 1 and 2 map to the three labels in this order. The third color
                 // is a literal value rather than an AppColors entry.
                 List options = CollectionsKt.listOf(new Triple[]{new Triple(zero, "Not Started", Color.box_impl(AppColors.notStartedColor)), new Triple(1, "In Progress (Memorizing)", Color.box_impl(AppColors.inProgressColor)), new Triple(2, "Memorized (Completed)", Color.box_impl(ColorKt.Color(4286695300L)))});
-                composerImpl.V(-619719732);
+                composerImpl.startReplaceableGroup(-619719732);
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
                     Triple option = (Triple) it.next();
@@ -168,13 +168,13 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                     // Here number holds the current status. One card is selected when it is 0, 1
                     // or 2, and none for any other value.
                     boolean selected = number == status;
-                    RoundedCornerShape shape = x.f_2.a(spacing);
+                    RoundedCornerShape shape = app.bridges.ShapeBridges.RoundedCornerShape(spacing);
                     long containerColor = selected ? AppColors.selectedCardColor : AppColors.cardColor;
                     float borderWidth = 1;
-                    BorderStroke border = e7.a_2.b(borderWidth, selected ? AppColors.selectedBorderColor : AppColors.borderColor);
+                    BorderStroke border = app.bridges.ShapeBridges.BorderStroke(borderWidth, selected ? AppColors.selectedBorderColor : AppColors.borderColor);
                     // Each card's callback captures its own status. A tap therefore reports that
                     // card's value, not the current one.
-                    e0.s6.a(androidx.compose.foundation.a_2.f(SizeKt.fillMaxWidth(modifier, 1.0f), false, new SurahActionCallback(status, surahInfo, statusState, viewModel), 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composerImpl, 158433740, new SectionTitleLambda(selected, label, labelColor)), composerImpl, 12582912, 56);
+                    app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), false, new SurahActionCallback(status, surahInfo, statusState, viewModel), 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composerImpl, 158433740, new SectionTitleLambda(selected, label, labelColor)), composerImpl, 12582912, 56);
                 }
                 // Closes what was opened above, after the loop, so that all cards stay inside the
                 // column.
@@ -200,12 +200,12 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                 // Unlike the other cases, this one applies 1 after g0.r_2.S rather than before it.
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposableLambdaImpl) thirdValue).e(firstValue, secondValue, composer7, RecomposeScopeImplKt.updateChangedFlags(number) | 1);
+                ((ComposableLambdaImpl) thirdValue).invoke(firstValue, secondValue, composer7, RecomposeScopeImplKt.updateChangedFlags(number) | 1);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((SaveableStateHolder) firstValue).d(secondValue, (ComposableLambdaImpl) thirdValue, composer8, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                ((SaveableStateHolder) firstValue).SaveableStateProvider(secondValue, (ComposableLambdaImpl) thirdValue, composer8, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             default:
                 Composer composer9 = (Composer) obj;

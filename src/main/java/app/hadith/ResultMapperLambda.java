@@ -54,11 +54,11 @@ public final class ResultMapperLambda extends Lambda implements Function1 {
             default:
                 // Index of the given key among the supplied items, or -1.
                 LazyLayoutItemProvider items = (LazyLayoutItemProvider) this.supplier.invoke();
-                int count = items.b();
+                int count = items.getItemCount();
                 for (int i = 0; i < count; i++) {
                     // Calls equals on each item with the key as the argument. The first match
                     // wins, and an empty list gives -1.
-                    if (items.c(i).equals(obj)) {
+                    if (items.getKey(i).equals(obj)) {
                         return Integer.valueOf(i);
                     }
                 }

@@ -24,7 +24,7 @@ public final class SelectionHandleInfo {
             SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
             // The handle is compared by reference, while position uses x0.d_2.b on the packed
             // long.
-            if (handle != selectionHandleInfo.handle || !x0.d_2.b(position, selectionHandleInfo.position) || anchor != selectionHandleInfo.anchor || visible != selectionHandleInfo.visible) {
+            if (handle != selectionHandleInfo.handle || !app.bridges.GraphicsBridges.offsetEquals(position, selectionHandleInfo.position) || anchor != selectionHandleInfo.anchor || visible != selectionHandleInfo.visible) {
                 return false;
             }
         }
@@ -45,7 +45,7 @@ public final class SelectionHandleInfo {
         StringBuilder builder = new StringBuilder("SelectionHandleInfo(handle=");
         builder.append(handle);
         builder.append(", position=");
-        builder.append((Object) x0.d_2.i(position));
+        builder.append((Object) app.bridges.GraphicsBridges.offsetString(position));
         builder.append(", anchor=");
         builder.append(str);
         builder.append(", visible=");

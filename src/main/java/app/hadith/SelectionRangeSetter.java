@@ -32,7 +32,7 @@ public final class SelectionRangeSetter extends Lambda implements Function1 {
         long position = this.selectionState.a();
         // isStartHandle picks SelectionStart or SelectionEnd. primaryAnchor maps to 1 when true
         // and to 3 otherwise.
-        receiver.e(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd, position, this.primaryAnchor ? 1 : 3, w0.a_2.p(position)));
+        receiver.e(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd, position, this.primaryAnchor ? 1 : 3, app.bridges.GraphicsBridges.offsetIsSpecified(position)));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class VectorConverterLambda extends Lambda implements Function1 {
                 long packedOffset = offset.a;
                 // When w0.a_2.p rejects the packed offset, the shared n0_2.a vector is returned
                 // instead of a new one.
-                return w0.a_2.p(packedOffset) ? new AnimationVector2D(x0.d_2.d(packedOffset), x0.d_2.e(packedOffset)) : n0_2.a;
+                return app.bridges.GraphicsBridges.offsetIsSpecified(packedOffset) ? new AnimationVector2D(app.bridges.GraphicsBridges.offsetX(packedOffset), app.bridges.GraphicsBridges.offsetY(packedOffset)) : n0_2.a;
             case 1:
                 AnimationVector2D animationVector2D = (AnimationVector2D) obj;
                 // Inverse of mode 0: packs the vector's v1 and v2 back into one offset.

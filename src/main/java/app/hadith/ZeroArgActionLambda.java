@@ -78,12 +78,12 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
         try {
             switch (this.variant) {
                 case 0:
-                    return w0.a_2.p(((SelectionState) obj).a());
+                    return app.bridges.GraphicsBridges.offsetIsSpecified(((SelectionState) obj).a());
                 case 1:
                     return ((TextForegroundStyle) obj).getAlpha();
                 case 2:
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) obj;
-                    return (SavedStateHandlesVM) new ViewModelProvider(owner, new androidx.lifecycle.m0_2()).b(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                    return (SavedStateHandlesVM) new ViewModelProvider(owner, new androidx.lifecycle.m0_2()).get(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 3:
                     return SharedSQLiteStatement.access$createNewStatement((SharedSQLiteStatement) obj);
                 case 4:
@@ -105,8 +105,8 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
                 case 8:
                     SliderState state = (SliderState) obj;
-                    if (!(Boolean) state.u.getValue()) {
-                        state.m.invoke();
+                    if (!(Boolean) state.isDragging$material3_release().getValue()) {
+                        state.getOnValueChangeFinished().invoke();
                     }
                     return Unit.INSTANCE;
                 case 9:
@@ -118,8 +118,8 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     MutableIntState counter = (MutableIntState) ((MutableIntState) obj);
                     // Decrements only while the value is above 1, so this path never takes it
                     // below 1. For example, 2 becomes 1 and 1 stays 1.
-                    if (counter.i() > 1) {
-                        counter.j(counter.i() - 1);
+                    if (counter.getIntValue() > 1) {
+                        counter.j(counter.getIntValue() - 1);
                     }
                     return Unit.INSTANCE;
                 case 12:
@@ -182,7 +182,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                 case 20:
                     LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) obj).a();
                     LayoutNode root = layoutState.l;
-                    int currentCount = ((i0.c_2) root.p()).l.n;
+                    int currentCount = ((i0.c_2) root.getFoldedChildren$ui_release()).l.n;
                     // Runs only when the stored count differs from the root's current child count.
                     // Every entry is then flagged, and R runs unless root.I.d is already set.
                     if (layoutState.y != currentCount) {
@@ -190,7 +190,7 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                         while (it.hasNext()) {
                             ((LayoutNodeSubcompositionsState.NodeState) ((Map.Entry) it.next()).getValue()).d = true;
                         }
-                        if (!root.I.d) {
+                        if (!root.getLayoutDelegate$ui_release().d) {
                             LayoutNode.requestRemeasure$ui_release$default(root, false, 3);
                         }
                     }
@@ -212,10 +212,10 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     for (int index = 0; index < size; index++) {
                         KeyInfo entry = (KeyInfo) entries.get(index);
                         Object groupKey;
-                        if (entry.b != null) {
-                            groupKey = new JoinedKey(entry.a, entry.b);
+                        if (entry.getObjectKey() != null) {
+                            groupKey = new JoinedKey(entry.getKey(), entry.getObjectKey());
                         } else {
-                            groupKey = entry.a;
+                            groupKey = entry.getKey();
                         }
                         Object group = groups.get(groupKey);
                         if (group == null) {
@@ -256,46 +256,46 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     manager.f = false;
                     HashSet invalidated = new HashSet();
                     MutableVector layoutNodes = manager.d;
-                    int layoutCount = layoutNodes.n;
+                    int layoutCount = layoutNodes.getSize();
                     if (layoutCount > 0) {
-                        Object[] layoutArray = layoutNodes.l;
+                        Object[] layoutArray = layoutNodes.getContent();
                         int layoutIndex = 0;
                         do {
                             LayoutNode layoutNode = (LayoutNode) layoutArray[layoutIndex];
-                            ModifierLocal layoutKey = (ModifierLocal) layoutKeys.l[layoutIndex];
-                            if (((Modifier.Node) layoutNode.H.f).isAttached()) {
-                                g1.d_2.b((Modifier.Node) layoutNode.H.f, layoutKey, invalidated);
+                            ModifierLocal layoutKey = (ModifierLocal) layoutKeys.getContent()[layoutIndex];
+                            if (((Modifier.Node) layoutNode.getNodes$ui_release().f).isAttached()) {
+                                g1.d_2.b((Modifier.Node) layoutNode.getNodes$ui_release().f, layoutKey, invalidated);
                             }
                             layoutIndex++;
                         } while (layoutIndex < layoutCount);
                     }
                     // Both lists are cleared even when their nodes were detached. Detached nodes
                     // are dropped without being collected.
-                    layoutNodes.g();
-                    layoutKeys.g();
-                    int modifierCount = modifierNodes.n;
+                    layoutNodes.clear();
+                    layoutKeys.clear();
+                    int modifierCount = modifierNodes.getSize();
                     if (modifierCount > 0) {
-                        Object[] modifierArray = modifierNodes.l;
+                        Object[] modifierArray = modifierNodes.getContent();
                         do {
                             Modifier.Node modifierNode = (BackwardsCompatNode) modifierArray[modifierIndex];
-                            ModifierLocal modifierKey = (ModifierLocal) modifierKeys.l[modifierIndex];
+                            ModifierLocal modifierKey = (ModifierLocal) modifierKeys.getContent()[modifierIndex];
                             if (modifierNode.isAttached()) {
                                 g1.d_2.b(modifierNode, modifierKey, invalidated);
                             }
                             modifierIndex++;
                         } while (modifierIndex < modifierCount);
                     }
-                    modifierNodes.g();
-                    modifierKeys.g();
+                    modifierNodes.clear();
+                    modifierKeys.clear();
                     // Notification runs only after all four lists are cleared. Because a HashSet
                     // is used, a node reached from both lists is notified once.
                     Iterator it2 = invalidated.iterator();
                     while (it2.hasNext()) {
-                        ((BackwardsCompatNode) it2.next()).H();
+                        ((BackwardsCompatNode) it2.next()).updateModifierLocalConsumer();
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    LayoutNodeLayoutDelegate nodeLayoutDelegate = ((LayoutNode) obj).I;
+                    LayoutNodeLayoutDelegate nodeLayoutDelegate = ((LayoutNode) obj).getLayoutDelegate$ui_release();
                     nodeLayoutDelegate.o.G = true;
                     LayoutNodeLayoutDelegate.LookaheadPassDelegate lookahead = nodeLayoutDelegate.p;
                     if (lookahead != null) {
@@ -311,12 +311,12 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                     // then compared and copied after it.
                     layoutDelegate.k = 0;
                     MutableVector firstChildren = layoutDelegate.a.u();
-                    int firstCount = firstChildren.n;
+                    int firstCount = firstChildren.getSize();
                     if (firstCount > 0) {
-                        Object[] firstArray = firstChildren.l;
+                        Object[] firstArray = firstChildren.getContent();
                         int firstIndex = 0;
                         do {
-                            LayoutNodeLayoutDelegate.MeasurePassDelegate childDelegate = ((LayoutNode) firstArray[firstIndex]).I.o;
+                            LayoutNodeLayoutDelegate.MeasurePassDelegate childDelegate = ((LayoutNode) firstArray[firstIndex]).getLayoutDelegate$ui_release().o;
                             // The old s is saved in r_3 and s is reset to Integer.MAX_VALUE, so
                             // that the third pass can detect a change.
                             childDelegate.r_3 = childDelegate.s;
@@ -329,42 +329,42 @@ public final class ZeroArgActionLambda extends Lambda implements Function0 {
                             firstIndex++;
                         } while (firstIndex < firstCount);
                     }
-                    MutableVector secondChildren = parent.u();
-                    int secondCount = secondChildren.n;
+                    MutableVector secondChildren = parent.get_children$ui_release();
+                    int secondCount = secondChildren.getSize();
                     if (secondCount > 0) {
-                        Object[] secondArray = secondChildren.l;
+                        Object[] secondArray = secondChildren.getContent();
                         int secondIndex = 0;
                         do {
-                            ((LayoutNode) secondArray[secondIndex]).I.o.E.d = false;
+                            ((LayoutNode) secondArray[secondIndex]).getLayoutDelegate$ui_release().o.E.d = false;
                             secondIndex++;
                         } while (secondIndex < secondCount);
                     }
                     passDelegate.i().K().b();
-                    MutableVector thirdChildren = parent.u();
-                    int thirdCount = thirdChildren.n;
+                    MutableVector thirdChildren = parent.get_children$ui_release();
+                    int thirdCount = thirdChildren.getSize();
                     if (thirdCount > 0) {
-                        Object[] thirdArray = thirdChildren.l;
+                        Object[] thirdArray = thirdChildren.getContent();
                         int thirdIndex = 0;
                         do {
                             LayoutNode child = (LayoutNode) thirdArray[thirdIndex];
                             // A changed value makes the parent run I() and x(). A child still left
                             // at Integer.MAX_VALUE also gets J().
-                            if (child.I.o.r_3 != child.s()) {
-                                parent.I();
+                            if (child.getLayoutDelegate$ui_release().o.r_3 != child.s()) {
+                                parent.getLayoutDelegate$ui_release();
                                 parent.x();
                                 if (child.s() == Integer.MAX_VALUE) {
-                                    child.I.o.J();
+                                    child.getLayoutDelegate$ui_release().o.J();
                                 }
                             }
                             thirdIndex++;
                         } while (thirdIndex < thirdCount);
                     }
-                    MutableVector fourthChildren = parent.u();
-                    int fourthCount = fourthChildren.n;
+                    MutableVector fourthChildren = parent.get_children$ui_release();
+                    int fourthCount = fourthChildren.getSize();
                     if (fourthCount > 0) {
-                        Object[] fourthArray = fourthChildren.l;
+                        Object[] fourthArray = fourthChildren.getContent();
                         do {
-                            AlignmentLines alignmentLines = ((LayoutNode) fourthArray[lastIndex]).I.o.E;
+                            AlignmentLines alignmentLines = ((LayoutNode) fourthArray[lastIndex]).getLayoutDelegate$ui_release().o.E;
                             // After b(), each child's d is copied into e.
                             alignmentLines.e = alignmentLines.d;
                             lastIndex++;

@@ -1,6 +1,5 @@
 package ui.hadith;
 
-import ui.hadith.i7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         // The low bit is set on the captured changed value before it goes through g0.r_2.S. The
         // result is the only mask i7_2.a receives.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        i7_2.a(this.enabled, this.onClick, this.modifier, this.selected, this.containerColor, this.contentColor, this.interactionSource, this.content, composer, updatedChanged);
+        app.bridges.MaterialBridges.Tab(this.enabled, this.onClick, this.modifier, this.selected, this.containerColor, this.contentColor, this.interactionSource, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

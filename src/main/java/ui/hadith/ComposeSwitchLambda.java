@@ -4,14 +4,10 @@ import android.os.Build;
 
 import com.zalnerix.quran.data.model.Verse;
 
-import ui.hadith.d8;
 import androidx.compose.material3.TopAppBarColors;
 import ui.hadith.f0_2;
-import ui.hadith.f8;
 import androidx.compose.material3.Typography;
-import ui.hadith.k0_2;
 import androidx.compose.material3.NavigationBarItemColors;
-import ui.hadith.p0_2;
 import ui.hadith.q5;
 import ui.hadith.r3_2;
 import ui.hadith.t_2;
@@ -186,8 +182,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 // 3: flags 14 give 10 here but 2 under 3, so the two masks cannot be swapped.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer4;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -195,28 +191,28 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(composer4, 606497925, new d6.j_2(mutableState, 21));
 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                composerImpl2.V(1406149896);
+                composerImpl2.startReplaceableGroup(1406149896);
                 f2.d_2 measurePolicy14 = f2.d_2.c;
-                composerImpl2.V(-1323940314);
+                composerImpl2.startReplaceableGroup(-1323940314);
                 // P is read before Y() runs, and the check below compares this earlier value with
                 // M().
-                int i2 = composerImpl2.P;
-                CompositionLocalMap compositionLocals = composerImpl2.o();
+                int i2 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(safeDrawing);
-                composerImpl2.Y();
+                composerImpl2.startReusableNode();
                 // When O is set, n is given the factory; otherwise k0() runs. The same branch
                 // recurs in cases 4, 3 and 1.
-                if (composerImpl2.O) {
-                    composerImpl2.n(composeUiFactory);
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(composeUiFactory);
                 } else {
-                    composerImpl2.k0();
+                    composerImpl2.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, measurePolicy14);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, compositionLocals);
                 Function2 composeAddress = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i2))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     j3.a_2.n(i2, composerImpl2, i2, composeAddress);
                 }
                 j3.a_2.r(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -237,7 +233,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 // position stored in l.
                 VelocityTrackerKt.addPointerInputChange((VelocityTracker) targetObj, change);
                 change.a();
-                ((Ref.LongRef) callbackObj).l = position;
+                ((Ref.LongRef) callbackObj).element = position;
                 return unit;
 
             case 13:
@@ -245,8 +241,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 int intValue5 = ((Number) second).intValue();
                 if ((intValue5 & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer5;
-                    if (composerImpl3.E()) {
-                        composerImpl3.Q();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -256,14 +252,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 // X, h and then p or the content call must always be followed by x(), whichever
                 // branch ran.
-                composerImpl4.X(stateValue);
-                boolean changed13 = composerImpl4.h(booleanValue);
+                composerImpl4.startReusableGroup(stateValue);
+                boolean changed13 = composerImpl4.changed(booleanValue);
                 if (booleanValue) {
                     function23.invoke(composerImpl4, 0);
                 } else {
-                    composerImpl4.p(changed13);
+                    composerImpl4.deactivateToEndGroup(changed13);
                 }
-                composerImpl4.x();
+                composerImpl4.endReusableGroup();
                 return unit;
 
             case 12:
@@ -272,8 +268,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 app.ui.SearchLambda searchLambda = (app.ui.SearchLambda) callbackObj;
                 if ((intValue6 & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                    if (composerImpl5.E()) {
-                        composerImpl5.Q();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -281,14 +277,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 // For an empty string nothing is emitted at all.
                 if (str.length() > 0) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    composerImpl6.V(1298691417);
-                    boolean changed12 = composerImpl6.g(searchLambda);
-                    Object remembered12 = composerImpl6.M();
+                    composerImpl6.startReplaceableGroup(1298691417);
+                    boolean changed12 = composerImpl6.changed(searchLambda);
+                    Object remembered12 = composerImpl6.rememberedValue();
                     // A new a0.c_2 is built only when g reports searchLambda as changed, or when
                     // M() returns the g0.l_2.a sentinel. Otherwise the stored instance is reused.
                     if (changed12 || remembered12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered12 = new a0.c_2(searchLambda, 19);
-                        composerImpl6.h0(remembered12);
+                        composerImpl6.updateRememberedValue(remembered12);
                     }
                     Function0 function0 = (Function0) remembered12;
                     composerImpl6.s(false);
@@ -315,8 +311,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 MutableState mutableState3 = (MutableState) targetObj;
                 if ((intValue9 & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer9;
-                    if (composerImpl8.E()) {
-                        composerImpl8.Q();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -325,7 +321,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 String str2 = ((app.quran.ui.StatusQuote) mutableState3.getValue()).surahName + " • Ayah " + ((app.quran.ui.StatusQuote) mutableState3.getValue()).ayahNumber;
                 long fontSize = TextUnitKt.getSp(11.5d);
                 FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                d8.b(str2, androidx.compose.foundation.layout.b_2.i(modifier, 10, 4), ((app.quran.ui.CardTheme) ((MutableState) callbackObj).getValue()).textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131024);
+                app.bridges.TextBridges.Text(str2, app.bridges.FoundationBridges.padding(modifier, 10, 4), ((app.quran.ui.CardTheme) ((MutableState) callbackObj).getValue()).textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131024);
                 return unit;
 
             case 8:
@@ -334,14 +330,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Function0 function02 = (Function0) callbackObj;
                 if ((intValue10 & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer10;
-                    if (composerImpl9.E()) {
-                        composerImpl9.Q();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier modifier8 = DrawModifierKt.drawBehind(modifier, app.quran.ui.DecorativeDrawLambda.background);
-                TopAppBarColors colors8 = f8.a(f6.b_2.b, 0L, 0L, composer10, 30);
-                k0_2.b(ComposableLambdaKt.composableLambda(composer10, -1428813203, new f0_2((FontFamily) targetObj, 4)), modifier8, ComposableLambdaKt.composableLambda(composer10, 1497693483, new app.quran.ui.ScreenContentLambda(function02, 4)), null, null, colors8, composer10, 390, 88);
+                TopAppBarColors colors8 = app.bridges.MaterialBridges.topAppBarColors(f6.b_2.b, 0L, 0L, composer10, 30);
+                app.bridges.MaterialBridges.TopAppBar(ComposableLambdaKt.composableLambda(composer10, -1428813203, new f0_2((FontFamily) targetObj, 4)), modifier8, ComposableLambdaKt.composableLambda(composer10, 1497693483, new app.quran.ui.ScreenContentLambda(function02, 4)), null, null, colors8, composer10, 390, 88);
                 return unit;
 
             case 7:
@@ -356,8 +352,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 // but would not under 11.
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer12;
-                    if (composerImpl10.E()) {
-                        composerImpl10.Q();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -370,63 +366,63 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 State state3 = (State) targetObj;
                 if ((intValue13 & 3) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer13;
-                    if (composerImpl11.E()) {
-                        composerImpl11.Q();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier modifier31 = LayoutIdKt.layoutId(modifier, "indicator");
                 ComposerImpl composerImpl12 = (ComposerImpl) composer13;
-                composerImpl12.V(1844203561);
-                boolean changed5 = composerImpl12.g(state3);
-                Object remembered5 = composerImpl12.M();
+                composerImpl12.startReplaceableGroup(1844203561);
+                boolean changed5 = composerImpl12.changed(state3);
+                Object remembered5 = composerImpl12.rememberedValue();
                 if (changed5 || remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered5 = new r3_2(state3, 0);
-                    composerImpl12.h0(remembered5);
+                    composerImpl12.updateRememberedValue(remembered5);
                 }
                 Function1 function1 = (Function1) remembered5;
                 composerImpl12.s(false);
                 float indicatorToken = f0.l_2.a;
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier31, function1), ((NavigationBarItemColors) callbackObj).c, q5.a(composerImpl12, 5)), composerImpl12, 0);
+                BoxKt.Box(app.bridges.FoundationBridges.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier31, function1), ((NavigationBarItemColors) callbackObj).c, q5.a(composerImpl12, 5)), composerImpl12, 0);
                 return unit;
 
             case 4:
                 Composer composer14 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer14;
-                    if (composerImpl13.E()) {
-                        composerImpl13.Q();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 WindowInsets insets4 = (WindowInsets) targetObj;
                 ModifierLocal insetsKey4 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
-                Modifier rowModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.b(ComposedModifierKt.composed(fillWidth, new a0.f1_2(insets4, 8)), z3_2.a, 1), false, w.a_2.l);
+                Modifier rowModifier = SemanticsModifierKt.semantics(app.bridges.FoundationBridges.defaultMinHeight(ComposedModifierKt.composed(fillWidth, new a0.f1_2(insets4, 8)), z3_2.a, 1), false, w.a_2.l);
                 Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 float spacing4 = androidx.compose.material3.NavigationBarKt.getNavigationBarItemHorizontalPadding();
                 Arrangement.SpacedAligned arrangement4 = new Arrangement.SpacedAligned(spacing4);
                 Alignment.Vertical verticalAlignment4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposableLambdaImpl content4 = (ComposableLambdaImpl) callbackObj;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                composerImpl14.V(693286680);
+                composerImpl14.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement4, verticalAlignment4, composerImpl14);
-                composerImpl14.V(-1323940314);
-                int i5 = composerImpl14.P;
-                CompositionLocalMap compositionLocals4 = composerImpl14.o();
+                composerImpl14.startReplaceableGroup(-1323940314);
+                int i5 = composerImpl14.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals4 = composerImpl14.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materialized4 = LayoutKt.modifierMaterializerOf(rowModifier);
-                composerImpl14.Y();
-                if (composerImpl14.O) {
-                    composerImpl14.n(composeUiFactory4);
+                composerImpl14.startReusableNode();
+                if (composerImpl14.getInserting()) {
+                    composerImpl14.createNode(composeUiFactory4);
                 } else {
-                    composerImpl14.k0();
+                    composerImpl14.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl14, measurePolicy4);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl14, compositionLocals4);
                 Function2 composeAddress4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl14.O || !Intrinsics.areEqual(composerImpl14.M(), Integer.valueOf(i5))) {
+                if (composerImpl14.getInserting() || !Intrinsics.areEqual(composerImpl14.rememberedValue(), Integer.valueOf(i5))) {
                     j3.a_2.n(i5, composerImpl14, i5, composeAddress4);
                 }
                 j3.a_2.r(0, materialized4, new SkippableUpdater(composerImpl14), composerImpl14, 2058660585);
@@ -443,8 +439,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Integer zero = 0;
                 if ((intValue15 & 3) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                    if (composerImpl15.E()) {
-                        composerImpl15.Q();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -456,24 +452,24 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Modifier modifierThen = ComposedModifierKt.composed(semanticsModifier3, new a0.f1_2(insets3, 8)).then(Build.VERSION.SDK_INT >= 33 ? ComposedModifierKt.composed(modifier, new r.f0_2(3, 8)) : modifier);
                 State mutableState4 = (MutableState) callbackObj;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer15;
-                composerImpl16.V(733328855);
+                composerImpl16.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl16);
-                composerImpl16.V(-1323940314);
-                int i3 = composerImpl16.P;
-                CompositionLocalMap compositionLocals2 = composerImpl16.o();
+                composerImpl16.startReplaceableGroup(-1323940314);
+                int i3 = composerImpl16.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals2 = composerImpl16.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(modifierThen);
-                composerImpl16.Y();
-                if (composerImpl16.O) {
-                    composerImpl16.n(composeUiFactory2);
+                composerImpl16.startReusableNode();
+                if (composerImpl16.getInserting()) {
+                    composerImpl16.createNode(composeUiFactory2);
                 } else {
-                    composerImpl16.k0();
+                    composerImpl16.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl16, measurePolicy3);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl16, compositionLocals2);
                 Function2 composeAddress2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl16.O || !Intrinsics.areEqual(composerImpl16.M(), Integer.valueOf(i3))) {
+                if (composerImpl16.getInserting() || !Intrinsics.areEqual(composerImpl16.rememberedValue(), Integer.valueOf(i3))) {
                     j3.a_2.n(i3, composerImpl16, i3, composeAddress2);
                 }
                 // The same boxed zero goes to both t and the content call.
@@ -489,12 +485,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Composer composer16 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer16;
-                    if (composerImpl17.E()) {
-                        composerImpl17.Q();
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TextKt.ProvideTextStyle(((Typography) targetObj).j, (ComposableLambdaImpl) callbackObj, composer16, 0);
+                TextKt.ProvideTextStyle(((Typography) targetObj).getBodyLarge(), (ComposableLambdaImpl) callbackObj, composer16, 0);
                 return unit;
 
             case 1:
@@ -502,34 +498,34 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 int intValue17 = ((Number) second).intValue();
                 if ((intValue17 & 3) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer17;
-                    if (composerImpl18.E()) {
-                        composerImpl18.Q();
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.a(modifier, p0_2.c, p0_2.d), (PaddingValues) targetObj);
+                Modifier paddedModifier = PaddingKt.padding(app.bridges.FoundationBridges.defaultMinSize(modifier, app.bridges.MaterialBridges.buttonMinWidth(), app.bridges.MaterialBridges.buttonMinHeight()), (PaddingValues) targetObj);
                 Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 Function3 composableRowContent = (Function3) callbackObj;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer17;
-                composerImpl19.V(693286680);
+                composerImpl19.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composerImpl19);
-                composerImpl19.V(-1323940314);
-                int i4 = composerImpl19.P;
-                CompositionLocalMap compositionLocals3 = composerImpl19.o();
+                composerImpl19.startReplaceableGroup(-1323940314);
+                int i4 = composerImpl19.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals3 = composerImpl19.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materialized3 = LayoutKt.modifierMaterializerOf(paddedModifier);
-                composerImpl19.Y();
-                if (composerImpl19.O) {
-                    composerImpl19.n(composeUiFactory3);
+                composerImpl19.startReusableNode();
+                if (composerImpl19.getInserting()) {
+                    composerImpl19.createNode(composeUiFactory3);
                 } else {
-                    composerImpl19.k0();
+                    composerImpl19.useNode();
                 }
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl19, measurePolicy1);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl19, compositionLocals3);
                 Function2 composeAddress3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl19.O || !Intrinsics.areEqual(composerImpl19.M(), Integer.valueOf(i4))) {
+                if (composerImpl19.getInserting() || !Intrinsics.areEqual(composerImpl19.rememberedValue(), Integer.valueOf(i4))) {
                     j3.a_2.n(i4, composerImpl19, i4, composeAddress3);
                 }
                 j3.a_2.r(0, materialized3, new SkippableUpdater(composerImpl19), composerImpl19, 2058660585);
@@ -548,13 +544,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 t_2 sliderHolder = (t_2) this.target;
                 sliderHolder.a.i.j(floatValue0);
                 sliderHolder.a.j.j(floatValue0b);
-                ((Ref.FloatRef) callbackObj).l = floatValue0;
+                ((Ref.FloatRef) callbackObj).element = floatValue0;
                 return unit;
 
             case 20:
                 float floatValue20 = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                ((Ref.FloatRef) this.callback).l += ((ScrollScope) this.target).a(floatValue20 - ((Ref.FloatRef) this.callback).l);
+                ((Ref.FloatRef) this.callback).element += ((ScrollScope) this.target).a(floatValue20 - ((Ref.FloatRef) this.callback).element);
                 return unit;
                 
             case 21:
@@ -563,8 +559,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) callbackObj;
                 if ((intValue18 & 11) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer18;
-                    if (composerImpl20.E()) {
-                        composerImpl20.Q();
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -593,19 +589,19 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 LazyLayoutItemContentFactory.CachedItemContent item = (LazyLayoutItemContentFactory.CachedItemContent) callbackObj;
                 if ((intValue23 & 11) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer23;
-                    if (composerImpl24.E()) {
-                        composerImpl24.Q();
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return unit;
                     }
                 }
 
-                final LazyLayoutItemProvider state = (LazyLayoutItemProvider) factory.b.invoke();
+                final LazyLayoutItemProvider state = (LazyLayoutItemProvider) factory.getItemProvider().invoke();
                 int index = item.c;
                 Object key = item.a;
                 // A cached index is trusted only if it is still in range and the key at that
                 // position still matches. For example, c = 5 with b() = 3 forces a lookup by key.
-                if (index >= state.b() || !state.c(index).equals(key)) {
-                    index = state.a(key);
+                if (index >= state.getItemCount() || !state.getKey(index).equals(key)) {
+                    index = state.getIndex(key);
                     // -1 means the key is gone. item.c then keeps its old value instead of being
                     // set to -1.
                     if (index != -1) {
@@ -615,14 +611,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 boolean itemPresent = index != -1;
                 Boolean present = itemPresent;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer23;
-                composerImpl25.X(present);
-                boolean changed23 = composerImpl25.h(itemPresent);
+                composerImpl25.startReusableGroup(present);
+                boolean changed23 = composerImpl25.changed(itemPresent);
                 if (itemPresent) {
                     a.a_2.o(state, factory.a, index, item.a, composerImpl25, 0);
                 } else {
-                    composerImpl25.p(changed23);
+                    composerImpl25.deactivateToEndGroup(changed23);
                 }
-                composerImpl25.x();
+                composerImpl25.endReusableGroup();
 
                 // This call runs after x(), whether or not the item was present.
                 EffectsKt.DisposableEffect(key, new s.y_2(item, 2), composerImpl25);
@@ -640,16 +636,16 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 LazySaveableStateHolder lazyState = (LazySaveableStateHolder) targetObj;
                 if ((intValue20 & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer20;
-                    if (composerImpl22.E()) {
-                        composerImpl22.Q();
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer20;
-                composerImpl23.V(15454635);
+                composerImpl23.startReplaceableGroup(15454635);
                 SaveableStateHolder saveableHolder = (SaveableStateHolder) RememberSaveableKt.rememberSaveable(new Object[0], p0.g_2.d, p0.h_2.m, composerImpl23, 4);
                 // c is set from l(p0.l_2.a) on every invoke, not just when M builds a new holder.
-                saveableHolder.c = (SaveableStateRegistry) composerImpl23.l(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+                saveableHolder.c = (SaveableStateRegistry) composerImpl23.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
                 composerImpl23.s(false);
                 // The holder is written into lazyState before the content is called with flags 8.
                 lazyState.b.setValue(saveableHolder);

@@ -9,8 +9,6 @@ import app.quran.ui.StateSetterLambda;
 import app.ui.quran.QuranUiHelpers;
 import com.zalnerix.quran.data.model.HadithBook;
 import com.zalnerix.quran.data.model.HadithSection;
-import ui.hadith.d8;
-import ui.hadith.g2_2;
 import androidx.compose.material3.internal.InputPhase;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.TextFieldColors;
@@ -120,12 +118,12 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                c6.a.a((MutableInteractionSource) this.content, null, (SliderColors) this.extra, this.flag, 0L, composer, 196608);
+                app.bridges.MaterialBridges.SliderThumb((MutableInteractionSource) this.content, null, (SliderColors) this.extra, this.flag, 0L, composer, 196608);
                 return Unit.INSTANCE;
             case 1:
                 InputPhase scope2 = (InputPhase) obj;
@@ -134,10 +132,10 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // The two V calls opened here are matched by the two s(false) calls below. Keep
                 // them paired even though the color is read between them.
-                composerImpl2.V(-502832279);
+                composerImpl2.startReplaceableGroup(-502832279);
                 TextFieldColors colors = (TextFieldColors) this.content;
                 InteractionSource interactions = (InteractionSource) this.extra;
-                composerImpl2.V(1167161306);
+                composerImpl2.startReplaceableGroup(1167161306);
                 State interactionState = QuranUiHelpers.collectInteractionAsState(interactions, composerImpl2, 0);
                 boolean z = this.flag;
                 // Color depends on the flag and on the current interaction state
@@ -163,8 +161,8 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.E()) {
-                        composerImpl3.Q();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -172,25 +170,25 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 // fillMaxSize is shared by the outer box (padded by 14) and the inner column
                 // (aligned with b_2.o).
                 Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 14);
+                Modifier paddedModifier = app.bridges.FoundationBridges.padding(fillMaxSize, 14);
                 HadithBook hadithBook = (HadithBook) this.content;
                 FontFamily fontFamily = (FontFamily) this.extra;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                composerImpl4.V(733328855);
+                composerImpl4.startReplaceableGroup(733328855);
                 Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl4);
-                composerImpl4.V(-1323940314);
-                int keyHash = composerImpl4.P;
-                CompositionLocalMap localMap = composerImpl4.o();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
-                composerImpl4.Y();
+                composerImpl4.startReusableNode();
                 // The same node setup repeats for the outer box, the column and the badge box.
                 // Each opening is closed by one of the three endNodes calls at the end.
-                if (composerImpl4.O) {
-                    composerImpl4.n(nodeFactory);
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeFactory);
                 } else {
-                    composerImpl4.k0();
+                    composerImpl4.useNode();
                 }
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 g0.r_2.Q(setMeasurePolicy, composerImpl4, boxPolicy);
@@ -199,28 +197,28 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when O is set or the stored value differs from
                 // keyHash; otherwise it is left as it is.
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(keyHash))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash))) {
                     j3.a_2.n(keyHash, composerImpl4, keyHash, setKeyHash);
                 }
                 j3.a_2.t(composerImpl4, skippableUpdate, composerImpl4, 0, 2058660585);
-                Modifier alignedModifier = BoxScopeInstance.INSTANCE.a(fillMaxSize, androidx.compose.ui.Alignment.Companion.getCenter());
+                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(fillMaxSize, androidx.compose.ui.Alignment.Companion.getCenter());
                 Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                composerImpl4.V(-483455358);
+                composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl4);
-                composerImpl4.V(-1323940314);
-                int keyHash2 = composerImpl4.P;
-                CompositionLocalMap localMap2 = composerImpl4.o();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int keyHash2 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl skippableUpdate2 = LayoutKt.modifierMaterializerOf(alignedModifier);
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.n(nodeFactory);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeFactory);
                 } else {
-                    composerImpl4.k0();
+                    composerImpl4.useNode();
                 }
                 g0.r_2.Q(setMeasurePolicy, composerImpl4, columnPolicy);
                 g0.r_2.Q(setLocalMap, composerImpl4, localMap2);
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(keyHash2))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash2))) {
                     j3.a_2.n(keyHash2, composerImpl4, keyHash2, setKeyHash);
                 }
                 j3.a_2.t(composerImpl4, skippableUpdate2, composerImpl4, 0, 2058660585);
@@ -230,9 +228,9 @@ public final class HadithCardContent extends Lambda implements Function3 {
                         ? "\u0635\u062d\u06cc\u062d \u0627\u0644\u0628\u062e\u0627\u0631\u06cc"
                         : hadithBook.getUrduName();
                 // Title size is 25 when the flag is set and 23 otherwise.
-                d8.b(name, null, AppColors.titleColor, TextUnitKt.getSp(z2 ? 25 : 23), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), fontFamily, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composerImpl4, 196992, 3072, 122258);
+                app.bridges.TextBridges.Text(name, null, AppColors.titleColor, TextUnitKt.getSp(z2 ? 25 : 23), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), fontFamily, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composerImpl4, 196992, 3072, 122258);
                 Modifier.Companion modifier = Modifier.Companion;
-                QuranUiHelpers.ColumnBox(composerImpl4, androidx.compose.foundation.layout.c_2.g(modifier, 6));
+                QuranUiHelpers.ColumnBox(composerImpl4, app.bridges.FoundationBridges.height(modifier, 6));
                 String englishName = hadithBook.getEnglishName();
                 // Checks run in this order and the first match wins, so a name matching two keys
                 // takes the earlier replacement. A name matching none is shown unchanged.
@@ -251,26 +249,26 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 } else if (StringsKt.contains(englishName, "Malik", true)) {
                     englishName = "Muwatta Imam Malik";
                 }
-                d8.b(englishName, null, AppColors.labelColor, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composerImpl4, 200064, 3072, 122322);
-                QuranUiHelpers.ColumnBox(composerImpl4, androidx.compose.foundation.layout.c_2.g(modifier, 8));
+                app.bridges.TextBridges.Text(englishName, null, AppColors.labelColor, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composerImpl4, 200064, 3072, 122322);
+                QuranUiHelpers.ColumnBox(composerImpl4, app.bridges.FoundationBridges.height(modifier, 8));
                 long badgeBackground = AppColors.badgeBackground;
                 float badgeCorner = 10;
-                Modifier badgeModifier = androidx.compose.foundation.layout.b_2.i(n.m_2.b(androidx.compose.foundation.a_2.b(modifier, badgeBackground, x.f_2.a(badgeCorner)), 1, AppColors.badgeBorder, x.f_2.a(badgeCorner)), badgeCorner, 3);
-                composerImpl4.V(733328855);
+                Modifier badgeModifier = app.bridges.FoundationBridges.padding(app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(modifier, badgeBackground, app.bridges.ShapeBridges.RoundedCornerShape(badgeCorner)), 1, AppColors.badgeBorder, app.bridges.ShapeBridges.RoundedCornerShape(badgeCorner)), badgeCorner, 3);
+                composerImpl4.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl4);
-                composerImpl4.V(-1323940314);
-                int keyHash3 = composerImpl4.P;
-                CompositionLocalMap localMap3 = composerImpl4.o();
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int keyHash3 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl skippableUpdate3 = LayoutKt.modifierMaterializerOf(badgeModifier);
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.n(nodeFactory);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(nodeFactory);
                 } else {
-                    composerImpl4.k0();
+                    composerImpl4.useNode();
                 }
                 g0.r_2.Q(setMeasurePolicy, composerImpl4, boxPolicy2);
                 g0.r_2.Q(setLocalMap, composerImpl4, localMap3);
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(keyHash3))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash3))) {
                     j3.a_2.n(keyHash3, composerImpl4, keyHash3, setKeyHash);
                 }
                 j3.a_2.t(composerImpl4, skippableUpdate3, composerImpl4, 0, 2058660585);
@@ -280,7 +278,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 String format = String.format(concat, Arrays.copyOf(new Object[]{Integer.valueOf(hadithBook.getTotalHadiths())}, 1));
                 long badgeTextSize = TextUnitKt.getSp(11.5d);
                 FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                d8.b(format, null, AppColors.badgeTextColor, badgeTextSize, badgeWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl4, 200064, 0, 130514);
+                app.bridges.TextBridges.Text(format, null, AppColors.badgeTextColor, badgeTextSize, badgeWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl4, 200064, 0, 130514);
                 // These three calls close the badge box, the column and the outer box, in that
                 // order. Their count must match the three openings above.
                 j3.a_2.u(composerImpl4, false, true, false, false);
@@ -295,14 +293,14 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                    if (composerImpl5.E()) {
-                        composerImpl5.Q();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 boolean z3 = this.flag;
                 // The same flag also goes to HadithContentLambda, together with selector 2.
-                CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(z3 ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableLambdaKt.composableLambda(composer4, 1475186426, new HadithContentLambda(z3, (HadithSection) this.content, (FontFamily) this.extra, 2)), composer4, 48);
+                CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(z3 ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableLambdaKt.composableLambda(composer4, 1475186426, new HadithContentLambda(z3, (HadithSection) this.content, (FontFamily) this.extra, 2)), composer4, 48);
                 return Unit.INSTANCE;
             case 4:
                 // Icon tile with a caption below it
@@ -312,66 +310,66 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 if ((intValue3 & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer5;
-                    if (composerImpl6.E()) {
-                        composerImpl6.Q();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // The same 10 is used for both horizontal and vertical padding.
                 float cardPadding = 10;
-                Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.i(fillMaxSize2, cardPadding, cardPadding);
+                Modifier paddedModifier2 = app.bridges.FoundationBridges.padding(fillMaxSize2, cardPadding, cardPadding);
                 Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 String text = (String) this.content;
                 ImageVector icon = (ImageVector) this.extra;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer5;
-                composerImpl7.V(-483455358);
+                composerImpl7.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl7);
-                composerImpl7.V(-1323940314);
-                int keyHash4 = composerImpl7.P;
-                CompositionLocalMap localMap4 = composerImpl7.o();
+                composerImpl7.startReplaceableGroup(-1323940314);
+                int keyHash4 = composerImpl7.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImpl7.getCurrentCompositionLocalMap();
                 Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippableUpdate4 = LayoutKt.modifierMaterializerOf(paddedModifier2);
-                composerImpl7.Y();
-                if (composerImpl7.O) {
-                    composerImpl7.n(nodeFactory2);
+                composerImpl7.startReusableNode();
+                if (composerImpl7.getInserting()) {
+                    composerImpl7.createNode(nodeFactory2);
                 } else {
-                    composerImpl7.k0();
+                    composerImpl7.useNode();
                 }
                 Function2 setMeasurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 g0.r_2.Q(setMeasurePolicy2, composerImpl7, columnPolicy2);
                 Function2 setLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 g0.r_2.Q(setLocalMap2, composerImpl7, localMap4);
                 Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.M(), Integer.valueOf(keyHash4))) {
+                if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash4))) {
                     j3.a_2.n(keyHash4, composerImpl7, keyHash4, setKeyHash2);
                 }
                 j3.a_2.t(composerImpl7, skippableUpdate4, composerImpl7, 0, 2058660585);
                 Modifier.Companion modifier3 = Modifier.Companion;
                 // The icon sits in a 28-size box with 8-radius corners, and the icon itself is
                 // drawn at 15 inside it.
-                Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier3, 28), AppColors.iconBackground, x.f_2.a(8));
+                Modifier iconBoxModifier = app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier3, 28), AppColors.iconBackground, app.bridges.ShapeBridges.RoundedCornerShape(8));
                 Alignment iconAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                composerImpl7.V(733328855);
+                composerImpl7.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy3 = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composerImpl7);
-                composerImpl7.V(-1323940314);
-                int keyHash5 = composerImpl7.P;
-                CompositionLocalMap localMap5 = composerImpl7.o();
+                composerImpl7.startReplaceableGroup(-1323940314);
+                int keyHash5 = composerImpl7.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composerImpl7.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl skippableUpdate5 = LayoutKt.modifierMaterializerOf(iconBoxModifier);
-                composerImpl7.Y();
-                if (composerImpl7.O) {
-                    composerImpl7.n(nodeFactory2);
+                composerImpl7.startReusableNode();
+                if (composerImpl7.getInserting()) {
+                    composerImpl7.createNode(nodeFactory2);
                 } else {
-                    composerImpl7.k0();
+                    composerImpl7.useNode();
                 }
                 g0.r_2.Q(setMeasurePolicy2, composerImpl7, boxPolicy3);
                 g0.r_2.Q(setLocalMap2, composerImpl7, localMap5);
-                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.M(), Integer.valueOf(keyHash5))) {
+                if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash5))) {
                     j3.a_2.n(keyHash5, composerImpl7, keyHash5, setKeyHash2);
                 }
                 j3.a_2.t(composerImpl7, skippableUpdate5, composerImpl7, 0, 2058660585);
-                g2_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier3, 15), AppColors.iconTint, composerImpl7, 3504, 0);
+                app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier3, 15), AppColors.iconTint, composerImpl7, 3504, 0);
                 // Closes the icon box only. The column stays open for the caption and is closed
                 // after it.
                 j3.a_2.u(composerImpl7, false, true, false, false);
@@ -379,7 +377,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 // Caption size is 14 when the flag is set and 11.5 otherwise. The same flag also
                 // switches the font weight.
                 long textSize = z4 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(11.5d);
-                d8.b(text, null, AppColors.labelColor, textSize, z4 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl7, 384, 3120, 120786);
+                app.bridges.TextBridges.Text(text, null, AppColors.labelColor, textSize, z4 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl7, 384, 3120, 120786);
                 j3.a_2.u(composerImpl7, false, true, false, false);
                 return Unit.INSTANCE;
             default:
@@ -389,27 +387,27 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 TextFieldScrollerPosition scrollerPosition = (TextFieldScrollerPosition) this.extra;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer6;
-                composerImpl8.V(805428266);
-                boolean isRtl = composerImpl8.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
+                composerImpl8.startReplaceableGroup(805428266);
+                boolean isRtl = composerImpl8.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
                 // Only a horizontal orientation under RTL gives false. Every vertical orientation,
                 // and horizontal under LTR, gives true.
-                boolean reverseDirection = (Orientation) scrollerPosition.e.getValue() == Orientation.Vertical || !isRtl;
-                composerImpl8.V(753734506);
-                boolean positionChanged = composerImpl8.g(scrollerPosition);
-                Object cachedDelta = composerImpl8.M();
+                boolean reverseDirection = (Orientation) scrollerPosition.getOrientation().getValue() == Orientation.Vertical || !isRtl;
+                composerImpl8.startReplaceableGroup(753734506);
+                boolean positionChanged = composerImpl8.changed(scrollerPosition);
+                Object cachedDelta = composerImpl8.rememberedValue();
                 Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The delta lambda is rebuilt only when scrollerPosition changed or the slot is
                 // empty. Otherwise the cached one is reused.
                 if (positionChanged || cachedDelta == emptyValue) {
                     cachedDelta = new DeltaLambda(scrollerPosition, 10);
-                    composerImpl8.h0(cachedDelta);
+                    composerImpl8.updateRememberedValue(cachedDelta);
                 }
                 Function1 onDelta = (Function1) cachedDelta;
                 composerImpl8.s(false);
-                composerImpl8.V(-180460798);
+                composerImpl8.startReplaceableGroup(-180460798);
                 MutableState deltaState = SnapshotStateKt.rememberUpdatedState(onDelta, composerImpl8);
-                composerImpl8.V(-492369756);
-                Object cachedState = composerImpl8.M();
+                composerImpl8.startReplaceableGroup(-492369756);
+                Object cachedState = composerImpl8.rememberedValue();
                 // Created only when the slot is empty and never rebuilt. It captures deltaState,
                 // not onDelta itself.
                 if (cachedState == emptyValue) {
@@ -420,21 +418,21 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 composerImpl8.s(false);
                 ScrollableState scrollable = (ScrollableState) cachedState;
                 composerImpl8.s(false);
-                composerImpl8.V(511388516);
+                composerImpl8.startReplaceableGroup(511388516);
                 // The non-short-circuit | calls g on both values even when the first reports a
                 // change. Using || would skip the second call.
-                boolean eitherChanged = composerImpl8.g(scrollable) | composerImpl8.g(scrollerPosition);
-                Object cachedWrapper = composerImpl8.M();
+                boolean eitherChanged = composerImpl8.changed(scrollable) | composerImpl8.changed(scrollerPosition);
+                Object cachedWrapper = composerImpl8.rememberedValue();
                 if (eitherChanged || cachedWrapper == emptyValue) {
                     cachedWrapper = new y.a1_2(scrollable, scrollerPosition);
-                    composerImpl8.h0(cachedWrapper);
+                    composerImpl8.updateRememberedValue(cachedWrapper);
                 }
                 composerImpl8.s(false);
                 y.a1_2 wrappedState = (y.a1_2) cachedWrapper;
-                Orientation orientation = (Orientation) scrollerPosition.e.getValue();
+                Orientation orientation = (Orientation) scrollerPosition.getOrientation().getValue();
                 // Scrolling is enabled only when the flag is set and scrollerPosition.b is
                 // non-zero. A zero value disables it even with the flag set.
-                boolean canScroll = this.flag && scrollerPosition.b.i() != 0.0F;
+                boolean canScroll = this.flag && scrollerPosition.getMaximum().i() != 0.0F;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.content;
                 Modifier result = ScrollableKt.scrollable(Modifier.Companion, wrappedState, orientation, null, canScroll, reverseDirection, null, interactionSource);
                 composerImpl8.s(false);

@@ -92,7 +92,7 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                     for (int i3 = 0; i3 < rowSize; i3++) {
                         // Each size includes the spacing after it, except the last. Three items of
                         // width 40 with 4 px spacing give sizes 44, 44 and 40.
-                        sizes[i3] = ((Placeable) row.get(i3)).l + (i3 < CollectionsKt.getLastIndex(row) ? measureScope.roundToPx_0680j_4(spacing) : 0);
+                        sizes[i3] = ((Placeable) row.get(i3)).getWidth() + (i3 < CollectionsKt.getLastIndex(row) ? measureScope.roundToPx_0680j_4(spacing) : 0);
                     }
                     Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                     int[] positions = new int[rowSize];
@@ -101,7 +101,7 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                     }
                     // this.offset is passed as the total main-axis size that the arrangement
                     // spreads the sizes over.
-                    arrangement.b(measureScope, this.offset, sizes, measureScope.getLayoutDirection(), positions);
+                    arrangement.arrange(measureScope, this.offset, sizes, measureScope.getLayoutDirection(), positions);
                     int placeCount = row.size();
                     for (int i5 = 0; i5 < placeCount; i5++) {
                         // The cross position is looked up by row index, so crossPositions needs at
@@ -119,21 +119,21 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
                 if (obj instanceof StateObject) {
-                    int nestedLevel = ((IntRef) this.target).a;
+                    int nestedLevel = ((IntRef) this.target).getElement();
                     MutableObjectIntMap levels = (MutableObjectIntMap) this.scope;
                     // The level is stored relative to the base, and the smallest one seen is kept.
                     // A first read stores its own level because Integer.MAX_VALUE always loses the
                     // min.
                     int level = nestedLevel - this.offset;
-                    int existing = levels.c(obj);
-                    int min = Math.min(level, existing >= 0 ? levels.c[existing] : Integer.MAX_VALUE);
+                    int existing = levels.findKeyIndex(obj);
+                    int min = Math.min(level, existing >= 0 ? levels.values[existing] : Integer.MAX_VALUE);
                     int slot = levels.b(obj);
                     if (slot < 0) {
                         // A negative slot is turned into an index with bitwise NOT: -3 becomes 2.
                         slot ^= -1;
                     }
-                    levels.b[slot] = obj;
-                    levels.c[slot] = min;
+                    levels.keys[slot] = obj;
+                    levels.values[slot] = min;
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -144,16 +144,16 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                 int cursorOffset = textModifier.b;
                 TextFieldScrollerPosition scrollerPosition = textModifier.a;
                 TransformedText transformedText = textModifier.c;
-                TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) textModifier.d.m).d();
+                TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) textModifier.d.m).getLayoutResult();
                 // The RTL flag comes from the layout direction here. The vertical branch always
                 // passes false.
-                Rect cursorRect = y.i0_2.d(density, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, density.getLayoutDirection() == LayoutDirection.Rtl, placeable.l);
+                Rect cursorRect = y.i0_2.d(density, cursorOffset, transformedText, layoutResult != null ? layoutResult.getValue() : null, density.getLayoutDirection() == LayoutDirection.Rtl, placeable.getWidth());
                 int maxOffset = this.offset;
-                int width = placeable.l;
-                scrollerPosition.a(Orientation.Horizontal, cursorRect, maxOffset, width);
+                int width = placeable.getWidth();
+                scrollerPosition.update(Orientation.Horizontal, cursorRect, maxOffset, width);
                 // Content is placed at the negated scroll value, so it moves left as the value
                 // grows.
-                Placeable.PlacementScope.placeRelative$default(placementScope2, placeable, QuranUiHelpers.roundToInt(-scrollerPosition.a.i()), 0);
+                Placeable.PlacementScope.placeRelative$default(placementScope2, placeable, QuranUiHelpers.roundToInt(-scrollerPosition.getOffset().i()), 0);
                 return Unit.INSTANCE;
             default:
                 Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) obj;
@@ -163,14 +163,14 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                 int cursorOffset2 = textModifier2.b;
                 TextFieldScrollerPosition scrollerPosition2 = textModifier2.a;
                 TransformedText transformedText2 = textModifier2.c;
-                TextLayoutResultProxy layoutResult2 = ((LegacyTextFieldState) textModifier2.d.m).d();
-                Rect cursorRect2 = y.i0_2.d(measureScope2, cursorOffset2, transformedText2, layoutResult2 != null ? layoutResult2.a : null, false, placeable2.l);
+                TextLayoutResultProxy layoutResult2 = ((LegacyTextFieldState) textModifier2.d.m).getLayoutResult();
+                Rect cursorRect2 = y.i0_2.d(measureScope2, cursorOffset2, transformedText2, layoutResult2 != null ? layoutResult2.getValue() : null, false, placeable2.getWidth());
                 int maxOffset2 = this.offset;
                 // The scroll is bounded by the placeable's height, while the cursor rectangle is
                 // still computed from its width.
-                int height = placeable2.m;
-                scrollerPosition2.a(Orientation.Vertical, cursorRect2, maxOffset2, height);
-                Placeable.PlacementScope.placeRelative$default(placementScope3, placeable2, 0, QuranUiHelpers.roundToInt(-scrollerPosition2.a.i()));
+                int height = placeable2.getHeight();
+                scrollerPosition2.update(Orientation.Vertical, cursorRect2, maxOffset2, height);
+                Placeable.PlacementScope.placeRelative$default(placementScope3, placeable2, 0, QuranUiHelpers.roundToInt(-scrollerPosition2.getOffset().i()));
                 return Unit.INSTANCE;
         }
     }

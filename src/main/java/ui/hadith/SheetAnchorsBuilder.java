@@ -28,7 +28,7 @@ public final class SheetAnchorsBuilder extends Lambda implements Function1 {
 
         DraggableAnchorsConfig anchors = (DraggableAnchorsConfig) obj;
 
-        anchors.a.put(SheetValue.Hidden, Float.valueOf(this.sheetHeight));
+        anchors.getAnchors$material3_release().put(SheetValue.Hidden, Float.valueOf(this.sheetHeight));
 
         long packed = this.contentSize;
 
@@ -38,13 +38,13 @@ public final class SheetAnchorsBuilder extends Lambda implements Function1 {
 
         // With sheetHeight 1000 and content 700, PartiallyExpanded sits at 500 unless config.a is
         // true.
-        if (contentHeightFloat > this.sheetHeight / 2 && !this.config.a) {
-            anchors.a.put(SheetValue.PartiallyExpanded, Float.valueOf(this.sheetHeight / 2));
+        if (contentHeightFloat > this.sheetHeight / 2 && !this.config.getSkipPartiallyExpanded$material3_release()) {
+            anchors.getAnchors$material3_release().put(SheetValue.PartiallyExpanded, Float.valueOf(this.sheetHeight / 2));
         }
 
         // A zero height adds no Expanded anchor. Content taller than the sheet clamps it to 0.
         if (heightInt != 0) {
-            anchors.a.put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, this.sheetHeight - contentHeightFloat)));
+            anchors.getAnchors$material3_release().put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, this.sheetHeight - contentHeightFloat)));
         }
 
         return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
 
         // containerColor is the only non-zero color passed to e0.p0_2.a. Both other color
         // arguments are 0.
-        ButtonKt.Button(playbackControlsLambda, null, false, null, app.bridges.MaterialBridges.buttonColors(color, j, j, composerImpl2, 0, 14), null, null, null, null, ErrorCardContent.buttonContent, composerImpl2, 805306368, 494);
+        ButtonKt.Button(playbackControlsLambda, null, false, null, app.bridges.MaterialBridges.buttonColors(color, j, j, composerImpl2, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ReaderLambdas.retryDownloadButton, composerImpl2, 805306368, 494);
         j3.a_2.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
+import app.hadith.HadithContentLambda
 import com.zalnerix.quran.data.model.HadithBook
 
 // HadithBookTab
@@ -69,8 +70,8 @@ class HadithBookTab(
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),
             textStyle = titleStyle,
-            placeholder = { HadithSearchPlaceholder(isSelected, book, textStyle) },
-            leadingIcon = { SearchLeadingIcon(contentColor) },
+            placeholder = HadithContentLambda(isSelected, book, textStyle, 3) as @Composable () -> Unit,
+            leadingIcon = TopBarActions(contentColor, 0) as @Composable () -> Unit,
             trailingIcon = { ClearQueryButton(titleState) },
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,

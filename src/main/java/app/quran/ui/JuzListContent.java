@@ -1,5 +1,7 @@
 package app.quran.ui;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,9 +10,7 @@ import com.zalnerix.quran.data.model.SurahInfo;
 
 import java.util.List;
 
-import strings.StringJoins;
 import theme.AppColors;
-import app.ui.quran.QuranUiHelpers;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -61,7 +61,7 @@ public final class JuzListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
@@ -95,7 +95,7 @@ public final class JuzListContent extends Lambda implements Function4 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         long cardColor = AppColors.cardBackground;
-                        RoundedCornerShape cardShape = SurahScreens.cardShape;
+                        RoundedCornerShape cardShape = SurahScreens.paddingLarge;
                         Modifier card = ClipKt.clip(BorderKt.border(app.bridges.FoundationBridges.background(fullWidth, cardColor, cardShape),
                                 SurahScreens.cardBorder, cardShape), cardShape);
                         composerImpl.startReplaceableGroup(399437501);
@@ -109,7 +109,7 @@ public final class JuzListContent extends Lambda implements Function4 {
                         if (itemClickChanged || itemClick == empty) {
                             // Tag 1 is used for the row click. The play button below passes tag 2
                             // to the same callback class.
-                            itemClick = new IntClickCallback(onItemClick, juz, 1);
+                            itemClick = new IntCallbackAction(onItemClick, juz, 1);
                             composerImpl.updateRememberedValue(itemClick);
                         }
                         Function0 onClick = (Function0) itemClick;
@@ -151,9 +151,9 @@ public final class JuzListContent extends Lambda implements Function4 {
                         // juz number centered.
                         Modifier badgeSize = app.bridges.FoundationBridges.size(modifier, 40);
                         long badgeColor = AppColors.badgeBackground;
-                        RoundedCornerShape badgeShape = SurahScreens.badgeShape;
+                        RoundedCornerShape badgeShape = SurahScreens.paddingSmall;
                         Modifier badge = BorderKt.border(app.bridges.FoundationBridges.background(badgeSize, badgeColor, badgeShape),
-                                SurahScreens.badgeBorder, badgeShape);
+                                SurahScreens.cardBorderAccent, badgeShape);
                         Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         composerImpl.startReplaceableGroup(733328855);
                         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 0);
@@ -174,17 +174,17 @@ public final class JuzListContent extends Lambda implements Function4 {
                         }
                         j3.a_2.t(composerImpl, badgeContent, composerImpl, zero, 2058660585);
                         app.bridges.TextBridges.Text(String.valueOf(juz), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                SurahScreens.badgeNumberStyle, composerImpl, 0, 1572864, 65534);
+                                SurahScreens.numberTextStyle, composerImpl, 0, 1572864, 65534);
                         // Closes the badge box. The same four-flag sequence later closes the play
                         // box and then the row.
                         j3.a_2.u(composerImpl, false, true, false, false);
                         float gap = 12;
                         // A 12 gap between the badge and the text column. The same 12 reappears as
                         // the third padding value of the Arabic label.
-                        QuranUiHelpers.ColumnBox(composerImpl, app.bridges.FoundationBridges.width(modifier, gap));
+                        SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, gap), composerImpl, 0);
                         // Weight 1 gives the text column all the width left after the badge, the
                         // gap, the Arabic label and the 34 play button.
-                        Modifier weighted = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, modifier, 1.0F);
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -202,22 +202,21 @@ public final class JuzListContent extends Lambda implements Function4 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                             j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
                         }
-                        columnContent.invoke(composerImpl, composerImpl, zero);
-                        composerImpl.startReplaceableGroup(2058660585);
+                        j3.a_2.r(0, columnContent, composerImpl, composerImpl, 2058660585);
                         // For juz 3, both lines are built from 3: one with the "Juz " prefix, the
                         // other between "Part " and " of the Holy Quran".
-                        app.bridges.TextBridges.Text(StringJoins.withPrefix(juz, "Juz "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, SurahScreens.juzTitleStyle, composerImpl, 0, 1572864, 65534);
-                        app.bridges.TextBridges.Text(StringJoins.between(juz, "Part ", " of the Holy Quran"), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, SurahScreens.juzSubtitleStyle, composerImpl, 0, 1572864, 65534);
+                        app.bridges.TextBridges.Text("Juz " + juz, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, SurahScreens.nameTextStyle, composerImpl, 0, 1572864, 65534);
+                        app.bridges.TextBridges.Text("Part " + juz + " of the Holy Quran", null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, SurahScreens.subtitleTextStyle, composerImpl, 0, 1572864, 65534);
                         // These four closes follow the same false, true, false, false pattern
                         // passed to endLayoutGroups elsewhere, and they end the text column.
                         composerImpl.endReplaceableGroup();
                         composerImpl.endNode();
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceableGroup();
-                        String arabicLabel = StringJoins.withPrefix(juz, "\u0633\u067e\u0627\u0631\u06c1 ");
-                        TextStyle arabicStyle = SurahScreens.juzArabicStyle;
+                        String arabicLabel = "\u0633\u067e\u0627\u0631\u06c1 " + juz;
+                        TextStyle arabicStyle = SurahScreens.arabicNameTextStyle;
                         app.bridges.TextBridges.Text(arabicLabel, app.bridges.FoundationBridges.padding(modifier, 0.0F, 0.0F, gap, 0.0F, 11),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arabicStyle, composerImpl, 48, 1572864,
                                 65532);
@@ -227,13 +226,13 @@ public final class JuzListContent extends Lambda implements Function4 {
                         // are applied. Clickable is added on top, so the whole circle is the tap
                         // area.
                         Modifier playButton = BorderKt.border(app.bridges.FoundationBridges.background(ClipKt.clip(playSize, circleShape),
-                                AppColors.playButtonBackground), SurahScreens.playBorder, circleShape);
+                                AppColors.playButtonBackground), SurahScreens.cardBorderMuted, circleShape);
                         composerImpl.startReplaceableGroup(2029662978);
                         Function1 onPlayClick = this.$onPlayClick;
                         boolean playClickChanged = composerImpl.changed(onPlayClick) | composerImpl.changed(juz);
                         Object playClick = composerImpl.rememberedValue();
                         if (playClickChanged || playClick == empty) {
-                            playClick = new IntClickCallback(onPlayClick, juz, 2);
+                            playClick = new IntCallbackAction(onPlayClick, juz, 2);
                             composerImpl.updateRememberedValue(playClick);
                         }
                         Function0 onPlay = (Function0) playClick;
@@ -256,8 +255,7 @@ public final class JuzListContent extends Lambda implements Function4 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
                             j3.a_2.n(playHash, composerImpl, playHash, setHash);
                         }
-                        playContent.invoke(composerImpl, composerImpl, zero);
-                        composerImpl.startReplaceableGroup(2058660585);
+                        j3.a_2.r(0, playContent, composerImpl, composerImpl, 2058660585);
                         ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                         long playTint = AppColors.playIconTint;
                         app.bridges.MaterialBridges.Icon(playIcon, "Play Juz", app.bridges.FoundationBridges.size(modifier, 18), playTint,

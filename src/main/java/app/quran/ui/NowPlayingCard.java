@@ -159,8 +159,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 j3.a_2.n(titleHash, composerImpl, titleHash, setKeyHash);
             }
-            titleContent.invoke(composerImpl, composerImpl, zero);
-            composerImpl.startReplaceableGroup(2058660585);
+            j3.a_2.r(0, titleContent, composerImpl, composerImpl, 2058660585);
             // The title reads "NOW PLAYING: English (Arabic)". nowPlaying is read once for each
             // name. With no surah set, StringBuilder writes the text "null" where the English name
             // goes.

@@ -45,7 +45,7 @@ public final class PlayVerseIcon extends Lambda implements Function2 {
                 // The filled and outlined vectors differ only in the shape chosen. Both use the
                 // same size, tint and label.
                 ImageVector imageVector = this.useFilledIcon ? VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
-                // Both branches read their tint from the same e0.m1_2.a value.
+                // Both branches read their tint from the same colorScheme.primary.
                 long tint = app.bridges.MaterialBridges.primary((ColorScheme) composerImpl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 modifier = Modifier.Companion;
                 app.bridges.MaterialBridges.Icon(imageVector, "Play Verse Only", app.bridges.FoundationBridges.size(modifier, 20), tint, composerImpl2, 432, 0);

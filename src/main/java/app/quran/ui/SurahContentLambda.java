@@ -105,7 +105,7 @@ public final class SurahContentLambda extends Lambda implements Function2 {
                 int currentIndex = ((Number) this.ayahIndexState.getValue()).intValue();
                 int totalAyahs = this.verses.size();
                 boolean isPlaying = (Boolean) this.isPlayingState.getValue();
-                boolean isLoading = PlaybackHelpers.readFlag(this.isLoadingState);
+                boolean isLoading = QuranReaderScreenKt.readFlag(this.isLoadingState);
                 long totalDuration = ((Number) this.durationState.getValue()).longValue();
                 long currentPosition = ((Number) this.positionState.getValue()).longValue();
                 String selectedAyahTranslation = (String) this.ayahTextState.getValue();

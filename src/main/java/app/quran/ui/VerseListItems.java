@@ -96,7 +96,7 @@ public final class VerseListItems extends Lambda implements Function4 {
             float floatValue = ((Number) this.scaleState.getValue()).floatValue();
             float floatValue2 = ((Number) this.alphaState.getValue()).floatValue();
             // Playing is shown only on the current row, even if playingVerseState reports playing.
-            boolean isCurrentPlaying = isCurrent && QuranReader.isPlaying(this.playingVerseState);
+            boolean isCurrentPlaying = isCurrent && QuranReaderScreenKt.readFlag(this.playingVerseState);
             boolean booleanValue = ((Boolean) this.showTranslation.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) this.showArabic.getValue()).booleanValue();
             boolean booleanValue3 = ((Boolean) this.showTafsir.getValue()).booleanValue();

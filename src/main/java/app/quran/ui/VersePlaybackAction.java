@@ -2,7 +2,6 @@ package app.quran.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.google.android.gms.internal.ads.pe0;
 import com.zalnerix.quran.data.model.Verse;
 
 import app.quran.coroutines.QuranSettingsViewModel;
@@ -16,12 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
- * One class serves three actions chosen by actionType. Fields are typed Object because their
- * meaning depends on the case. Cases 0 and 1 read them as states, a view model and an ExoPlayer.
- * Any other value reads them as a holder, saver, registry, key and inputs.
+ * One class serves two actions chosen by actionType. Fields are typed Object because their
+ * meaning depends on the case. Cases 0 and 1 read them as states, a view model and an ExoPlayer;
+ * any other value does nothing.
  */
 public final class VersePlaybackAction extends Lambda implements Function0 {
     public final int actionType;
@@ -62,7 +60,7 @@ public final class VersePlaybackAction extends Lambda implements Function0 {
                         Verse verse = (Verse) verses.get(i);
                         ((MutableState) indexState).setValue(i);
                         ((QuranSettingsViewModel) viewModel).setCurrentAyah(verse.getAyah_number());
-                        QuranReader.playVerse((ExoPlayer) player, verse, (String) ((MutableState) reciterState).getValue());
+                        VersePlayerKt.playVerse((ExoPlayer) player, verse, (String) ((MutableState) reciterState).getValue());
                     }
                 }
                 return Unit.INSTANCE;
@@ -78,45 +76,13 @@ public final class VersePlaybackAction extends Lambda implements Function0 {
                         Verse verse2 = (Verse) verses2.get(i2);
                         ((MutableState) indexState).setValue(i2);
                         ((QuranSettingsViewModel) viewModel).setCurrentAyah(verse2.getAyah_number());
-                        QuranReader.playVerse((ExoPlayer) player, verse2, (String) ((MutableState) reciterState).getValue());
+                        VersePlayerKt.playVerse((ExoPlayer) player, verse2, (String) ((MutableState) reciterState).getValue());
                     }
                 }
                 return Unit.INSTANCE;
             }
-            // refresh the holder and re-register its entry when the registry or key changed
-            default: {
-                p0.a_2 holder = (p0.a_2) viewModel;
-                pe0 saver = (pe0) player;
-                SaveableStateRegistry registry = (SaveableStateRegistry) currentIndex;
-                String key = (String) versesState;
-                Object[] inputs = (Object[]) reciterState;
-                SaveableStateRegistry previousRegistry = holder.m;
-                int changed = 0;
-                // This is a reference comparison, so an equal but distinct registry still counts
-                // as a change.
-                if (previousRegistry != registry) {
-                    holder.m = registry;
-                    changed = 1;
-                }
-                if (!Intrinsics.areEqual(holder.n, key)) {
-                    holder.n = key;
-                    changed = 1;
-                }
-                // saver, indexState and inputs are replaced on every call, but they never trigger
-                // re-registration on their own.
-                holder.l = saver;
-                holder.o = indexState;
-                holder.p = inputs;
-                SaveableStateRegistry.Entry entry = holder.q;
-                // The entry is released and cleared before b() runs, so b() sees no entry. With no
-                // entry yet, only the fields change.
-                if (entry != null && changed != 0) {
-                    ((l5.e_2) entry).o();
-                    holder.q = null;
-                    holder.b();
-                }
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

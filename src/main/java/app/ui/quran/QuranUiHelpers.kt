@@ -9,7 +9,7 @@
  * Constraint and text-range helpers pack pairs of Ints into Longs, which createConstraints and
  * packTextRange validate before packing.
  */
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(UnstableApi::class, ExperimentalCoroutinesApi::class, ExperimentalFoundationApi::class)
 
 package app.ui.quran
