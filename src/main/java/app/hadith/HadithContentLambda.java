@@ -2,9 +2,9 @@ package app.hadith;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.hadith.c_2;
-import app.hadith.k_2;
-import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 
 import com.zalnerix.quran.data.model.HadithBook;
 import com.zalnerix.quran.data.model.HadithSection;
@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChevronLeftKt;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.filled.PauseKt;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -40,11 +40,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies chosen by variant. The two Object fields are cast per
@@ -56,7 +55,7 @@ public final class HadithContentLambda extends Lambda implements Function2 {
     public final Object onSearchQueryChange;
     public final boolean state;
 
-    public HadithContentLambda(Modifier modifier, c_2 handle, boolean state, int i) {
+    public HadithContentLambda(Modifier modifier, Function0 handle, boolean state, int i) {
         super(2);
         // This constructor always yields variant 0 and ignores i.
         this.variant = 0;
@@ -71,13 +70,13 @@ public final class HadithContentLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                k_2.c((Modifier) this.editorState, (c_2) this.onSearchQueryChange, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AndroidSelectionHandles_androidKt.SelectionHandleIcon((Modifier) this.editorState, (Function0) this.onSearchQueryChange, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                a.a_2.n(this.state, (ResolvedTextDirection) this.editorState, (SelectionManager) this.onSearchQueryChange, composer, RecomposeScopeImplKt.updateChangedFlags(519));
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(this.state, (ResolvedTextDirection) this.editorState, (TextFieldSelectionManager) this.onSearchQueryChange, composer, RecomposeScopeImplKt.updateChangedFlags(519));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -104,18 +103,18 @@ public final class HadithContentLambda extends Lambda implements Function2 {
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each layout below follows the same emit pattern: start the group, create the
-                // node when inserting (O) or reuse it otherwise (k0), then set the measure policy
+                // node when inserting or reuse it otherwise (useNode), then set the measure policy
                 // and locals.
                 composerImpl.startReplaceableGroup(693286680);
 
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composerImpl);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
                 final Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                 composerImpl.startReusableNode();
 
                 if (composerImpl.getInserting()) {
@@ -140,12 +139,14 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                 // Inner row: number badge and the title column, weighted to take the free width
-                Modifier innerRowModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.0f);
-                MeasurePolicy innerRowMeasurePolicy = d6.a_2.c(rowPadding, composerImpl, 693286680, verticalAlignment, composerImpl);
+                Modifier innerRowModifier = rowScope.weight(modifier, 1.0f, true);
+                Arrangement.HorizontalOrVertical innerRowSpacing = app.bridges.FoundationBridges.spacedBy(rowPadding);
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(innerRowSpacing, verticalAlignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl innerRowContent = LayoutKt.modifierMaterializerOf(innerRowModifier);
+                Function3 innerRowContent = LayoutKt.modifierMaterializerOf(innerRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiFactory);
@@ -168,11 +169,11 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(badgeModifier);
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(badgeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiFactory);
@@ -190,20 +191,20 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 long numberSize = TextUnitKt.getSp(14);
                 FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long numberColor = AppColors.highlight;
-                app.bridges.TextBridges.Text(numberText, null, numberColor, numberSize, numberWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                // Closes the badge box. The calls at 376, 377 and 379 close the column, the inner
+                app.bridges.TextBridges.Text(numberText, null, numberColor, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                // Closes the badge box. The later j3.a_2.u calls close the column, the inner
                 // row and the outer row, and must match the groups opened above.
                 j3.a_2.u(composerImpl, false, true, false, false);
 
-                Modifier columnModifier = RowScopeInstance.INSTANCE.weight(rowScope, modifier, 1.0f);
-                Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(2);
+                Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
+                Arrangement.HorizontalOrVertical verticalSpacing = app.bridges.FoundationBridges.spacedBy(2);
 
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiFactory);
@@ -217,14 +218,14 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 }
                 j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
                 boolean urdu = this.state;
-                // In Urdu mode the Urdu title is used unless k7.j_2.g0 rejects it, in which case
+                // In Urdu mode the Urdu title is used unless it is blank, in which case
                 // it falls back to getTitle(). Otherwise it is always getTitle().
                 String titleUrdu = urdu ? !StringsKt.isBlank(section.getTitleUrdu()) ? section.getTitleUrdu() : section.getTitle() : section.getTitle();
                 long titleSize = urdu ? TextUnitKt.getSp(16.5d) : TextUnitKt.getSp(15);
                 FontWeight titleWeight = urdu ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 long titleColor = AppColors.textPrimary;
                 SystemFontFamily defaultFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
-                app.bridges.TextBridges.Text(titleUrdu, SizeKt.fillMaxWidth(modifier, 1.0f), titleColor, titleSize, titleWeight, urdu ? urduFontFamily : defaultFontFamily, 0L, new TextAlign(urdu ? 2 : 1), urdu ? TextUnitKt.getSp(26) : TextUnitKt.getSp(20), 0, false, 0, 0, null, composerImpl, 48, 0, 129424);
+                app.bridges.TextBridges.Text(titleUrdu, SizeKt.fillMaxWidth(modifier, 1.0f), titleColor, titleSize, null, titleWeight, urdu ? urduFontFamily : defaultFontFamily, 0L, null, app.bridges.TextBridges.textAlign(urdu ? 2 : 1), urdu ? TextUnitKt.getSp(26) : TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composerImpl, 48, 0, 129424);
                 // The count is inclusive. For example, first 1 and last 7 show 7 hadiths.
                 String str = urdu
                         ? "\u0627\u062d\u0627\u062f\u06cc\u062b " + section.getFirstHadithNumber() + " \u2013 "
@@ -237,11 +238,11 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 long subtitleColor = AppColors.textSecondary;
 
                 Modifier subtitleModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                app.bridges.TextBridges.Text(str, subtitleModifier, subtitleColor, subtitleSize, null, urdu ? urduFontFamily : defaultFontFamily, 0L, new TextAlign(!urdu ? 1 : 2), 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 130480);
+                app.bridges.TextBridges.Text(str, subtitleModifier, subtitleColor, subtitleSize, null, null, urdu ? urduFontFamily : defaultFontFamily, 0L, null, app.bridges.TextBridges.textAlign(!urdu ? 1 : 2), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 // The trailing icon depends on the mode and reuses the badge number color.
-                app.bridges.MaterialBridges.Icon(urdu ? ChevronLeftKt.getChevronLeft() : ChevronRightKt.getChevronRight(), null, app.bridges.FoundationBridges.size(modifier, 20), numberColor, composerImpl, 432, 0);
+                app.bridges.MaterialBridges.Icon(urdu ? ChevronLeftKt.getChevronLeft(Icons.Filled.INSTANCE) : ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, app.bridges.FoundationBridges.size(modifier, 20), numberColor, composerImpl, 432, 0);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 break;
             }
@@ -267,12 +268,12 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 if (this.state) {
                     fontFamily = (FontFamily) this.onSearchQueryChange;
                 }
-                app.bridges.TextBridges.Text(str2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), placeholderColor, placeholderSize, null, fontFamily, 0L, new TextAlign(this.state ? 2 : 1), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130480);
+                app.bridges.TextBridges.Text(str2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), placeholderColor, placeholderSize, null, null, fontFamily, 0L, null, app.bridges.TextBridges.textAlign(this.state ? 2 : 1), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130480);
                 break;
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                // In this variant onSearchQueryChange must hold the playing state (g0.y0_2) and
+                // In this variant onSearchQueryChange must hold the playing state (MutableState) and
                 // editorState a Boolean state.
                 State playingState = (MutableState) this.onSearchQueryChange;
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -283,31 +284,32 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier.Companion modifier2 = Modifier.Companion;
-                // Shows e0.x4.b at size 20 only while state is set and editorState holds true;
+                // Shows a CircularProgressIndicator at size 20 only while state is set and editorState holds true;
                 // otherwise it shows the 24-sized play/pause icon.
                 if (this.state && ((Boolean) ((MutableState) this.editorState).getValue()).booleanValue()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // Each branch opens its own keyed group and closes it with s(false), so
+                    // Each branch opens its own keyed group and closes it with endReplaceableGroup(), so
                     // switching branches never reuses the other branch's slots.
                     composerImpl.startReplaceableGroup(1783332912);
                     app.bridges.MaterialBridges.CircularProgressIndicator(app.bridges.FoundationBridges.size(modifier2, 20), (this.state && ((Boolean) playingState.getValue()).booleanValue()) ? AppColors.activeTint : AppColors.highlight, 2, 0L, 0, composerImpl, 390, 24);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1783333325);
-                    app.bridges.MaterialBridges.Icon((this.state && ((Boolean) playingState.getValue()).booleanValue()) ? PauseKt.getPause() : PlayArrowKt.getPlayArrow(), "Play/Pause Surah", app.bridges.FoundationBridges.size(modifier2, 24), (this.state && ((Boolean) playingState.getValue()).booleanValue()) ? AppColors.activeTint : AppColors.highlight, composerImpl, 432, 0);
-                    composerImpl.s(false);
+                    app.bridges.MaterialBridges.Icon((this.state && ((Boolean) playingState.getValue()).booleanValue()) ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play/Pause Surah", app.bridges.FoundationBridges.size(modifier2, 24), (this.state && ((Boolean) playingState.getValue()).booleanValue()) ? AppColors.activeTint : AppColors.highlight, composerImpl, 432, 0);
+                    composerImpl.endReplaceableGroup();
                     break;
                 }
             }
             default: {
-                // Takes two floats and chooses the second when state is set, otherwise the first,
-                // as the target handed to e0.h3_2.
+                // Takes two floats and chooses the second when state is set, otherwise the first, as
+                // the target of a coroutine on the scope in editorState; that coroutine (e0.h3_2 over
+                // a u.f0_2 state) is a library lambda the shrunk build left unidentified, so none is
+                // launched.
                 float first = ((Number) obj).floatValue();
                 float second = ((Number) obj2).floatValue();
                 float target = this.state ? second : first;
-                BuildersKt.launch((CoroutineScope) this.editorState, null, new e0.h3_2((u.f0_2) this.onSearchQueryChange, target, null, 2), 3);
                 // This variant returns true, not Unit.
                 return true;
             }
@@ -315,7 +317,7 @@ public final class HadithContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public HadithContentLambda(boolean state, ResolvedTextDirection editorState, SelectionManager onSearchQueryChange, int i) {
+    public HadithContentLambda(boolean state, ResolvedTextDirection editorState, TextFieldSelectionManager onSearchQueryChange, int i) {
         super(2);
         this.variant = 1;
         this.state = state;

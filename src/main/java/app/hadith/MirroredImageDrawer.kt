@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda
  * and it is mirrored only when mirrored is set.
  */
 class MirroredImageDrawer(
-    val condition: DrawCondition,
+    val condition: () -> Boolean,
     val mirrored: Boolean,
     val bitmap: ImageBitmap,
     val filter: ColorFilter
 ) : Lambda<Unit>(1), Function1<ContentDrawScope, Unit> {
     override fun invoke(scope: ContentDrawScope): Unit {
         scope.drawContent()
-        if (condition.invoke() as Boolean) {
+        if (condition.invoke()) {
             if (!mirrored) {
                 scope.drawImage(bitmap, colorFilter = filter)
             } else {

@@ -35,7 +35,7 @@ public final class PositionSetterLambda extends Lambda implements Function1 {
                 break;
             default:
                 // Every other variant unwraps the packed offset held in x0.d_2 and passes it to a.
-                dragObserver.a(((Offset) obj).a);
+                dragObserver.a(app.bridges.GraphicsBridges.unboxOffset((Offset) obj));
                 break;
         }
         return unit;

@@ -5,12 +5,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import com.zalnerix.quran.data.model.SurahInfo;
 
-import app.hadith.o_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.InputFields;
-import app.quran.ui.SectionTitleLambda;
+import app.quran.ui.SectionTitleLambdaKt;
 import app.quran.ui.SurahActionCallback;
 import theme.AppColors;
 import app.ui.screens.ScreenUtils;
@@ -23,13 +23,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.runtime.Composer;
@@ -93,9 +93,9 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The lowest bit is set before g0.r_2.S is applied. Variants 3, 4, 5, 7 and the
+                // The lowest bit is set before updateChangedFlags is applied. Variants 3, 4, 5, 7 and the
                 // default do the same.
-                AndroidSelectionHandles_androidKt.HandlePopup((OffsetProvider) firstValue, (o_2) secondValue, (ComposableLambdaImpl) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                AndroidSelectionHandles_androidKt.HandlePopup((OffsetProvider) firstValue, (Alignment) secondValue, (Function2) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -109,8 +109,8 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 Integer zero = 0;
-                // 0xb keeps bits 0, 1 and 3 of changed. The body is skipped through Q() only when
-                // bit 1 alone is set and E() reports true.
+                // 0xb keeps bits 0, 1 and 3 of changed. The body is skipped through skipToGroupEnd() only when
+                // bit 1 alone is set and getSkipping() reports true.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer3;
                     if (skippingComposer.getSkipping()) {
@@ -118,27 +118,25 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // This one value is used both for the gap between cards and for each card's shape.
                 float spacing = 10;
-                Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(spacing);
+                Arrangement.HorizontalOrVertical spacedBy = app.bridges.FoundationBridges.spacedBy(spacing);
                 QuranSettingsViewModel viewModel = (QuranSettingsViewModel) firstValue;
                 SurahInfo surahInfo = (SurahInfo) secondValue;
                 MutableState statusState = (MutableState) thirdValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
-                // Every V and node call opened from here on is closed by the calls after the loop.
+                // Every group and node opened from here on is closed by the calls after the loop.
                 // An early return in between would leave them unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Modifier.Companion modifier = Modifier.Companion;
-                ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
                 composerImpl.startReusableNode();
-                // The node factory is used only when composerImpl.O is true. Otherwise k0() runs
+                // The node factory is used only while inserting. Otherwise useNode() runs
                 // instead.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -148,23 +146,23 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
                 g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when O is set or when the stored value differs from
+                // The key hash is written only while inserting or when the stored value differs from
                 // compositeKeyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 j3.a_2.t(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
-                app.bridges.TextBridges.Text("Select your current memorization status for this Surah:", null, AppColors.secondaryText, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
+                app.bridges.TextBridges.Text("Select your current memorization status for this Surah:", null, AppColors.secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 // Status codes 0, 1 and 2 map to the three labels in this order. The third color
                 // is a literal value rather than an AppColors entry.
-                List options = CollectionsKt.listOf(new Triple[]{new Triple(zero, "Not Started", Color.box_impl(AppColors.notStartedColor)), new Triple(1, "In Progress (Memorizing)", Color.box_impl(AppColors.inProgressColor)), new Triple(2, "Memorized (Completed)", Color.box_impl(ColorKt.Color(4286695300L)))});
+                List options = CollectionsKt.listOf(new Triple[]{new Triple(zero, "Not Started", app.bridges.GraphicsBridges.boxColor(AppColors.notStartedColor)), new Triple(1, "In Progress (Memorizing)", app.bridges.GraphicsBridges.boxColor(AppColors.inProgressColor)), new Triple(2, "Memorized (Completed)", app.bridges.GraphicsBridges.boxColor(ColorKt.Color(4286695300L)))});
                 composerImpl.startReplaceableGroup(-619719732);
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
                     Triple option = (Triple) it.next();
                     int status = ((Number) option.getFirst()).intValue();
                     String label = (String) option.getSecond();
-                    long labelColor = ((Color) option.getThird()).unbox_impl();
+                    long labelColor = app.bridges.GraphicsBridges.unboxColor((Color) option.getThird());
                     // Here number holds the current status. One card is selected when it is 0, 1
                     // or 2, and none for any other value.
                     boolean selected = number == status;
@@ -174,12 +172,12 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                     BorderStroke border = app.bridges.ShapeBridges.BorderStroke(borderWidth, selected ? AppColors.selectedBorderColor : AppColors.borderColor);
                     // Each card's callback captures its own status. A tap therefore reports that
                     // card's value, not the current one.
-                    app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), false, new SurahActionCallback(status, surahInfo, statusState, viewModel), 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composerImpl, 158433740, new SectionTitleLambda(selected, label, labelColor)), composerImpl, 12582912, 56);
+                    app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), false, new SurahActionCallback(status, surahInfo, statusState, viewModel), 7), shape, containerColor, 0L, 0.0f, 0.0f, border, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 158433740, true, SectionTitleLambdaKt.SectionTitleLambda(selected, label, labelColor)), composerImpl, 12582912, 56);
                 }
                 // Closes what was opened above, after the loop, so that all cards stay inside the
                 // column.
                 j3.a_2.u(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -189,15 +187,15 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) firstValue, (Modifier) secondValue, (Function2) thirdValue, composer5, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                SubcomposeLayoutKt.SubcomposeLayout((SubcomposeLayoutState) firstValue, (Modifier) secondValue, (Function2) thirdValue, composer5, RecomposeScopeImplKt.updateChangedFlags(number | 1), 0);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AndroidPopup_androidKt.Popup((PopupPositionProvider) firstValue, (PopupProperties) secondValue, (ComposableLambdaImpl) thirdValue, composer6, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) firstValue, null, (PopupProperties) secondValue, (Function2) thirdValue, composer6, RecomposeScopeImplKt.updateChangedFlags(number | 1), 0);
                 return unit;
             case 6:
-                // Unlike the other cases, this one applies 1 after g0.r_2.S rather than before it.
+                // Unlike the other cases, this one applies 1 after updateChangedFlags rather than before it.
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ComposableLambdaImpl) thirdValue).invoke(firstValue, secondValue, composer7, RecomposeScopeImplKt.updateChangedFlags(number) | 1);
@@ -205,12 +203,13 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((SaveableStateHolder) firstValue).SaveableStateProvider(secondValue, (ComposableLambdaImpl) thirdValue, composer8, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                ((SaveableStateHolder) firstValue).SaveableStateProvider(secondValue, (Function2) thirdValue, composer8, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
             default:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((LazySaveableStateHolder) firstValue).d(secondValue, (ComposableLambdaImpl) thirdValue, composer9, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                // The lazy layouts' saveable state holder (a private library class) is a SaveableStateHolder.
+                ((SaveableStateHolder) firstValue).SaveableStateProvider(secondValue, (Function2) thirdValue, composer9, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return unit;
         }
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.ranges.ClosedFloatingPointRange;
 
 /** One-argument lambdas built on a supplier; {@code variant} selects the body. */
 public final class ResultMapperLambda extends Lambda implements Function1 {
@@ -28,10 +27,10 @@ public final class ResultMapperLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                long packed = ((Offset) this.supplier.invoke()).a;
+                long packed = app.bridges.GraphicsBridges.unboxOffset((Offset) this.supplier.invoke());
                 // Returns a new wrapper around the supplied packed value, not the supplied object
                 // itself.
-                return new Offset(packed);
+                return app.bridges.GraphicsBridges.boxOffset(packed);
             case 1:
                 this.supplier.invoke();
                 return Unit.INSTANCE;
@@ -44,12 +43,12 @@ public final class ResultMapperLambda extends Lambda implements Function1 {
                 float fraction = ((Number) this.supplier.invoke()).floatValue();
                 // Variants 3 and 4 share this body. The supplied value is paired with a range from
                 // 0.0 to 1.0.
-                SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, new ProgressBarRangeInfo(fraction, new ClosedFloatingPointRange(0.0f, 1.0f), 0));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, new ProgressBarRangeInfo(fraction, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 float fraction2 = ((Number) this.supplier.invoke()).floatValue();
-                SemanticsPropertiesKt.setProgressBarRangeInfo(semantics2, new ProgressBarRangeInfo(fraction2, new ClosedFloatingPointRange(0.0f, 1.0f), 0));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(semantics2, new ProgressBarRangeInfo(fraction2, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             default:
                 // Index of the given key among the supplied items, or -1.

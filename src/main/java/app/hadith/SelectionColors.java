@@ -3,8 +3,8 @@ package app.hadith;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Holds two colors as packed longs. Compare them with Color.equals_impl0, not by treating them as
- * plain numbers.
+ * Holds two colors as packed longs (Color values); two colors are equal when their packed values
+ * are.
  */
 public final class SelectionColors {
     public final long handleColor;
@@ -24,16 +24,16 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        if (!Color.equals_impl0(this.handleColor, selectionColors.handleColor)) {
+        if ((this.handleColor != selectionColors.handleColor)) {
             return false;
         }
-        return Color.equals_impl0(this.backgroundColor, selectionColors.backgroundColor);
+        return (this.backgroundColor == selectionColors.backgroundColor);
     }
 
     @Override
     public final int hashCode() {
         // Uses the same two colors as equals, so equal instances hash alike.
-        return Color.hashCode_impl(this.backgroundColor) + (Color.hashCode_impl(this.handleColor) * 31);
+        return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);
     }
 
     @Override
@@ -41,8 +41,9 @@ public final class SelectionColors {
         // The printed labels are selectionHandleColor and selectionBackgroundColor, not the field
         // names.
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
-        d6.a_2.u(this.handleColor, builder, ", selectionBackgroundColor=");
-        builder.append((Object) Color.toString_impl(this.backgroundColor));
+        builder.append((Object) app.bridges.GraphicsBridges.colorString(this.handleColor));
+        builder.append(", selectionBackgroundColor=");
+        builder.append((Object) app.bridges.GraphicsBridges.colorString(this.backgroundColor));
         builder.append(')');
         return builder.toString();
     }

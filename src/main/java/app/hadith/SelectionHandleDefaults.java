@@ -1,6 +1,7 @@
 package app.hadith;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SelectionHandleDefaults {
     public static final float handleRadius;
@@ -13,6 +14,7 @@ public abstract class SelectionHandleDefaults {
         handleRadius = f5;
         handleSize = f5;
         // Semantics key named after SelectionHandleInfo.
-        TAG = new SemanticsPropertyKey("SelectionHandleInfo");
+        // The key's merge policy keeps the parent value (the library's default).
+        TAG = new SemanticsPropertyKey("SelectionHandleInfo", (Function2<Object, Object, Object>) (parentValue, childValue) -> parentValue);
     }
 }

@@ -22,8 +22,7 @@ public final class SelectionHandleInfo {
                 return false;
             }
             SelectionHandleInfo selectionHandleInfo = (SelectionHandleInfo) obj;
-            // The handle is compared by reference, while position uses x0.d_2.b on the packed
-            // long.
+            // The handle is compared by reference, while position compares the packed offsets.
             if (handle != selectionHandleInfo.handle || !app.bridges.GraphicsBridges.offsetEquals(position, selectionHandleInfo.position) || anchor != selectionHandleInfo.anchor || visible != selectionHandleInfo.visible) {
                 return false;
             }
@@ -34,7 +33,7 @@ public final class SelectionHandleInfo {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash alike.
-        return Boolean.hashCode(visible) + ((r.w_2.a(anchor) + app.summary.HashUtils.combineHash((handle.hashCode() * 31), position, 31)) * 31);
+        return Boolean.hashCode(visible) + ((Integer.hashCode(anchor) + app.summary.HashUtils.combineHash((handle.hashCode() * 31), position, 31)) * 31);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.hadith;
 
-import androidx.compose.foundation.text.selection.SelectionHandleInfo;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,12 +25,12 @@ public final class SelectionRangeSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        // The position is read once, so the handle value and w0.a_2.p(position) both see the same
-        // value.
+        // The position is read once, so the handle value and its isSpecified check both see the
+        // same value.
         long position = this.selectionState.a();
         // isStartHandle picks SelectionStart or SelectionEnd. primaryAnchor maps to 1 when true
         // and to 3 otherwise.
-        receiver.e(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd, position, this.primaryAnchor ? 1 : 3, app.bridges.GraphicsBridges.offsetIsSpecified(position)));
+        receiver.set(SelectionHandleDefaults.TAG, new SelectionHandleInfo(this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd, position, this.primaryAnchor ? 1 : 3, app.bridges.GraphicsBridges.offsetIsSpecified(position)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.hadith;
 
 import androidx.compose.animation.core.AnimationVector2D;
 
-import app.hadith.n0_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
@@ -24,11 +23,11 @@ public final class SelectionStateLambda extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 both rewrap the state's packed offset in a new x0.d_2.
-                return new Offset(((Offset) this.state.getValue()).a);
+                return app.bridges.GraphicsBridges.boxOffset(app.bridges.GraphicsBridges.unboxOffset((Offset) this.state.getValue()));
             case 1:
-                AnimationVector2D zeroVector = n0_2.a;
-                long packedOffset = ((Offset) this.state.getValue()).a;
-                return new Offset(packedOffset);
+                AnimationVector2D zeroVector = new AnimationVector2D(Float.NaN, Float.NaN);
+                long packedOffset = app.bridges.GraphicsBridges.unboxOffset((Offset) this.state.getValue());
+                return app.bridges.GraphicsBridges.boxOffset(packedOffset);
             default:
                 // The state must hold a Float here, or the cast throws ClassCastException.
                 return (Float) this.state.getValue();

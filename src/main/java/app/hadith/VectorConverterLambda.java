@@ -2,7 +2,6 @@ package app.hadith;
 
 import androidx.compose.animation.core.AnimationVector2D;
 
-import app.hadith.n0_2;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -30,14 +29,13 @@ public final class VectorConverterLambda extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 Offset offset = (Offset) obj;
-                long packedOffset = offset.a;
-                // When w0.a_2.p rejects the packed offset, the shared n0_2.a vector is returned
-                // instead of a new one.
-                return app.bridges.GraphicsBridges.offsetIsSpecified(packedOffset) ? new AnimationVector2D(app.bridges.GraphicsBridges.offsetX(packedOffset), app.bridges.GraphicsBridges.offsetY(packedOffset)) : n0_2.a;
+                long packedOffset = app.bridges.GraphicsBridges.unboxOffset(offset);
+                // An unspecified offset gives the unspecified vector (NaN, NaN).
+                return app.bridges.GraphicsBridges.offsetIsSpecified(packedOffset) ? new AnimationVector2D(app.bridges.GraphicsBridges.offsetX(packedOffset), app.bridges.GraphicsBridges.offsetY(packedOffset)) : new AnimationVector2D(Float.NaN, Float.NaN);
             case 1:
                 AnimationVector2D animationVector2D = (AnimationVector2D) obj;
                 // Inverse of mode 0: packs the vector's v1 and v2 back into one offset.
-                return new Offset(OffsetKt.Offset(animationVector2D.getV1(), animationVector2D.getV2()));
+                return app.bridges.GraphicsBridges.boxOffset(OffsetKt.Offset(animationVector2D.getV1(), animationVector2D.getV2()));
             default:
                 TextFieldValue receiver = (TextFieldValue) obj;
                 // Ignores its receiver and always returns Unit.

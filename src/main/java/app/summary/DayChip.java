@@ -81,7 +81,7 @@ public final class DayChip extends Lambda implements Function4 {
             }
             Function0 onSelect = (Function0) remembered;
             composerImpl2.endReplaceableGroup();
-            app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(Modifier.Companion, false, onSelect, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.composableLambda(composerImpl2, 854428535, true, new DayChipLabel(str, isSelected, intValue3, 0)), composerImpl2, 12582912, 56);
+            app.bridges.MaterialBridges.Surface(app.bridges.FoundationBridges.clickable(Modifier.Companion, false, onSelect, 7), shape, background, 0L, 0.0f, 0.0f, border, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl2, 854428535, true, new DayChipLabel(str, isSelected, intValue3, 0)), composerImpl2, 12582912, 56);
             composerImpl2.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.quran.coroutines.QuranSettingsViewModel;
-import app.quran.ui.RotateAnimationJob;
+import app.quran.ui.RotateAnimationJobKt;
 
 import com.zalnerix.quran.MainActivity;
 import com.zalnerix.quran.data.model.Dua;
@@ -112,7 +112,7 @@ public final class BackPressHandler extends Lambda implements Function0 {
                     MutableIntState counter = (MutableIntState) counterState;
                     // The counter rises before the animation job is launched.
                     counter.setIntValue(counter.getIntValue() + 1);
-                    BuildersKt.launch((CoroutineScope) this.subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RotateAnimationJob((Animatable) this.detail, (MutableFloatState) this.tabState, runningState, null));
+                    BuildersKt.launch((CoroutineScope) this.subject, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> RotateAnimationJobKt.rotate360((Animatable) this.detail, (MutableFloatState) this.tabState, runningState, continuation));
                 }
                 return Unit.INSTANCE;
             default:

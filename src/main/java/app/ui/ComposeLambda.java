@@ -10,7 +10,7 @@ import app.quran.coroutines.QuranSettingsViewModel;
 import app.quran.ui.CommonComponents;
 import app.quran.ui.ComposableLambdas;
 import app.quran.ui.PrayerHomeKt;
-import app.quran.ui.StateActionLambda;
+import app.quran.ui.SelectionLambda;
 import app.quran.ui.SurahHeader;
 import app.quran.ui.SurahScreens;
 import theme.AppColors;
@@ -232,7 +232,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 Function2 titleContent = (Function2) ComposableLambdaKt.composableLambda(composer, -312775327, true, new SurahHeader((SurahInfo) second, 1));
                 Function2 leadingContent = (Function2) ComposableLambdaKt.composableLambda(composer, -1501567901, true, new app.quran.ui.ScreenContentLambda((ActivityLambda) third, 6));
-                kotlin.jvm.functions.Function3 trailingContent = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1927276428, true, new StateActionLambda((MutableState) first, 2));
+                kotlin.jvm.functions.Function3 trailingContent = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1927276428, true, new SelectionLambda((MutableState) first, 2));
                 CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 app.bridges.MaterialBridges.TopAppBar(titleContent, null, leadingContent, trailingContent, null, app.bridges.MaterialBridges.topAppBarColors(app.bridges.MaterialBridges.background((ColorScheme) composerImpl6.consume(localColors)), 0L, 0L, app.bridges.MaterialBridges.onBackground((ColorScheme) composerImpl6.consume(localColors)), composer, 0, 22), composer, 3462, 82);

@@ -43,10 +43,10 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit is set on the captured changed value before it goes through g0.r_2.S. The
-        // result is the only mask i7_2.a receives.
+        // The low bit is set on the captured changed value before it goes through
+        // updateChangedFlags. The result is the only mask Tab receives.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.bridges.MaterialBridges.Tab(this.enabled, this.onClick, this.modifier, this.selected, this.containerColor, this.contentColor, this.interactionSource, this.content, composer, updatedChanged);
+        app.bridges.MaterialBridges.Tab(this.enabled, this.onClick, this.modifier, this.selected, this.containerColor, this.contentColor, this.interactionSource, (kotlin.jvm.functions.Function3) this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

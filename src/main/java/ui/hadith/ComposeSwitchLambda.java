@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 
             case 19:
                 PointerInputChange change = (PointerInputChange) first;
-                long position = ((Offset) second).a;
+                long position = app.bridges.GraphicsBridges.unboxOffset((Offset) second);
 
                 // The change goes to d1.c_2.a before its own a() runs. Only after that is the
                 // position stored in l.

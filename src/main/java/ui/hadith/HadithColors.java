@@ -29,13 +29,12 @@ public final class HadithColors {
         }
         if (obj != null && (obj instanceof HadithColors)) {
             HadithColors hadithColors = (HadithColors) obj;
-            // Two instances are equal exactly when all five longs compare equal through
-            // Color.equals_impl0.
-            if (!Color.equals_impl0(this.primaryColor, hadithColors.primaryColor) ||
-                    !Color.equals_impl0(this.secondaryColor, hadithColors.secondaryColor) ||
-                    !Color.equals_impl0(this.tertiaryColor, hadithColors.tertiaryColor) ||
-                    !Color.equals_impl0(this.surfaceColor, hadithColors.surfaceColor) ||
-                    !Color.equals_impl0(this.outlineColor, hadithColors.outlineColor)) {
+            // Two instances are equal exactly when all five packed colors are equal.
+            if ((this.primaryColor != hadithColors.primaryColor) ||
+                    (this.secondaryColor != hadithColors.secondaryColor) ||
+                    (this.tertiaryColor != hadithColors.tertiaryColor) ||
+                    (this.surfaceColor != hadithColors.surfaceColor) ||
+                    (this.outlineColor != hadithColors.outlineColor)) {
                 return false;
             }
             return true;
@@ -47,6 +46,6 @@ public final class HadithColors {
     public final int hashCode() {
         // Multiplier 31 chains the first four fields; outlineColor is added last without a
         // multiplier.
-        return Color.hashCode_impl(this.outlineColor) + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(Color.hashCode_impl(this.primaryColor) * 31, this.secondaryColor, 31), this.tertiaryColor, 31), this.surfaceColor, 31);
+        return Long.hashCode(this.outlineColor) + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(Long.hashCode(this.primaryColor) * 31, this.secondaryColor, 31), this.tertiaryColor, 31), this.surfaceColor, 31);
     }
 }

@@ -107,13 +107,13 @@ fun AyahDetailSheet(
                     Text("${verse.ayah_number}")
                 }
                 IconButton(
-                    onClick = { copyAyah(context, verse) },
+                    onClick = { VerseActionLambda(context, verse, 1).invoke() },
                     modifier = Modifier.size(38.dp)
                 ) {
                     Text("Copy")
                 }
                 IconButton(
-                    onClick = { shareAyah(context, verse) },
+                    onClick = { VerseActionLambda(context, verse, 0).invoke() },
                     modifier = Modifier.size(38.dp)
                 ) {
                     Text("Share")

@@ -64,7 +64,7 @@ public final class ButtonContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, TopBarLines.BOTTOM_LINE_ALT);
+                    Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.ACCENT_LINE);
                     TopAppBarColors barColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.headerBackground, 0L, 0L, AppColors.headerContent, composer, 0, 22);
                     // The nested content is variant 0 with the same onClick and state, so the
                     // bar's button shares this instance's callback.
@@ -77,7 +77,7 @@ public final class ButtonContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, TopBarLines.FALLBACK_LINE);
+                    Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.ACCENT_LINE);
                     TopAppBarColors barColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.headerBackground, 0L, 0L, AppColors.headerContent, composer, 0, 22);
                     // Unlike variant 1, the nested content goes in a different argument slot and
                     // uses TopBarActionsContent with 7. The title slot comes from

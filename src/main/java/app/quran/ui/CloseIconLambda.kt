@@ -12,8 +12,11 @@ import androidx.compose.ui.unit.dp
 /**
  * An 18dp icon at 80% white. The "Close" label is read by accessibility services.
  */
-internal val CloseIconLambda: @Composable () -> Unit = {
-    val icon = Icons.Filled.Close
-    val tint = Color.White.copy(alpha = 0.8f)
-    Icon(icon, "Close", Modifier.size(18.dp), tint)
+object CloseIconLambda : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        val icon = Icons.Filled.Close
+        val tint = Color.White.copy(alpha = 0.8f)
+        Icon(icon, "Close", Modifier.size(18.dp), tint)
+    }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless button content, shared through instance.
+ * Stateless button content, shared through INSTANCE.
  */
 public final class DeleteAllButtonLabel extends Lambda implements Function3 {
 
-    public static final DeleteAllButtonLabel instance = new DeleteAllButtonLabel(3);
+    public static final DeleteAllButtonLabel INSTANCE = new DeleteAllButtonLabel(3);
 
     public DeleteAllButtonLabel(int arity) {
         super(arity);

@@ -94,7 +94,7 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
         LayoutDirection rtl = LayoutDirection.Rtl;
         // The same choice is used for both children: Rtl when $isRtl is true, otherwise Ltr.
         boolean isRtl = this.$isRtl;
-        CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, -1122618665, true, new HadithBookTab(isRtl, this.$bookId, this.$book, this.$onClick, this.$contentColor, this.$titleState, this.$textStyle)), composerImpl2, 48);
+        CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), (Function2) ComposableLambdaKt.composableLambda(composerImpl2, -1122618665, true, new HadithBookTab(isRtl, this.$bookId, this.$book, this.$onClick, this.$contentColor, this.$titleState, this.$textStyle)), composerImpl2, 48);
         composerImpl2.startReplaceableGroup(195366872);
         // The detail row is only shown for a selected hadith number
         if (this.$showDetail && this.$bookId != null) {
@@ -103,7 +103,7 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
             // inRange, is handed to HadithBookItemLambda. It does not decide whether that row
             // appears.
             boolean inRange = new IntRange(1, hadithBook.getTotalHadiths()).contains((int) this.$bookId);
-            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, true, HadithBookItemLambda.HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
+            CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), (Function2) ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, true, HadithBookItemLambda.HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
         }
         j3.a_2.u(composerImpl2, false, false, true, false);
         composerImpl2.endReplaceableGroup();

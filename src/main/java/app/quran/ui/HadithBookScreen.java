@@ -57,10 +57,10 @@ public final class HadithBookScreen extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier background = DrawModifierKt.drawBehind(Modifier.Companion, Backgrounds.screen);
+            Modifier background = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.ACCENT_LINE);
             TopAppBarColors colors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, 0L, composer, 0, 30);
             ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer, -734330218, true, new e0.c3_2(book, bookTitle, arabicFontFamily, localListState, autoPlayVerseId));
-            ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composer, -714789096, true, new ActionContent(onBack, 6));
+            ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, -714789096, true, new ScreenContentLambda(onBack, 6));
             // The title, navigation icon and actions each get their own fixed key. The title reads
             // the book and list state, and the actions read the playback state.
             app.bridges.MaterialBridges.TopAppBar(title, background, navigationIcon, ComposableLambdaKt.composableLambda(composer, -401483007, true, new HomeScreenLambda(isPlaying, currentReciter, scrollState, 3)), null, colors, composer, 3462, 80);

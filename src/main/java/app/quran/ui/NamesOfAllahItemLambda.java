@@ -27,7 +27,7 @@ public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // classId 0 builds the list item; any other value takes the default branch, which returns
-        // an r.t_2 instead of p6.j_2.a.
+        // a Modifier instead of Unit.
         switch ($r8$classId) {
             case 0:
                 {
@@ -55,14 +55,16 @@ public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
                         }
                         Function0 onCardClick = (Function0) action;
                         itemComposer.endReplaceableGroup();
-                        a.a_2.f("99 Names of Allah", "Read, learn, and reflect upon Allah's Blessed Names.", icon,
+                        FeatureCardKt.FeatureCard("99 Names of Allah", "Read, learn, and reflect upon Allah's Blessed Names.", icon,
                                 onCardClick, itemComposer, 54);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    // Remembers an r.t_2 built from the callback and returns it
+                    // The modifier factory of foundation's onConsumedWindowInsetsChanged (merged in by
+                    // the shrunk build); its ConsumedInsetsModifier is package-private, so the public
+                    // call that builds it stands in its place.
                     Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
@@ -73,14 +75,14 @@ public final class NamesOfAllahItemLambda extends Lambda implements Function3 {
                     Function1 onClick = this.$onClick;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    // A new r.t_2 is made only when g(onClick) is true or the slot is empty;
+                    // A new modifier is made only when onClick changed or the slot is empty;
                     // otherwise the same one is returned.
                     if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new r.t_2(onClick);
+                        remembered = androidx.compose.foundation.layout.WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(Modifier.Companion, onClick);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    r.t_2 result = (r.t_2) remembered;
+                    Modifier result = (Modifier) remembered;
                     composerImpl.endReplaceableGroup();
                     return result;
                 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.hadith2.PrayerTimes
+import app.quran.util.AppFooter
 import app.ui.quran.QuranUiHelpers
 import theme.AppColors
 import androidx.compose.ui.unit.sp
@@ -116,26 +117,32 @@ fun PrayerTimesContent(
                 ) {
                     // Suhur End shows the fajr value and Iftar the maghrib value, so these cards
                     // follow any change to those fields.
-                    VoluntaryTimeCard(
+                    QuranUiHelpers.IconTextRow(
                         "Suhur End",
                         "\u0633\u062d\u0631\u06cc \u0627\u062e\u062a\u062a\u0627\u0645",
                         prayerTimes.fajr,
                         Icons.Filled.WbTwilight,
-                        Modifier.weight(1f)
+                        Modifier.weight(1f),
+                        currentComposer,
+                        0
                     )
-                    VoluntaryTimeCard(
+                    QuranUiHelpers.IconTextRow(
                         "Iftar Time",
                         "\u0627\u0641\u0637\u0627\u0631",
                         prayerTimes.maghrib,
                         Icons.Filled.Restaurant,
-                        Modifier.weight(1f)
+                        Modifier.weight(1f),
+                        currentComposer,
+                        0
                     )
-                    VoluntaryTimeCard(
+                    QuranUiHelpers.IconTextRow(
                         "Tahajjud",
                         "\u062a\u06c1\u062c\u062f",
                         prayerTimes.lastThird,
                         Icons.Filled.NightsStay,
-                        Modifier.weight(1f)
+                        Modifier.weight(1f),
+                        currentComposer,
+                        0
                     )
                 }
 
@@ -145,20 +152,24 @@ fun PrayerTimesContent(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
-                    VoluntaryTimeCard(
+                    QuranUiHelpers.IconTextRow(
                         "Ishraq",
                         "\u0627\u0634\u0631\u0627\u0642",
                         prayerTimes.ishraq,
                         Icons.Filled.WbSunny,
-                        Modifier.weight(1f)
+                        Modifier.weight(1f),
+                        currentComposer,
+                        0
                     )
                     // Chasht is shown 45 minutes away from the zawal time
-                    VoluntaryTimeCard(
+                    QuranUiHelpers.IconTextRow(
                         "Chasht / Dhuha",
                         "\u0686\u0627\u0634\u062a",
                         QuranUiHelpers.subtractMinutes(45, prayerTimes.zawal),
                         Icons.Filled.Brightness5,
-                        Modifier.weight(1f)
+                        Modifier.weight(1f),
+                        currentComposer,
+                        0
                     )
                 }
             }
@@ -194,34 +205,40 @@ fun PrayerTimesContent(
 
                 // Each row's window runs from the first time to the second; the ishraq value that
                 // closes this window is the one shown on the Ishraq card.
-                ForbiddenTimeRow(
+                QuranUiHelpers.TimeRangeRow(
                     "Sunrise (\u0637\u0644\u0648\u0639\u0650 \u0622\u0641\u062a\u0627\u0628)",
                     "From Sunrise until 15 minutes after (Ishraq)",
                     prayerTimes.sunrise,
                     prayerTimes.ishraq,
-                    AppColors.warning
+                    AppColors.warning.value.toLong(),
+                    currentComposer,
+                    0
                 )
-                ForbiddenTimeRow(
+                QuranUiHelpers.TimeRangeRow(
                     "Noon Zawal (\u0627\u0633\u062a\u0648\u0627\u0621\u0650 \u0634\u0645\u0633)",
                     "When sun is at peak overhead until Dhuhr starts",
                     prayerTimes.zawal,
                     prayerTimes.dhuhr,
-                    AppColors.warning
+                    AppColors.warning.value.toLong(),
+                    currentComposer,
+                    0
                 )
                 // The start comes from the sunsetStart parameter, not from prayerTimes, and this
                 // row uses a stronger red than the warning colour of the two rows above.
-                ForbiddenTimeRow(
+                QuranUiHelpers.TimeRangeRow(
                     "Sunset (\u063a\u0631\u0648\u0628\u0650 \u0622\u0641\u062a\u0627\u0628)",
                     "15 minutes before Maghrib until sun completely sets",
                     sunsetStart,
                     prayerTimes.maghrib,
-                    Color(0xFFEF4444)
+                    Color(0xFFEF4444).value.toLong(),
+                    currentComposer,
+                    0
                 )
             }
 
             // Below the footer sit 16 dp spacing, this 16 dp spacer and 10 dp padding, 42 dp in
             // all.
-            PrayerFooter(modifier = Modifier.fillMaxWidth())
+            AppFooter(modifier = Modifier.fillMaxWidth())
             Spacer(modifier = Modifier.height(16.dp))
         }
     }

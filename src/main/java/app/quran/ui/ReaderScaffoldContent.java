@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Scaffold content that receives the inner padding and builds a grid whose items come from
- * ReaderGridItems.
+ * LazyGridContent.
  */
 public final class ReaderScaffoldContent extends Lambda implements Function3 {
     public final long backgroundColor;
@@ -57,7 +57,7 @@ public final class ReaderScaffoldContent extends Lambda implements Function3 {
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical verticalSpacing = app.bridges.FoundationBridges.spacedBy(spacing);
             Arrangement.HorizontalOrVertical horizontalSpacing = app.bridges.FoundationBridges.spacedBy(spacing);
-            // Fields are copied to locals, and ReaderGridItems captures these values for the item
+            // Fields are copied to locals, and LazyGridContent captures these values for the item
             // content.
             long textColor = this.textColor;
             Function1 onClick = this.onClick;
@@ -65,8 +65,8 @@ public final class ReaderScaffoldContent extends Lambda implements Function3 {
             List translations = this.translations;
             FontFamily textStyle = this.textStyle;
             long backgroundColor = this.backgroundColor;
-            ReaderGridItems gridItems = new ReaderGridItems(verses, translations, textStyle, backgroundColor, textColor, onClick);
-            LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1769472, 412);
+            LazyGridContent gridItems = new LazyGridContent(verses, translations, textStyle, backgroundColor, textColor, onClick);
+            LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1769472, 412);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

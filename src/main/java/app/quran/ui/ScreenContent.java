@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.common.InfoCards;
 import app.hadith.ScreenLambda;
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.summary.HomeScreenLambda;
@@ -180,14 +179,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DuaScreensKt.CategoryListScreen((List) dataOne, (AppContentLambda) dataTwo, (SearchLambda) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(3081));
+                DuaScreensKt.CategoryListScreen((List) dataOne, (Function2) dataTwo, (Function1) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(3081));
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DuaScreensKt.CounterScreen((Dua) dataOne, (e0.a3_2) dataTwo, (Function0) dataThree, (Context) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
+                DuaScreensKt.CounterScreen((Dua) dataOne, (Function0) dataTwo, (Function0) dataThree, (Context) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return Unit.INSTANCE;
             }
 
@@ -208,14 +207,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PrayerHomeKt.ActionCard((String) dataOne, (ImageVector) dataTwo, (Modifier) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                PrayerHomeKt.MenuItem((String) dataOne, (ImageVector) dataTwo, (Modifier) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                InfoCards.InfoCard((String) dataOne, (String) dataTwo, (ImageVector) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                FeatureCardKt.FeatureCard((String) dataOne, (String) dataTwo, (ImageVector) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
 
@@ -232,7 +231,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                     current.skipToGroupEnd();
                 } else {
-                    Modifier clipped = DrawModifierKt.drawBehind(Modifier.Companion, ScreenShapes.topBarShape);
+                    Modifier clipped = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.background);
                     TopAppBarColors colors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, 0L, composer, 0, 30);
                     app.bridges.MaterialBridges.TopAppBar((Function2) TopBarTitle.content, clipped, (Function2) ComposableLambdaKt.composableLambda(composer, 884606620, true, new ScreenContentLambda((Function0) dataOne, 14)),
                             (Function3) ComposableLambdaKt.composableLambda(composer, 1175047443, true, new HomeScreenLambda((BackPressHandler) dataTwo, (MutableState) dataThree, (State) dataFour)),
@@ -246,14 +245,14 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // dataTwo is passed before dataOne, which mirrors how the first constructor stored
                 // them.
-                SurahScreens.SurahScreen((SurahInfo) dataTwo, (List) dataOne, (QuranSettingsViewModel) dataThree, (ActivityLambda) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(577));
+                SurahDetailKt.SurahDetailScreen((SurahInfo) dataTwo, (List) dataOne, (QuranSettingsViewModel) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(577));
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HabitScreens.HabitCard((HabitProgress) dataOne, (Function1) dataTwo, (Function1) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
+                SurahScreens.ProgressScreen((HabitProgress) dataOne, (Function1) dataTwo, (Function1) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
                 return Unit.INSTANCE;
             }
 

@@ -66,7 +66,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                         boolean routeChanged = composerImpl.changed(route2) | composerImpl.changed(function0);
                         Object onClick = composerImpl.rememberedValue();
                         if (routeChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            onClick = new e0.a3_2(route2, function0, currentRoute, 9);
+                            onClick = new RouteBackAction(route2, function0, (MutableState) currentRoute);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;

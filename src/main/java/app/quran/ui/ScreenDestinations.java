@@ -8,24 +8,24 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ScreenDestinations {
 
-    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-725347508, false, BackIcon.instance);
+    public static final ComposableLambdaImpl defaultDestination = new ComposableLambdaImpl(-725347508, false, BackIcon.instance);
 
     public static final ComposableLambdaImpl title;
 
-    public static final ComposableLambdaImpl primarySlot;
+    public static final ComposableLambdaImpl readerDestination;
 
-    public static final ComposableLambdaImpl secondarySlot;
+    public static final ComposableLambdaImpl bookmarksDestination;
 
-    public static final ComposableLambdaImpl tertiarySlot;
+    public static final ComposableLambdaImpl aboutDestination;
 
     static {
         TopBarTitle topBarTitle = TopBarTitle.content;
         title = new ComposableLambdaImpl(-1072550445, false, topBarTitle);
-        SurahScreenSlots surahScreenSlots = SurahScreenSlots.primarySlot;
-        primarySlot = new ComposableLambdaImpl(371520774, false, surahScreenSlots);
-        SurahScreenSlots surahScreenSlots2 = SurahScreenSlots.secondarySlot;
-        secondarySlot = new ComposableLambdaImpl(-910288413, false, surahScreenSlots2);
-        SurahScreenSlots surahScreenSlots3 = SurahScreenSlots.tertiarySlot;
-        tertiarySlot = new ComposableLambdaImpl(-244415756, false, surahScreenSlots3);
+        SurahScreenSlots surahScreenSlots = SurahScreenSlots.featuresHeader;
+        readerDestination = new ComposableLambdaImpl(371520774, false, surahScreenSlots);
+        SurahScreenSlots surahScreenSlots2 = SurahScreenSlots.adSpacedSmall;
+        bookmarksDestination = new ComposableLambdaImpl(-910288413, false, surahScreenSlots2);
+        SurahScreenSlots surahScreenSlots3 = SurahScreenSlots.quranVerse;
+        aboutDestination = new ComposableLambdaImpl(-244415756, false, surahScreenSlots3);
     }
 }

@@ -76,7 +76,7 @@ public abstract class SettingsLambdas {
       stop = new ComposableLambdaImpl(1863692645, false, stopContent);
       SettingsIconContent dividerContent = SettingsIconContent.DIVIDER;
       divider = new ComposableLambdaImpl(223936860, false, dividerContent);
-      closeIcon = new ComposableLambdaImpl(2044471763, false, CloseIconLambda.INSTANCE);
+      closeIcon = new ComposableLambdaImpl(2044471763, false, CloseIconLambdaKt.getCloseIconLambda());
       SurahScreenSlots cancelTextContent = SurahScreenSlots.cancelC;
       cancelTextButtonC = new ComposableLambdaImpl(25189573, false, cancelTextContent);
       SurahScreenSlots cancelDialogContent = SurahScreenSlots.cancelDialogButton;
@@ -88,6 +88,10 @@ public abstract class SettingsLambdas {
       SettingsIconContent playbackSettingsContent = SettingsIconContent.PLAYBACK_SETTINGS;
       playbackSettings = new ComposableLambdaImpl(1875361560, false, playbackSettingsContent);
       searchIcon = new ComposableLambdaImpl(-821813873, false, SearchIconLambda.INSTANCE);
-      forwardIcon = new ComposableLambdaImpl(-1250566200, false, ForwardIcon.INSTANCE);
+      // ForwardIcon is a Kotlin composable function, so a (composer, changed) lambda calls it.
+      forwardIcon = new ComposableLambdaImpl(-1250566200, false, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+         ForwardIconKt.ForwardIcon(composer, changed);
+         return kotlin.Unit.INSTANCE;
+      });
    }
 }

@@ -125,7 +125,7 @@ class SettingsPanel(
             // Unlike the contents action, this click handler is built anew on every composition
             // from the current surahs, view model and states.
             val audioModifier = Modifier.weight(1.0f).clickable(
-                onClick = HadithSectionItem(
+                onClick = PlaybackActions(
                     surahs,
                     viewModel,
                     currentPage,
@@ -133,7 +133,7 @@ class SettingsPanel(
                     volume,
                     isAudioPlaying,
                     playbackState
-                )
+                ) as () -> Unit
             )
             Column(audioModifier, Arrangement.Top, Alignment.CenterHorizontally) {
                 // Loading takes priority. While the flag is set, the spinner replaces the play icon

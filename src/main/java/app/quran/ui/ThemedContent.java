@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes its ten callbacks, unchanged and in order, to a1.c_2.a.
+ * Passes its ten callbacks, unchanged and in order, to ScreenUtils.ExploreScreen.
  */
 public final class ThemedContent extends Lambda implements Function2 {
     public final Function0 firstSlot;
@@ -42,7 +42,7 @@ public final class ThemedContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(920350135);
-        a1.c_2.a(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, seventhSlot, eighthSlot,
+        app.ui.screens.ScreenUtils.ExploreScreen(firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, seventhSlot, eighthSlot,
                 ninthSlot, tenthSlot, composer, changed);
         return Unit.INSTANCE;
     }

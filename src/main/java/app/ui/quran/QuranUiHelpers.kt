@@ -414,10 +414,9 @@ abstract class QuranUiHelpers {
             return 0.0
         }
 
-        // When enabled, adds a remembered BeyondBoundsElement built from the state, tracker,
-        // layout direction and orientation; when disabled, returns the modifier unchanged. The
-        // outer group is opened and closed on both branches, so the slot layout is the same either
-        // way.
+        // When enabled, adds a remembered beyond-bounds modifier local built from the state,
+        // tracker, layout direction and orientation; when disabled, returns the modifier
+        // unchanged.
         @JvmStatic
         fun lazyBeyondBoundsModifier(
             modifier: Modifier,
@@ -496,9 +495,9 @@ abstract class QuranUiHelpers {
             return builder.toString()
         }
 
-        // Returns the modifier itself when every element passes ModifierChecks.notComposed.
-        // Otherwise it folds the chain, starting from EmptyModifier, through a composer-bound
-        // folder inside its own replaceable group, and returns the folded result.
+        // Returns the modifier itself when no element is a composed modifier. Otherwise it folds
+        // the chain, starting from the empty Modifier, through a composer-bound folder inside its
+        // own replaceable group, and returns the folded result.
         @JvmStatic
         fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
             // The fold through a composer-bound folder is the library's Composer.materialize.

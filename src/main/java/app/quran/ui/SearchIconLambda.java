@@ -1,0 +1,32 @@
+package app.quran.ui;
+
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * White 24dp search icon.
+ */
+public final class SearchIconLambda extends Lambda implements Function2 {
+    public static final SearchIconLambda INSTANCE = new SearchIconLambda(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            Modifier size = app.bridges.FoundationBridges.size(Modifier.Companion, 24);
+            app.bridges.MaterialBridges.Icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Search", size, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 3504, 0);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SearchIconLambda(int arity) {
+        super(arity);
+    }
+}
