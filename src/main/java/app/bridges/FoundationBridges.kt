@@ -18,10 +18,13 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -123,3 +126,8 @@ fun spacingBridge(arrangement: Arrangement.Horizontal): Dp = arrangement.spacing
 /** GridItemSpan(currentLineSpan), boxed (for a LazyGridItemSpanScope span lambda returning Object) */
 @JvmName("GridItemSpan")
 fun gridItemSpanBridge(currentLineSpan: Int): GridItemSpan? = GridItemSpan(currentLineSpan)
+
+/** KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction) (KeyboardType 3 = Number, ImeAction 7 = Done) */
+@JvmName("KeyboardOptions")
+fun keyboardOptionsBridge(keyboardType: KeyboardType, imeAction: ImeAction): KeyboardOptions =
+    KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)

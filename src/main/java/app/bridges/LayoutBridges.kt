@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 /** density.roundToPx(dp) */
 @JvmName("roundToPx")
@@ -89,3 +90,11 @@ fun unboxIntOffsetBridge(offset: IntOffset?): IntOffset = offset!!
 @JvmName("place")
 fun placeBridge(scope: Placeable.PlacementScope, placeable: Placeable, position: IntOffset) =
     with(scope) { placeable.place(position) }
+
+/** DpSize.unbox-impl (the field read `dpSize.a`): the packed size (width high, height low) of a boxed DpSize */
+@JvmName("unboxDpSize")
+fun unboxDpSizeBridge(size: DpSize?): DpSize = size!!
+
+/** IntSize.box-impl: the boxed IntSize of a packed size */
+@JvmName("boxIntSize")
+fun boxIntSizeBridge(size: IntSize): IntSize? = size

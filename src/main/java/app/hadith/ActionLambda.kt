@@ -13,23 +13,29 @@ import android.view.View
 import android.widget.Toast
 import androidx.collection.ScatterSet
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.internal.AnchoredDraggableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.foundation.text.Handle
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
 import androidx.compose.ui.platform.ScrollObservationScope
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import androidx.core.view.WindowCompat
@@ -67,7 +73,53 @@ class ActionLambda(
                 // centre of the dragged handle's line, or unspecified when the drag is too far from it
                 val manager = secondArg as TextFieldSelectionManager
                 val size = (firstArg as MutableState<*>).value as IntSize
-                return calculateSelectionMagnifierCenterAndroid(manager, size)
+                val dragPosition = manager.currentDragPosition
+                val position: Offset
+                if (dragPosition != null) {
+                    val fieldState = manager.state
+                    val content = if (fieldState != null) fieldState.textDelegate.text as AnnotatedString? else null
+                    if (content != null && content.text.length != 0) {
+                        val handle = manager.draggingHandle as Handle?
+                        if (handle != null) {
+                            val selectionOffset = when (handle) {
+                                Handle.Cursor, Handle.SelectionStart -> manager.value.selection.start
+                                Handle.SelectionEnd -> manager.value.selection.end
+                            }
+                            val layoutProxy = manager.state?.layoutResult
+                            if (layoutProxy != null) {
+                                val currentState = manager.state
+                                val text = if (currentState != null) currentState.textDelegate.text as AnnotatedString? else null
+                                if (text != null) {
+                                    val transformed = manager.offsetMapping.originalToTransformed(selectionOffset)
+                                        .coerceIn(0, text.text.length)
+                                    val x = layoutProxy.translateDecorationToInnerCoordinates(dragPosition).x
+                                    val layout = layoutProxy.value
+                                    val line = layout.getLineForOffset(transformed)
+                                    val left = layout.getLineLeft(line)
+                                    val right = layout.getLineRight(line)
+                                    val clampedX = x.coerceIn(Math.min(left, right), Math.max(left, right))
+                                    if (Math.abs(x - clampedX) > size.width / 2) {
+                                        position = Offset.Unspecified
+                                    } else {
+                                        val top = layout.getLineTop(line)
+                                        position = Offset(clampedX, (layout.getLineBottom(line) - top) / 2 + top)
+                                    }
+                                } else {
+                                    position = Offset.Unspecified
+                                }
+                            } else {
+                                position = Offset.Unspecified
+                            }
+                        } else {
+                            position = Offset.Unspecified
+                        }
+                    } else {
+                        position = Offset.Unspecified
+                    }
+                } else {
+                    position = Offset.Unspecified
+                }
+                return position
             }
 
             1 -> {
@@ -250,10 +302,57 @@ class ActionLambda(
             }
 
             25 -> {
-                // gathers the semantics of every semantics node in the chain into the shared
-                // configuration: the node's collapsedSemantics
-                val config = firstArg as Ref.ObjectRef<SemanticsConfiguration?>
-                config.element = (secondArg as LayoutNode).collapsedSemantics
+                // gathers the semantics of every semantics node in the chain into the shared configuration
+                val chain = (secondArg as LayoutNode).nodes
+                val config = firstArg as Ref.ObjectRef<SemanticsConfiguration>
+                if ((chain.head.aggregateChildKindSet and 8) != 0) {
+                    var node: Modifier.Node? = chain.tail
+                    while (node != null) {
+                        if ((node.kindSet and 8) != 0) {
+                            var current: Modifier.Node? = node
+                            var stack: MutableVector<Modifier.Node>? = null
+                            while (current != null) {
+                                if (current is SemanticsModifierNode) {
+                                    if (current.shouldClearDescendantSemantics) {
+                                        val fresh = SemanticsConfiguration()
+                                        config.element = fresh
+                                        fresh.isClearingSemantics = true
+                                    }
+                                    if (current.shouldMergeDescendantSemantics) {
+                                        config.element.isMergingSemanticsOfDescendants = true
+                                    }
+                                    with(current) { config.element.applySemantics() }
+                                } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
+                                    var delegate: Modifier.Node? = current.delegate
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.kindSet and 8) != 0) {
+                                            count++
+                                            if (count == 1) {
+                                                current = delegate
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current)
+                                                    current = null
+                                                }
+                                                stack.add(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.child
+                                    }
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                current = if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+                            }
+                        }
+                        node = node.parent
+                    }
+                }
             }
 
             26 -> {

@@ -4,6 +4,9 @@
 package app.hadith
 
 import android.content.Context
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -17,10 +20,13 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.InsetsPaddingModifier
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.textFieldMagnifier
+import androidx.compose.foundation.text.selection.animatedSelectionMagnifier
+import androidx.compose.foundation.magnifier
 import androidx.compose.foundation.text.textFieldMinSize
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -30,23 +36,32 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.TabPosition
-import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.materialize
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.quran.ui.AppComposableLambdas
@@ -79,15 +94,23 @@ class ComposeSwitchLambda(
     override fun invoke(receiver: Any?, second: Any?, third: Any?): Any? {
         return when (kind) {
             6 -> {
-                // Materializes the captured modifier against the composer in second and stores it,
-                // with the composer's key hash, on the node taken from receiver.
+                // The key hash comes from the composer in second, but it is written through the
+                // node taken from receiver, and these are different objects.
+                val node = (receiver as SkippableUpdater<ComposeUiNode>).composer
                 val composer = second as Composer
                 val keyHash = composer.compoundKeyHash
                 val materialized = composer.materialize(captured as Modifier)
-                (receiver as SkippableUpdater<ComposeUiNode>).update {
-                    set(materialized, ComposeUiNode.SetModifier)
-                    set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                val impl = node
+                impl.startReplaceableGroup(509942095)
+                // The modifier is materialized against the composer in second before it is stored
+                // on the node.
+                g0.r_2.Q(ComposeUiNode.SetModifier, impl, materialized)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    j3.a_2.n(keyHash, impl, keyHash, setKeyHash)
                 }
+                impl.endReplaceableGroup()
+                Unit
             }
             9 -> {
                 // The measure block of textFieldMinSize. Its cached minimum size belongs to a
@@ -103,15 +126,73 @@ class ComposeSwitchLambda(
 
     @Composable
     private fun Content(receiver: Any?): Any? = when (kind) {
-        // The text field's selection magnifier.
-        0 -> (receiver as Modifier).textFieldMagnifier(captured as TextFieldSelectionManager)
+        0 -> {
+            val modifier = receiver as Modifier
+            val impl = currentComposer
+            impl.startReplaceableGroup(1980580247)
+            val density = LocalDensity.current
+            impl.startReplaceableGroup(-492369756)
+            var sizeState = impl.rememberedValue()
+            // The size state is built only when nothing is stored yet, so later passes keep the
+            // same state, starting from IntSize.Zero.
+            if (sizeState === Composer.Empty) {
+                sizeState = mutableStateOf(IntSize.Zero, structuralEqualityPolicy())
+                impl.updateRememberedValue(sizeState)
+            }
+            impl.endReplaceableGroup()
+            val size = sizeState as MutableState<IntSize>
+            val controller = captured as TextFieldSelectionManager
+            val center = ActionLambda(controller, 0, size)
+            impl.startReplaceableGroup(-753410549)
+            // `or` is used instead of `||` so both changed calls always run, even when the first
+            // one already reports a change.
+            val changed = impl.changed(size) or impl.changed(density)
+            var onSize = impl.rememberedValue()
+            // onSize is rebuilt when size or density changed, so the callback never holds a
+            // stale density.
+            if (changed || onSize === Composer.Empty) {
+                onSize = { dpSize: DpSize -> size.value = with(density) { IntSize(dpSize.width.roundToPx(), dpSize.height.roundToPx()) } }
+                impl.updateRememberedValue(onSize)
+            }
+            val sizeCallback = onSize as (DpSize) -> Unit
+            impl.endReplaceableGroup()
+            val result = modifier.animatedSelectionMagnifier({ center.invoke() as Offset }) { animatedCenter ->
+                Modifier.magnifier(sourceCenter = { animatedCenter() }, onSizeChanged = sizeCallback)
+            }
+            // This branch has three groups opened and three closed. Keep the counts equal when
+            // adding steps.
+            impl.endReplaceableGroup()
+            result
+        }
         1 -> {
             // A tab's text, laid out by the library's private TabBaselineLayout.
             (captured as @Composable () -> Unit)()
             Unit
         }
-        // The indicator follows the tab's offset and width (animated by the library).
-        2 -> with(TabRowDefaults) { (receiver as Modifier).tabIndicatorOffset(captured as TabPosition) }
+        2 -> {
+            val modifier = receiver as Modifier
+            val impl = currentComposer
+            impl.startReplaceableGroup(-1541271084)
+            val tabPosition = captured as TabPosition
+            // Width and offset use the same 250 ms FastOutSlowInEasing tween, so the indicator
+            // moves and resizes in step.
+            val width: State<Dp> = animateDpAsState(
+                tabPosition.width,
+                tween(durationMillis = 250, easing = FastOutSlowInEasing)
+            )
+            val offset: State<Dp> = animateDpAsState(
+                tabPosition.left,
+                tween(durationMillis = 250, easing = FastOutSlowInEasing)
+            )
+            // Modifier calls apply in order: fill width, then the alignment, then the offset,
+            // then the width. Reordering them changes the layout.
+            val result = modifier.fillMaxWidth(1.0f)
+                .wrapContentSize(Alignment.BottomStart)
+                .offset(x = offset.value)
+                .width(width.value)
+            impl.endReplaceableGroup()
+            result
+        }
         3 -> {
             // The text column gets weight 1f inside the row, and the button follows it in the
             // same row.
@@ -183,7 +264,23 @@ class ComposeSwitchLambda(
             Unit
         }
         7 -> Modifier.verticalScroll(captured as ScrollState)
-        8 -> Modifier.windowInsetsPadding(captured as WindowInsets)
+        8 -> {
+            val impl = currentComposer
+            impl.startReplaceableGroup(-1415685722)
+            val insets = captured as WindowInsets
+            impl.startReplaceableGroup(1157296644)
+            // The padding modifier is rebuilt only when insets changed or nothing is stored yet.
+            val changed = impl.changed(insets)
+            var modifier = impl.rememberedValue()
+            if (changed || modifier === Composer.Empty) {
+                modifier = InsetsPaddingModifier(insets)
+                impl.updateRememberedValue(modifier)
+            }
+            impl.endReplaceableGroup()
+            val result = modifier as InsetsPaddingModifier
+            impl.endReplaceableGroup()
+            result
+        }
         // A minimum size from the style's line height, for text fields.
         else -> Modifier.textFieldMinSize(captured as TextStyle)
     }

@@ -1,7 +1,6 @@
 package app.hadith;
 
-import app.hadith.a1_2;
-import app.hadith.k_2;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,10 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes k_2.b with the captured arguments when this scope recomposes.
+ * Restart lambda that re-invokes SelectionHandle with the captured arguments when this scope
+ * recomposes.
  */
 public final class HandleLayerLambda extends Lambda implements Function2 {
-    public final a1_2 $this_HandleLayer;
+    public final OffsetProvider $this_HandleLayer;
     public final boolean $showHandleLeft;
     public final ResolvedTextDirection $selection;
     public final boolean $showHandles;
@@ -22,7 +22,7 @@ public final class HandleLayerLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public HandleLayerLambda(
-            a1_2 colors,
+            OffsetProvider colors,
             boolean showHandleLeft,
             ResolvedTextDirection selection,
             boolean showHandles,
@@ -40,15 +40,16 @@ public final class HandleLayerLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Sets the lowest bit of the captured changed flags before passing them through g0.r_2.S.
+        // Sets the lowest bit of the captured changed flags before passing them through
+        // updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean showHandles = this.$showHandleLeft;
         ResolvedTextDirection selection = this.$selection;
         boolean showHandleLeft = this.$showHandles;
         Modifier modifier = this.$modifier;
         // Fields go out in constructor order: $showHandleLeft as the second argument, $showHandles
-        // as the fourth. Keep this in step with k_2.b's parameters.
-        k_2.b(this.$this_HandleLayer, showHandles, selection, showHandleLeft, modifier, (Composer) obj, changedFlags);
+        // as the fourth. Keep this in step with SelectionHandle's parameters.
+        app.bridges.SelectionBridges.SelectionHandle(this.$this_HandleLayer, showHandles, selection, showHandleLeft, modifier, (Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

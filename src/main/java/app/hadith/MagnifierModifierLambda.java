@@ -2,19 +2,12 @@ package app.hadith;
 
 import android.os.Build;
 
-import androidx.compose.foundation.MagnifierElement;
 
-import app.hadith.d1_2;
 
-import androidx.compose.foundation.PlatformMagnifierFactory;
-import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
-import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpSize;
-import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,32 +36,28 @@ public final class MagnifierModifierLambda extends Lambda implements Function1 {
             case 0:
                 // The size arrives packed in one long; width and height are read out of it and
                 // rounded to whole pixels with the captured density.
-                long size = ((DpSize) obj).a;
+                long size = app.bridges.LayoutBridges.unboxDpSize((DpSize) obj);
                 float width = app.bridges.LayoutBridges.dpSizeWidth(size);
                 Density density = this.density;
-                centerState.setValue(new IntSize(IntSizeKt.IntSize(density.roundToPx_0680j_4(width), density.roundToPx_0680j_4(app.bridges.LayoutBridges.dpSizeHeight(size)))));
+                centerState.setValue(app.bridges.LayoutBridges.boxIntSize(IntSizeKt.IntSize(app.bridges.LayoutBridges.roundToPx(density, width), app.bridges.LayoutBridges.roundToPx(density, app.bridges.LayoutBridges.dpSizeHeight(size)))));
                 return Unit.INSTANCE;
             default:
                 Function0 centerProvider = (Function0) obj;
                 final Density density2 = this.density;
-                d1_2 sourceCenter = new d1_2(centerProvider, 0);
                 // The size callback is a variant-0 instance sharing this density and centerState,
                 // so the magnifier's measured size lands in the same state.
                 MagnifierModifierLambda magnifierModifierLambda = new MagnifierModifierLambda(density2, centerState, 0);
-                // Fails fast with UnsupportedOperationException whenever n.i1_2.a() is false,
+                // Fails fast with UnsupportedOperationException when the platform has no magnifier,
                 // before any element is built.
                 if (!androidx.compose.foundation.Magnifier_androidKt.isPlatformMagnifierSupported(android.os.Build.VERSION.SDK_INT)) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                 }
-                // API level 28 exactly gets u1_2.b; every later level gets u1_2.c.
-                PlatformMagnifierFactory magnifierFactory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
-                long defaultSize = app.bridges.LayoutBridges.dpSizeUnspecified();
                 Modifier magnifier;
                 if (androidx.compose.foundation.Magnifier_androidKt.isPlatformMagnifierSupported(android.os.Build.VERSION.SDK_INT)) {
-                    magnifier = new MagnifierElement(sourceCenter, magnifierModifierLambda, defaultSize, magnifierFactory);
+                    magnifier = app.bridges.SelectionBridges.magnifier(Modifier.Companion, centerProvider, magnifierModifierLambda);
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    magnifier = InspectableValueKt.inspectableWrapper(modifier, modifier);
+                    magnifier = modifier;
                 }
                 return magnifier;
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /** Forwards pointer changes or offsets to a drag observer. */
@@ -28,14 +29,14 @@ public final class PositionSetterLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 PointerInputChange change = (PointerInputChange) obj;
-                // The offset is read and forwarded to the observer before change.a() is called.
-                long offset = c1.r_2.f(change, false);
-                dragObserver.e(offset);
-                change.a();
+                // The offset is read and forwarded to the observer before the change is consumed.
+                long offset = PointerEventKt.positionChange(change);
+                app.bridges.SelectionBridges.onDrag(dragObserver, offset);
+                change.consume();
                 break;
             default:
-                // Every other variant unwraps the packed offset held in x0.d_2 and passes it to a.
-                dragObserver.a(app.bridges.GraphicsBridges.unboxOffset((Offset) obj));
+                // Every other variant unwraps the packed offset and passes it to onStart.
+                app.bridges.SelectionBridges.onStart(dragObserver, app.bridges.GraphicsBridges.unboxOffset((Offset) obj));
                 break;
         }
         return unit;

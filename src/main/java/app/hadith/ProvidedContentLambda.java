@@ -1,7 +1,5 @@
 package app.hadith;
 
-import app.hadith.a1_2;
-import app.hadith.d_2;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -16,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable content lambda that provides onFabClick to the d_2 content through i1.d1_2.p.
+ * Composable content lambda that provides onFabClick (the view configuration) to the handle icon content.
  */
 public final class ProvidedContentLambda extends Lambda implements Function2 {
-    public final a1_2 expanded;
+    public final SelectionState expanded;
     public final boolean handleColors;
     public final Modifier modifier;
     public final ViewConfiguration onFabClick;
     public final boolean enabled;
 
-    public ProvidedContentLambda(ViewConfiguration onFabClick, Modifier modifier, boolean handleColors, a1_2 expanded, boolean enabled) {
+    public ProvidedContentLambda(ViewConfiguration onFabClick, Modifier modifier, boolean handleColors, SelectionState expanded, boolean enabled) {
         super(2);
         this.onFabClick = onFabClick;
         this.modifier = modifier;
@@ -49,7 +47,7 @@ public final class ProvidedContentLambda extends Lambda implements Function2 {
         ProvidedValue providedValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration().provides(this.onFabClick);
         // The key -1338858912 must stay fixed so the inner composable lambda is remembered at the
         // same slot across recompositions.
-        CompositionLocalKt.CompositionLocalProvider(providedValue, ComposableLambdaKt.composableLambda(composer, -1338858912, new d_2(this.modifier, this.handleColors, this.expanded, this.enabled)), composer, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) ComposableLambdaKt.composableLambda(composer, -1338858912, true, new ToggleColorLambda(this.modifier, this.handleColors, this.expanded, this.enabled)), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SelectionState {
     public final long a() {
         // The same source serves both handles, and isStart is passed through to choose between
         // them.
-        return this.handleSource.h(this.isStart);
+        return app.bridges.SelectionBridges.handlePosition(this.handleSource, this.isStart);
     }
 }

@@ -1,17 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.hadith
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.text.selection.SelectionHandleIcon
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.internal.ProvideContentColorTextStyle
+import androidx.compose.material3.tokens.NavigationBarTokens
+import androidx.compose.material3.value
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import kotlin.jvm.internal.Lambda
-import material.ContentStyle
-import material.StatusColors
-import material.TypographyLocals
-import material.TypographySet
-import modifier.UiModifier
-import semantics.SemanticsModifiers
-import tokens.TypeToken
 
+/**
+ * Kind 0 is a text selection handle's icon (its semantics and visibility come from the handle's
+ * SelectionState); kind 1 is a navigation bar item's label, coloured by selection and enabled state.
+ */
 class ToggleColorLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val selected: Any?,
@@ -21,62 +30,66 @@ class ToggleColorLambda private constructor(
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     constructor(
-        colors: StatusColors,
+        colors: NavigationBarItemColors,
         stateSource: Boolean,
         enabled: Boolean,
         content: Function2<Composer, Int, Unit>,
     ) : this(1, colors, enabled, stateSource, content)
 
     constructor(
-        modifier: UiModifier,
+        modifier: Modifier,
         stateSource: Boolean,
-        handle: HandleState,
+        handle: SelectionState,
         enabled: Boolean,
     ) : this(0, modifier, enabled, stateSource, handle)
+
+    // Callers pass (composer, changed) as to a Java lambda: invoke runs the composable Content with
+    // the caller's composer.
+    private val body: @Composable (Int) -> Unit = { changed -> Content(currentComposer, changed) }
 
     override fun invoke(
         composer: Composer,
         changed: Int,
     ) {
+        (body as Function3<Int, Composer, Int, Unit>).invoke(changed, composer, 0)
+    }
+
+    @Composable
+    private fun Content(
+        composer: Composer,
+        changed: Int,
+    ) {
         if (kind == 0) {
-            val handle = content as HandleState
+            val handle = content as SelectionState
             if ((changed and 11) != 2 || !composer.skipping) {
-                SelectionHandles.handle(
-                    SemanticsModifiers.semantics(
-                        selected as UiModifier,
+                SelectionHandleIcon(
+                    (selected as Modifier).semantics(
                         false,
-                        HandleSemantics(handle, enabled, stateSource),
+                        SelectionRangeSetter(handle, enabled, stateSource) as SemanticsPropertyReceiver.() -> Unit,
                     ),
-                    HandlePosition(handle, 0),
+                    ZeroArgActionLambda(handle, 0) as () -> Boolean,
                     stateSource,
-                    composer,
-                    0,
                 )
             } else {
                 composer.skipToGroupEnd()
             }
         } else if ((changed and 3) != 2 || !composer.skipping) {
-            val style = TypographyLocals.styleFor(
-                composer.consume(TypographyLocals.LocalTypographySet) as TypographySet,
-                TypeToken.LabelText,
-            )
-            val colors = selected as StatusColors
+            val style = NavigationBarTokens.LabelTextFont.value
+            val colors = selected as NavigationBarItemColors
             composer.startReplaceableGroup(-1833866293)
             val color = if (!enabled) {
-                colors.disabled
+                colors.disabledTextColor
             } else if (stateSource) {
-                colors.active
+                colors.selectedTextColor
             } else {
-                colors.inactive
+                colors.unselectedTextColor
             }
-            val animated = animateColorAsState(color, tween(100), null, null, composer, 48, 12)
+            val animated = animateColorAsState(color, tween(100))
             composer.endReplaceableGroup()
-            ContentStyle.provide(
+            ProvideContentColorTextStyle(
                 animated.value,
                 style,
-                content as Function2<Composer, Int, Unit>,
-                composer,
-                0,
+                content as @Composable () -> Unit,
             )
         } else {
             composer.skipToGroupEnd()

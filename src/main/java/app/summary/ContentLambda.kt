@@ -47,6 +47,9 @@ import app.quran.ui.TypographyCache
 private var formatSizeIcon: ImageVector? = null
 private var textFieldsIcon: ImageVector? = null
 
+// ComposerImpl.end(isNode), private in the runtime: closes the current node or replaceable group.
+private fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+
 /* Composable content lambdas sharing one state; caseIndex selects which content is drawn. */
 
 @Suppress("UNCHECKED_CAST")
@@ -59,7 +62,11 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
         (body as Function3<Int, Composer, Int, Unit>).invoke(changed, composer, 0)
     }
 
-    // The content holders are Java ComposableLambdaImpl fields, called as plain functions.
+    // The content holders are Java ComposableLambdaImpl fields, called as plain functions. The
+    // shrunk code named them lambdaN of each holder; N is taken as the field's position, except
+    // ReaderComposables (fields reordered) and ui.ButtonLambdas (no such holder), whose dismiss
+    // labels are unused "Cancel" slots (a guess), and ui.ClearIconLambdas 7/12, the clear icons
+    // of TypographyCache.
     private fun slot(content: Any) = content as Function2<Composer, Int, Any?>
     private fun rowSlot(content: Any) = content as Function3<Any, Composer, Int, Any?>
 
@@ -99,7 +106,7 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                 val fontWeight = FontWeight.Medium
                 // Zero is drawn in the inactive colour and every non-zero offset in the highlight
                 // colour.
-                val color = if ((valueState.value as Int) == 0) AppColors.inactive else AppColors.highlight
+                val color = if ((valueState.value as Int) == 0) AppColors.inactive else AppColors.Highlight
                 Text(
                     label, modifier.padding(8.dp, 3.dp), color, fontSize, fontWeight = fontWeight
                 )
@@ -110,7 +117,7 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                 val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(-262318178)
                 var remembered = composerImpl.rememberedValue()
-                // The setter is built only when M() returns the empty marker. Otherwise the stored
+                // The setter is built only when rememberedValue() returns the empty marker. Otherwise the stored
                 // object is used as is, and it is not rebuilt when valueState differs. The other
                 // single-handler branches follow the same pattern.
                 if (remembered === empty) {
@@ -118,7 +125,7 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
+                composerImpl.end(false)
                 IconButton(onClick) { slot(ComposableLambdas.lambda5).invoke(currentComposer, 0) }
             }
             2 -> {
@@ -130,7 +137,7 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
+                composerImpl.end(false)
                 TextButton(onClick) { rowSlot(ComposableLambdas.lambda7).invoke(this, currentComposer, 0) }
             }
             3 -> {
@@ -142,7 +149,7 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
+                composerImpl.end(false)
                 TextButton(onClick) { rowSlot(ComposableLambdas.lambda10).invoke(this, currentComposer, 0) }
             }
             4 -> {
@@ -263,8 +270,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
-                IconButton(onClick) { slot(ComposableSingletons.lambda4).invoke(currentComposer, 0) }
+                composerImpl.end(false)
+                IconButton(onClick) { slot(ComposableSingletons.trailingContent).invoke(currentComposer, 0) }
             }
             8 -> if ((valueState.value as String).length > 0) {
                 val composerImpl = composer as Composer
@@ -275,8 +282,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
-                IconButton(onClick) { slot(ComposableHolder.lambda2).invoke(currentComposer, 0) }
+                composerImpl.end(false)
+                IconButton(onClick) { slot(ComposableHolder.secondaryComposable).invoke(currentComposer, 0) }
             }
             9 -> {
                 val composerImpl = composer as Composer
@@ -287,8 +294,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
-                TextButton(onClick) { rowSlot(ReaderComposables.lambda4).invoke(this, currentComposer, 0) }
+                composerImpl.end(false)
+                TextButton(onClick) { rowSlot(ReaderComposables.emptyStateLambda).invoke(this, currentComposer, 0) }
             }
             // As in case 1, an empty string draws nothing.
             10 -> if ((valueState.value as String).length > 0) {
@@ -300,8 +307,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
-                IconButton(onClick) { slot(ThemeTokens.lambda14).invoke(currentComposer, 0) }
+                composerImpl.end(false)
+                IconButton(onClick) { slot(ThemeTokens.errorStyle).invoke(currentComposer, 0) }
             }
             11 -> {
                 // A value of "X" gives "Next: X". An empty string still draws "Next: " with its
@@ -323,8 +330,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
-                TextButton(onClick) { rowSlot(SettingsLambdas.lambdaI).invoke(this, currentComposer, 0) }
+                composerImpl.end(false)
+                TextButton(onClick) { rowSlot(SettingsLambdas.closeTextButtonB).invoke(this, currentComposer, 0) }
             }
             13 -> {
                 val composerImpl = composer as Composer
@@ -335,8 +342,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
-                TextButton(onClick) { rowSlot(ButtonLambdas.lambda5).invoke(this, currentComposer, 0) }
+                composerImpl.end(false)
+                TextButton(onClick) { rowSlot(SettingsLambdas.cancelTextButtonC).invoke(this, currentComposer, 0) }
             }
             14 -> {
                 val composerImpl = composer as Composer
@@ -347,8 +354,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
-                TextButton(onClick) { rowSlot(ButtonLambdas.lambda3).invoke(this, currentComposer, 0) }
+                composerImpl.end(false)
+                TextButton(onClick) { rowSlot(SettingsLambdas.cancelDialogButton).invoke(this, currentComposer, 0) }
             }
             15 -> {
                 val composerImpl = composer as Composer
@@ -359,8 +366,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
-                TextButton(onClick) { rowSlot(ButtonLambdas.lambda8).invoke(this, currentComposer, 0) }
+                composerImpl.end(false)
+                TextButton(onClick) { rowSlot(ReaderComposables.errorLambda).invoke(this, currentComposer, 0) }
             }
             // "Surah" has index 0 and "Juz" index 1. A chip is selected only when the Int state
             // equals its index, so any other value leaves both unselected.
@@ -371,14 +378,14 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                 composerImpl.startReplaceableGroup(-1311771280)
                 val indexChanged = composerImpl.changed(index)
                 var remembered = composerImpl.rememberedValue()
-                // Unlike the other branches, this also rebuilds the action when e(index) returns
+                // Unlike the other branches, this also rebuilds the action when changed(index) returns
                 // true. That keeps each chip's handler built with its own index.
                 if (indexChanged || remembered === empty) {
                     remembered = DaySelectAction(index, valueState as MutableState<Any?>, 2)
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onSelect = remembered as () -> Unit
-                composerImpl.endReplaceableGroup()
+                composerImpl.end(false)
                 Tab(
                     selected, onSelect, Modifier,
                     text = { slot(DispatchLambda(index, label, valueState)).invoke(currentComposer, 0) },
@@ -397,8 +404,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                         composerImpl.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    composerImpl.endReplaceableGroup()
-                    IconButton(onClick) { slot(ClearIconLambdas.lambda7).invoke(currentComposer, 0) }
+                    composerImpl.end(false)
+                    IconButton(onClick) { slot(TypographyCache.labelStyle).invoke(currentComposer, 0) }
                 }
             }
             18 -> {
@@ -412,8 +419,8 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
                         composerImpl.updateRememberedValue(remembered)
                     }
                     val onClick = remembered as () -> Unit
-                    composerImpl.endReplaceableGroup()
-                    IconButton(onClick) { slot(ClearIconLambdas.lambda12).invoke(currentComposer, 0) }
+                    composerImpl.end(false)
+                    IconButton(onClick) { slot(TypographyCache.leadStyle).invoke(currentComposer, 0) }
                 }
             }
             // The state value is called directly as content, with 0 as its second argument.
@@ -429,7 +436,6 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
             }
             else -> {
                 // Any caseIndex above 20 or below 0 ends up here and behaves like case 19.
-                val localKey = 0
                 (valueState.value as (Composer, Int) -> Unit)(composer, 0)
             }
         }

@@ -61,7 +61,7 @@ public final class DayChip extends Lambda implements Function4 {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-1678166097);
             boolean isSelected = ((Number) this.selectedDay.getValue()).intValue() == intValue3;
-            String str = (String) CollectionsKt.firstOrNull(StringsKt.split(QuranUiHelpers.toHijriDate(this.offset + ((double) intValue3)), new String[]{" "}));
+            String str = (String) CollectionsKt.firstOrNull(StringsKt.split(QuranUiHelpers.toHijriDate(this.offset + ((double) intValue3)), new String[]{" "}, false, 0));
             // When no token is produced, the label falls back to the plain day value, e.g. -3
             // shows "-3".
             if (str == null) {

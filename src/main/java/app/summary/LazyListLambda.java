@@ -119,8 +119,8 @@ public final class LazyListLambda extends Lambda implements Function1 {
             case 21:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                // W is called with aboutDestination before X, so the per-item call comes second.
-                LazyListScope.item(lazyListScope2, ScreenDestinations.aboutDestination);
+                // item is called with aboutDestination before items, so the per-item call comes second.
+                lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) ScreenDestinations.aboutDestination);
                 lazyListScope2.items(items.size(), null, new LazyListLambda(20, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ListItemContent(1, items)));
                 return Unit.INSTANCE;
             case 22:

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import com.zalnerix.quran.data.model.HabitProgress;
 import com.zalnerix.quran.data.model.SurahInfo;
 
-import ui.hadith.a3_2;
+import ui.hadith.DeleteAllRecitationsAction;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.MutableIntState;
@@ -190,7 +190,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                Function0 onClick = new a3_2((Context) second, (MutableIntState) third, (MutableState) first, 2);
+                Function0 onClick = new DeleteAllRecitationsAction((Context) second, (MutableIntState) third, (MutableState) first, 2);
                 PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonKt.Button(onClick, null, false, null, app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4293870660L), 0L, 0L, composer, 0, 14), null, null, null, null, (Function3) ComposableLambdas.lambda9, composer, 805306368, 494);
                 return unit;

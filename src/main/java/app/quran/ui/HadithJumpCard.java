@@ -10,15 +10,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.zalnerix.quran.data.model.HadithBook;
 
-import actions.InputChangeHandler;
-import actions.JumpConfirmAction;
-import callbacks.JumpInputCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.ui.BackPressHandler;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -80,21 +78,21 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             Modifier cardModifier = app.bridges.FoundationBridges.padding(modifierCompanion, padding);
             Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(14);
+            Arrangement.HorizontalOrVertical columnSpacing = app.bridges.FoundationBridges.spacedBy(14);
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             // column layout node
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             composerImpl.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -106,15 +104,14 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 j3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
 
             long titleSize = TextUnitKt.getSp(17);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            Color.Companion colors = Color.Companion;
-            app.bridges.TextBridges.Text("Jump to Hadith Number", null, colors.getWhite_0d7_KjU(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+            app.bridges.TextBridges.Text("Jump to Hadith Number", null, ColorKt.Color(0xFFFFFFFFL), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             HadithBook book = this.book;
             // With getTotalHadiths() returning 300, this reads "Enter a number between 1 and
             // 300:".
@@ -125,7 +122,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             MutableState inputState = this.inputState;
             String value = (String) inputState.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 19);
+            KeyboardOptions keyboardOptions = app.bridges.FoundationBridges.KeyboardOptions(3, 7);
             // The done callback is keyed on book, so a new book rebuilds it and it never keeps the
             // previous book. On first composition rememberedValue returns the empty marker.
             composerImpl.startReplaceableGroup(-368368648);
@@ -136,30 +133,37 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             MutableState errorState = this.errorState;
             MutableState resultState = this.resultState;
             if (bookChanged || rememberedDone == empty) {
-                JumpInputCallback doneCallback = new JumpInputCallback(2, inputState, selectedState, errorState, book, resultState);
+                // Done on the keyboard runs the same check as the confirm button below.
+                BackPressHandler jump = new BackPressHandler(book, inputState, selectedState, errorState, resultState);
+                Function1 doneCallback = (Function1) actionScope -> jump.invoke();
                 composerImpl.updateRememberedValue(doneCallback);
                 rememberedDone = doneCallback;
             }
             Function1 onDone = (Function1) rememberedDone;
-            composerImpl.end(false);
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            composerImpl.endReplaceableGroup();
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-            long white = colors.getWhite_0d7_KjU();
-            long white1 = colors.getWhite_0d7_KjU();
-            long gray = colors.getGray_0d7_KjU();
+            long white = ColorKt.Color(0xFFFFFFFFL);
+            long white1 = ColorKt.Color(0xFFFFFFFFL);
+            long gray = ColorKt.Color(0xFF888888L);
             long color = this.color;
-            TextFieldColors fieldColors = app.bridges.MaterialBridges.outlinedTextFieldColors(white, white1, 0L, 0L, color, gray, composerImpl, 2147477500);
+            TextFieldColors fieldColors = app.bridges.MaterialBridges.outlinedTextFieldColors(white, white1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, color, gray, composerImpl, 0, 0, 2044);
             // No key here: this handler is built once and captures only inputState and
             // resultState, not book.
             composerImpl.startReplaceableGroup(-368369375);
             Object rememberedChange = composerImpl.rememberedValue();
             if (rememberedChange == empty) {
-                rememberedChange = new InputChangeHandler(inputState, resultState, 1);
+                // A new entry replaces the text and clears any earlier message.
+                rememberedChange = (Function1) text -> {
+                    inputState.setValue(text);
+                    resultState.setValue(null);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
-            composerImpl.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, null, HadithDialogLambdas.fieldLabel, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composerImpl, 12583344, 12779520, 3964792);
+            composerImpl.endReplaceableGroup();
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, false, null, null, HadithDialogLambdas.fieldLabel, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composerImpl, 12583344, 12779520, 0, 3964792);
 
             String message = (String) resultState.getValue();
             // The group is opened whether or not message is null, so the slot structure stays the
@@ -169,26 +173,26 @@ public final class HadithJumpCard extends Lambda implements Function3 {
                 long messageSize = TextUnitKt.getSp(12);
                 app.bridges.TextBridges.Text(message, null, ColorKt.Color(4293870660L), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             // button row layout node
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(12);
+            Arrangement.HorizontalOrVertical rowSpacing = app.bridges.FoundationBridges.spacedBy(12);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
             g0.r_2.Q(setLocals, composerImpl, rowLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -196,27 +200,27 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(1283859600);
             Object rememberedDismiss = composerImpl.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new DialogDismissAction(errorState, 2);
+                rememberedDismiss = new StateSetterAction(errorState, 2);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ButtonKt.OutlinedButton(onDismiss, RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F), false, null, null, null, null, null, HadithDialogLambdas.dismissButtonContent, composerImpl, 805306374, 508);
+            ButtonKt.OutlinedButton(onDismiss, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, HadithDialogLambdas.dismissButtonContent, composerImpl, 805306374, 508);
             composerImpl.startReplaceableGroup(1283859876);
             // Keyed on book for the same reason as the done callback. The confirm and done paths
             // must validate against the same book.
             boolean bookChangedForConfirm = composerImpl.changed(book);
             Object rememberedConfirm = composerImpl.rememberedValue();
             if (bookChangedForConfirm || rememberedConfirm == empty) {
-                JumpConfirmAction confirmAction = new JumpConfirmAction(book, inputState, selectedState, errorState, resultState);
+                BackPressHandler confirmAction = new BackPressHandler(book, inputState, selectedState, errorState, resultState);
                 composerImpl.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The confirm button takes its colour from the same color as the focused text field.
-            ButtonKt.Button(onConfirm, RowScopeInstance.INSTANCE.weight(rowScope, modifierCompanion, 1.0F), false, null, app.bridges.MaterialBridges.buttonColors(color, 0L, 0L, composerImpl, 14), null, null, null, null, HadithDialogLambdas.confirmButtonContent, composerImpl, 805306368, 492);
+            ButtonKt.Button(onConfirm, rowScope.weight(modifierCompanion, 1.0F, true), false, null, app.bridges.MaterialBridges.buttonColors(color, 0L, 0L, composerImpl, 0, 14), null, null, null, null, HadithDialogLambdas.confirmButtonContent, composerImpl, 805306368, 492);
             j3.a_2.u(composerImpl, false, true, false, false);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {

@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Reduces geocoder results to one place name and passes it to the callback. Both kinds behave the
@@ -16,12 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LocalityGeocodeListener implements Geocoder.GeocodeListener {
     public final int kind;
-    public final Lambda $callback;
+    public final Function1 $callback;
 
     public LocalityGeocodeListener(Function1 function1, int i) {
         this.kind = i;
-        // The argument must also be a Lambda, or construction throws ClassCastException.
-        this.$callback = (Lambda) function1;
+        this.$callback = function1;
     }
 
     @Override // android.location.Geocoder.GeocodeListener
@@ -29,7 +27,7 @@ public final class LocalityGeocodeListener implements Geocoder.GeocodeListener {
         String locality;
         switch (this.kind) {
             case 0:
-                Lambda owner = this.$callback;
+                Function1 owner = this.$callback;
                 Intrinsics.checkNotNullParameter(addresses, "addresses");
                 // Only the first address is used. Order of preference: its locality, then its
                 // sub-admin area, then a fixed default name.
@@ -47,7 +45,7 @@ public final class LocalityGeocodeListener implements Geocoder.GeocodeListener {
                 ((Function1) owner).invoke(locality);
                 return;
             default:
-                Lambda owner2 = this.$callback;
+                Function1 owner2 = this.$callback;
                 Intrinsics.checkNotNullParameter(addresses, "addresses");
                 Address address3 = (Address) CollectionsKt.firstOrNull(addresses);
                 String str2 = null;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.hadith.ScreenLambda;
 import app.quran.coroutines.QuranSettingsViewModel;
 import app.summary.HomeScreenLambda;
 import theme.AppColors;
@@ -193,14 +192,14 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                QuranUiHelpers.TitleBar((String) dataOne, (Function0) dataTwo, (Function2) dataThree, (Modifier) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                QuranUiHelpers.HadithBookScreen((String) dataOne, (Function0) dataTwo, (Function2) dataThree, (Modifier) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PrayerHomeKt.PrayerOptionRow((String) dataOne, (Function0) dataTwo, (ScreenLambda) dataThree, (e0.a3_2) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                PrayerHomeKt.CityPickerDialog((String) dataOne, (Function0) dataTwo, (Function3) dataThree, (Function0) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
@@ -221,7 +220,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AudioPlayerKt.AudioPlayer((QuranSettingsViewModel) dataOne, (Integer) dataTwo, (Function0) dataThree, (PlayerLambda) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                AudioPlayerKt.QuranAudioScreen((QuranSettingsViewModel) dataOne, (Integer) dataTwo, (Function0) dataThree, (PlayerLambda) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 return Unit.INSTANCE;
             }
 

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import screens.CallbackScreenKt;
 import theme.AppColors;
 import util.TextUnitUtils;
 import androidx.compose.material3.ButtonKt;
@@ -57,7 +56,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // true, only Q() runs and nothing is drawn. For example, 2 & 11 = 2 can skip, but
                 // 3 & 11 = 3 always draws.
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = IconButtonContents.icon;
+                    ComposableLambdaImpl composableLambda = AppComposableLambdas.BackIconContent;
                     // The icon branches (0, 2, 4, 5, 6, 7, 9, 11, 13, 14, 17) make the same call
                     // and differ only in the icon lambda passed.
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
@@ -71,13 +70,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Cases 1 and 10 and the default ignore obj2 and never take the skip path. They
                 // pass S(7) instead of the incoming value.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                CallbackScreenKt.CallbackScreen(this.content, composer, changed);
+                app.ui.content.ContentScreens.AuradScreen(this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = TopBarContents.navigationIcon;
+                    ComposableLambdaImpl composableLambda = SingletonComposables.lambdaTwo;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -87,7 +86,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 3: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = TopBarContents.title;
+                    ComposableLambdaImpl composableLambda = SingletonComposables.lambdaOne;
                     // The navigation icon is this class again with kind 2 and the same content,
                     // under key -372285135. Cases 8, 12 and 18 nest kinds 7, 11 and 17 in the same
                     // way, so renumbering a kind means updating its parent branch too.
@@ -108,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 4: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = ActionButtonContents.icon;
+                    ComposableLambdaImpl composableLambda = CardLambdas.back;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -118,7 +117,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 5: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = ToolbarButtonContents.icon;
+                    ComposableLambdaImpl composableLambda = ComposableHolder.primaryComposable;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -128,7 +127,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 6: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = HadithPagerContents.icon;
+                    ComposableLambdaImpl composableLambda = ReaderLambdas.backButtonPadded;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -138,7 +137,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 7: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = DecoratedTopBarContents.navigationIcon;
+                    ComposableLambdaImpl composableLambda = ComposableLambdas2.ItemContentAlt;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -152,7 +151,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // scheme, and draws SIDE_LINE on its modifier.
                     Modifier sideLineModifier = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.SIDE_LINE);
                     TopAppBarColors topBarColors = app.bridges.MaterialBridges.topAppBarColors(AppColors.panelBackground, 0L, 0L, AppColors.panelContent, composer, 0, 22);
-                    app.bridges.MaterialBridges.TopAppBar((Function2) DecoratedTopBarContents.title, sideLineModifier,
+                    app.bridges.MaterialBridges.TopAppBar((Function2) ComposableLambdas2.ListItemContent, sideLineModifier,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1292424884, true, new ScreenContentLambda(this.content, 7)), null, null,
                             topBarColors, composer, 390, 88);
                 } else {
@@ -163,7 +162,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 9: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = MenuButtonContents.icon;
+                    ComposableLambdaImpl composableLambda = ThemeTokens.subtitleStyle;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -172,15 +171,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             case 10: {
                 composer = (Composer) obj;
-                // Same shape as case 1, but it calls TextUnitUtils.ActionScreen.
+                // Same shape as case 1, but it calls ScreenUtils.StatusMakerScreen.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                TextUnitUtils.ActionScreen(this.content, composer, changed);
+                app.ui.screens.ScreenUtils.StatusMakerScreen(this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = ListTopBarContents.navigationIcon;
+                    ComposableLambdaImpl composableLambda = ComposableLambdaHolder.arrowBack;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -190,7 +189,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 12: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = ListTopBarContents.title;
+                    ComposableLambdaImpl composableLambda = ComposableLambdaHolder.secondLambda;
                     ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, 1502788758, true, new ScreenContentLambda(this.content, 11));
                     CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl schemeComposer = (ComposerImpl) composer;
@@ -206,7 +205,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 13: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = OptionButtonContents.icon;
+                    ComposableLambdaImpl composableLambda = ComposableLambdaCache.lambdaA;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -216,7 +215,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 14: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = ExtraButtonContents.icon;
+                    ComposableLambdaImpl composableLambda = SingletonComposables.lambdaTwo;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -226,7 +225,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 15: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = TextButtonContents.primaryLabel;
+                    ComposableLambdaImpl composableLambda = SettingsLambdas.closeTextButtonB;
                     // Cases 15 and 16 call u1_2.k with a label lambda, not u1_2.e with an icon, so
                     // they have a different argument list.
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306368, 510);
@@ -238,7 +237,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 16: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = TextButtonContents.secondaryLabel;
+                    ComposableLambdaImpl composableLambda = SettingsLambdas.cancelTextButtonC;
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -248,7 +247,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 17: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = DetailTopBarContents.navigationIcon;
+                    ComposableLambdaImpl composableLambda = ComposableSingletons.bodyContent;
                     IconButtonKt.IconButton(this.content, null, false, null, null, (Function2) composableLambda, composer, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -258,7 +257,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 18: {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposableLambdaImpl composableLambda = DetailTopBarContents.title;
+                    ComposableLambdaImpl composableLambda = ComposableSingletons.headerContent;
                     ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -609447940, true, new ScreenContentLambda(this.content, 17));
                     CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     ComposerImpl schemeComposer = (ComposerImpl) composer;

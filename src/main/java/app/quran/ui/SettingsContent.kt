@@ -3,16 +3,15 @@ package app.quran.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -26,9 +25,10 @@ import theme.AppColors
 
 /**
  * Body of the Quran tab's scaffold (SurahScreens.ProgressScreen), written from its callers: the
- * search field (shown while the top bar's search flag is on), the Surah/Juz chips and either the
+ * search field (shown while the top bar's search flag is on), the Surah/Juz tabs and either the
  * surah list or the juz list, filtered by the search text. A juz opens or plays the surah it
- * begins in (IntMappingLambda).
+ * begins in (IntMappingLambda). ContentLambda 16 draws the tabs, 17 and 18 the clear buttons of
+ * the surah and juz searches (StateUpdater 28 and 29).
  */
 class SettingsContent(
     val onSurahClick: (Int) -> Unit,
@@ -75,13 +75,13 @@ class SettingsContent(
                     )
                 )
             }
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                slot(remember { ContentLambda(selectedState, 16) }).invoke(currentComposer, 0)
-            }
-            slot(TypographyCache.headingStyle).invoke(currentComposer, 0)
+            val tabs = slot(remember { ContentLambda(selectedState, 16) })
+            TabRow(
+                selectedTabIndex = selectedState.value as Int,
+                containerColor = AppColors.Background,
+                contentColor = AppColors.Highlight,
+                divider = { slot(TypographyCache.headingStyle).invoke(currentComposer, 0) }
+            ) { tabs.invoke(currentComposer, 0) }
             if (surahTab) {
                 val surahs = SurahMetadata.INSTANCE.surahs.filter {
                     search.isEmpty() ||
@@ -96,7 +96,7 @@ class SettingsContent(
                     state = rememberLazyListState(),
                     contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp)
-                ) { content.invoke(this as LazyListScope) }
+                ) { content.invoke(this) }
             } else {
                 val juzList = (1..30).filter { search.isEmpty() || it.toString().contains(search) }
                 val onJuzClick = remember(onSurahClick) { IntMappingLambda(onSurahClick, 0) }

@@ -68,9 +68,9 @@ public abstract class SettingsLambdas {
       headerFooter = new ComposableLambdaImpl(1576449476, false, footerContent);
       SettingsIconContent closeContent = SettingsIconContent.CLOSE;
       close = new ComposableLambdaImpl(339591429, false, closeContent);
-      // ShareIconLambda exposes its singleton as lowercase "instance", unlike the other INSTANCE
-      // fields.
-      shareIcon = new ComposableLambdaImpl(676887361, false, ShareIconLambda.instance);
+      // The share icon is the ShareIcon body of AppLambda, not a class of its own like the copy
+      // icon.
+      shareIcon = new ComposableLambdaImpl(676887361, false, AppLambda.ShareIcon);
       copyIcon = new ComposableLambdaImpl(-814351998, false, CopyIconContent.INSTANCE);
       SettingsIconContent stopContent = SettingsIconContent.STOP;
       stop = new ComposableLambdaImpl(1863692645, false, stopContent);

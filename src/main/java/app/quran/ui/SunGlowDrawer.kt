@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 import kotlin.math.cos
 import kotlin.math.sin
+import theme.AppColors.Accent as GlowOrange
+import theme.AppColors.Accent as IslamicGold
 
 // Sun Glow Drawer Component
 class SunGlowDrawer(private val progress: State<Float>) : (DrawScope) -> Unit {

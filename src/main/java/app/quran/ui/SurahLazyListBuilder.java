@@ -106,7 +106,7 @@ public final class SurahLazyListBuilder extends Lambda implements Function1 {
         if (Intrinsics.areEqual((String) this.playbackModeState.getValue(), "continuous")) {
             // Only the Arabic and Kashmiri style states reach continuous mode; the Urdu, English,
             // size, spacing, colour and divider states apply only to per-verse rows.
-            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-679024117, true, new ContinuousVerseContent(this.verses, this.selectedVerseState, this.scrollState, this.arabicStyleState, this.verseState, this.kashmiriStyleState)));
+            scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-679024117, true, new VerseListContent3(this.verses, this.selectedVerseState, this.scrollState, this.arabicStyleState, this.verseState, this.kashmiriStyleState)));
         } else {
             // The count and VerseListItems both come from this.verses, so they stay in step; pass
             // the same list if either changes.

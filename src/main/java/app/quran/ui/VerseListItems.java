@@ -119,7 +119,7 @@ public final class VerseListItems extends Lambda implements Function4 {
             ((ComposerImpl) composer).endReplaceableGroup();
             // verseAction and the PlayVerseAction below are new objects on every pass, unlike the
             // three cached callbacks.
-            a0.c1_2 verseAction = new a0.c1_2(this.viewModel, 20, verse);
+            app.hadith.ActionLambda verseAction = new app.hadith.ActionLambda(this.viewModel, 20, verse);
             ((ComposerImpl) composer).startReplaceableGroup(1660441678);
             boolean g = ((ComposerImpl) composer).changed(verse);
             Object nextSlot2 = ((ComposerImpl) composer).rememberedValue();

@@ -32,12 +32,12 @@ public final class VerseTextUpdate extends Lambda implements Function2 {
     public final ActionLambda styleConfig;
     public final Function0 onLeading;
     public final Function0 onTrailing;
-    public final VerseLayout layout;
+    public final PlayVerseAction layout;
 
     /**
      * The trailing int parameter is not stored; only the listed fields reach the restarted call.
      */
-    public VerseTextUpdate(Verse verse, float f, float f2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, String str, boolean z8, Function1 function1, ActionLambda actionLambda, Function0 function0, Function0 function02, VerseLayout verseLayout, int i) {
+    public VerseTextUpdate(Verse verse, float f, float f2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, String str, boolean z8, Function1 function1, ActionLambda actionLambda, Function0 function0, Function0 function02, PlayVerseAction verseLayout, int i) {
         super(2);
         this.verse = verse;
         this.horizontalPadding = f;

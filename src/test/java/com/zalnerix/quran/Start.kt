@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.runner.JUnitCore
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -17,19 +18,29 @@ import java.io.File
  * `click:TEXT`, `type:TEXT` (into the first field), `back`, `wait:MILLIS`. It prints the screen after
  * each step and fails when a step's text is not on screen. The last screen is saved to target/start-screen.png.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
 
     @Test
     fun start() {
-        val main = try {
-            Class.forName("com.zalnerix.quran.MainActivity")
-        } catch (e: ClassNotFoundException) {
-            val out = File("build/excluded.txt").readLines().filter { it.isNotBlank() && !it.startsWith("#") }
-            fail("MainActivity is not in the build yet; files still out (build/excluded.txt):\n" + out.joinToString("\n"))
-            return
+        val out = listOf("com.zalnerix.quran.KashmiriQuranApp", "com.zalnerix.quran.MainActivity")
+            .filter { runCatching { Class.forName(it) }.isFailure }
+        if (out.isNotEmpty()) {
+            val files = File("build/excluded.txt").readLines().filter { it.isNotBlank() && !it.startsWith("#") }
+            fail("${out.joinToString()} not in the build yet; files still out (build/excluded.txt):\n" + files.joinToString("\n"))
         }
+        val result = JUnitCore.runClasses(StartScreen::class.java)
+        result.failures.forEach { throw it.exception }
+    }
+}
+
+/** The Robolectric part of [Start]. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartScreen {
+
+    @Test
+    fun start() {
+        val main = Class.forName("com.zalnerix.quran.MainActivity")
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(main as Class<Activity>).setup().get()
         val screen = ScreenDriver(activity)

@@ -3,7 +3,8 @@ package com.zalnerix.quran.data
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.zalnerix.quran.data.db.QuranDatabase
-import com.zalnerix.quran.data.model.HabitProgress
+import app.hadith2.QuranCache
+import app.hadith2.QuranDatabase2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -58,13 +59,12 @@ class QuranDatabaseTest {
     }
 
     @Test
-    fun storesDailyReadingProgress() = runBlocking {
-        val dao = open().habitsDao()
-        dao.insertOrUpdateProgress(HabitProgress(date = "2026-12-16"))
-        dao.incrementVersesRead("2026-12-16", 5)
-        dao.incrementMinutesRead("2026-12-16", 3)
-        val day = dao.getProgressForDate("2026-12-16").first()!!
-        assertEquals(5, day.verses_read_count)
-        assertEquals(3, day.minutes_read_count)
+    fun addsDailyReadingProgress() = runBlocking {
+        val db = open()
+        val repository = QuranDatabase2(db.verseDao(), db.habitsDao(), db.duaDao(), QuranCache(RuntimeEnvironment.getApplication()))
+        repository.updateProgress("2026-12-16", 5, 0)
+        repository.updateProgress("2026-12-16", 1, 3)
+        val day = db.habitsDao().getProgressForDate("2026-12-16").first()!!
+        assertEquals(6 to 3, day.verses_read_count to day.minutes_read_count)
     }
 }
