@@ -25,7 +25,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.quran.actions.ScreenActions
 import app.quran.coroutines.QuranSettingsViewModel
 import theme.AppColors.ScreenBackground
 import com.zalnerix.quran.data.audio.AudioDownloadManager
@@ -41,7 +40,7 @@ fun QuranAudioScreen(
     viewModel: QuranSettingsViewModel,
     surahNumber: Int?,
     onBackClick: () -> Unit,
-    actions: ScreenActions,
+    actions: (Int) -> Unit,
 ) {
     val context = LocalContext.current
     // Stays null until the DisposableEffect below builds the player, and is set back to null when

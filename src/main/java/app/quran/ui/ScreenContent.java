@@ -10,7 +10,6 @@ import theme.AppColors;
 import app.ui.ActivityLambda;
 import app.ui.AppContentLambda;
 import app.ui.BackPressHandler;
-import app.ui.PlayerLambda;
 import app.ui.SearchLambda;
 import app.ui.quran.QuranUiHelpers;
 import com.zalnerix.quran.data.db.DuaUrduTitles;
@@ -220,7 +219,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AudioPlayerKt.QuranAudioScreen((QuranSettingsViewModel) dataOne, (Integer) dataTwo, (Function0) dataThree, (PlayerLambda) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(393));
+                AudioPlayerKt.QuranAudioScreen((QuranSettingsViewModel) dataOne, (Integer) dataTwo, (Function0) dataThree, (Function1) dataFour, composer, RecomposeScopeImplKt.updateChangedFlags(393));
                 return Unit.INSTANCE;
             }
 
