@@ -57,7 +57,6 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;

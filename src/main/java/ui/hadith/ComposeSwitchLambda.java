@@ -5,14 +5,13 @@ import android.os.Build;
 import com.zalnerix.quran.data.model.Verse;
 
 import androidx.compose.material3.TopAppBarColors;
-import ui.hadith.f0_2;
+import app.quran.ui.TopBarTitle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.NavigationBarItemColors;
-import ui.hadith.q5;
-import ui.hadith.r3_2;
-import ui.hadith.t_2;
-import ui.hadith.u0_2;
-import ui.hadith.z3_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.material3.internal.AnchoredDragScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +64,6 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -140,7 +138,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 float floatValue18b = ((Number) second).floatValue();
                 // The float values reach n.x1_2 in reverse order, second before first. Case 18
                 // alone returns true rather than unit.
-                BuildersKt.launch((CoroutineScope) targetObj, null, new n.x1_2((ScrollState) callbackObj, floatValue18b, floatValue18, null), 3);
+                BuildersKt.launch((CoroutineScope) targetObj, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope18, cont18) -> androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy((ScrollState) callbackObj, floatValue18b, new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null), (kotlin.coroutines.Continuation) cont18));
                 return true;
 
             case 17:
@@ -152,25 +150,25 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 // fixed constant, so they do not depend on the caller. Cases 16, 15, 11, 10 and 7
                 // do the same.
                 int changed17 = RecomposeScopeImplKt.updateChangedFlags(441);
-                ImageKt.Image(painter, modifier2, composer2, changed17);
+                ImageKt.Image(painter, null, modifier2, null, null, 0.0f, null, composer2, changed17, 120);
                 return unit;
 
             case 16:
-                AndroidComposeView composeView = (AndroidComposeView) targetObj;
+                Object composeView = targetObj;
                 Function2 function2 = (Function2) callbackObj;
                 Composer composer22 = (Composer) first;
                 ((Number) second).intValue();
                 int changed16 = RecomposeScopeImplKt.updateChangedFlags(9);
-                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(composeView, function2, composer22, changed16);
+                function2.invoke(composer22, changed16);
                 return unit;
 
             case 15:
-                f6.a_2 config15 = (f6.a_2) targetObj;
+                theme.AppTheme config15 = (theme.AppTheme) targetObj;
                 ComposableLambdaImpl composableLambda4 = (ComposableLambdaImpl) callbackObj;
                 Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
                 int changed15 = RecomposeScopeImplKt.updateChangedFlags(433);
-                e7.a_2.h(config15, composableLambda4, composer3, changed15);
+                app.ui.quran.QuranUiHelpers.AppThemeWrapper(config15, (Function2) composableLambda4, composer3, changed15);
                 return unit;
 
             case 14:
@@ -187,12 +185,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                Modifier safeDrawing = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(SemanticsModifierKt.semantics(modifier, false, f2.b_2.p_2), new f2.g_2(popupLayout, 1)), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(composer4, 606497925, new d6.j_2(mutableState, 21));
+                Modifier safeDrawing = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(SemanticsModifierKt.semantics(modifier, false, receiver -> { SemanticsPropertiesKt.popup(receiver); return unit; }), size -> { popupLayout.updatePosition(); return unit; }), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer4, 606497925, true, (Function2<Composer, Integer, Unit>) (c14, f14) -> { ((Function2) mutableState.getValue()).invoke(c14, 0); return unit; });
 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 composerImpl2.startReplaceableGroup(1406149896);
-                f2.d_2 measurePolicy14 = f2.d_2.c;
+                MeasurePolicy measurePolicy14 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 // P is read before Y() runs, and the check below compares this earlier value with
                 // M().
@@ -200,7 +198,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 CompositionLocalMap compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(safeDrawing);
+                Function3 materialized = LayoutKt.modifierMaterializerOf(safeDrawing);
                 composerImpl2.startReusableNode();
                 // When O is set, n is given the factory; otherwise k0() runs. The same branch
                 // recurs in cases 4, 3 and 1.
@@ -215,14 +213,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     j3.a_2.n(i2, composerImpl2, i2, composeAddress);
                 }
-                j3.a_2.r(0, materialized, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                j3.a_2.r(0, materialized, composerImpl2, composerImpl2, 2058660585);
                 composableLambda.invoke(composerImpl2, 6);
                 // These four s calls pair with the V calls and the Y step above. Adding or
                 // removing an emit step means changing them together, in the same count and order.
-                composerImpl2.s(false);
-                composerImpl2.s(true);
-                composerImpl2.s(false);
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return unit;
 
             case 19:
@@ -232,7 +230,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 // The change goes to d1.c_2.a before its own a() runs. Only after that is the
                 // position stored in l.
                 VelocityTrackerKt.addPointerInputChange((VelocityTracker) targetObj, change);
-                change.a();
+                change.consume();
                 ((Ref.LongRef) callbackObj).element = position;
                 return unit;
 
@@ -246,13 +244,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                Boolean stateValue = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) targetObj).f.getValue();
+                Boolean stateValue = (Boolean) ((State) targetObj).getValue();
                 boolean booleanValue = stateValue;
                 Function2 function23 = (Function2) callbackObj;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 // X, h and then p or the content call must always be followed by x(), whichever
                 // branch ran.
-                composerImpl4.startReusableGroup(stateValue);
+                composerImpl4.startReusableGroup(207, stateValue);
                 boolean changed13 = composerImpl4.changed(booleanValue);
                 if (booleanValue) {
                     function23.invoke(composerImpl4, 0);
@@ -283,12 +281,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                     // A new a0.c_2 is built only when g reports searchLambda as changed, or when
                     // M() returns the g0.l_2.a sentinel. Otherwise the stored instance is reused.
                     if (changed12 || remembered12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered12 = new a0.c_2(searchLambda, 19);
+                        remembered12 = (Function0<Unit>) () -> { searchLambda.invoke(""); return unit; };
                         composerImpl6.updateRememberedValue(remembered12);
                     }
                     Function0 function0 = (Function0) remembered12;
-                    composerImpl6.s(false);
-                    IconButtonKt.IconButton(function0, null, false, null, null, app.quran.ui.CardLambdas.iconContent, composer6, 196608, 30);
+                    composerImpl6.endReplaceableGroup();
+                    IconButtonKt.IconButton(function0, null, false, null, null, (Function2) app.quran.ui.CardLambdas.searchIconClear, composer6, 196608, 30);
                     return unit;
                 }
                 return unit;
@@ -321,7 +319,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 String str2 = ((app.quran.ui.StatusQuote) mutableState3.getValue()).surahName + " • Ayah " + ((app.quran.ui.StatusQuote) mutableState3.getValue()).ayahNumber;
                 long fontSize = TextUnitKt.getSp(11.5d);
                 FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                app.bridges.TextBridges.Text(str2, app.bridges.FoundationBridges.padding(modifier, 10, 4), ((app.quran.ui.CardTheme) ((MutableState) callbackObj).getValue()).textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199728, 0, 131024);
+                app.bridges.TextBridges.Text(str2, app.bridges.FoundationBridges.padding(modifier, 10, 4), ((app.quran.ui.CardTheme) ((MutableState) callbackObj).getValue()).accentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199728, 0, 131024);
                 return unit;
 
             case 8:
@@ -336,8 +334,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier modifier8 = DrawModifierKt.drawBehind(modifier, app.quran.ui.DecorativeDrawLambda.background);
-                TopAppBarColors colors8 = app.bridges.MaterialBridges.topAppBarColors(f6.b_2.b, 0L, 0L, composer10, 30);
-                app.bridges.MaterialBridges.TopAppBar(ComposableLambdaKt.composableLambda(composer10, -1428813203, new f0_2((FontFamily) targetObj, 4)), modifier8, ComposableLambdaKt.composableLambda(composer10, 1497693483, new app.quran.ui.ScreenContentLambda(function02, 4)), null, null, colors8, composer10, 390, 88);
+                TopAppBarColors colors8 = app.bridges.MaterialBridges.topAppBarColors(theme.AppColors.topBar, 0L, 0L, 0L, composer10, 0, 30);
+                app.bridges.MaterialBridges.TopAppBar((Function2) TopBarTitle.content, modifier8, (Function2) ComposableLambdaKt.composableLambda(composer10, 1497693483, true, new app.quran.ui.ScreenContentLambda(function02, 4)), null, null, colors8, composer10, 390, 88);
                 return unit;
 
             case 7:
@@ -377,13 +375,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 boolean changed5 = composerImpl12.changed(state3);
                 Object remembered5 = composerImpl12.rememberedValue();
                 if (changed5 || remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered5 = new r3_2(state3, 0);
+                    remembered5 = (Function1<GraphicsLayerScope, Unit>) layer -> { layer.setAlpha(((Number) state3.getValue()).floatValue()); return unit; };
                     composerImpl12.updateRememberedValue(remembered5);
                 }
                 Function1 function1 = (Function1) remembered5;
-                composerImpl12.s(false);
-                float indicatorToken = f0.l_2.a;
-                BoxKt.Box(app.bridges.FoundationBridges.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier31, function1), ((NavigationBarItemColors) callbackObj).c, q5.a(composerImpl12, 5)), composerImpl12, 0);
+                composerImpl12.endReplaceableGroup();
+                BoxKt.Box(app.bridges.FoundationBridges.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier31, function1), app.bridges.MaterialBridges.selectedIndicatorColor((NavigationBarItemColors) callbackObj), RoundedCornerShapeKt.getCircleShape()), composerImpl12, 0);
                 return unit;
 
             case 4:
@@ -398,21 +395,21 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 WindowInsets insets4 = (WindowInsets) targetObj;
                 ModifierLocal insetsKey4 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
-                Modifier rowModifier = SemanticsModifierKt.semantics(app.bridges.FoundationBridges.defaultMinHeight(ComposedModifierKt.composed(fillWidth, new a0.f1_2(insets4, 8)), z3_2.a, 1), false, w.a_2.l);
+                Modifier rowModifier = androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(app.bridges.FoundationBridges.defaultMinHeight(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillWidth, insets4), 80.0f, 1));
                 Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 float spacing4 = androidx.compose.material3.NavigationBarKt.getNavigationBarItemHorizontalPadding();
-                Arrangement.SpacedAligned arrangement4 = new Arrangement.SpacedAligned(spacing4);
+                Arrangement.HorizontalOrVertical arrangement4 = app.bridges.FoundationBridges.spacedBy(spacing4);
                 Alignment.Vertical verticalAlignment4 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 ComposableLambdaImpl content4 = (ComposableLambdaImpl) callbackObj;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 composerImpl14.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement4, verticalAlignment4, composerImpl14);
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement4, verticalAlignment4, composerImpl14, 0);
                 composerImpl14.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl14.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals4 = composerImpl14.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materialized4 = LayoutKt.modifierMaterializerOf(rowModifier);
+                Function3 materialized4 = LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl14.startReusableNode();
                 if (composerImpl14.getInserting()) {
                     composerImpl14.createNode(composeUiFactory4);
@@ -425,12 +422,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 if (composerImpl14.getInserting() || !Intrinsics.areEqual(composerImpl14.rememberedValue(), Integer.valueOf(i5))) {
                     j3.a_2.n(i5, composerImpl14, i5, composeAddress4);
                 }
-                j3.a_2.r(0, materialized4, new SkippableUpdater(composerImpl14), composerImpl14, 2058660585);
+                j3.a_2.r(0, materialized4, composerImpl14, composerImpl14, 2058660585);
                 content4.invoke(RowScopeInstance.INSTANCE, composerImpl14, 6);
-                composerImpl14.s(false);
-                composerImpl14.s(true);
-                composerImpl14.s(false);
-                composerImpl14.s(false);
+                composerImpl14.endReplaceableGroup();
+                composerImpl14.endNode();
+                composerImpl14.endReplaceableGroup();
+                composerImpl14.endReplaceableGroup();
                 return unit;
 
             case 3:
@@ -444,22 +441,22 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                Modifier semanticsModifier3 = SemanticsModifierKt.semantics(modifier, false, u0_2.o);
+                Modifier semanticsModifier3 = SemanticsModifierKt.semantics(modifier, false, receiver -> { SemanticsPropertiesKt.popup(receiver); return unit; });
                 WindowInsets insets3 = (WindowInsets) targetObj;
                 ModifierLocal insetsKey3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
                 // On SDK 33 and above, a second e7.a_2.w modifier is appended. Below 33, the plain
                 // modifier is appended instead.
-                Modifier modifierThen = ComposedModifierKt.composed(semanticsModifier3, new a0.f1_2(insets3, 8)).then(Build.VERSION.SDK_INT >= 33 ? ComposedModifierKt.composed(modifier, new r.f0_2(3, 8)) : modifier);
+                Modifier modifierThen = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(semanticsModifier3, insets3).then(Build.VERSION.SDK_INT >= 33 ? androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier) : modifier);
                 State mutableState4 = (MutableState) callbackObj;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer15;
                 composerImpl16.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl16);
+                MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl16, 0);
                 composerImpl16.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl16.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals2 = composerImpl16.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materialized2 = LayoutKt.modifierMaterializerOf(modifierThen);
+                Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifierThen);
                 composerImpl16.startReusableNode();
                 if (composerImpl16.getInserting()) {
                     composerImpl16.createNode(composeUiFactory2);
@@ -475,10 +472,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 // The same boxed zero goes to both t and the content call.
                 j3.a_2.t(composerImpl16, materialized2, composerImpl16, zero, 2058660585);
                 ((Function2) mutableState4.getValue()).invoke(composerImpl16, zero);
-                composerImpl16.s(false);
-                composerImpl16.s(true);
-                composerImpl16.s(false);
-                composerImpl16.s(false);
+                composerImpl16.endReplaceableGroup();
+                composerImpl16.endNode();
+                composerImpl16.endReplaceableGroup();
+                composerImpl16.endReplaceableGroup();
                 return unit;
 
             case 2:
@@ -490,7 +487,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                TextKt.ProvideTextStyle(((Typography) targetObj).getBodyLarge(), (ComposableLambdaImpl) callbackObj, composer16, 0);
+                TextKt.ProvideTextStyle(((Typography) targetObj).getBodyLarge(), (Function2) callbackObj, composer16, 0);
                 return unit;
 
             case 1:
@@ -509,13 +506,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Function3 composableRowContent = (Function3) callbackObj;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer17;
                 composerImpl19.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composerImpl19);
+                MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangementSpacing, verticalAlignment, composerImpl19, 0);
                 composerImpl19.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl19.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals3 = composerImpl19.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materialized3 = LayoutKt.modifierMaterializerOf(paddedModifier);
+                Function3 materialized3 = LayoutKt.modifierMaterializerOf(paddedModifier);
                 composerImpl19.startReusableNode();
                 if (composerImpl19.getInserting()) {
                     composerImpl19.createNode(composeUiFactory3);
@@ -528,12 +525,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 if (composerImpl19.getInserting() || !Intrinsics.areEqual(composerImpl19.rememberedValue(), Integer.valueOf(i4))) {
                     j3.a_2.n(i4, composerImpl19, i4, composeAddress3);
                 }
-                j3.a_2.r(0, materialized3, new SkippableUpdater(composerImpl19), composerImpl19, 2058660585);
+                j3.a_2.r(0, materialized3, composerImpl19, composerImpl19, 2058660585);
                 composableRowContent.invoke(RowScopeInstance.INSTANCE, composerImpl19, 6);
-                composerImpl19.s(false);
-                composerImpl19.s(true);
-                composerImpl19.s(false);
-                composerImpl19.s(false);
+                composerImpl19.endReplaceableGroup();
+                composerImpl19.endNode();
+                composerImpl19.endReplaceableGroup();
+                composerImpl19.endReplaceableGroup();
                 return unit;
 
             case 0:
@@ -541,22 +538,21 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 float floatValue0b = ((Number) second).floatValue();
                 // The first value is written to i and also recorded in l. The second value goes
                 // only to j.
-                t_2 sliderHolder = (t_2) this.target;
-                sliderHolder.a.i.j(floatValue0);
-                sliderHolder.a.j.j(floatValue0b);
+                AnchoredDragScope sliderHolder = (AnchoredDragScope) this.target;
+                sliderHolder.dragTo(floatValue0, floatValue0b);
                 ((Ref.FloatRef) callbackObj).element = floatValue0;
                 return unit;
 
             case 20:
                 float floatValue20 = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                ((Ref.FloatRef) this.callback).element += ((ScrollScope) this.target).a(floatValue20 - ((Ref.FloatRef) this.callback).element);
+                ((Ref.FloatRef) this.callback).element += ((ScrollScope) this.target).scrollBy(floatValue20 - ((Ref.FloatRef) this.callback).element);
                 return unit;
                 
             case 21:
                 Composer composer18 = (Composer) first;
                 int intValue18 = ((Number) second).intValue();
-                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) callbackObj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) callbackObj;
                 if ((intValue18 & 11) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer18;
                     if (composerImpl20.getSkipping()) {
@@ -569,7 +565,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 
             case 22:
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) first;
-                long constraints22 = ((Constraints) second).a;
+                long constraints22 = app.bridges.LayoutBridges.unboxConstraints((Constraints) second);
 
                 // The content is subcomposed with a scope that carries the incoming constraints.
                 BoxWithConstraintsScopeImpl contentScope = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints22);
@@ -578,9 +574,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 ComposeSwitchLambda innerLambda = new ComposeSwitchLambda((ComposableLambdaImpl) callbackObj, 21, contentScope);
                 // The unit value is the subcomposition key, so every measure pass reuses the same
                 // slot.
-                List measurables = subcomposeScope.c(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, innerLambda, true));
+                List measurables = subcomposeScope.subcompose(Unit.INSTANCE, (Function2) new ComposableLambdaImpl(-1945019079, true, innerLambda));
 
-                return ((MeasurePolicy) targetObj).measure_3p2s80s(subcomposeScope, measurables, constraints22);
+                return app.bridges.LayoutBridges.measure((MeasurePolicy) targetObj, subcomposeScope, measurables, constraints22);
 
             case 23:
                 Composer composer23 = (Composer) first;
@@ -611,7 +607,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 boolean itemPresent = index != -1;
                 Boolean present = itemPresent;
                 ComposerImpl composerImpl25 = (ComposerImpl) composer23;
-                composerImpl25.startReusableGroup(present);
+                composerImpl25.startReusableGroup(207, present);
                 boolean changed23 = composerImpl25.changed(itemPresent);
                 if (itemPresent) {
                     a.a_2.o(state, factory.a, index, item.a, composerImpl25, 0);
@@ -626,10 +622,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 return unit;
             case 24:
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) first;
-                long constraints24 = ((Constraints) second).a;
+                long constraints24 = app.bridges.LayoutBridges.unboxConstraints((Constraints) second);
                 final LazyLayoutMeasureScopeImpl layoutScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) targetObj, measureScope);
                 // The raw constraints are wrapped back into b2.a_2 before being passed on.
-                return (MeasureResult) ((Function2) callbackObj).invoke(layoutScope, new Constraints(constraints24));
+                return (MeasureResult) ((Function2) callbackObj).invoke(layoutScope, app.bridges.LayoutBridges.boxConstraints(constraints24));
             default:
                 Composer composer20 = (Composer) first;
                 int intValue20 = ((Number) second).intValue();
@@ -646,7 +642,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 SaveableStateHolder saveableHolder = (SaveableStateHolder) RememberSaveableKt.rememberSaveable(new Object[0], p0.g_2.d, p0.h_2.m, composerImpl23, 4);
                 // c is set from l(p0.l_2.a) on every invoke, not just when M builds a new holder.
                 saveableHolder.c = (SaveableStateRegistry) composerImpl23.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
-                composerImpl23.s(false);
+                composerImpl23.endReplaceableGroup();
                 // The holder is written into lazyState before the content is called with flags 8.
                 lazyState.b.setValue(saveableHolder);
                 ((ComposableLambdaImpl) callbackObj).invoke(lazyState, composer20, 8);

@@ -9,7 +9,6 @@ import app.quran.ui.StateSetterLambda;
 import app.ui.quran.QuranUiHelpers;
 import com.zalnerix.quran.data.model.HadithBook;
 import com.zalnerix.quran.data.model.HadithSection;
-import androidx.compose.material3.internal.InputPhase;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.SliderColors;
@@ -21,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import scroll.DeltaLambda;
 import theme.AppColors;
-import androidx.compose.foundation.gestures.DefaultScrollableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -123,10 +121,10 @@ public final class HadithCardContent extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                app.bridges.MaterialBridges.SliderThumb((MutableInteractionSource) this.content, null, (SliderColors) this.extra, this.flag, 0L, composer, 196608);
+                app.bridges.MaterialBridges.SliderThumb((MutableInteractionSource) this.content, null, (SliderColors) this.extra, this.flag, composer, 0, 2);
                 return Unit.INSTANCE;
             case 1:
-                InputPhase scope2 = (InputPhase) obj;
+                Object scope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -140,19 +138,19 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 boolean z = this.flag;
                 // Color depends on the flag and on the current interaction state
                 if (!z) {
-                    j = colors.z;
+                    j = TextFieldLabelColors.disabledLabelColor(colors);
                 } else if (((Boolean) interactionState.getValue()).booleanValue()) {
-                    j = colors.x;
+                    j = TextFieldLabelColors.focusedLabelColor(colors);
                 } else {
-                    j = colors.y;
+                    j = TextFieldLabelColors.unfocusedLabelColor(colors);
                 }
                 // The returned color is read back from this state rather than taken from j
                 // directly.
-                State colorState = SnapshotStateKt.rememberUpdatedState(Color.box_impl(j), composerImpl2);
-                composerImpl2.s(false);
-                j = ((Color) colorState.getValue()).unbox_impl();
-                composerImpl2.s(false);
-                return Color.box_impl(j);
+                State colorState = SnapshotStateKt.rememberUpdatedState(app.bridges.GraphicsBridges.boxColor(j), composerImpl2, 0);
+                composerImpl2.endReplaceableGroup();
+                j = app.bridges.GraphicsBridges.unboxColor((Color) colorState.getValue());
+                composerImpl2.endReplaceableGroup();
+                return app.bridges.GraphicsBridges.boxColor(j);
             case 2:
                 // Book card: title, English name and a badge with the hadith count
                 ColumnScope cardScope = (ColumnScope) obj;
@@ -176,12 +174,12 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 composerImpl4.startReplaceableGroup(733328855);
                 Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl4);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
+                Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(paddedModifier);
                 composerImpl4.startReusableNode();
                 // The same node setup repeats for the outer box, the column and the badge box.
                 // Each opening is closed by one of the three endNodes calls at the end.
@@ -205,11 +203,11 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composerImpl4.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl4);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl skippableUpdate2 = LayoutKt.modifierMaterializerOf(alignedModifier);
+                Function3 skippableUpdate2 = LayoutKt.modifierMaterializerOf(alignedModifier);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
@@ -228,7 +226,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
                         ? "\u0635\u062d\u06cc\u062d \u0627\u0644\u0628\u062e\u0627\u0631\u06cc"
                         : hadithBook.getUrduName();
                 // Title size is 25 when the flag is set and 23 otherwise.
-                app.bridges.TextBridges.Text(name, null, AppColors.titleColor, TextUnitKt.getSp(z2 ? 25 : 23), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), fontFamily, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composerImpl4, 196992, 3072, 122258);
+                app.bridges.TextBridges.Text(name, null, AppColors.titleColor, TextUnitKt.getSp(z2 ? 25 : 23), null, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), fontFamily, 0L, null, app.bridges.TextBridges.textAlign(3), 0L, 0, false, 1, 0, null, null, composerImpl4, 196992, 3072, 122258);
                 Modifier.Companion modifier = Modifier.Companion;
                 QuranUiHelpers.ColumnBox(composerImpl4, app.bridges.FoundationBridges.height(modifier, 6));
                 String englishName = hadithBook.getEnglishName();
@@ -249,17 +247,17 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 } else if (StringsKt.contains(englishName, "Malik", true)) {
                     englishName = "Muwatta Imam Malik";
                 }
-                app.bridges.TextBridges.Text(englishName, null, AppColors.labelColor, TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composerImpl4, 200064, 3072, 122322);
+                app.bridges.TextBridges.Text(englishName, null, AppColors.labelColor, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, app.bridges.TextBridges.textAlign(3), 0L, 0, false, 1, 0, null, null, composerImpl4, 200064, 3072, 122322);
                 QuranUiHelpers.ColumnBox(composerImpl4, app.bridges.FoundationBridges.height(modifier, 8));
                 long badgeBackground = AppColors.badgeBackground;
                 float badgeCorner = 10;
                 Modifier badgeModifier = app.bridges.FoundationBridges.padding(app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(modifier, badgeBackground, app.bridges.ShapeBridges.RoundedCornerShape(badgeCorner)), 1, AppColors.badgeBorder, app.bridges.ShapeBridges.RoundedCornerShape(badgeCorner)), badgeCorner, 3);
                 composerImpl4.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl4);
+                MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int keyHash3 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl4.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl skippableUpdate3 = LayoutKt.modifierMaterializerOf(badgeModifier);
+                Function3 skippableUpdate3 = LayoutKt.modifierMaterializerOf(badgeModifier);
                 composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
@@ -278,7 +276,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 String format = String.format(concat, Arrays.copyOf(new Object[]{Integer.valueOf(hadithBook.getTotalHadiths())}, 1));
                 long badgeTextSize = TextUnitKt.getSp(11.5d);
                 FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                app.bridges.TextBridges.Text(format, null, AppColors.badgeTextColor, badgeTextSize, badgeWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl4, 200064, 0, 130514);
+                app.bridges.TextBridges.Text(format, null, AppColors.badgeTextColor, badgeTextSize, null, badgeWeight, null, 0L, null, app.bridges.TextBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl4, 200064, 0, 130514);
                 // These three calls close the badge box, the column and the outer box, in that
                 // order. Their count must match the three openings above.
                 j3.a_2.u(composerImpl4, false, true, false, false);
@@ -300,7 +298,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 }
                 boolean z3 = this.flag;
                 // The same flag also goes to HadithContentLambda, together with selector 2.
-                CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(z3 ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableLambdaKt.composableLambda(composer4, 1475186426, new HadithContentLambda(z3, (HadithSection) this.content, (FontFamily) this.extra, 2)), composer4, 48);
+                CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(z3 ? LayoutDirection.Rtl : LayoutDirection.Ltr), (Function2) ComposableLambdaKt.composableLambda(composer4, 1475186426, true, new HadithContentLambda(z3, (HadithSection) this.content, (FontFamily) this.extra, 2)), composer4, 48);
                 return Unit.INSTANCE;
             case 4:
                 // Icon tile with a caption below it
@@ -325,12 +323,12 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 ImageVector icon = (ImageVector) this.extra;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                 composerImpl7.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl7);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl7, 0);
                 composerImpl7.startReplaceableGroup(-1323940314);
                 int keyHash4 = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl7.getCurrentCompositionLocalMap();
                 Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippableUpdate4 = LayoutKt.modifierMaterializerOf(paddedModifier2);
+                Function3 skippableUpdate4 = LayoutKt.modifierMaterializerOf(paddedModifier2);
                 composerImpl7.startReusableNode();
                 if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(nodeFactory2);
@@ -352,11 +350,11 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 Modifier iconBoxModifier = app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier3, 28), AppColors.iconBackground, app.bridges.ShapeBridges.RoundedCornerShape(8));
                 Alignment iconAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                 composerImpl7.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy3 = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composerImpl7);
+                MeasurePolicy boxPolicy3 = BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composerImpl7, 0);
                 composerImpl7.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl7.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl skippableUpdate5 = LayoutKt.modifierMaterializerOf(iconBoxModifier);
+                Function3 skippableUpdate5 = LayoutKt.modifierMaterializerOf(iconBoxModifier);
                 composerImpl7.startReusableNode();
                 if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(nodeFactory2);
@@ -377,7 +375,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 // Caption size is 14 when the flag is set and 11.5 otherwise. The same flag also
                 // switches the font weight.
                 long textSize = z4 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(11.5d);
-                app.bridges.TextBridges.Text(text, null, AppColors.labelColor, textSize, z4 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl7, 384, 3120, 120786);
+                app.bridges.TextBridges.Text(text, null, AppColors.labelColor, textSize, null, z4 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl7, 384, 3120, 120786);
                 j3.a_2.u(composerImpl7, false, true, false, false);
                 return Unit.INSTANCE;
             default:
@@ -391,7 +389,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 boolean isRtl = composerImpl8.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
                 // Only a horizontal orientation under RTL gives false. Every vertical orientation,
                 // and horizontal under LTR, gives true.
-                boolean reverseDirection = (Orientation) scrollerPosition.getOrientation().getValue() == Orientation.Vertical || !isRtl;
+                boolean reverseDirection = scrollerPosition.getOrientation() == Orientation.Vertical || !isRtl;
                 composerImpl8.startReplaceableGroup(753734506);
                 boolean positionChanged = composerImpl8.changed(scrollerPosition);
                 Object cachedDelta = composerImpl8.rememberedValue();
@@ -403,21 +401,21 @@ public final class HadithCardContent extends Lambda implements Function3 {
                     composerImpl8.updateRememberedValue(cachedDelta);
                 }
                 Function1 onDelta = (Function1) cachedDelta;
-                composerImpl8.s(false);
+                composerImpl8.endReplaceableGroup();
                 composerImpl8.startReplaceableGroup(-180460798);
-                MutableState deltaState = SnapshotStateKt.rememberUpdatedState(onDelta, composerImpl8);
+                MutableState deltaState = (MutableState) SnapshotStateKt.rememberUpdatedState(onDelta, composerImpl8, 0);
                 composerImpl8.startReplaceableGroup(-492369756);
                 Object cachedState = composerImpl8.rememberedValue();
                 // Created only when the slot is empty and never rebuilt. It captures deltaState,
                 // not onDelta itself.
                 if (cachedState == emptyValue) {
-                    DefaultScrollableState scrollableState = new DefaultScrollableState(new StateSetterLambda(deltaState, 20));
-                    composerImpl8.h0(scrollableState);
+                    ScrollableState scrollableState = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(new StateSetterLambda(deltaState, 20));
+                    composerImpl8.updateRememberedValue(scrollableState);
                     cachedState = scrollableState;
                 }
-                composerImpl8.s(false);
+                composerImpl8.endReplaceableGroup();
                 ScrollableState scrollable = (ScrollableState) cachedState;
-                composerImpl8.s(false);
+                composerImpl8.endReplaceableGroup();
                 composerImpl8.startReplaceableGroup(511388516);
                 // The non-short-circuit | calls g on both values even when the first reports a
                 // change. Using || would skip the second call.
@@ -427,15 +425,15 @@ public final class HadithCardContent extends Lambda implements Function3 {
                     cachedWrapper = new y.a1_2(scrollable, scrollerPosition);
                     composerImpl8.updateRememberedValue(cachedWrapper);
                 }
-                composerImpl8.s(false);
+                composerImpl8.endReplaceableGroup();
                 y.a1_2 wrappedState = (y.a1_2) cachedWrapper;
-                Orientation orientation = (Orientation) scrollerPosition.getOrientation().getValue();
+                Orientation orientation = scrollerPosition.getOrientation();
                 // Scrolling is enabled only when the flag is set and scrollerPosition.b is
                 // non-zero. A zero value disables it even with the flag set.
-                boolean canScroll = this.flag && scrollerPosition.getMaximum().i() != 0.0F;
+                boolean canScroll = this.flag && scrollerPosition.getMaximum() != 0.0F;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.content;
-                Modifier result = ScrollableKt.scrollable(Modifier.Companion, wrappedState, orientation, null, canScroll, reverseDirection, null, interactionSource);
-                composerImpl8.s(false);
+                Modifier result = ScrollableKt.scrollable(Modifier.Companion, wrappedState, orientation, canScroll, reverseDirection, null, interactionSource);
+                composerImpl8.endReplaceableGroup();
                 return result;
         }
     }

@@ -11,12 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.collection.MutableObjectIntMap;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.text.HorizontalScrollLayoutModifier;
+import androidx.compose.foundation.text.ScrollLayoutModifiers;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
-import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
-import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.internal.IntRef;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.ui.geometry.Rect;
@@ -65,7 +64,7 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
     /**
      * Always case 1. offset holds the base level that recorded levels are measured from.
      */
-    public LayoutBlockLambda(DerivedSnapshotState derivedState, IntRef nestingLevel, MutableObjectIntMap readLevels, int baseLevel) {
+    public LayoutBlockLambda(DerivedState derivedState, IntRef nestingLevel, MutableObjectIntMap readLevels, int baseLevel) {
         super(1);
         this.caseId = 1;
         this.source = derivedState;
@@ -92,7 +91,7 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                     for (int i3 = 0; i3 < rowSize; i3++) {
                         // Each size includes the spacing after it, except the last. Three items of
                         // width 40 with 4 px spacing give sizes 44, 44 and 40.
-                        sizes[i3] = ((Placeable) row.get(i3)).getWidth() + (i3 < CollectionsKt.getLastIndex(row) ? measureScope.roundToPx_0680j_4(spacing) : 0);
+                        sizes[i3] = ((Placeable) row.get(i3)).getWidth() + (i3 < CollectionsKt.getLastIndex(row) ? app.bridges.LayoutBridges.roundToPx(measureScope, spacing) : 0);
                     }
                     Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                     int[] positions = new int[rowSize];
@@ -106,13 +105,13 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                     for (int i5 = 0; i5 < placeCount; i5++) {
                         // The cross position is looked up by row index, so crossPositions needs at
                         // least as many entries as there are rows.
-                        Placeable.PlacementScope.place$default(placementScope, (Placeable) row.get(i5), positions[i5], ((Number) crossPositions.get(i2)).intValue());
+                        placementScope.place((Placeable) row.get(i5), positions[i5], ((Number) crossPositions.get(i2)).intValue(), 0.0f);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Keeps the lowest nesting level at which each state object is read
-                Object self = (DerivedSnapshotState) this.source;
+                Object self = (DerivedState) this.source;
                 // A derived state that reads itself throws IllegalStateException instead of
                 // recording a level.
                 if (obj == self) {
@@ -127,7 +126,8 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                     int level = nestedLevel - this.offset;
                     int existing = levels.findKeyIndex(obj);
                     int min = Math.min(level, existing >= 0 ? levels.values[existing] : Integer.MAX_VALUE);
-                    int slot = levels.b(obj);
+                    levels.set(obj, min);
+                    int slot = levels.findKeyIndex(obj);
                     if (slot < 0) {
                         // A negative slot is turned into an index with bitwise NOT: -3 becomes 2.
                         slot ^= -1;
@@ -140,11 +140,11 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 Placeable placeable = (Placeable) this.target;
                 IntrinsicMeasureScope density = (MeasureScope) this.scope;
-                HorizontalScrollLayoutModifier textModifier = (HorizontalScrollLayoutModifier) this.source;
-                int cursorOffset = textModifier.b;
-                TextFieldScrollerPosition scrollerPosition = textModifier.a;
-                TransformedText transformedText = textModifier.c;
-                TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) textModifier.d.m).getLayoutResult();
+                LayoutModifier textModifier = (LayoutModifier) this.source;
+                int cursorOffset = ScrollLayoutModifiers.cursorOffset(textModifier);
+                TextFieldScrollerPosition scrollerPosition = ScrollLayoutModifiers.scrollerPosition(textModifier);
+                TransformedText transformedText = ScrollLayoutModifiers.transformedText(textModifier);
+                TextLayoutResultProxy layoutResult = ScrollLayoutModifiers.textLayoutResult(textModifier);
                 // The RTL flag comes from the layout direction here. The vertical branch always
                 // passes false.
                 Rect cursorRect = y.i0_2.d(density, cursorOffset, transformedText, layoutResult != null ? layoutResult.getValue() : null, density.getLayoutDirection() == LayoutDirection.Rtl, placeable.getWidth());
@@ -153,24 +153,24 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                 scrollerPosition.update(Orientation.Horizontal, cursorRect, maxOffset, width);
                 // Content is placed at the negated scroll value, so it moves left as the value
                 // grows.
-                Placeable.PlacementScope.placeRelative$default(placementScope2, placeable, QuranUiHelpers.roundToInt(-scrollerPosition.getOffset().i()), 0);
+                placementScope2.placeRelative(placeable, QuranUiHelpers.roundToInt(-scrollerPosition.getOffset()), 0, 0.0f);
                 return Unit.INSTANCE;
             default:
                 Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) obj;
                 Placeable placeable2 = (Placeable) this.target;
                 MeasureScope measureScope2 = (MeasureScope) this.scope;
-                VerticalScrollLayoutModifier textModifier2 = (VerticalScrollLayoutModifier) this.source;
-                int cursorOffset2 = textModifier2.b;
-                TextFieldScrollerPosition scrollerPosition2 = textModifier2.a;
-                TransformedText transformedText2 = textModifier2.c;
-                TextLayoutResultProxy layoutResult2 = ((LegacyTextFieldState) textModifier2.d.m).getLayoutResult();
+                LayoutModifier textModifier2 = (LayoutModifier) this.source;
+                int cursorOffset2 = ScrollLayoutModifiers.cursorOffset(textModifier2);
+                TextFieldScrollerPosition scrollerPosition2 = ScrollLayoutModifiers.scrollerPosition(textModifier2);
+                TransformedText transformedText2 = ScrollLayoutModifiers.transformedText(textModifier2);
+                TextLayoutResultProxy layoutResult2 = ScrollLayoutModifiers.textLayoutResult(textModifier2);
                 Rect cursorRect2 = y.i0_2.d(measureScope2, cursorOffset2, transformedText2, layoutResult2 != null ? layoutResult2.getValue() : null, false, placeable2.getWidth());
                 int maxOffset2 = this.offset;
                 // The scroll is bounded by the placeable's height, while the cursor rectangle is
                 // still computed from its width.
                 int height = placeable2.getHeight();
                 scrollerPosition2.update(Orientation.Vertical, cursorRect2, maxOffset2, height);
-                Placeable.PlacementScope.placeRelative$default(placementScope3, placeable2, 0, QuranUiHelpers.roundToInt(-scrollerPosition2.getOffset().i()));
+                placementScope3.placeRelative(placeable2, 0, QuranUiHelpers.roundToInt(-scrollerPosition2.getOffset()), 0.0f);
                 return Unit.INSTANCE;
         }
     }

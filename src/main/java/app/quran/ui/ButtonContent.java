@@ -50,7 +50,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         MutableState state = this.state;
-                        remembered = new ListRecitationContent(onClick, state, 1);
+                        remembered = new StopPlayerAction(onClick, state, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -82,7 +82,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     // Unlike variant 1, the nested content goes in a different argument slot and
                     // uses TopBarActionsContent with 7. The title slot comes from
                     // TypographyCache.titleStyle.
-                    app.bridges.MaterialBridges.TopAppBar(TypographyCache.titleStyle, modifier, null, ComposableLambdaKt.composableLambda(composer, 2102646085, true, new TopBarActionsContent(this.onClick, 7, this.state)), null, barColors, composer, 3078, 84);
+                    app.bridges.MaterialBridges.TopAppBar((kotlin.jvm.functions.Function2) TypographyCache.titleStyle, modifier, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 2102646085, true, new TopBarActionsContent(this.onClick, 7, this.state)), null, barColors, composer, 3078, 84);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

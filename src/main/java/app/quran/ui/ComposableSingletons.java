@@ -15,7 +15,7 @@ public abstract class ComposableSingletons {
     static {
         ComposeContentLambda header = ComposeContentLambda.HIFZ_TRACKER_TITLE;
         headerContent = new ComposableLambdaImpl(1982256374, false, header);
-        BodyContentLambda body = BodyContentLambda.body;
+        ComposeContentLambda body = ComposeContentLambda.SCREEN_BACK_ARROW;
         bodyContent = new ComposableLambdaImpl(764535287, false, body);
         SurahScreenSlots footer = SurahScreenSlots.revisionGoal;
         footerContent = new ComposableLambdaImpl(985398585, false, footer);

@@ -3,13 +3,13 @@ package app.quran.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import containers.ContainerHelpers;
+import app.ui.common.ScreenCollection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * Passes the title and eight slot callbacks to scrollableContainer in field order. All slots share
+ * Passes the title and eight slot callbacks to ScreenCollection.ScaffoldScreen in field order. All slots share
  * the type Function0, so reordering fields or arguments swaps slots without a compile error.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
@@ -48,7 +48,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // through unchanged.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int $changed1 = this.extraFlags;
-        ContainerHelpers.scrollableContainer(this.title, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, composer, $changed, $changed1);
+        ScreenCollection.ScaffoldScreen(this.title, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, composer, $changed, $changed1);
         return Unit.INSTANCE;
     }
 }

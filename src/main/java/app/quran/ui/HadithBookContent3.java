@@ -51,7 +51,7 @@ public final class HadithBookContent3 extends Lambda implements Function2 {
             long bookId = this.$bookId;
             FontFamily font = this.$font;
             HadithBook hadithBook = this.$book;
-            ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer, -292905109, true, new e0.v0_2(hadithBook, bookId, font));
+            ComposableLambdaImpl title = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, -292905109, true, HadithBookTitle.hadithBookTitle(hadithBook, bookId, font));
             Function0 onBack = this.$onBack;
             // The navigation icon is variant 5 of ScreenContentLambda and gets onBack, so the
             // caller decides what back does.

@@ -1,8 +1,8 @@
 package app.quran.ui;
 
-import actions.BookStateLambda;
+import app.hadith.ActionLambda;
 import kotlin.jvm.functions.Function3;
-import actions.StateActionLambda;
+import app.hadith.ZeroArgActionLambda;
 import actions.StateContentLambda;
 
 import com.zalnerix.quran.data.model.HadithBook;
@@ -121,7 +121,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // The previous action is built only when M() returns the empty marker, then stored
                 // with h0. Later passes reuse it, so it stays bound to the first pageState.
                 if (previousAction == empty) {
-                    previousAction = new StateActionLambda(pageState, 11);
+                    previousAction = new ZeroArgActionLambda(pageState, 11);
                     composerImpl.updateRememberedValue(previousAction);
                 }
                 Function0 onPrevious = (Function0) previousAction;
@@ -132,9 +132,9 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 boolean hasPrevious = page.getIntValue() > 1;
                 RoundedCornerShape previousShape = app.bridges.ShapeBridges.RoundedCornerShape(spacing);
                 float borderWidth = 1;
-                ButtonKt.OutlinedButton(onPrevious, null, hasPrevious, previousShape, null,
+                ButtonKt.OutlinedButton(onPrevious, null, hasPrevious, previousShape, null, null,
                         app.bridges.ShapeBridges.BorderStroke(borderWidth, page.getIntValue() > 1 ? AppColors.accent : AppColors.muted), null, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, -1395167284, true, new StateContentLambda(pageState, 4)), composerImpl,
+                        (Function3) ComposableLambdaKt.composableLambda(composerImpl, -1395167284, true, new StateContentLambda(pageState, 4)), composerImpl,
                         805306374, 434);
 
                 // Page counter box
@@ -173,7 +173,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 // Page 3 of a 40-hadith book reads "3 / 40".
                 String counterText = page.getIntValue() + " / " + book.getTotalHadiths();
-                long fontSize = TextUnitUtils.doubleToSp(13.5);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
                 FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 app.bridges.TextBridges.Text(counterText, null, AppColors.counterText, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 j3.a_2.u(composerImpl, false, true, false, false);
@@ -185,7 +185,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 boolean bookChanged = composerImpl.changed(book);
                 Object nextAction = composerImpl.rememberedValue();
                 if (bookChanged || nextAction == empty) {
-                    nextAction = new BookStateLambda(book, 8, pageState);
+                    nextAction = new ActionLambda(book, 8, pageState);
                     composerImpl.updateRememberedValue(nextAction);
                 }
                 Function0 onNext = (Function0) nextAction;
@@ -194,7 +194,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 // less, it is always disabled.
                 boolean hasNext = page.getIntValue() < book.getTotalHadiths();
                 RoundedCornerShape nextShape = app.bridges.ShapeBridges.RoundedCornerShape(spacing);
-                PaddingValuesImpl contentPadding = e0.p0_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonKt.Button(onNext, null, hasNext, nextShape, app.bridges.MaterialBridges.buttonColors(AppColors.buttonContainer, 0L, 0L, composerImpl, 0, 14),
                         null, null, null, null, HadithPagerContents.nextIcon, composerImpl, 805306368, 482);
                 j3.a_2.u(composerImpl, false, true, false, false);

@@ -170,8 +170,8 @@ public final class HadithItemCard extends Lambda implements Function3 {
             Context context = this.context;
             // Both action objects are built anew each time this body runs, capturing the current
             // book, item and context.
-            IconButtonKt.IconButton(new HadithActionLambda(hadithBook, hadithItem, context, 6), null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1906257312, true, new TopBarActions(j, 1)), composerImpl, 196608, 30);
-            IconButtonKt.IconButton(new app.hadith.ActionLambda(context, 9, hadithItem), null, false, null, null, ReaderLambdas.copyIconPadded, composerImpl, 196608, 30);
+            IconButtonKt.IconButton(new HadithActionLambda(hadithBook, hadithItem, context, 6), null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -1906257312, true, new TopBarActions(j, 1)), composerImpl, 196608, 30);
+            IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new app.hadith.ActionLambda(context, 9, hadithItem), null, false, null, null, (kotlin.jvm.functions.Function2) ReaderLambdas.copyIconPadded, composerImpl, 196608, 30);
             j3.a_2.u(composerImpl, false, true, false, false);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Indexed lazy-list content. It renders the section at the given index with a click action that is
@@ -23,13 +23,13 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class HadithSectionItems extends Lambda implements Function4 {
    public final List $sections;
    public final boolean $expanded;
-   public final LazyListState $listState;
+   public final FontFamily $listState;
    public final long $startOffset;
    public final long $endOffset;
    public final Function2 $onSectionClick;
    public final HadithBook $book;
 
-   public HadithSectionItems(List sections, boolean expanded, LazyListState listState, long startOffset, long endOffset, Function2 onSectionClick,
+   public HadithSectionItems(List sections, boolean expanded, FontFamily listState, long startOffset, long endOffset, Function2 onSectionClick,
          HadithBook book) {
       super(4);
       this.$sections = sections;

@@ -96,10 +96,10 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         String key2 = (String) entry.getKey();
                         String label2 = (String) entry.getValue();
                         // Tapping the full-width row and tapping the control both go through
-                        // SelectOptionAction with the same key. This list uses variants 0 and 1,
+                        // DismissAction with the same key. This list uses variants 0 and 1,
                         // and the scrollable list uses 2 and 3.
                         Modifier modifier2 = app.bridges.FoundationBridges.clickable(SizeKt.fillMaxWidth(modifier, 1.0f),
-                                false, new SelectOptionAction(repository, key2, onSelect, 0), 7);
+                                false, new DismissAction(repository, key2, onSelect, 0), 7);
                         float dp = 12;
                         // The same 8 is used for the row padding and for the gap after the
                         // control, so changing it moves both.
@@ -130,7 +130,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         j3.a_2.t(composerImpl, materialized2, composerImpl, zero, 2058660585);
                         // areEqual is null-safe, so a null selected value marks no row. Map keys
                         // are unique, so at most one row is marked.
-                        RadioButtonKt.RadioButton(Intrinsics.areEqual(key2, (String) selectedKey.getValue()), new SelectOptionAction(repository, key2, onSelect, 1), null, false,
+                        RadioButtonKt.RadioButton(Intrinsics.areEqual(key2, (String) selectedKey.getValue()), new DismissAction(repository, key2, onSelect, 1), null, false,
                                 null, null, composerImpl, 0, 60);
                         SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, x), composerImpl, 0);
                         app.bridges.TextBridges.Text(label2, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -178,14 +178,14 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         j3.a_2.n(hashCode3, composerImpl, hashCode3, setter3);
                     }
                     j3.a_2.t(composerImpl, materialized3, composerImpl, zero2, 2058660585);
-                    // Apart from the scroll modifier and SelectOptionAction variants 2 and 3, this
+                    // Apart from the scroll modifier and DismissAction variants 2 and 3, this
                     // branch mirrors variant 0. Keep both branches in step.
                     composerImpl.startReplaceableGroup(1135954070);
                     for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) entries).entrySet()) {
                         String key3 = (String) entry2.getKey();
                         String str2 = (String) entry2.getValue();
                         Modifier modifier4 = app.bridges.FoundationBridges.clickable(SizeKt.fillMaxWidth(modifier, 1.0f),
-                                false, new SelectOptionAction(repository, key3, onSelect, 2), 7);
+                                false, new DismissAction(repository, key3, onSelect, 2), 7);
                         float dp2 = 12;
                         float x2 = 8;
                         Modifier modifier5 = app.bridges.FoundationBridges.padding(modifier4, x2, dp2);
@@ -210,7 +210,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                             j3.a_2.n(hashCode4, composerImpl, hashCode4, setter4);
                         }
                         j3.a_2.t(composerImpl, materialized4, composerImpl, zero2, 2058660585);
-                        RadioButtonKt.RadioButton(Intrinsics.areEqual(key3, (String) selectedKey.getValue()), new SelectOptionAction(repository, key3, onSelect, 3), null, false,
+                        RadioButtonKt.RadioButton(Intrinsics.areEqual(key3, (String) selectedKey.getValue()), new DismissAction(repository, key3, onSelect, 3), null, false,
                                 null, null, composerImpl, 0, 60);
                         SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, x2), composerImpl, 0);
                         app.bridges.TextBridges.Text(str2, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,13 +26,13 @@ public final class LayoutDirectionContent extends Lambda implements Function3 {
    public final boolean $compact;
    public final List $sections;
    public final List $items;
-   public final LazyListState $style;
+   public final FontFamily $style;
    public final MutableState $listState;
    public final long $scrollOffset;
    public final SharedPreferences $preferences;
    public final MutableState $selectedTab;
 
-   public LayoutDirectionContent(boolean rtl, boolean compact, List sections, List items, LazyListState style, MutableState listState, long scrollOffset,
+   public LayoutDirectionContent(boolean rtl, boolean compact, List sections, List items, FontFamily style, MutableState listState, long scrollOffset,
          SharedPreferences preferences, MutableState selectedTab) {
       super(3);
       this.$rtl = rtl;
@@ -65,7 +65,7 @@ public final class LayoutDirectionContent extends Lambda implements Function3 {
          boolean rtl = this.$rtl;
          List sections = this.$sections;
          List items = this.$items;
-         LazyListState style = this.$style;
+         FontFamily style = this.$style;
          MutableState listState = this.$listState;
          long scrollOffset = this.$scrollOffset;
          // The body lambda is created through the composer under a fixed key, so the same instance

@@ -1,6 +1,5 @@
 package app.quran.ui;
 
-import app.hadith.MutableIntervalList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -42,20 +41,13 @@ public final class LazyGridContent extends Lambda implements Function1 {
         // The first group passes null in the third slot, where the second group passes a
         // HadithSearchLambda. The last HadithBookItemContent argument (1 here, 0 below) tells the
         // two groups apart.
-        lazyGridScope.V(size, new app.summary.LazyListLambda(10, list), null, new app.summary.LazyListLambda(11, list), new ComposableLambdaImpl(699646206, new HadithBookItemContent(list, this.colors, this.spacingStart, this.spacingEnd, this.onItemClick, 1), true));
+        lazyGridScope.items(size, new app.summary.LazyListLambda(10, list), null, new app.summary.LazyListLambda(11, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, new HadithBookItemContent(list, this.colors, this.spacingStart, this.spacingEnd, this.onItemClick, 1)));
         List list2 = this.secondItems;
-        lazyGridScope.V(list2.size(), new app.summary.LazyListLambda(12, list2), new HadithSearchLambda(0, list2), new app.summary.LazyListLambda(13, list2), new ComposableLambdaImpl(699646206, new HadithBookItemContent(list2, this.colors, this.spacingStart, this.spacingEnd, this.onItemClick, 0), true));
+        lazyGridScope.items(list2.size(), new app.summary.LazyListLambda(12, list2), new HadithSearchLambda(0, list2), new app.summary.LazyListLambda(13, list2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, new HadithBookItemContent(list2, this.colors, this.spacingStart, this.spacingEnd, this.onItemClick, 0)));
         DecorativeDrawLambda decorativeDraw = DecorativeDrawLambda.INSTANCE;
         ComposableLambdaImpl iconLambda = ComposableSingletons3.iconLambda;
-        // The trailing item goes straight into the interval list with a count of 1, not through V.
-        MutableIntervalList intervals = lazyGridScope.getIntervals();
-        e0.f0_2 span = new e0.f0_2(decorativeDraw, 19);
-        t.n_2 contentType = new t.n_2(1, 3);
-        t.h_2 itemContent = new t.h_2(4);
-        ComposableLambdaImpl item = new ComposableLambdaImpl(-34608120, itemContent, true);
         // Adds a single full-span item after the two item groups.
-        intervals.b(1, new LazyGridInterval(null, span, contentType, item));
-        lazyGridScope.setHasCustomSpans$foundation_release = true;
+        lazyGridScope.item(null, decorativeDraw, null, (kotlin.jvm.functions.Function3) iconLambda);
         return Unit.INSTANCE;
     }
 }

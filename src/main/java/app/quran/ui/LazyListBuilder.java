@@ -44,7 +44,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 DuaScreenContent content = new DuaScreenContent(list, this.state, 1);
                 // The item count is the list size, so an empty list yields no rows. Keys come from
                 // the same list the rows read.
-                listScope.items(size, null, key, (Function4) new ComposableLambdaImpl(-632812321, content, true));
+                listScope.items(size, null, key, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 int size2 = list2.size();
                 LazyListLambda key2 = new LazyListLambda(7, list2);
                 DuaScreenContent content2 = new DuaScreenContent(list2, this.state, 2);
-                listScope2.items(size2, null, key2, (Function4) new ComposableLambdaImpl(-632812321, content2, true));
+                listScope2.items(size2, null, key2, (Function4) new ComposableLambdaImpl(-632812321, true, content2));
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 DuaScreenContent content3 = new DuaScreenContent(list3, this.state, 3);
                 // The grid call takes an extra null argument before the key compared with the list
                 // calls.
-                gridScope.items(size3, null, null, key3, (Function4) new ComposableLambdaImpl(699646206, content3, true));
+                gridScope.items(size3, null, null, key3, (Function4) new ComposableLambdaImpl(699646206, true, content3));
                 return Unit.INSTANCE;
             }
         }

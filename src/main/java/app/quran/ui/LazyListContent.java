@@ -33,8 +33,8 @@ public final class LazyListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         VerseListItem2 item = new VerseListItem2(this.itemCount, this.itemBuilder, this.label, this.colorIndex);
         // A new content wrapper is built on every invoke, around the item built just above.
-        ComposableLambdaImpl content = new ComposableLambdaImpl(-508735056, item, true);
-        LazyListScope.items(scope, this.startIndex, content);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-508735056, true, item);
+        scope.items(this.startIndex, null, null, (kotlin.jvm.functions.Function4) content);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class MenuActionLambda extends Lambda implements Function0 {
         switch (this.actionId) {
             case 0:
                 Context context = this.context;
-                j5.e_2.h(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 // startActivity throws when no installed app can handle the VIEW intent. Catching
                 // it turns that into a short toast instead of a crash.
                 try {

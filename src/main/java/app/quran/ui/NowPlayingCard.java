@@ -8,9 +8,8 @@ import com.zalnerix.quran.data.model.SurahInfo;
 import app.actions.NowPlayingAction;
 import app.summary.CallHelpers;
 import theme.AppColors;
-import app.ui.PlayerController;
-import app.ui.TwoStateAction;
-import app.ui.TwoStateLambda;
+import app.ui.PlayerControlLambda;
+import app.ui.PlayerStateUpdater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -55,14 +54,14 @@ import kotlin.ranges.RangesKt;
  */
 public final class NowPlayingCard extends Lambda implements Function3 {
     public final MutableState positionMillis;
-    public final PlayerController playerController;
+    public final Function1 playerController;
     public final MutableState duration;
     public final MutableState isPlaying;
     public final MutableState nowPlaying;
     public final MutableState durationMillis;
     public final MutableState position;
 
-    public NowPlayingCard(MutableState nowPlaying, PlayerController playerController, MutableState positionMillis,
+    public NowPlayingCard(MutableState nowPlaying, Function1 playerController, MutableState positionMillis,
             MutableState durationMillis, MutableState duration, MutableState position, MutableState isPlaying) {
         super(3);
         this.nowPlaying = nowPlaying;
@@ -76,7 +75,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -90,7 +89,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             Modifier columnModifier = app.bridges.FoundationBridges.padding(
                     SizeKt.fillMaxWidth(companion, 1.0F), 16);
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(8);
+            Arrangement.HorizontalOrVertical columnSpacing = app.bridges.FoundationBridges.spacedBy(8);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -141,7 +140,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 j3.a_2.n(headerHash, composerImpl, headerHash, setKeyHash);
             }
             j3.a_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
-            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(RowScopeInstance.INSTANCE, companion, 1.0F);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -182,7 +181,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                     0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             // Closes the title column before the header's button row is opened.
             j3.a_2.u(composerImpl, false, true, false, false);
-            Arrangement.SpacedAligned buttonSpacing = new Arrangement.SpacedAligned(6);
+            Arrangement.HorizontalOrVertical buttonSpacing = app.bridges.FoundationBridges.spacedBy(6);
             composerImpl.startReplaceableGroup(693286680);
             Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composerImpl, 0);
@@ -203,8 +202,8 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             }
             j3.a_2.t(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
             composerImpl.startReplaceableGroup(1492145751);
-            PlayerController controller = playerController;
-            boolean controllerChanged = composerImpl.g(controller);
+            Function1 controller = playerController;
+            boolean controllerChanged = composerImpl.changed(controller);
             Object rememberedPrimary = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The primary action captures the controller, so it is rebuilt whenever the composer
@@ -234,7 +233,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             // Remembered only on first composition and never rebuilt, even if the card is later
             // built with different holders for these fields.
             if (rememberedSecondary == empty) {
-                rememberedSecondary = new ThreeStateAction(positionMillis, durationMillis, nowPlaying, 0);
+                rememberedSecondary = new PlaybackAction(positionMillis, durationMillis, nowPlaying, 0);
                 composerImpl.updateRememberedValue(rememberedSecondary);
             }
             Function0 onHeaderSecondary = (Function0) rememberedSecondary;
@@ -290,8 +289,8 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             } else {
                 sliderPosition = RangesKt.coerceIn(((Number) position.getValue()).longValue(), 0.0F, maxValue);
             }
-            ClosedFloatingPointRange range = new ClosedFloatingPointRange(0.0F, maxValue);
-            SliderColors sliderColors = app.bridges.MaterialBridges.sliderColors(accent, accent, buttonBorder, composerImpl);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxValue);
+            SliderColors sliderColors = app.bridges.MaterialBridges.sliderColors(accent, accent, 0L, buttonBorder, composerImpl, 0, 4);
             Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(2052817769);
             // The change callback is keyed on the sliderValue holder. When the holder is replaced
@@ -300,7 +299,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             boolean sliderChanged = composerImpl.changed(sliderValue);
             Object rememberedOnChange = composerImpl.rememberedValue();
             if (sliderChanged || rememberedOnChange == empty) {
-                rememberedOnChange = new TwoStateLambda(dragging, sliderValue, 2);
+                rememberedOnChange = new PlayerStateUpdater(dragging, sliderValue, 2);
                 composerImpl.updateRememberedValue(rememberedOnChange);
             }
             Function1 onValueChange = (Function1) rememberedOnChange;
@@ -311,7 +310,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             boolean sliderChangedAgain = composerImpl.changed(sliderValue);
             Object rememberedOnFinished = composerImpl.rememberedValue();
             if (sliderChangedAgain || rememberedOnFinished == empty) {
-                rememberedOnFinished = new ThreeStateAction(dragging, positionMillis, sliderValue, 1);
+                rememberedOnFinished = new PlaybackAction(dragging, positionMillis, sliderValue, 1);
                 composerImpl.updateRememberedValue(rememberedOnFinished);
             }
             Function0 onValueChangeFinished = (Function0) rememberedOnFinished;
@@ -374,7 +373,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             if (rememberedStartControl == empty) {
                 // positionState is assigned on both paths, so it always refers to position. The
                 // end control below reuses it.
-                rememberedStartControl = new TwoStateAction(positionState = position, positionMillis, 3);
+                rememberedStartControl = new PlayerControlLambda(positionState = position, positionMillis, 3);
                 composerImpl.updateRememberedValue(rememberedStartControl);
             } else {
                 positionState = position;
@@ -395,7 +394,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             if (rememberedToggle == empty) {
                 // The holder stored as durationMillis also goes to the toggle action. Its value is
                 // then read as a Boolean to choose between the two play/pause icons.
-                rememberedToggle = new TwoStateAction(positionMillis, playingState = durationMillis, 4);
+                rememberedToggle = new PlayerControlLambda(positionMillis, playingState = durationMillis, 4);
                 composerImpl.updateRememberedValue(rememberedToggle);
             } else {
                 playingState = durationMillis;
@@ -441,7 +440,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1313187663);
             Object rememberedEndControl = composerImpl.rememberedValue();
             if (rememberedEndControl == empty) {
-                rememberedEndControl = new ThreeStateAction(positionState, duration, positionMillis, 2);
+                rememberedEndControl = new PlaybackAction(positionState, duration, positionMillis, 2);
                 composerImpl.updateRememberedValue(rememberedEndControl);
             }
             Function0 onEndControl = (Function0) rememberedEndControl;

@@ -66,7 +66,7 @@ public final class PlayVersesEffect extends SuspendLambda implements Function2<O
             List verses = this.verses;
             if (!((Collection) verses).isEmpty()) {
                 app.quran.coroutines.QuranSettingsViewModel viewModel = this.controller;
-                MutableStateFlow output = viewModel.pausedFlow;
+                MutableStateFlow output = viewModel.adjustmentEnabledFlow;
                 Boolean value = Boolean.FALSE;
                 // The paused flag is cleared even when the player is still null.
                 output.setValue(value);

@@ -232,13 +232,13 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             // The click goes to an ActionLambda built from the mosque and the context.
             // FooterContent draws the button content.
             IconButtonKt.IconButton(
-                new ActionLambda(mosque, 17, this.context),
+                (Function0) new ActionLambda(mosque, 17, this.context),
                 app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier, 36),
                         app.bridges.MaterialBridges.primary((ColorScheme) composerImpl.consume(colorsLocal)), app.bridges.ShapeBridges.RoundedCornerShape(spacing)),
                 false,
                 null,
                 null,
-                ComposableLambdas2.FooterContent,
+                (Function2) ComposableLambdas2.FooterContent,
                 composerImpl,
                 196608,
                 28

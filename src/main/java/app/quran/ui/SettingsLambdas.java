@@ -76,7 +76,7 @@ public abstract class SettingsLambdas {
       stop = new ComposableLambdaImpl(1863692645, false, stopContent);
       SettingsIconContent dividerContent = SettingsIconContent.DIVIDER;
       divider = new ComposableLambdaImpl(223936860, false, dividerContent);
-      closeIcon = new ComposableLambdaImpl(2044471763, false, CloseIconLambdaKt.getCloseIconLambda());
+      closeIcon = new ComposableLambdaImpl(2044471763, false, CloseIconLambda.INSTANCE);
       SurahScreenSlots cancelTextContent = SurahScreenSlots.cancelC;
       cancelTextButtonC = new ComposableLambdaImpl(25189573, false, cancelTextContent);
       SurahScreenSlots cancelDialogContent = SurahScreenSlots.cancelDialogButton;

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import app.ui.StateActionLambda;
+import app.ui.PlayerControlLambda;
 import com.zalnerix.quran.data.model.SurahInfo;
 import com.zalnerix.quran.data.model.Verse;
 
@@ -116,7 +116,7 @@ public final class SurahContentLambda extends Lambda implements Function2 {
                 // instance is reused. The reused lambda keeps the states captured on its first
                 // pass.
                 if (rememberedValue == $dirty3) {
-                    rememberedValue = new StateActionLambda(this.reciterState, this.isPlayingState, 6);
+                    rememberedValue = new PlayerControlLambda(this.reciterState, this.isPlayingState, 6);
                     composer4.updateRememberedValue(rememberedValue);
                 }
                 Function0 isLoading2 = (Function0) rememberedValue;
@@ -145,7 +145,7 @@ public final class SurahContentLambda extends Lambda implements Function2 {
             BorderStroke border = app.bridges.ShapeBridges.BorderStroke(1, AppColors.borderColor);
             // The settings surface is built whether or not an ayah is selected. It is full width
             // with a 1-wide border in borderColor.
-            app.bridges.MaterialBridges.Surface(SizeKt.fillMaxWidth(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, ComposableLambdaKt.composableLambda(composer4, -362622320, true, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
+            app.bridges.MaterialBridges.Surface(SizeKt.fillMaxWidth(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, (Function2) ComposableLambdaKt.composableLambda(composer4, -362622320, true, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
             j3.a_2.u(composer4, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -150,8 +150,8 @@ public static final void ProgressScreen(HabitProgress habitProgress, Function1 o
         long background = AppColors.background;
         // bookmarksState goes to both the top bar and the content, so both see one flag;
         // selectedState and searchState go to the content only.
-        app.bridges.MaterialBridges.Scaffold(null, ComposableLambdaKt.composableLambda(composerImpl, 1979235030, true, new ButtonContent(onNavigateToBookmarks, bookmarksState, 2)), null, null, null, 0, background, 0L, null,
-                ComposableLambdaKt.composableLambda(composerImpl, 842024939, true, new SettingsContent(onSurahClick, onPlayClick, selectedState, bookmarksState, searchState)), composerImpl, 805306416, 445);
+        app.bridges.MaterialBridges.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1979235030, true, new ButtonContent(onNavigateToBookmarks, bookmarksState, 2)), null, null, null, 0, background, 0L, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 842024939, true, new SettingsContent(onSurahClick, onPlayClick, selectedState, bookmarksState, searchState)), composerImpl, 805306416, 445);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {

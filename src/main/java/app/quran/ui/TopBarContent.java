@@ -44,8 +44,8 @@ public final class TopBarContent extends Lambda implements Function2 {
             MutableState isMenuOpen = this.isMenuOpen;
             // Both menu states are handed only to the actions lambda and are never read here. The
             // bar colors are AppColors.topBarColor and white.
-            app.bridges.MaterialBridges.TopAppBar(title, null, navigationIcon,
-                    ComposableLambdaKt.composableLambda(composer, 1146866466, true, new app.hadith.ScreenLambda(isMenuOpen, 1, menuExpanded)), null,
+            app.bridges.MaterialBridges.TopAppBar((Function2) title, null, (Function2) navigationIcon,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1146866466, true, new app.hadith.ScreenLambda(isMenuOpen, 1, menuExpanded)), null,
                     app.bridges.MaterialBridges.topAppBarColors(theme.AppColors.topBarColor, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), composer, 0, 22),
                     composer, 3462, 82);
         }

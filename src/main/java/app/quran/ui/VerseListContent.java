@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import actions.VerseAction;
+import app.hadith.ActionLambda;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -76,14 +76,14 @@ public final class VerseListContent extends Lambda implements Function4 {
                     if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The click action is reused across recompositions until handler or verse
                         // changes.
-                        remembered = new VerseAction(handler, 7, verse);
+                        remembered = new ActionLambda(handler, 7, verse);
                         impl.updateRememberedValue(remembered);
                     }
 
                     Function0 onClick = (Function0) remembered;
                     impl.endReplaceableGroup();
                     CardKt.Card(app.bridges.FoundationBridges.clickable(fullWidth, false, onClick, 7), app.bridges.ShapeBridges.RoundedCornerShape(12), null, null, null,
-                            ComposableLambdaKt.composableLambda(impl, -2135567069, true, new VerseCardContent(verse, 0)), impl, 196608, 28);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(impl, -2135567069, true, new VerseCardContent(verse, 0)), impl, 196608, 28);
                     impl.endReplaceableGroup();
                 }
 
@@ -110,7 +110,7 @@ public final class VerseListContent extends Lambda implements Function4 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1371680163);
                     // The flag 64 and the owner cast to Context apply only to this branch.
-                    android.support.v4.media.session.b_2.g(mosque, (Context) this.owner, impl, 64);
+                    MosqueCard.MosqueCard(mosque, (Context) this.owner, impl, 64);
                     impl.endReplaceableGroup();
                 }
 
@@ -143,7 +143,7 @@ public final class VerseListContent extends Lambda implements Function4 {
                     if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same scheme as variant 0, but with action code 22 and
                         // VerseItems.verseItem rendering the row.
-                        remembered = new VerseAction(handler, 22, verse);
+                        remembered = new ActionLambda(handler, 22, verse);
                         impl.updateRememberedValue(remembered);
                     }
 
