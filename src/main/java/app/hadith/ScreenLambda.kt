@@ -15,6 +15,7 @@
 
 package app.hadith
 
+import app.ui.compose.end
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -850,5 +851,3 @@ class ScreenLambda(
 /** The node's modifier materializer of the inlined Layout bodies: the copy of it in ComposeSwitchLambda (kind 6). */
 private fun modifierMaterializerOf(modifier: Modifier) = ComposeSwitchLambda(modifier, 6) as Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>
 
-/** ComposerImpl.end(isNode), which the shrunk code called directly. */
-private fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()

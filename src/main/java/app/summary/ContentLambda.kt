@@ -1,5 +1,6 @@
 package app.summary
 
+import app.ui.compose.end
 import app.ui.NavStateSetter
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -47,8 +48,6 @@ import app.quran.ui.TypographyCache
 private var formatSizeIcon: ImageVector? = null
 private var textFieldsIcon: ImageVector? = null
 
-// ComposerImpl.end(isNode), private in the runtime: closes the current node or replaceable group.
-private fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
 
 /* Composable content lambdas sharing one state; caseIndex selects which content is drawn. */
 

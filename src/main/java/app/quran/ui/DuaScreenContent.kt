@@ -3,6 +3,8 @@
 
 package app.quran.ui
 
+import app.ui.compose.call
+import app.ui.compose.end
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -55,16 +57,6 @@ import com.zalnerix.quran.data.model.Dua
 import screens.ChoiceItem
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
-
-/**
- * Runs [block] in the composition of this composer, as the shrunk build called a composable with an
- * explicit composer: a composable lambda compiles to (Composer, Int) -> R.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <R> Composer.call(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)
-
-// ComposerImpl.end(isNode), private in the runtime: closes the current node or replaceable group.
-private fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
 
 // The composables the items call, with the shrunk calls' arguments (composer last). Only the arguments
 // the calls set are passed on; those the $default masks mark keep the library defaults.

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** Remember-slot steps that the shrunk build outlined. */
@@ -20,3 +21,10 @@ object ComposerGroups {
         return c.rememberedValue()
     }
 }
+
+/** The runtime's private `end(isNode)`, as the decompiled groups call it: a node where [isNode], else a replaceable group. */
+fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceableGroup()
+
+/** Runs a composable [block] with this composer, for decompiled code that holds the composer explicitly. */
+@Suppress("UNCHECKED_CAST")
+fun <R> Composer.call(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)

@@ -14,6 +14,7 @@
 
 package app.ui.quran
 
+import app.ui.compose.call
 import android.content.Context
 import android.content.SharedPreferences
 import android.database.AbstractWindowedCursor
@@ -148,12 +149,6 @@ import theme.AppColors
 import theme.AppTheme
 import theme.AppTypography
 import ui.hadith.HadithCardContent
-
-/**
- * Runs [block] in the composition of this composer, as the shrunk build called a composable with an
- * explicit composer: a composable lambda compiles to (Composer, Int) -> R.
- */
-private fun <R> Composer.call(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)
 
 /**
  * Base type that builds an ApiClient: buildClient narrows the listener types and forwards to
