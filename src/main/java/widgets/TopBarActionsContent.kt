@@ -1,5 +1,7 @@
 package widgets
 
+import app.ui.compose.asFunction
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -21,7 +23,7 @@ class TopBarActionsContent(val onClick: () -> Unit, val kind: Int, val state: Mu
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        body.asFunction<Function3<RowScope, Composer, Int, Unit>>().invoke(scope, composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package app.components
 
+import app.ui.compose.asFunction
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,7 +24,7 @@ class LabelContent(val label: String, val kind: Int) : Function3<ColumnScope, Co
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        body.asFunction<Function3<ColumnScope, Composer, Int, Unit>>().invoke(scope, composer, changed)
     }
 
     @Composable

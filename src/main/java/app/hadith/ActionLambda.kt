@@ -287,7 +287,8 @@ class ActionLambda(
             23 -> {
                 val view = secondArg as View
                 val window = (view.context as Activity).window
-                val color = Color((firstArg as CardTheme).borderColor.toULong())
+                // The status and navigation bars take the theme's background colour.
+                val color = (firstArg as androidx.compose.material3.ColorScheme).background
                 window.statusBarColor = color.toArgb()
                 window.navigationBarColor = color.toArgb()
                 val controller = WindowCompat.getInsetsController(window, view)

@@ -3,6 +3,8 @@
 
 package app.hadith
 
+import app.ui.compose.asFunction
+
 import android.content.Context
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateDpAsState
@@ -120,7 +122,7 @@ class ComposeSwitchLambda(
                 // The layout reports the placeable's own measured size, not the raw constraints.
                 scope.layout(placeable.width, placeable.height) { placeable.placeRelative(0, 0) }
             }
-            else -> (body as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, second, third)
+            else -> body.asFunction<Function3<Any?, Any?, Any?, Any?>>().invoke(receiver, second, third)
         }
     }
 

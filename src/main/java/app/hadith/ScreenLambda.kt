@@ -15,6 +15,8 @@
 
 package app.hadith
 
+import app.ui.compose.asFunction
+
 import app.ui.compose.end
 import android.content.Context
 import android.graphics.Typeface
@@ -145,7 +147,7 @@ class ScreenLambda(
                 return EmptyKotlinUnit
             }
             // The UI and modifier branches run in the composable body below; p2 is their composer.
-            in 0..9 -> return (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p2, 0)
+            in 0..9 -> return body.asFunction<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3, p2, 0)
             else -> {
                 // Span branch: p1 is a style and p2, p3 are start and end offsets in ethna1; a
                 // typeface is resolved from the style and set as a span over that range.
@@ -155,7 +157,7 @@ class ScreenLambda(
                 val ethna1 = capture as Spannable
                 // capture2 is the typeface resolver of the paragraph's intrinsics (font family,
                 // weight, style, synthesis -> Typeface); it keeps its own record of resolved faces.
-                val ethna = capture2 as Function4<Any?, Any?, Any?, Any?, Any?>
+                val ethna = capture2.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>()
                 val fontFamily = textStyle.fontFamily
                 val styleWeight = textStyle.fontWeight
                 // Missing style parts fall back: weight to FontWeight.Normal, style to 0 and synthesis to

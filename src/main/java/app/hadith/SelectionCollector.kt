@@ -2,19 +2,23 @@
 
 package app.hadith
 
-import android.support.v4.media.session.b_2
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.isPrimaryPressed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import pointer.SelectionItem
-import pointer.SelectionState
-import pointer.SelectionValue
-import textfield.SelectionListener
 
-class SelectionCollector(
+internal class SelectionCollector(
     @JvmField val store: ActionAdapter,
-    @JvmField val owner: SelectionOwner,
-    @JvmField val listener: SelectionListener,
+    @JvmField val owner: Any,
+    @JvmField val listener: Any,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
@@ -27,23 +31,23 @@ class SelectionCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as SelectionState, p2 as Continuation<*>) as SelectionCollector).invokeSuspend(Result.success(Unit))
+        (create(p1 as AwaitPointerEventScope, p2 as Continuation<*>) as SelectionCollector).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
-        val selection: SelectionState
+        val selection: AwaitPointerEventScope
         when (label) {
             0 -> {
                 result.getOrThrow()
-                selection = savedValue as SelectionState
+                selection = savedValue as AwaitPointerEventScope
                 savedValue = selection
                 label = 1
-                val next = b_2.l(selection, this)
+                val next = awaitDown(selection, this)
                 if (next === coroutineSuspended) return coroutineSuspended
-                return handleSelection(next as SelectionValue, selection, coroutineSuspended)
+                return handleSelection(next as PointerEvent, selection, coroutineSuspended)
             }
             1 -> {
-                selection = savedValue as SelectionState
+                selection = savedValue as AwaitPointerEventScope
             }
             2, 3 -> {
                 result.getOrThrow()
@@ -51,33 +55,69 @@ class SelectionCollector(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return handleSelection(result.getOrThrow() as SelectionValue, selection, coroutineSuspended)
+        return handleSelection(result.getOrThrow() as PointerEvent, selection, coroutineSuspended)
     }
 
     private fun handleSelection(
-        value: SelectionValue,
-        selection: SelectionState,
+        value: PointerEvent,
+        selection: AwaitPointerEventScope,
         coroutineSuspended: Any,
     ): Any? {
-        val multiple = b_2.R(value) && (value.flags and 33) != 0
+        val multiple = isPrecisePointer(value) && value.buttons.isPrimaryPressed
         if (multiple) {
-            val active = (value.items as List<*>).any { (it as SelectionItem).isActive() }
+            val active = (value.changes as List<*>).any { (it as PointerInputChange).isConsumed }
             if (!active) {
                 savedValue = null
                 label = 2
-                if (b_2.o(selection, store, owner, value, this) === coroutineSuspended) {
+                if (mouseSelection(selection, value, this) === coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
             }
         }
-        if (!b_2.R(value)) {
+        if (!isPrecisePointer(value)) {
             savedValue = null
             label = 3
-            if (b_2.p(selection, listener, value, this) === coroutineSuspended) {
+            if (touchSelection(selection, value.changes.first(), this) === coroutineSuspended) {
                 return coroutineSuspended
             }
         }
         return Unit
     }
+}
+
+// Compose's SelectionGestures keeps the helpers below private (and its observers internal); these are
+// their forms in public pointer API. They take the caller's continuation, as the merged statics did,
+// and do not report to the observers.
+
+/** Pointer from a mouse (SelectionGestures.isPrecisePointer). */
+private fun isPrecisePointer(event: PointerEvent): Boolean = event.changes.all { it.type == PointerType.Mouse }
+
+/** The next event in which every pointer went down (SelectionGestures.awaitDown). */
+private fun awaitDown(scope: AwaitPointerEventScope, completion: Continuation<Any?>): Any? {
+    val block: suspend AwaitPointerEventScope.() -> Any? = {
+        awaitFirstDown(requireUnconsumed = false)
+        currentEvent
+    }
+    return block.startCoroutineUninterceptedOrReturn(scope, completion)
+}
+
+/** Mouse selection: follows the pressed pointer until it is released, consuming its moves. */
+private fun mouseSelection(scope: AwaitPointerEventScope, down: PointerEvent, completion: Continuation<Any?>): Any? {
+    val block: suspend AwaitPointerEventScope.() -> Any? = {
+        drag(down.changes.first().id) { it.consume() }
+    }
+    return block.startCoroutineUninterceptedOrReturn(scope, completion)
+}
+
+/**
+ * Touch selection: waits for a long press of [firstDown], then follows that pointer until it is
+ * released, consuming its moves. SuspendingStateContinuation (Java) re-enters it.
+ */
+internal fun touchSelection(scope: AwaitPointerEventScope, firstDown: PointerInputChange, completion: Continuation<Any?>): Any? {
+    val block: suspend AwaitPointerEventScope.() -> Any? = {
+        val longPress = awaitLongPressOrCancellation(firstDown.id)
+        if (longPress != null) drag(longPress.id) { it.consume() }
+    }
+    return block.startCoroutineUninterceptedOrReturn(scope, completion)
 }

@@ -1,7 +1,7 @@
 package app.hadith;
 
-import app.quran.g0_2;
-import app.quran.t_2;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,9 +13,9 @@ public final class SuspendingStateContinuation extends ContinuationImpl {
 
     public TextDragObserver observer;
 
-    public t_2 change;
+    public PointerInputChange change;
 
-    public g0_2 scope;
+    public AwaitPointerEventScope scope;
 
     public Object result;
 
@@ -28,9 +28,9 @@ public final class SuspendingStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering p with this continuation. The fields above
+        // Sets the sign bit of label before re-entering touchSelection with its completion. The fields above
         // keep its state between suspensions.
         this.label |= Integer.MIN_VALUE;
-        return android.support.v4.media.session.b_2.p(null, null, null, this);
+        return SelectionCollectorKt.touchSelection(scope, change, getCompletion());
     }
 }

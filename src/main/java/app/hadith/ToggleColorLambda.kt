@@ -2,6 +2,8 @@
 
 package app.hadith
 
+import app.ui.compose.asFunction
+
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.text.selection.SelectionHandleIcon
@@ -51,7 +53,7 @@ class ToggleColorLambda private constructor(
         composer: Composer,
         changed: Int,
     ) {
-        (body as Function3<Int, Composer, Int, Unit>).invoke(changed, composer, 0)
+        body.asFunction<Function3<Int, Composer, Int, Unit>>().invoke(changed, composer, 0)
     }
 
     @Composable

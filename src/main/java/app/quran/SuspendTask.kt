@@ -23,9 +23,8 @@ import org.json.JSONObject
 
 import repository.Repository
 
-import runtime.FrameCallback
-import runtime.FrameClocks
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 
 import verses.ProgressCallback
 import verses.VerseText
@@ -57,7 +56,7 @@ class SuspendTask(
             0 -> { val runner = captured as BlockRunner; runner.block(runner); Unit }
             // Sets the value to true only after 150 ms; cancelling during the delay leaves it
             // unchanged.
-            1 -> { delay(150L); (captured as MutableValue).value = true; Unit }
+            1 -> { delay(150L); (captured as MutableState<Boolean>).value = true; Unit }
             2 -> {
                 // For this kind, label holds the surah number used in the request URL and in each
                 // verse id.
@@ -131,7 +130,7 @@ class SuspendTask(
             6 -> { val lock = (captured as LockedNode).lock; lock.acquire(null); Unit }
             7 -> {
                 // Waits for one frame before releasing the handle.
-                FrameClocks.clockOf(coroutineContext).awaitFrame(FrameCallback(1))
+                withFrameNanos { _ -> Unit }
                 val handle: Handle? = (captured as FrameNode).handle
                 if (handle != null) (handle as HandleImpl).release()
                 Unit
@@ -151,4 +150,9 @@ class SuspendTask(
             else -> { val worker = captured as Worker; worker.execute(); Unit }
         }
     }
+}
+
+/** Holder of SuspendTask kind 0: a block that runs with its holder. */
+interface BlockRunner {
+    val block: suspend (BlockRunner) -> Unit
 }

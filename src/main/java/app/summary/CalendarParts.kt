@@ -1,5 +1,7 @@
 package app.summary
 
+import app.ui.compose.asFunction
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -62,7 +64,7 @@ class DateCardContent(title: String, subtitle: String, dayShift: MutableState<*>
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        content.asFunction<(ColumnScope, Composer, Int) -> Unit>()(scope, composer, changed)
 }
 
 /** Fixed contents of the card's buttons: close, step back/forward one day, reset and apply. */

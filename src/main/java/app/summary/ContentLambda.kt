@@ -1,5 +1,7 @@
 package app.summary
 
+import app.ui.compose.asFunction
+
 import app.ui.compose.end
 import app.ui.NavStateSetter
 import androidx.compose.foundation.layout.Box
@@ -58,7 +60,7 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
     private val body: @Composable (Int) -> Unit = { changed -> Content(currentComposer, changed) }
 
     override fun invoke(composer: Composer, changed: Int) {
-        (body as Function3<Int, Composer, Int, Unit>).invoke(changed, composer, 0)
+        body.asFunction<Function3<Int, Composer, Int, Unit>>().invoke(changed, composer, 0)
     }
 
     // The content holders are Java ComposableLambdaImpl fields, called as plain functions. The
@@ -67,7 +69,7 @@ class ContentLambda(val valueState: MutableState<*>, val caseIndex: Int) : Lambd
     // labels are unused "Cancel" slots (a guess), and ui.ClearIconLambdas 7/12, the clear icons
     // of TypographyCache.
     private fun slot(content: Any) = content as Function2<Composer, Int, Any?>
-    private fun rowSlot(content: Any) = content as Function3<Any, Composer, Int, Any?>
+    private fun rowSlot(content: Any) = content.asFunction<Function3<Any, Composer, Int, Any?>>()
 
     /**
      * The type of valueState.value depends on caseIndex. Cases 0 and 16 need an Int and cases 4, 5

@@ -66,7 +66,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 this.index = index;
                 // For kind 1 the cast fails unless arg1 is a ContentLambda, which is what the
                 // calendar branch expects.
-                this.arg1 = (Lambda) arg1;
+                this.arg1 = (Function1) arg1;
                 this.arg2 = arg2;
                 break;
             default:
@@ -139,7 +139,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
-                ScreenUtils.CalendarScreen(index, (Function1) (Lambda) arg1, (Function0) arg2, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                ScreenUtils.CalendarScreen(index, (Function1) (Function1) arg1, (Function0) arg2, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
             case 2:
                 Composer c2 = (Composer) o;

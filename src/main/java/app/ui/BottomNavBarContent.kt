@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.compose.asFunction
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.NavigationBarItem
@@ -22,7 +24,7 @@ class BottomNavBarContent(private val selectedTab: MutableState<String>) : (RowS
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (content as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        content.asFunction<(RowScope, Composer, Int) -> Unit>()(scope, composer, changed)
 
     /**
      * This is an extension on RowScope, so it can only be invoked inside row-scoped content such

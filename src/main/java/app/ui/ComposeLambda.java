@@ -242,7 +242,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 // third is cast through c7.m_2 because the list constructor stores onSelect with
                 // that type.
-                CommonComponents.OptionList((List) first, (String) second, (Function1) (Lambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                CommonComponents.OptionList((List) first, (String) second, (Function1) (Function1) third, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 10: {
@@ -364,6 +364,6 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.kind = 9;
         this.first = list;
         this.second = selected;
-        this.third = (Lambda) onSelect;
+        this.third = (Function1) onSelect;
     }
 }

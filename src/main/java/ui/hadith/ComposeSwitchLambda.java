@@ -20,7 +20,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -30,7 +29,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -294,13 +292,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
             case 11:
                 Composer composer7 = (Composer) first;
                 ((Number) second).intValue();
-                j5.e_2.e((Verse) targetObj, (Function0) callbackObj, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                verses.VerseItems.verseItem((Verse) targetObj, (Function0) callbackObj, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
 
             case 10:
                 Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
-                android.support.v4.media.session.b_2.g((app.quran.ui.ComputedMosque) targetObj, (android.content.Context) callbackObj, composer8, RecomposeScopeImplKt.updateChangedFlags(65));
+                app.quran.ui.MosqueCard.MosqueCard((app.quran.ui.ComputedMosque) targetObj, (android.content.Context) callbackObj, composer8, RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
 
             case 9:
@@ -568,7 +566,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 long constraints22 = app.bridges.LayoutBridges.unboxConstraints((Constraints) second);
 
                 // The content is subcomposed with a scope that carries the incoming constraints.
-                BoxWithConstraintsScopeImpl contentScope = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints22);
+                Object contentScope = app.bridges.HiddenBridges.construct("androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl", subcomposeScope, constraints22);
                 // In case 21 the content becomes target and contentScope becomes callback. The
                 // three-argument constructor puts target first.
                 ComposeSwitchLambda innerLambda = new ComposeSwitchLambda((ComposableLambdaImpl) callbackObj, 21, contentScope);
@@ -582,7 +580,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Composer composer23 = (Composer) first;
                 int intValue23 = ((Number) second).intValue();
                 LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) targetObj;
-                LazyLayoutItemContentFactory.CachedItemContent item = (LazyLayoutItemContentFactory.CachedItemContent) callbackObj;
+                Object item = (Object) callbackObj;
                 if ((intValue23 & 11) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer23;
                     if (composerImpl24.getSkipping()) {
@@ -592,8 +590,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 }
 
                 final LazyLayoutItemProvider state = (LazyLayoutItemProvider) factory.getItemProvider().invoke();
-                int index = item.c;
-                Object key = item.a;
+                int index = (Integer) app.bridges.HiddenBridges.get(item, "index");
+                Object key = app.bridges.HiddenBridges.get(item, "key");
                 // A cached index is trusted only if it is still in range and the key at that
                 // position still matches. For example, c = 5 with b() = 3 forces a lookup by key.
                 if (index >= state.getItemCount() || !state.getKey(index).equals(key)) {
@@ -601,7 +599,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                     // -1 means the key is gone. item.c then keeps its old value instead of being
                     // set to -1.
                     if (index != -1) {
-                        item.c = index;
+                        app.bridges.HiddenBridges.set(item, "index", index);
                     }
                 }
                 boolean itemPresent = index != -1;
@@ -610,14 +608,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 composerImpl25.startReusableGroup(207, present);
                 boolean changed23 = composerImpl25.changed(itemPresent);
                 if (itemPresent) {
-                    a.a_2.o(state, factory.a, index, item.a, composerImpl25, 0);
+                    app.bridges.HiddenBridges.call(androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.class, "SkippableItem-JVlU9Rs", state, app.bridges.HiddenBridges.get(factory, "saveableStateHolder"), index, key, composerImpl25, 0);
                 } else {
                     composerImpl25.deactivateToEndGroup(changed23);
                 }
                 composerImpl25.endReusableGroup();
 
                 // This call runs after x(), whether or not the item was present.
-                EffectsKt.DisposableEffect(key, new s.y_2(item, 2), composerImpl25);
+                EffectsKt.DisposableEffect(key, (Function1) app.bridges.HiddenBridges.construct("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1$1", item), composerImpl25, 0);
 
                 return unit;
             case 24:
@@ -629,7 +627,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
             default:
                 Composer composer20 = (Composer) first;
                 int intValue20 = ((Number) second).intValue();
-                LazySaveableStateHolder lazyState = (LazySaveableStateHolder) targetObj;
+                SaveableStateHolder lazyState = (SaveableStateHolder) targetObj;
                 if ((intValue20 & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer20;
                     if (composerImpl22.getSkipping()) {
@@ -639,12 +637,11 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl23 = (ComposerImpl) composer20;
                 composerImpl23.startReplaceableGroup(15454635);
-                SaveableStateHolder saveableHolder = (SaveableStateHolder) RememberSaveableKt.rememberSaveable(new Object[0], p0.g_2.d, p0.h_2.m, composerImpl23, 4);
-                // c is set from l(p0.l_2.a) on every invoke, not just when M builds a new holder.
-                saveableHolder.c = (SaveableStateRegistry) composerImpl23.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+                // rememberSaveableStateHolder also points the holder at the current LocalSaveableStateRegistry on every invoke.
+                SaveableStateHolder saveableHolder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composerImpl23, 0);
                 composerImpl23.endReplaceableGroup();
                 // The holder is written into lazyState before the content is called with flags 8.
-                lazyState.b.setValue(saveableHolder);
+                app.bridges.HiddenBridges.call(lazyState, "setWrappedHolder", saveableHolder);
                 ((ComposableLambdaImpl) callbackObj).invoke(lazyState, composer20, 8);
                 return unit;
         }

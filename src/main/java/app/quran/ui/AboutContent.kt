@@ -33,7 +33,7 @@ import theme.AppColors
  * column with 16 dp padding.
  */
 @Composable
-private fun ColumnScope.AboutContent(context: Context) {
+internal fun ColumnScope.AboutContent(context: Context) {
     // About
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.Start) {
         Row(verticalAlignment = Alignment.CenterVertically) {

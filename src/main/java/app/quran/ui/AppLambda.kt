@@ -23,6 +23,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.ui.compose.call
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,7 +33,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // Small composable pieces shared by the screens; `index` selects which one is drawn.
-class AppLambda(private val index: Int) : @Composable () -> Unit {
+class AppLambda(private val index: Int) : (Composer, Int) -> Unit {
+    // Java and composableLambda call this as a Function2; the composable body is Content().
+    override fun invoke(composer: Composer, changed: Int) = composer.call { Content() }
+
 
     /**
      * The auto-mirrored arrow flips in right-to-left layouts. The Icons.Default arrows used by the
@@ -274,7 +279,7 @@ class AppLambda(private val index: Int) : @Composable () -> Unit {
     }
 
     @Composable
-    override operator fun invoke() {
+    fun Content() {
         // Indices 0 to 28 each need their own branch. Index 29 and any other value, including
         // negative ones, fall through to the copy icon, so a bad index draws that icon instead of
         // failing.

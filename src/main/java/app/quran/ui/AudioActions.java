@@ -68,7 +68,7 @@ public final class AudioActions extends Lambda implements Function0 {
         super(0);
         this.kind = 1;
         this.context = reciter;
-        this.player = (Lambda) function1;
+        this.player = (Function1) function1;
         this.stateOne = mutableState;
         this.stateTwo = mutableState2;
     }
@@ -91,7 +91,7 @@ public final class AudioActions extends Lambda implements Function0 {
                 // The same id is stored and passed to the callback before the boolean state is set
                 // to FALSE.
                 selectedId.setValue(reciter.getId());
-                ((Function1) ((Lambda) this.player)).invoke(reciter.getId());
+                ((Function1) ((Function1) this.player)).invoke(reciter.getId());
                 ((MutableState) this.stateTwo).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // The player is stopped before its states are cleared and the controller is told

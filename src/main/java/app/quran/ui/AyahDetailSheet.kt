@@ -54,13 +54,13 @@ fun AyahDetailSheet(
     listener: QuranSettingsViewModel,
     sheetState: MutableState<Boolean>,
     context: Context,
-    highlightState: MutableState<Boolean>,
+    arabicFontState: MutableState<String>,
     showKashmiri: State<Boolean>,
     showUrdu: State<Boolean>,
     showEnglish: State<Boolean>,
     index: Int,
     coroutineScope: CoroutineScope,
-    bookmarkState: MutableState<Boolean>,
+    playingIndexState: MutableState<Int>,
     noteState: MutableState<Boolean>,
     repeatState: MutableState<Boolean>,
     learnedUp: MutableState<Int>,
@@ -107,13 +107,13 @@ fun AyahDetailSheet(
                     Text("${verse.ayah_number}")
                 }
                 IconButton(
-                    onClick = { VerseActionLambda(context, verse, 1).invoke() },
+                    onClick = { CopyVerse(context, verse) },
                     modifier = Modifier.size(38.dp)
                 ) {
                     Text("Copy")
                 }
                 IconButton(
-                    onClick = { VerseActionLambda(context, verse, 0).invoke() },
+                    onClick = { ShareVerse(context, verse) },
                     modifier = Modifier.size(38.dp)
                 ) {
                     Text("Share")
@@ -151,7 +151,7 @@ fun AyahDetailSheet(
 
             // Arabic text is laid out right-to-left
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                ArabicVerseText(verse, highlightState)
+                ArabicVerseText(verse, arabicFontState)
             }
 
             // Translations
@@ -203,7 +203,7 @@ fun AyahDetailSheet(
                 coroutineScope,
                 sheetState,
                 scrollState,
-                bookmarkState,
+                playingIndexState,
                 noteState,
                 repeatState,
                 listener,

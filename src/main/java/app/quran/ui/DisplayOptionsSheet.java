@@ -156,10 +156,10 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             // stored value leaves both chips unselected and without the check icon. RepeatModeAction
             // ids 0 and 1 pick which layout is applied.
             ChipKt.FilterChip(Intrinsics.areEqual((String) layout.getValue(), "ayah"), new RepeatModeAction(viewModel = settings, 0), (kotlin.jvm.functions.Function2) SettingsLambdas.verseByVerse, null, false,
-                    Intrinsics.areEqual((String) layout.getValue(), "ayah") ? SettingsLambdas.scrollIcon : null, null, null, null, null, null, null, composer2, 384, 0,
+                    Intrinsics.areEqual((String) layout.getValue(), "ayah") ? (Function2) SettingsLambdas.scrollIcon : null, null, null, null, null, null, null, composer2, 384, 0,
                     4056);
             ChipKt.FilterChip(Intrinsics.areEqual((String) layout.getValue(), "continuous"), new RepeatModeAction(viewModel, 1), (kotlin.jvm.functions.Function2) SettingsLambdas.continuousMushaf, null, false,
-                    Intrinsics.areEqual((String) layout.getValue(), "continuous") ? SettingsLambdas.scrollIconAlt : null, null, null, null, null, null, null, composer2,
+                    Intrinsics.areEqual((String) layout.getValue(), "continuous") ? (Function2) SettingsLambdas.scrollIconAlt : null, null, null, null, null, null, null, composer2,
                     384, 0, 4056);
             j3.a_2.u(composer2, false, true, false, false);
             app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, AppColors.outline, composer2, 0, 3);
@@ -224,8 +224,8 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                         selected = true;
                     }
                 }
-                ChipKt.FilterChip(selected, new e0.a3_2(type, this.preferences, font, 11), ComposableLambdaKt.composableLambda(composer2, -991730889, true, new FontTypeLabel(type, 1)), null, false,
-                        selected ? SettingsLambdas.searchIconKashmiri : null, null, null, null, null, null, null, composer2, 384, 0, 4056);
+                ChipKt.FilterChip(selected, new ItemClickActions(type, this.preferences, font, 11), (Function2) ComposableLambdaKt.composableLambda(composer2, -991730889, true, new LabelText(type, 1)), null, false,
+                        selected ? (Function2) SettingsLambdas.searchIconKashmiri : null, null, null, null, null, null, null, composer2, 384, 0, 4056);
             }
             j3.a_2.u(composer2, false, false, true, false);
             composer2.endReplaceableGroup();

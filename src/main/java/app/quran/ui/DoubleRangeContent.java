@@ -36,7 +36,7 @@ public final class DoubleRangeContent extends Lambda implements Function2 {
       ((Number) changedArg).intValue();
       // The incoming changed value is read and discarded. The flags always come from 3585.
       int flags = RecomposeScopeImplKt.updateChangedFlags(3585);
-      android.support.v4.media.session.b_2.h(this.$latitude, this.$longitude, this.$points, this.$modifier, composer, flags);
+      MosqueMap.MosqueMap(this.$latitude, this.$longitude, this.$points, this.$modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
 
 package app.quran.ui
 
+import app.ui.compose.asFunction
+
 import app.ui.compose.call
 import app.ui.compose.end
 import androidx.compose.foundation.BorderModifierNodeElement
@@ -94,7 +96,7 @@ private fun duaCardContent(dua: Dua): @Composable ColumnScope.() -> Unit = { Dua
 // Static forms of the members the shrunk calls used (Dp arguments as plain floats; masks ignored)
 private fun Composer.canSkip() = skipping
 @Suppress("UNCHECKED_CAST")
-private fun materializer(modifier: Modifier) = materializerOf(modifier) as Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>
+private fun materializer(modifier: Modifier) = materializerOf(modifier).asFunction<Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>>()
 private fun fillMaxWidth(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
 private fun height(modifier: Modifier, height: Float) = modifier.height(height.dp)
 private fun width(modifier: Modifier, width: Float) = modifier.width(width.dp)

@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class HadithBookCardLambda extends Lambda implements Function2 {
@@ -52,7 +53,7 @@ public final class HadithBookCardLambda extends Lambda implements Function2 {
             BorderStroke cardBorder = app.bridges.ShapeBridges.BorderStroke(1, ColorKt.Color(4280429621L));
             // The four state holders pass through unread to the body, which gets the same holders
             // the caller made.
-            CardKt.Card(cardModifier, cardShape, cardColors, null, cardBorder, ComposableLambdaKt.composableLambda(composer, 1601019762, true, new HadithBookCardBody(this.$book, this.$color, this.$selectedState, this.$mutableIntState, this.$expandedState, this.$checkedState)), composer, 221190, 8);
+            CardKt.Card(cardModifier, cardShape, cardColors, null, cardBorder, (Function3) ComposableLambdaKt.composableLambda(composer, 1601019762, true, new HadithJumpCard(this.$book, this.$color, this.$selectedState, this.$mutableIntState, this.$expandedState, this.$checkedState)), composer, 221190, 8);
         }
         return Unit.INSTANCE;
     }

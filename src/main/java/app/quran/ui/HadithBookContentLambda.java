@@ -41,7 +41,7 @@ public final class HadithBookContentLambda extends Lambda implements Function2 {
         // The incoming int is read but ignored; the stored changed bits go on with bit 0 forced on
         // (e.g. 0 becomes 1) through g0.r_2.S.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        android.support.v4.media.session.b_2.k(this.$book, this.$modifier, this.$containerColor, this.$contentColor, this.$enabled, this.$onClick, composer, updatedChanged, this.$$default);
+        HadithBookCards.HadithBookCard(this.$book, this.$modifier, this.$containerColor, this.$contentColor, this.$enabled, this.$onClick, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class HadithBookItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) click;
                         composerImpl.endReplaceableGroup();
-                        android.support.v4.media.session.b_2.k(book, this.fontFamily, this.titleColor, this.subtitleColor,
+                        HadithBookCards.HadithBookCard(book, this.fontFamily, this.titleColor, this.subtitleColor,
                                 true, onClick, composerImpl, 28080, 0);
                         composerImpl.endReplaceableGroup();
                     }
@@ -116,7 +116,7 @@ public final class HadithBookItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) click;
                         composerImpl.endReplaceableGroup();
-                        android.support.v4.media.session.b_2.k(book, this.fontFamily, this.titleColor, this.subtitleColor,
+                        HadithBookCards.HadithBookCard(book, this.fontFamily, this.titleColor, this.subtitleColor,
                                 false, onClick, composerImpl, 3504, 16);
                         composerImpl.endReplaceableGroup();
                     }

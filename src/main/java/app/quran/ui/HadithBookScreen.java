@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -59,11 +60,11 @@ public final class HadithBookScreen extends Lambda implements Function2 {
         } else {
             Modifier background = DrawModifierKt.drawBehind(Modifier.Companion, DecorativeDrawLambda.ACCENT_LINE);
             TopAppBarColors colors = app.bridges.MaterialBridges.topAppBarColors(AppColors.topBar, 0L, 0L, 0L, composer, 0, 30);
-            ComposableLambdaImpl title = ComposableLambdaKt.composableLambda(composer, -734330218, true, new e0.c3_2(book, bookTitle, arabicFontFamily, localListState, autoPlayVerseId));
+            ComposableLambdaImpl title = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, -734330218, true, new HadithBookBarTitle(book, bookTitle, arabicFontFamily, localListState, autoPlayVerseId));
             ComposableLambdaImpl navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, -714789096, true, new ScreenContentLambda(onBack, 6));
             // The title, navigation icon and actions each get their own fixed key. The title reads
             // the book and list state, and the actions read the playback state.
-            app.bridges.MaterialBridges.TopAppBar(title, background, navigationIcon, ComposableLambdaKt.composableLambda(composer, -401483007, true, new HomeScreenLambda(isPlaying, currentReciter, scrollState, 3)), null, colors, composer, 3462, 80);
+            app.bridges.MaterialBridges.TopAppBar((Function2) title, background, (Function2) navigationIcon, (Function3) ComposableLambdaKt.composableLambda(composer, -401483007, true, new HomeScreenLambda(isPlaying, currentReciter, scrollState, 3)), null, colors, composer, 3462, 80);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
+import app.ui.compose.call
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,13 +33,16 @@ class HadithBookTab(
     val contentColor: Long,
     val titleState: MutableState<String>,
     val textStyle: FontFamily
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // Java and composableLambda call this as a Function2; the composable body is Content().
+    override fun invoke(composer: Composer, changed: Int) = composer.call { Content() }
+
     /**
      * When isSelected is true, the query and the placeholder are laid out right-to-left and
      * right-aligned.
      */
     @Composable
-    override operator fun invoke() {
+    fun Content() {
         // Reading the state here subscribes this field, so each edit recomposes it.
         val title = titleState.value
         // Right-to-left layout when the flag is set

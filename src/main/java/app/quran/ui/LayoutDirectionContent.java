@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,7 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy item content that sets the layout direction for its body. It captures everything
- * LayoutDirectionBody needs, so the body can be built inside the provider.
+ * ChapterListHeader needs, so the body can be built inside the provider.
  */
 public final class LayoutDirectionContent extends Lambda implements Function3 {
    public final boolean $rtl;
@@ -70,8 +71,8 @@ public final class LayoutDirectionContent extends Lambda implements Function3 {
          long scrollOffset = this.$scrollOffset;
          // The body lambda is created through the composer under a fixed key, so the same instance
          // is kept across recompositions. 48 is the changed-flags value passed to provideLocal.
-         CompositionLocalKt.CompositionLocalProvider(direction, ComposableLambdaKt.composableLambda(composer, -309587322,
-               new LayoutDirectionBody(compact, rtl, sections, items, style, listState, scrollOffset, preferences, selectedTab)), composer, 48);
+         CompositionLocalKt.CompositionLocalProvider(direction, (Function2) ComposableLambdaKt.composableLambda(composer, -309587322, true,
+               new ChapterListHeader(compact, rtl, sections, items, style, listState, scrollOffset, preferences, selectedTab)), composer, 48);
       }
       return Unit.INSTANCE;
    }

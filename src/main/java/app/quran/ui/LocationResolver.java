@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Lambda;
 public final class LocationResolver implements LocationListener {
     public final QuranSettingsViewModel locationStore;
     public final Context context;
-    public final Lambda callback;
+    public final Function1 callback;
     public final LocationManager locationManager;
 
     public LocationResolver(QuranSettingsViewModel locationStore, Context context, Function1 function1, LocationManager locationManager) {
         this.locationStore = locationStore;
         this.context = context;
-        this.callback = (Lambda) function1;
+        this.callback = (Function1) function1;
         this.locationManager = locationManager;
     }
 
@@ -44,7 +44,7 @@ public final class LocationResolver implements LocationListener {
         Geocoder geocoder = new Geocoder(this.context, Locale.getDefault());
         try {
             int i = Build.VERSION.SDK_INT;
-            Lambda callback = this.callback;
+            Function1 callback = this.callback;
             // On API 33 and above the callback goes to LocalityGeocodeListener instead of being
             // invoked here.
             if (i >= 33) {

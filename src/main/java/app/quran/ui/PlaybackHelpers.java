@@ -79,6 +79,16 @@ public final class PlaybackHelpers {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * Written for SectionLambda: the player section, which holds the empty player slot
+     * (icons.PlayerIcons.renderPlaceholder) under the caller's modifier.
+     */
+    public static void renderPlayerSection(Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(1826880100);
+        icons.PlayerIcons.renderPlaceholder(modifier, composer, changed & 14);
+        composer.endReplaceableGroup();
+    }
+
     private static void button(Function0 onClick, ImageVector icon, String label, int key, Composer composer) {
         IconButtonKt.IconButton(onClick, null, true, null, null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, key, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.Modifier;
 
-import app.surah.SurahScreens;
+import app.ui.common.MoreMenu;
 import app.ui.screens.ScreenUtils;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,29 +30,29 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for a scaffold body, called with padding values, the composer and change flags.
- * It fills the screen, applies the padding, shows either the names list or the surah list, and
- * overlays the calendar screen while showPlayer is true.
+ * It fills the screen, applies the padding, shows either the names list or the menu list, and
+ * overlays the date dialog while showDateDialog is true.
  */
 public final class PlayerScaffoldContent extends Lambda implements Function3 {
-    public final Function0 onPlay;
-    public final Function0 onPrevious;
-    public final Function0 onNext;
-    public final Function0 onSeek;
-    public final MutableState sortMode;
-    public final MutableState currentIndex;
-    public final MutableState showPlayer;
+    public final Function0 onQiblaClick;
+    public final Function0 onHifzClick;
+    public final Function0 onDuaClick;
+    public final Function0 onSettingsClick;
+    public final MutableState section;
+    public final MutableState hijriOffset;
+    public final MutableState showDateDialog;
     public final SharedPreferences preferences;
 
-    public PlayerScaffoldContent(Function0 onPlay, Function0 onPrevious, Function0 onNext, Function0 onSeek, MutableState sortMode,
-            MutableState currentIndex, MutableState showPlayer, SharedPreferences preferences) {
+    public PlayerScaffoldContent(Function0 onQiblaClick, Function0 onHifzClick, Function0 onDuaClick, Function0 onSettingsClick, MutableState section,
+            MutableState hijriOffset, MutableState showDateDialog, SharedPreferences preferences) {
         super(3);
-        this.onPlay = onPlay;
-        this.onPrevious = onPrevious;
-        this.onNext = onNext;
-        this.onSeek = onSeek;
-        this.sortMode = sortMode;
-        this.currentIndex = currentIndex;
-        this.showPlayer = showPlayer;
+        this.onQiblaClick = onQiblaClick;
+        this.onHifzClick = onHifzClick;
+        this.onDuaClick = onDuaClick;
+        this.onSettingsClick = onSettingsClick;
+        this.section = section;
+        this.hijriOffset = hijriOffset;
+        this.showDateDialog = showDateDialog;
         this.preferences = preferences;
     }
 
@@ -100,54 +100,54 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
                 j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
-            MutableState sortMode = this.sortMode;
-            // Only the exact value "names" selects the names list. Any other sort value shows the
-            // surah list.
-            boolean showNames = Intrinsics.areEqual((String) sortMode.getValue(), "names");
+            MutableState section = this.section;
+            // Only the exact value "names" selects the names list. Any other section value shows the
+            // menu list.
+            boolean showNames = Intrinsics.areEqual((String) section.getValue(), "names");
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            MutableState currentIndex = this.currentIndex;
-            MutableState showPlayer = this.showPlayer;
+            MutableState hijriOffset = this.hijriOffset;
+            MutableState showDateDialog = this.showDateDialog;
             if (showNames) {
                 composerImpl.startReplaceableGroup(2129789257);
-                SurahScreens.NamesList(composerImpl, 0);
+                MoreMenu.NamesList(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2129789301);
-                int index = ((Number) currentIndex.getValue()).intValue();
+                int index = ((Number) hijriOffset.getValue()).intValue();
                 composerImpl.startReplaceableGroup(2129789405);
-                // The action that opens the player is created only while the slot still holds the
+                // The action that opens the dialog is created only while the slot still holds the
                 // empty marker. The same instance is then reused on every recomposition.
                 Object rememberedOpen = composerImpl.rememberedValue();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new StateSetterAction(showPlayer, 14);
+                    rememberedOpen = new StateSetterAction(showDateDialog, 14);
                     composerImpl.updateRememberedValue(rememberedOpen);
                 }
-                Function0 showPlayerAction = (Function0) rememberedOpen;
-                // The sort-change callback is remembered the same way. It writes into sortMode, so
+                Function0 showDateDialogAction = (Function0) rememberedOpen;
+                // The section-change callback is remembered the same way. It writes into section, so
                 // choosing "names" switches this screen to the names list on the next composition.
                 Object rememberedSort = app.ui.compose.ComposerGroups.rememberedInNextGroup(composerImpl, false, 2129789722);
                 if (rememberedSort == empty) {
-                    rememberedSort = new StateSetterLambda(sortMode, 6);
+                    rememberedSort = new StateSetterLambda(section, 6);
                     composerImpl.updateRememberedValue(rememberedSort);
                 }
-                Function1 onSortChange = (Function1) rememberedSort;
+                Function1 onSectionChange = (Function1) rememberedSort;
                 composerImpl.endReplaceableGroup();
-                SurahScreens.SurahList(index, showPlayerAction, onPlay, onPrevious, onNext, this.onSeek, onSortChange,
+                MoreMenu.MenuList(index, showDateDialogAction, onQiblaClick, onHifzClick, onDuaClick, this.onSettingsClick, onSectionChange,
                         composerImpl, 1572912);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.startReplaceableGroup(1982914755);
-            // Composed after the list and inside the same container, so the calendar is drawn over
+            // Composed after the list and inside the same container, so the dialog is drawn over
             // whichever list is showing.
-            if ((Boolean) showPlayer.getValue()) {
-                int index = ((Number) currentIndex.getValue()).intValue();
+            if ((Boolean) showDateDialog.getValue()) {
+                int index = ((Number) hijriOffset.getValue()).intValue();
                 // Unlike the dismiss action below, this action is rebuilt on every recomposition
                 // while the overlay is visible.
-                HijriOffsetAction hijriOffsetAction = new HijriOffsetAction(preferences, currentIndex, 1);
+                HijriOffsetAction hijriOffsetAction = new HijriOffsetAction(preferences, hijriOffset, 1);
                 composerImpl.startReplaceableGroup(2129790151);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetterAction(showPlayer, 15);
+                    rememberedDismiss = new StateSetterAction(showDateDialog, 15);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;

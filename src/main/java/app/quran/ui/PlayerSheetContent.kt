@@ -80,7 +80,7 @@ fun PlayerSheetContent(listState: ScrollState, playingState: MutableState<Boolea
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
         ) {
-            SettingsContent(currentState, durationState, progressState, reciterName, selectionState)
+            NowPlayingInfo(currentState, durationState, progressState, reciterName, selectionState)
         }
         // Last card uses rounded corners and the accent border with default elevation
         Card(
@@ -89,7 +89,7 @@ fun PlayerSheetContent(listState: ScrollState, playingState: MutableState<Boolea
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
             border = BorderStroke(1.dp, AccentBorderColor)
         ) {
-            InfoContent(context)
+            AboutContent(context)
         }
     }
 }

@@ -46,7 +46,7 @@ fun DailyReminderContent(reminder: DailyReminder, onNavigate: (String) -> Unit, 
             // A Quran reference opens the Quran, any other source the Hadith books.
             Text(
                 text = reminder.source, color = AppColors.TextTertiary, fontSize = 12.sp,
-                modifier = Modifier.clickable { onNavigate(if (reminder.source.startsWith("Quran")) "Quran" else "Hadith") }
+                modifier = Modifier.clickable { onNavigate(if (reminder.source.startsWith("Quran")) "quran" else "hadith") }
             )
             TextButton(onClick = {
                 val send = Intent(Intent.ACTION_SEND)

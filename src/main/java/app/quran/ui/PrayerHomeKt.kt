@@ -93,7 +93,7 @@ val DateColor: Color = AppColors.TextTertiary
 val BulletColor: Color = DateColor
 
 @Composable
-fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onNavigate: (String) -> Unit) {
+fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress?, onNavigate: (String) -> Unit) {
     val scrollState = rememberScrollState()
     val methodName by viewModel.calculationMethod.collectAsState()
     val asrMethod by viewModel.juristicMethod.collectAsState()
@@ -306,7 +306,7 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
                                         1.dp, if (isActive) AppColors.ActiveBorder else AppColors.CardBorder,
                                         RoundedCornerShape(12.dp)
                                     )
-                                    .clickable { onNavigate("Prayer Times") }
+                                    .clickable { onNavigate("prayer_times") }
                                     .padding(vertical = 10.dp),
                                 contentAlignment = Alignment.Center
                             ) {
@@ -402,14 +402,14 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
                 }
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        MenuItem("Quran", Icons.AutoMirrored.Filled.MenuBook, Modifier.weight(1f)) { onNavigate("Quran") }
+                        MenuItem("Quran", Icons.AutoMirrored.Filled.MenuBook, Modifier.weight(1f)) { onNavigate("quran") }
                         MenuItem("Kashmiri Translation", Icons.Filled.Translate, Modifier.weight(1f)) {
-                            onNavigate("Kashmiri Translation")
+                            onNavigate("zalnerix_bayan")
                         }
                     }
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        MenuItem("Hadith", Icons.AutoMirrored.Filled.LibraryBooks, Modifier.weight(1f)) { onNavigate("Hadith") }
-                        MenuItem("Qibla", Icons.Filled.Explore, Modifier.weight(1f)) { onNavigate("Qibla") }
+                        MenuItem("Hadith", Icons.AutoMirrored.Filled.LibraryBooks, Modifier.weight(1f)) { onNavigate("hadith") }
+                        MenuItem("Qibla", Icons.Filled.Explore, Modifier.weight(1f)) { onNavigate("qibla") }
                     }
                 }
                 Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -427,9 +427,9 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
                     }
                     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            MenuRow("Awrade Fatiha", Icons.Filled.AutoStories, Modifier.weight(1f)) { onNavigate("Awrade Fatiha") }
+                            MenuRow("Awrade Fatiha", Icons.Filled.AutoStories, Modifier.weight(1f)) { onNavigate("aurad") }
                             MenuRow("Dua", Icons.Filled.VolunteerActivism, Modifier.weight(1f), isHighlighted = true) {
-                                onNavigate("Dua")
+                                onNavigate("dua")
                             }
                             // This toggles the full-screen names overlay instead of navigating
                             // away.
@@ -441,8 +441,8 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
                             MenuRow("Calendar", Icons.Filled.DateRange, Modifier.weight(1f)) {
                                 isCalendarExpanded = !isCalendarExpanded
                             }
-                            MenuRow("Status Maker", Icons.Filled.Edit, Modifier.weight(1f)) { onNavigate("Status Maker") }
-                            MenuRow("Hifz Tracker", Icons.Filled.CheckCircle, Modifier.weight(1f)) { onNavigate("Hifz Tracker") }
+                            MenuRow("Status Maker", Icons.Filled.Edit, Modifier.weight(1f)) { onNavigate("status_maker") }
+                            MenuRow("Hifz Tracker", Icons.Filled.CheckCircle, Modifier.weight(1f)) { onNavigate("hifz") }
                         }
                     }
                 }
@@ -470,7 +470,7 @@ fun PrayerScreen(viewModel: QuranSettingsViewModel, progress: HabitProgress, onN
             val isFriday = remember { Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY }
             if (isFriday) {
                 Card(
-                    modifier = Modifier.fillMaxWidth().clickable { onNavigate("Jumu'ah") },
+                    modifier = Modifier.fillMaxWidth().clickable { onNavigate("surah_kahf_bayan") },
                     shape = RoundedCornerShape(16.dp),
                     colors = CardDefaults.cardColors(containerColor = Color(0xFF141A22)),
                     elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),

@@ -66,7 +66,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             Function0 markAyahViewed = this.$markAyahViewed;
             // Only the navigation icon receives markAyahViewed.
             ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -1066318332, true,
-                    new e0.c3_2(markAyahViewed, this.$showTranslationSheet, this.$showRecitationSheet, onSurahChange,
+                    new ReaderNavigationIcon(markAyahViewed, this.$showTranslationSheet, this.$showRecitationSheet, onSurahChange,
                             onReciterChange));
             // Variant 1 of ScreenActions gets the translation sheet state but not the recitation
             // one.

@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(
+    androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.runtime.InternalComposeApi::class,
+    androidx.compose.ui.ExperimentalComposeUiApi::class
+)
+
 package app.quran.ui
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
@@ -14,7 +20,330 @@ import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
 import app.ui.ClickLambda
 import app.ui.SearchLambda
-import settings.SettingsController
+import app.quran.coroutines.QuranSettingsViewModel
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.keyframes
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider
+import androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.DefaultCursorThickness
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+import androidx.compose.ui.layout.materializerOf
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.compose.ComposerGroups
+import app.ui.compose.call
+import app.ui.compose.end
+import com.zalnerix.quran.data.model.Verse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import theme.AppFonts
+
+// Types of the values the inlined Layout bodies below hold (the shrunk build typed them by its own classes)
+private typealias ColorSchemeLocal = CompositionLocal<ColorScheme>
+private typealias NodeFactory = () -> ComposeUiNode
+private typealias NodeContent = Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>
+private typealias MeasurePolicySetter = ComposeUiNode.(MeasurePolicy) -> Unit
+private typealias LocalsSetter = ComposeUiNode.(CompositionLocalMap) -> Unit
+private typealias KeyHashSetter = ComposeUiNode.(Int) -> Unit
+private typealias ToggleState = State<*>
+private typealias ItemProviderState = State<LazyLayoutItemProvider>
+private typealias MeasureBlock = LazyLayoutMeasureScope.(Constraints) -> MeasureResult
+private typealias SubcomposeMeasure = SubcomposeMeasureScope.(Constraints) -> MeasureResult
+
+// Static forms of the calls the decompiled bodies make (dp values as plain numbers, composer last)
+private val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
+private fun Composer.canSkip() = skipping
+private fun Composer.localMap(): CompositionLocalMap = currentCompositionLocalMap
+@Suppress("UNCHECKED_CAST")
+private fun materializer(modifier: Modifier) = materializerOf(modifier) as NodeContent
+private fun withPadding(modifier: Modifier, paddingValues: PaddingValues) = modifier.padding(paddingValues)
+private fun withPaddingAll(modifier: Modifier, all: Float) = modifier.padding(all.dp)
+// The mask marks the sides left at their default of 0 (the values passed there are 0 as well)
+@Suppress("UNUSED_PARAMETER")
+private fun withPaddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+private fun withBackground(modifier: Modifier, color: Color) = modifier.background(color)
+private fun withFillMaxWidth(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
+private fun withHeight(modifier: Modifier, height: Float) = modifier.height(height.dp)
+private fun withWidth(modifier: Modifier, width: Int) = modifier.width(width.dp)
+private fun withWeight(modifier: Modifier, weight: Float) = with(ColumnScopeInstance) { modifier.weight(weight) }
+private fun withDrawContent(modifier: Modifier, onDraw: ContentDrawScope.() -> Unit) = modifier.drawWithContent(onDraw)
+private fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+private fun cornerShape(radius: Int) = RoundedCornerShape(radius.dp)
+private fun sp(value: Int): TextUnit = value.sp
+private fun concat(first: String, second: String, third: String) = first + second + third
+private fun pathStartingAt(x: Float, y: Float) = PathBuilder().apply { moveTo(x, y) }
+private fun columnMeasurePolicyOf(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer) =
+    composer.call { columnMeasurePolicy(arrangement, alignment) }
+private fun rowMeasurePolicyOf(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer) =
+    composer.call { rowMeasurePolicy(arrangement, alignment) }
+private fun boxMeasurePolicyOf(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer) =
+    composer.call { rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
+// composableLambda with the constant tracked = true that the shrunk call dropped
+private fun lambdaOf(composer: Composer, key: Int, block: Any) = composableLambda(composer, key, true, block)
+private fun spacer(composer: Composer, modifier: Modifier) = composer.call { Spacer(modifier) }
+// A spacer of the given height, then the full-width modifier for the row that follows it
+private fun spacerThenFillWidth(modifier: Modifier, height: Int, composer: Composer, next: Modifier, fraction: Float): Modifier {
+    spacer(composer, modifier.height(height.dp))
+    return next.fillMaxWidth(fraction)
+}
+
+// The composables the bodies call, with the shrunk calls' arguments. Only the arguments that the calls'
+// default masks mark as given are passed on; the others keep the library defaults.
+private fun text(text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int) =
+    composer.call { Text(text, modifier ?: Modifier, color, fontSize, fontWeight = fontWeight) }
+// A 0L colour is the default one (its bit is set in the mask)
+private fun text(text: String, modifier: Modifier?, color: Long, fontSize: TextUnit, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int) =
+    text(text, modifier, Color.Unspecified, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+private fun iconOf(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer,
+    changed: Int, default: Int) = composer.call { Icon(imageVector, contentDescription, modifier ?: Modifier, tint) }
+// The last int is the changed mask; the default mask that R8 dropped left modifier, enabled, colors and
+// interactionSource at their defaults
+@Suppress("UNCHECKED_CAST")
+private fun switchOf(checked: Boolean, onCheckedChange: Any?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?,
+    interactionSource: MutableInteractionSource?, composer: Composer, changed: Int) =
+    composer.call { Switch(checked, onCheckedChange as ((Boolean) -> Unit)?) }
+// Colours at their defaults but the focused and unfocused border colours (the mask's clear bits)
+private fun outlinedTextFieldColors(focusedTextColor: Long, unfocusedTextColor: Long, disabledTextColor: Long, errorTextColor: Long,
+    focusedBorderColor: Color, unfocusedBorderColor: Color, composer: Composer, default: Int): TextFieldColors =
+    composer.call { OutlinedTextFieldDefaults.colors(focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor) }
+// Given are value, onValueChange, modifier, placeholder, leading and trailing icon, singleLine, shape and colors
+@Suppress("UNCHECKED_CAST")
+private fun outlinedTextField(value: String, onValueChange: Any, modifier: Modifier, readOnly: Boolean, label: Any?,
+    placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Shape, colors: TextFieldColors,
+    composer: Composer, changed: Int, changed1: Int, default: Int) = composer.call {
+    OutlinedTextField(
+        value, onValueChange as (String) -> Unit, modifier, placeholder = placeholder as (@Composable () -> Unit)?,
+        leadingIcon = leadingIcon as (@Composable () -> Unit)?, trailingIcon = trailingIcon as (@Composable () -> Unit)?,
+        singleLine = singleLine, shape = shape, colors = colors
+    )
+}
+// Given are the modifier, the vertical arrangement and the content
+private fun lazyColumn(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
+    content: LazyListScope.() -> Unit, composer: Composer, changed: Int, default: Int) =
+    composer.call { LazyColumn(modifier, verticalArrangement = verticalArrangement, content = content) }
+private fun subcomposeLayout(state: SubcomposeLayoutState, modifier: Modifier, measurePolicy: SubcomposeMeasure, composer: Composer,
+    changed: Int) = composer.call { SubcomposeLayout(state, modifier, measurePolicy) }
+private fun launchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+    composer.call { LaunchedEffect(key1, key2, block) }
+
+// The Filled.SettingsInputComponent icon of the settings card, built once on first use (case 1)
+private var settingsInputComponent: ImageVector? = null
+
+// The search results as list items: each verse is a card that opens it through onResultClick with its
+// surah and ayah (kind 14 of the list-content lambdas the shrunk build merged)
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun resultItems(results: List<*>, kind: Int, onResultClick: Any): LazyListScope.() -> Unit = {
+    val onClick = onResultClick as (Int, Int) -> Unit
+    items(results.filterIsInstance<Verse>()) { verse -> SearchResultCard(verse, onClick) }
+}
+
+@Composable
+private fun SearchResultCard(verse: Verse, onClick: (Int, Int) -> Unit) {
+    val colorScheme = MaterialTheme.colorScheme
+    Column(
+        Modifier.fillMaxWidth().background(colorScheme.surface, RoundedCornerShape(12.dp))
+            .clickable { onClick(verse.surah_number, verse.ayah_number) }.padding(12.dp)
+    ) {
+        Text("${verse.surah_number}:${verse.ayah_number}", color = colorScheme.primary, fontSize = 12.sp)
+        Text(verse.arabic_text, Modifier.fillMaxWidth(), fontSize = 18.sp, fontFamily = AppFonts.arabic, textAlign = TextAlign.End)
+        Text(
+            verse.kashmiri_translation, Modifier.fillMaxWidth(), color = colorScheme.onSurface.copy(alpha = 0.7f), fontSize = 14.sp,
+            fontFamily = AppFonts.urdu, textAlign = TextAlign.End
+        )
+    }
+}
+
+// Two lambdas the shrunk build merged into one group, picked by kind: 12 is the search field's trailing
+// clear button (first = query, second = onQueryChange), 24 the lazy layout's measure lambda (first = item
+// content factory, second = the caller's measure policy)
+@Suppress("UNCHECKED_CAST")
+private fun contentLambda(first: Any?, kind: Int, second: Any?): Any = when (kind) {
+    12 -> {
+        val query = first as String
+        val onQueryChange = second as (String) -> Unit
+        val clearButton: @Composable () -> Unit = {
+            // A non-empty query can be cleared in one tap.
+            if (query.isNotEmpty()) {
+                IconButton(onClick = { onQueryChange("") }) { SettingsIconContent.SEARCH_KASHMIRI_CLEAR.Content() }
+            }
+        }
+        clearButton
+    }
+    else -> {
+        val itemContentFactory = first as LazyLayoutItemContentFactory
+        val measurePolicy = second as MeasureBlock
+        val measure: SubcomposeMeasure = { constraints ->
+            with(LazyLayoutMeasureScopeImpl(itemContentFactory, this)) { measurePolicy(constraints) }
+        }
+        measure
+    }
+}
+
+// The item provider the content factory reads (kind 2 of its lambda group)
+@Suppress("UNUSED_PARAMETER")
+private fun itemProviderLambda(itemProvider: ItemProviderState, kind: Int): () -> LazyLayoutItemProvider = { itemProvider.value }
+
+// Slot reuse of the lazy layout (the library's own class is private): at most 7 slots are kept per
+// content type, and only slots of the same content type are reused for each other.
+private class LazyItemReusePolicy : SubcomposeSlotReusePolicy {
+    lateinit var factory: LazyLayoutItemContentFactory
+    lateinit var countPerType: MutableMap<Any?, Int>
+
+    override fun getSlotsToRetain(slotIds: SubcomposeSlotReusePolicy.SlotIdsSet) {
+        countPerType.clear()
+        with(slotIds.iterator()) {
+            while (hasNext()) {
+                val type = factory.getContentType(next())
+                val currentCount = countPerType[type] ?: 0
+                if (currentCount == 7) {
+                    remove()
+                } else {
+                    countPerType[type] = currentCount + 1
+                }
+            }
+        }
+    }
+
+    override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean =
+        factory.getContentType(slotId) == factory.getContentType(reusableSlotId)
+}
+
+// Prefetching of the lazy layout's items: while it is composed, the prefetch state composes ahead
+// through the layout's content factory and subcompose state.
+@Suppress("UNUSED_PARAMETER")
+private fun lazyLayoutPrefetcher(prefetchState: LazyLayoutPrefetchState, itemContentFactory: LazyLayoutItemContentFactory,
+    layoutState: SubcomposeLayoutState, composer: Composer, changed: Int) = composer.call {
+    val executor = prefetchState.prefetchScheduler ?: rememberDefaultPrefetchScheduler()
+    DisposableEffect(prefetchState, itemContentFactory, layoutState, executor) {
+        prefetchState.prefetchHandleProvider = PrefetchHandleProvider(itemContentFactory, layoutState, executor)
+        onDispose { prefetchState.prefetchHandleProvider = null }
+    }
+}
+
+// Text cursor pieces (the cursor case): focus, a collapsed selection, the selection as an effect key
+private fun LegacyTextFieldState.isFocused() = hasFocus
+private fun collapsed(selection: TextRange) = selection.collapsed
+private fun textRange(selection: TextRange): Any = selection
+
+// Cursor blinking: on for 500 ms, off for 500 ms, repeated
+private val cursorAnimationSpec: AnimationSpec<Float> = infiniteRepeatable(
+    animation = keyframes {
+        durationMillis = 1000
+        1f at 0
+        1f at 499
+        0f at 500
+        0f at 999
+    }
+)
+
+// The cursor's blink effect: fully shown at once, then blinking (kind 1 of its suspend-lambda group)
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+private fun cursorBlink(cursorAlpha: Animatable<*, *>, continuation: Continuation<Unit>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    val alpha = cursorAlpha as Animatable<Float, AnimationVector1D>
+    alpha.snapTo(1f)
+    alpha.animateTo(0f, cursorAnimationSpec)
+}
+
+// Draws the content, then the cursor line at the selection with the blink's alpha (kind 3 of its group)
+@Suppress("UNUSED_PARAMETER")
+private fun cursorDraw(cursorAlpha: Animatable<*, *>, offsetMapping: OffsetMapping, value: TextFieldValue,
+    state: LegacyTextFieldState, cursorBrush: Brush, kind: Int): ContentDrawScope.() -> Unit = {
+    drawContent()
+    val cursorAlphaValue = (cursorAlpha.value as Float).coerceIn(0f, 1f)
+    if (cursorAlphaValue != 0f) {
+        val transformedOffset = offsetMapping.originalToTransformed(value.selection.start)
+        val cursorRect = state.layoutResult?.value?.getCursorRect(transformedOffset) ?: Rect(0f, 0f, 0f, 0f)
+        val cursorWidth = DefaultCursorThickness.toPx()
+        val cursorX = (cursorRect.left + cursorWidth / 2).coerceAtMost(size.width - cursorWidth / 2).coerceAtLeast(cursorWidth / 2)
+        drawLine(
+            cursorBrush, Offset(cursorX, cursorRect.top), Offset(cursorX, cursorRect.bottom),
+            alpha = cursorAlphaValue, strokeWidth = cursorWidth
+        )
+    }
+}
+
 
 /**
  * Holds several composable lambda bodies; [caseIndex] selects which one runs.
@@ -29,7 +358,7 @@ class SearchContentLambda(
 
     /**
      * Runs one of four bodies picked by `caseIndex`: 0 is the search screen, 1 is the settings
-     * card, 2 builds the remembered pieces for `f1.w0_2.b`, and any other value builds the cursor
+     * card, 2 builds the remembered pieces for `subcomposeLayout`, and any other value builds the cursor
      * modifier. Cases 0 to 2 return `Unit`, and the last case returns a modifier. Each capture is
      * cast to the type its case expects, so a capture of the wrong type fails with a
      * `ClassCastException` when the body runs.
@@ -38,11 +367,11 @@ class SearchContentLambda(
         val index = caseIndex
         // Case 1 uses this as the plain base for its rows, and the last case returns it unchanged
         // when no cursor is drawn.
-        val modifierCompanion: s0.m_2 = s0.m_2.a
-        var modifier: s0.p = modifierCompanion
+        val modifierCompanion: Modifier.Companion = Modifier
+        var modifier: Modifier = modifierCompanion
         // Remembered values in cases 2 and the last case are created only while the stored value
         // equals `empty`, so every later pass reuses the first instance.
-        val empty: g0.q0_2 = g0.l_2.a
+        val empty: Any = Composer.Empty
         val first = firstCapture
         val second = secondCapture
         val third = thirdCapture
@@ -50,18 +379,18 @@ class SearchContentLambda(
         when (index) {
             0 -> {
                 // Search screen content: query field followed by a hint, an empty message or the result list
-                val paddingValues = input as r.m0_2
-                val composer = composerArg as g0.m_2
+                val paddingValues = input as PaddingValues
+                val composer = composerArg as Composer
                 // `changedFlags` must be a `Number`. The other cases also cast it, even where the
                 // result is unused.
                 val intValue = (changedFlags as Number).toInt()
-                val boxAlignment: s0.h_2 = s0.b_2.o
+                val boxAlignment: Alignment = Alignment.Center
                 val zero: Int = 0
                 // When bits 1 to 3 of the flags are all zero, they are filled in with 2 or 4 from
                 // the check on `paddingValues`. Flags that already carry a value there are kept as
                 // they are.
                 val dirty = if ((intValue and 0xe) == 0) {
-                    intValue or (if (!(composer as g0.q_2).g(paddingValues)) 2 else 4)
+                    intValue or (if (!(composer as Composer).changed(paddingValues)) 2 else 4)
                 } else {
                     intValue
                 }
@@ -69,227 +398,227 @@ class SearchContentLambda(
                 // and 4 set and bits 0, 3 and 6 clear. Only then may the body return early without
                 // emitting anything.
                 if ((dirty and 0x5b) == 18) {
-                    val skippingComposer = composer as g0.q_2
-                    if (skippingComposer.E()) {
-                        skippingComposer.Q()
+                    val skippingComposer = composer as Composer
+                    if (skippingComposer.canSkip()) {
+                        skippingComposer.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
-                val localColorScheme: g0.n2_2 = e0.m1_2.a
-                val composerImpl = composer as g0.q_2
-                val backgroundModifier: s0.p = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.a_2.c(fillMaxSize, (composerImpl.l(localColorScheme) as e0.k1_2).n),
+                val fillMaxSize: Modifier = FillWholeMaxSize
+                val localColorScheme: ColorSchemeLocal = LocalColorScheme
+                val composerImpl = composer as Composer
+                val backgroundModifier: Modifier = withPadding(
+                    withBackground(fillMaxSize, (composerImpl.consume(localColorScheme) as ColorScheme).background),
                     paddingValues
                 )
                 // The same 16 is used for the column's inner padding and for the height of the
                 // spacer under the query field.
                 val padding = 16f
-                val columnModifier: s0.p = androidx.compose.foundation.layout.b_2.h(backgroundModifier, padding)
+                val columnModifier: Modifier = withPaddingAll(backgroundModifier, padding)
                 val query = first as String
                 val onQueryChange = second as SearchLambda
                 val results = third as List<*>
                 val onResultClick = fourth as ClickLambda
-                composerImpl.V(-483455358)
-                val columnPolicy: f1.g0_2 = r.q_2.a(r.i_2.c, s0.b_2.w, composerImpl)
-                composerImpl.V(-1323940314)
-                val compositeKeyHash: Int = composerImpl.P
-                val localMap: g0.j1 = composerImpl.o()
-                val nodeFactory: h1.n_2 = h1.i_2.b
-                val columnContent: o0.a_2 = f1.w0_2.h(columnModifier)
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                composerImpl.startReplaceableGroup(-483455358)
+                val columnPolicy: MeasurePolicy = columnMeasurePolicyOf(Arrangement.Top, Alignment.Start, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash: Int = composerImpl.compoundKeyHash
+                val localMap: CompositionLocalMap = composerImpl.localMap()
+                val nodeFactory: NodeFactory = ComposeUiNode.Constructor
+                val columnContent: NodeContent = materializer(columnModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                val setMeasurePolicy: h1.h_2 = h1.i_2.e
+                val setMeasurePolicy: MeasurePolicySetter = ComposeUiNode.SetMeasurePolicy
                 g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy)
-                val setLocalMap: h1.h_2 = h1.i_2.d
+                val setLocalMap: LocalsSetter = ComposeUiNode.SetResolvedCompositionLocals
                 g0.r_2.Q(setLocalMap, composerImpl, localMap)
-                val setCompositeKeyHash: h1.h_2 = h1.i_2.f
-                // The hash step is skipped when `O` is false and `M()` returns the same hash, so
+                val setCompositeKeyHash: KeyHashSetter = ComposeUiNode.SetCompositeKeyHash
+                // The hash step is skipped when `inserting` is false and `rememberedValue()` returns the same hash, so
                 // an unchanged hash is not passed on again.
-                if (composerImpl.O || composerImpl.M() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585)
-                val baseModifier: s0.m_2 = s0.m_2.a
-                val fieldModifier: s0.p = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F)
-                val fieldShape: x.e_2 = x.f_2.a(12)
-                // The last two colours are the scheme's `a` colour and its `q` colour at 20%
+                val baseModifier: Modifier.Companion = Modifier
+                val fieldModifier: Modifier = withFillMaxWidth(baseModifier, 1.0F)
+                val fieldShape: RoundedCornerShape = cornerShape(12)
+                // The last two colours are the scheme's `primary` colour and its `onSurface` colour at 20%
                 // alpha. The four leading zeros and the bit mask select which of the many optional
                 // colour arguments are taken as given.
-                val fieldColors: e0.r7 = e0.c4_2.c(
-                    0L, 0L, 0L, 0L, (composerImpl.l(localColorScheme) as e0.k1_2).a,
-                    (composerImpl.l(localColorScheme) as e0.k1_2).q.copy(alpha = 0.2F), composerImpl,
+                val fieldColors: TextFieldColors = outlinedTextFieldColors(
+                    0L, 0L, 0L, 0L, (composerImpl.consume(localColorScheme) as ColorScheme).primary,
+                    (composerImpl.consume(localColorScheme) as ColorScheme).onSurface.copy(alpha = 0.2F), composerImpl,
                     2147477503
                 )
-                e0.k4_2.a(
-                    query, onQueryChange, fieldModifier, false, null, SearchComposables.label,
-                    SearchComposables.placeholder,
-                    o0.f_2.b(composerImpl, 1049954097, e0.j_2(query, 12, onQueryChange)), null, null, null, true,
+                outlinedTextField(
+                    query, onQueryChange, fieldModifier, false, null, SettingsIconContent.SEARCH_KASHMIRI_PLACEHOLDER,
+                    SettingsIconContent.SEARCH_KASHMIRI_ICON,
+                    lambdaOf(composerImpl, 1049954097, contentLambda(query, 12, onQueryChange)), null, null, null, true,
                     0, 0, null, fieldShape, fieldColors, composerImpl, 918552960, 12582912, 1965176
                 )
-                e7.a_2.m(composerImpl, androidx.compose.foundation.layout.c_2.g(baseModifier, padding))
+                spacer(composerImpl, withHeight(baseModifier, padding))
                 // With 0 or 1 characters the hint is shown and `results` is never looked at. For
                 // example, "a" shows the hint even if the list holds entries, while "ab" moves on
                 // to the checks below.
                 if (query.length < 2) {
-                    composerImpl.V(-1259905433)
-                    val boxModifier: s0.p =
-                        androidx.compose.foundation.layout.c_2.e(r.r_2.a(baseModifier, 1.0F), 1.0F)
-                    composerImpl.V(733328855)
-                    val boxPolicy: f1.g0_2 = r.m_2.c(boxAlignment, false, composerImpl)
-                    composerImpl.V(-1323940314)
-                    val boxKeyHash: Int = composerImpl.P
-                    val boxLocalMap: g0.j1 = composerImpl.o()
-                    val boxContent: o0.a_2 = f1.w0_2.h(boxModifier)
-                    composerImpl.Y()
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory)
+                    composerImpl.startReplaceableGroup(-1259905433)
+                    val boxModifier: Modifier =
+                        withFillMaxWidth(withWeight(baseModifier, 1.0F), 1.0F)
+                    composerImpl.startReplaceableGroup(733328855)
+                    val boxPolicy: MeasurePolicy = boxMeasurePolicyOf(boxAlignment, false, composerImpl)
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val boxKeyHash: Int = composerImpl.compoundKeyHash
+                    val boxLocalMap: CompositionLocalMap = composerImpl.localMap()
+                    val boxContent: NodeContent = materializer(boxModifier)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.k0()
+                        composerImpl.useNode()
                     }
                     g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy)
                     g0.r_2.Q(setLocalMap, composerImpl, boxLocalMap)
-                    if (composerImpl.O || composerImpl.M() != boxKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                         j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash)
                     }
                     j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585)
-                    e0.d8.b(
+                    text(
                         "Type at least 2 characters to start searching.", null,
-                        (composerImpl.l(localColorScheme) as e0.k1_2).q.copy(alpha = 0.5F),
-                        a1.c_2.K(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058
+                        (composerImpl.consume(localColorScheme) as ColorScheme).onSurface.copy(alpha = 0.5F),
+                        sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058
                     )
                     j3.a_2.u(composerImpl, false, true, false, false)
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 } else if (results.isEmpty()) {
-                    composerImpl.V(-1259904956)
-                    val boxModifier: s0.p =
-                        androidx.compose.foundation.layout.c_2.e(r.r_2.a(baseModifier, 1.0F), 1.0F)
-                    composerImpl.V(733328855)
-                    val boxPolicy: f1.g0_2 = r.m_2.c(boxAlignment, false, composerImpl)
-                    composerImpl.V(-1323940314)
-                    val boxKeyHash: Int = composerImpl.P
-                    val boxLocalMap: g0.j1 = composerImpl.o()
-                    val boxContent: o0.a_2 = f1.w0_2.h(boxModifier)
-                    composerImpl.Y()
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory)
+                    composerImpl.startReplaceableGroup(-1259904956)
+                    val boxModifier: Modifier =
+                        withFillMaxWidth(withWeight(baseModifier, 1.0F), 1.0F)
+                    composerImpl.startReplaceableGroup(733328855)
+                    val boxPolicy: MeasurePolicy = boxMeasurePolicyOf(boxAlignment, false, composerImpl)
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val boxKeyHash: Int = composerImpl.compoundKeyHash
+                    val boxLocalMap: CompositionLocalMap = composerImpl.localMap()
+                    val boxContent: NodeContent = materializer(boxModifier)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.k0()
+                        composerImpl.useNode()
                     }
                     g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy)
                     g0.r_2.Q(setLocalMap, composerImpl, boxLocalMap)
-                    if (composerImpl.O || composerImpl.M() != boxKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                         j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash)
                     }
-                    boxContent.invoke(g0.x1_2(composerImpl), composerImpl, zero)
-                    composerImpl.V(2058660585)
+                    boxContent.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
+                    composerImpl.startReplaceableGroup(2058660585)
                     // For the query `xyz` the message reads `No verses found matching "xyz".`
-                    e0.d8.b(
-                        d6.a_2.k("No verses found matching \"", query, "\"."), null,
-                        (composerImpl.l(localColorScheme) as e0.k1_2).q.copy(alpha = 0.5F),
-                        a1.c_2.K(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058
+                    text(
+                        concat("No verses found matching \"", query, "\"."), null,
+                        (composerImpl.consume(localColorScheme) as ColorScheme).onSurface.copy(alpha = 0.5F),
+                        sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058
                     )
                     j3.a_2.u(composerImpl, false, true, false, false)
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.V(-1259904512)
+                    composerImpl.startReplaceableGroup(-1259904512)
                     // With 3 results this reads "Found 3 verses:". The wording is the same for
                     // every count.
                     val countText = "Found " + results.size + " verses:"
-                    val headerWeight: u1.s_2 = u1.s_2.t
-                    val fontSize = a1.c_2.K(14)
+                    val headerWeight: FontWeight = FontWeight.SemiBold
+                    val fontSize = sp(14)
                     // The same 8 sets the gap under the count header and the spacing between list
                     // items, so both change together.
                     val itemSpacing = 8f
-                    e0.d8.b(
+                    text(
                         countText,
-                        androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7),
+                        withPaddingSides(baseModifier, 0.0F, 0.0F, 0.0F, itemSpacing, 7),
                         0L, fontSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199728, 0,
                         131028
                     )
                     // `onResultClick` and the whole `results` list go into the item-content
                     // builder, and the list takes the remaining height through the weight of 1.
-                    a.a_2.i(
-                        r.r_2.a(baseModifier, 1.0F), null, null, r.f_2(itemSpacing), null, null, false,
-                        a0.z_2(results, 14, onResultClick), composerImpl, 24576, 238
+                    lazyColumn(
+                        withWeight(baseModifier, 1.0F), null, null, spacedBy(itemSpacing), null, null, false,
+                        resultItems(results, 14, onResultClick), composerImpl, 24576, 238
                     )
-                    composerImpl.s(false)
+                    composerImpl.end(false)
                 }
                 j3.a_2.u(composerImpl, false, true, false, false)
                 return Unit
             }
             1 -> {
                 // Settings card with the translation toggles
-                input as r.r_2
-                val composer = composerArg as g0.m_2
+                input as ColumnScope
+                val composer = composerArg as Composer
                 val intValue = (changedFlags as Number).toInt()
                 val zero: Int = 0
                 // `0x51` is binary 1010001. A result of 16 means bit 4 is set and bits 0 and 6 are
                 // clear. That is the only case where an early return is possible.
                 if ((intValue and 0x51) == 16) {
-                    val skippingComposer = composer as g0.q_2
-                    if (skippingComposer.E()) {
-                        skippingComposer.Q()
+                    val skippingComposer = composer as Composer
+                    if (skippingComposer.canSkip()) {
+                        skippingComposer.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val contentModifier: s0.p = androidx.compose.foundation.layout.b_2.h(modifier, 16f)
-                val verticalSpacing = r.f_2(12f)
+                val contentModifier: Modifier = withPaddingAll(modifier, 16f)
+                val verticalSpacing = spacedBy(12f)
                 // Each of the three toggle states must hold a `Boolean` in `value`, because the
                 // switches below cast it directly.
-                val kashmiriEnabled = first as g0.m2_2
-                val settings = second as SettingsController
-                val urduEnabled = third as g0.m2_2
-                val englishEnabled = fourth as g0.m2_2
-                val composerImpl = composer as g0.q_2
-                composerImpl.V(-483455358)
-                val columnPolicy: f1.g0_2 = r.q_2.a(verticalSpacing, s0.b_2.w, composerImpl)
-                composerImpl.V(-1323940314)
-                val compositeKeyHash: Int = composerImpl.P
-                val localMap: g0.j1 = composerImpl.o()
-                val nodeFactory: h1.n_2 = h1.i_2.b
-                val columnContent: o0.a_2 = f1.w0_2.h(contentModifier)
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                val kashmiriEnabled = first as ToggleState
+                val settings = second as QuranSettingsViewModel
+                val urduEnabled = third as ToggleState
+                val englishEnabled = fourth as ToggleState
+                val composerImpl = composer as Composer
+                composerImpl.startReplaceableGroup(-483455358)
+                val columnPolicy: MeasurePolicy = columnMeasurePolicyOf(verticalSpacing, Alignment.Start, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash: Int = composerImpl.compoundKeyHash
+                val localMap: CompositionLocalMap = composerImpl.localMap()
+                val nodeFactory: NodeFactory = ComposeUiNode.Constructor
+                val columnContent: NodeContent = materializer(contentModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                val setMeasurePolicy: h1.h_2 = h1.i_2.e
+                val setMeasurePolicy: MeasurePolicySetter = ComposeUiNode.SetMeasurePolicy
                 g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy)
-                val setLocalMap: h1.h_2 = h1.i_2.d
+                val setLocalMap: LocalsSetter = ComposeUiNode.SetResolvedCompositionLocals
                 g0.r_2.Q(setLocalMap, composerImpl, localMap)
-                val setCompositeKeyHash: h1.h_2 = h1.i_2.f
-                if (composerImpl.O || composerImpl.M() != compositeKeyHash) {
+                val setCompositeKeyHash: KeyHashSetter = ComposeUiNode.SetCompositeKeyHash
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585)
-                val centerVertically: s0.g_2 = s0.b_2.u
-                composerImpl.V(693286680)
-                val headerPolicy: f1.g0_2 = r.t0_2.a(r.i_2.a, centerVertically, composerImpl)
-                composerImpl.V(-1323940314)
-                val headerKeyHash: Int = composerImpl.P
-                val headerLocalMap: g0.j1 = composerImpl.o()
-                val headerContent: o0.a_2 = f1.w0_2.h(modifier)
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+                composerImpl.startReplaceableGroup(693286680)
+                val headerPolicy: MeasurePolicy = rowMeasurePolicyOf(Arrangement.Start, centerVertically, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val headerKeyHash: Int = composerImpl.compoundKeyHash
+                val headerLocalMap: CompositionLocalMap = composerImpl.localMap()
+                val headerContent: NodeContent = materializer(modifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 g0.r_2.Q(setMeasurePolicy, composerImpl, headerPolicy)
                 g0.r_2.Q(setLocalMap, composerImpl, headerLocalMap)
-                if (composerImpl.O || composerImpl.M() != headerKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != headerKeyHash) {
                     j3.a_2.n(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash)
                 }
                 j3.a_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585)
                 // Icon is built once and cached
-                var icon: ImageVector? = c0.u1_2.a
-                // The icon is built only while `c0.u1_2.a` is null. After that, every call reuses
+                var icon: ImageVector? = settingsInputComponent
+                // The icon is built only while `settingsInputComponent` is null. After that, every call reuses
                 // the same `ImageVector`.
                 if (icon == null) {
                     // Both the size and the viewport are 24, so one path unit equals one dp. Every
@@ -305,7 +634,7 @@ class SearchContentLambda(
                     // The path is made of six closed subpaths, each started by this call or by a
                     // `moveTo`. A new `moveTo` without a `close()` before it would join two
                     // shapes.
-                    val pathBuilder: PathBuilder = j3.a_2.g(5.0F, 2.0F)
+                    val pathBuilder: PathBuilder = pathStartingAt(5.0F, 2.0F)
                     pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F)
                     pathBuilder.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F)
                     pathBuilder.verticalLineToRelative(4.0F)
@@ -374,102 +703,102 @@ class SearchContentLambda(
                         pathBuilder.nodes, defaultFillType, "", color, 1.0F, null, 1.0F, 1.0F,
                         buttCap, bevelJoin, 1.0F
                     ).build()
-                    c0.u1_2.a = icon
+                    settingsInputComponent = icon
                 }
-                e0.g2_2.b(icon, null, null, (composerImpl.l(e0.m1_2.a) as e0.k1_2).a, composerImpl, 48, 4)
-                e7.a_2.m(composerImpl, androidx.compose.foundation.layout.c_2.p(modifier, 8))
-                val fontWeight: u1.s_2 = u1.s_2.u
-                e0.d8.b(
-                    "Toggles & Helpers", null, 0L, a1.c_2.K(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                iconOf(icon, null, null, (composerImpl.consume(LocalColorScheme) as ColorScheme).primary, composerImpl, 48, 4)
+                spacer(composerImpl, withWidth(modifier, 8))
+                val fontWeight: FontWeight = FontWeight.Bold
+                text(
+                    "Toggles & Helpers", null, 0L, sp(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 199686, 0, 131030
                 )
                 j3.a_2.u(composerImpl, false, true, false, false)
-                val kashmiriRowModifier: s0.p =
-                    d6.a_2.s(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0F)
-                val spaceBetween: r.c_2 = r.i_2.g
-                composerImpl.V(693286680)
-                val kashmiriRowPolicy: f1.g0_2 = r.t0_2.a(spaceBetween, centerVertically, composerImpl)
-                composerImpl.V(-1323940314)
-                val kashmiriKeyHash: Int = composerImpl.P
-                val kashmiriLocalMap: g0.j1 = composerImpl.o()
-                val kashmiriRowContent: o0.a_2 = f1.w0_2.h(kashmiriRowModifier)
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                val kashmiriRowModifier: Modifier =
+                    spacerThenFillWidth(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0F)
+                val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+                composerImpl.startReplaceableGroup(693286680)
+                val kashmiriRowPolicy: MeasurePolicy = rowMeasurePolicyOf(spaceBetween, centerVertically, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val kashmiriKeyHash: Int = composerImpl.compoundKeyHash
+                val kashmiriLocalMap: CompositionLocalMap = composerImpl.localMap()
+                val kashmiriRowContent: NodeContent = materializer(kashmiriRowModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 g0.r_2.Q(setMeasurePolicy, composerImpl, kashmiriRowPolicy)
                 g0.r_2.Q(setLocalMap, composerImpl, kashmiriLocalMap)
-                if (composerImpl.O || composerImpl.M() != kashmiriKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != kashmiriKeyHash) {
                     j3.a_2.n(kashmiriKeyHash, composerImpl, kashmiriKeyHash, setCompositeKeyHash)
                 }
                 j3.a_2.t(composerImpl, kashmiriRowContent, composerImpl, zero, 2058660585)
-                e0.d8.b(
-                    "Enable Kashmiri Translation", null, 0L, a1.c_2.K(14), null, null, 0L, null, 0L, 0, false,
+                text(
+                    "Enable Kashmiri Translation", null, 0L, sp(14), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 3078, 0, 131062
                 )
-                // Each toggle passes its own index (10, 11 or 12) to `ToggleChangeLambda`. That
+                // Each toggle passes its own index (10, 11 or 12) to `SettingsUpdateLambda`. That
                 // number decides which setting the switch changes, so the three values must stay
                 // distinct.
-                e0.b7_2.a(
-                    kashmiriEnabled.value as Boolean, ToggleChangeLambda(settings, 10), null, false, null, null,
+                switchOf(
+                    kashmiriEnabled.value as Boolean, SettingsUpdateLambda(settings, 10), null, false, null, null,
                     composerImpl, 0
                 )
                 j3.a_2.u(composerImpl, false, true, false, false)
-                val urduRowModifier: s0.p = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
-                composerImpl.V(693286680)
-                val urduRowPolicy: f1.g0_2 = r.t0_2.a(spaceBetween, centerVertically, composerImpl)
-                composerImpl.V(-1323940314)
-                val urduKeyHash: Int = composerImpl.P
-                val urduLocalMap: g0.j1 = composerImpl.o()
-                val urduRowContent: o0.a_2 = f1.w0_2.h(urduRowModifier)
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                val urduRowModifier: Modifier = withFillMaxWidth(modifier, 1.0F)
+                composerImpl.startReplaceableGroup(693286680)
+                val urduRowPolicy: MeasurePolicy = rowMeasurePolicyOf(spaceBetween, centerVertically, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val urduKeyHash: Int = composerImpl.compoundKeyHash
+                val urduLocalMap: CompositionLocalMap = composerImpl.localMap()
+                val urduRowContent: NodeContent = materializer(urduRowModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 g0.r_2.Q(setMeasurePolicy, composerImpl, urduRowPolicy)
                 g0.r_2.Q(setLocalMap, composerImpl, urduLocalMap)
-                if (composerImpl.O || composerImpl.M() != urduKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != urduKeyHash) {
                     j3.a_2.n(urduKeyHash, composerImpl, urduKeyHash, setCompositeKeyHash)
                 }
                 j3.a_2.t(composerImpl, urduRowContent, composerImpl, zero, 2058660585)
-                e0.d8.b(
-                    "Enable Urdu Translation", null, 0L, a1.c_2.K(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                text(
+                    "Enable Urdu Translation", null, 0L, sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 3078, 0, 131062
                 )
-                e0.b7_2.a(
-                    urduEnabled.value as Boolean, ToggleChangeLambda(settings, 11), null, false, null, null,
+                switchOf(
+                    urduEnabled.value as Boolean, SettingsUpdateLambda(settings, 11), null, false, null, null,
                     composerImpl, 0
                 )
                 j3.a_2.u(composerImpl, false, true, false, false)
-                val englishRowModifier: s0.p = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
-                composerImpl.V(693286680)
-                val englishRowPolicy: f1.g0_2 = r.t0_2.a(spaceBetween, centerVertically, composerImpl)
-                composerImpl.V(-1323940314)
-                val englishKeyHash: Int = composerImpl.P
-                val englishLocalMap: g0.j1 = composerImpl.o()
-                val englishRowContent: o0.a_2 = f1.w0_2.h(englishRowModifier)
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory)
+                val englishRowModifier: Modifier = withFillMaxWidth(modifier, 1.0F)
+                composerImpl.startReplaceableGroup(693286680)
+                val englishRowPolicy: MeasurePolicy = rowMeasurePolicyOf(spaceBetween, centerVertically, composerImpl)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val englishKeyHash: Int = composerImpl.compoundKeyHash
+                val englishLocalMap: CompositionLocalMap = composerImpl.localMap()
+                val englishRowContent: NodeContent = materializer(englishRowModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 g0.r_2.Q(setMeasurePolicy, composerImpl, englishRowPolicy)
                 g0.r_2.Q(setLocalMap, composerImpl, englishLocalMap)
-                if (composerImpl.O || composerImpl.M() != englishKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != englishKeyHash) {
                     j3.a_2.n(englishKeyHash, composerImpl, englishKeyHash, setCompositeKeyHash)
                 }
                 j3.a_2.t(composerImpl, englishRowContent, composerImpl, zero, 2058660585)
-                e0.d8.b(
-                    "Enable English Translation", null, 0L, a1.c_2.K(14), null, null, 0L, null, 0L, 0, false, 0,
+                text(
+                    "Enable English Translation", null, 0L, sp(14), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 3078, 0, 131062
                 )
-                e0.b7_2.a(
-                    englishEnabled.value as Boolean, ToggleChangeLambda(settings, 12), null, false, null, null,
+                switchOf(
+                    englishEnabled.value as Boolean, SettingsUpdateLambda(settings, 12), null, false, null, null,
                     composerImpl, 0
                 )
                 j3.a_2.u(composerImpl, false, true, false, false)
@@ -477,93 +806,93 @@ class SearchContentLambda(
                 return Unit
             }
             2 -> {
-                val stateHolder = input as p0.b_2
-                val composer = composerArg as g0.m_2
+                val stateHolder = input as SaveableStateHolder
+                val composer = composerArg as Composer
                 (changedFlags as Number).toInt()
                 // `first` may be null, and the prefetch step below is then skipped.
-                val prefetchState = first as s2.q_2?
-                val itemProvider = fourth as g0.y0_2
-                val composerImpl = composer as g0.q_2
-                composerImpl.V(-492369756)
-                var rememberedFactory: Any? = composerImpl.M()
+                val prefetchState = first as LazyLayoutPrefetchState?
+                val itemProvider = fourth as ItemProviderState
+                val composerImpl = composer as Composer
+                composerImpl.startReplaceableGroup(-492369756)
+                var rememberedFactory: Any? = composerImpl.rememberedValue()
                 if (rememberedFactory == empty) {
                     // This runs only on the first pass. The factory keeps the `stateHolder` and
                     // the `itemProvider` captured at that time.
-                    val providerLambda = s.m_2(itemProvider, 2)
-                    rememberedFactory = u.t_2(stateHolder, providerLambda)
-                    composerImpl.h0(rememberedFactory)
+                    val providerLambda = itemProviderLambda(itemProvider, 2)
+                    rememberedFactory = LazyLayoutItemContentFactory(stateHolder, providerLambda)
+                    composerImpl.updateRememberedValue(rememberedFactory)
                 }
-                composerImpl.s(false)
-                val itemContentFactory = rememberedFactory as u.t_2
-                composerImpl.V(-492369756)
-                var rememberedLayoutState: Any? = composerImpl.M()
+                composerImpl.end(false)
+                val itemContentFactory = rememberedFactory as LazyLayoutItemContentFactory
+                composerImpl.startReplaceableGroup(-492369756)
+                var rememberedLayoutState: Any? = composerImpl.rememberedValue()
                 if (rememberedLayoutState == empty) {
-                    val reuseStrategy = u.v_2()
-                    reuseStrategy.l = itemContentFactory
+                    val reuseStrategy = LazyItemReusePolicy()
+                    reuseStrategy.factory = itemContentFactory
                     // Each remembered instance gets its own fresh, insertion-ordered map.
-                    reuseStrategy.m = LinkedHashMap()
-                    rememberedLayoutState = f1.z0_2(reuseStrategy)
-                    composerImpl.h0(rememberedLayoutState)
+                    reuseStrategy.countPerType = LinkedHashMap()
+                    rememberedLayoutState = SubcomposeLayoutState(reuseStrategy)
+                    composerImpl.updateRememberedValue(rememberedLayoutState)
                 }
-                composerImpl.s(false)
-                val layoutState = rememberedLayoutState as f1.z0_2
-                composerImpl.V(-1523807258)
+                composerImpl.end(false)
+                val layoutState = rememberedLayoutState as SubcomposeLayoutState
+                composerImpl.startReplaceableGroup(-1523807258)
                 if (prefetchState != null) {
-                    h5.a_2.k(prefetchState, itemContentFactory, layoutState, composerImpl, 576)
+                    lazyLayoutPrefetcher(prefetchState, itemContentFactory, layoutState, composerImpl, 576)
                 }
-                composerImpl.s(false)
-                val layoutModifier = second as s0.p
-                val measurePolicy = third as b7.e_2
-                composerImpl.V(511388516)
+                composerImpl.end(false)
+                val layoutModifier = second as Modifier
+                val measurePolicy = third as MeasureBlock
+                composerImpl.startReplaceableGroup(511388516)
                 // Kotlin's infix `or` on booleans does not short-circuit, so both checks run on
                 // every pass. With `||`, the second check would be skipped whenever the first one
                 // is true.
-                val invalid = composerImpl.g(itemContentFactory) or composerImpl.g(measurePolicy)
-                var rememberedMeasure: Any? = composerImpl.M()
+                val invalid = composerImpl.changed(itemContentFactory) or composerImpl.changed(measurePolicy)
+                var rememberedMeasure: Any? = composerImpl.rememberedValue()
                 // The measure lambda is rebuilt when either `itemContentFactory` or
                 // `measurePolicy` changes, and is reused otherwise.
                 if (invalid || rememberedMeasure == empty) {
-                    rememberedMeasure = e0.j_2(itemContentFactory, 24, measurePolicy)
-                    composerImpl.h0(rememberedMeasure)
+                    rememberedMeasure = contentLambda(itemContentFactory, 24, measurePolicy)
+                    composerImpl.updateRememberedValue(rememberedMeasure)
                 }
-                composerImpl.s(false)
-                f1.w0_2.b(layoutState, layoutModifier, rememberedMeasure as b7.e_2, composerImpl, 8)
+                composerImpl.end(false)
+                subcomposeLayout(layoutState, layoutModifier, rememberedMeasure as SubcomposeMeasure, composerImpl, 8)
                 return Unit
             }
             else -> {
                 // Adds the blinking cursor drawing to the given modifier when the field is focused with a collapsed selection
-                val textFieldState = second as y.e1_2
+                val textFieldState = second as LegacyTextFieldState
                 val color = first as SolidColor
-                val baseModifier = input as s0.p
-                val composer = composerArg as g0.m_2
+                val baseModifier = input as Modifier
+                val composer = composerArg as Composer
                 (changedFlags as Number).toInt()
-                val textFieldValue = third as v1.s_2
-                val selection = textFieldValue.b
-                val composerImpl = composer as g0.q_2
-                var rememberedAnimatable: Any? = d6.a_2.f(composerImpl, 1634330012, -492369756)
+                val textFieldValue = third as TextFieldValue
+                val selection = textFieldValue.selection
+                val composerImpl = composer as Composer
+                var rememberedAnimatable: Any? = ComposerGroups.rememberedInGroups(composerImpl, 1634330012, -492369756)
                 if (rememberedAnimatable == empty) {
                     // The animated value starts at 1 and is kept across passes through the
                     // remembered slot.
                     rememberedAnimatable = Animatable(1.0F)
-                    composerImpl.h0(rememberedAnimatable)
+                    composerImpl.updateRememberedValue(rememberedAnimatable)
                 }
-                composerImpl.s(false)
+                composerImpl.end(false)
                 val animatable = rememberedAnimatable as Animatable<*, *>
                 // With an unspecified colour no cursor drawing is added, whatever the focus or
                 // selection.
                 val isColorSpecified = color.value != Color.Unspecified
-                if (textFieldState.b() && p1.t_2.b(selection) && isColorSpecified) {
-                    g0.r_2.e(textFieldValue.a, p1.t_2(selection), y.p0_2(animatable, null, 1), composerImpl)
-                    val offsetMapping = fourth as v1.n_2
+                if (textFieldState.isFocused() && collapsed(selection) && isColorSpecified) {
+                    launchedEffect(textFieldValue.annotatedString, textRange(selection), cursorBlink(animatable, null, 1), composerImpl)
+                    val offsetMapping = fourth as OffsetMapping
                     // Only when all three conditions hold does the result wrap `baseModifier`.
                     // Otherwise the method returns the plain `modifierCompanion` and not
                     // `baseModifier`.
-                    modifier = androidx.compose.ui.draw.a_2.c(
+                    modifier = withDrawContent(
                         baseModifier,
-                        d.c_2(animatable, offsetMapping, textFieldValue, textFieldState, color, 3)
+                        cursorDraw(animatable, offsetMapping, textFieldValue, textFieldState, color, 3)
                     )
                 }
-                composerImpl.s(false)
+                composerImpl.end(false)
                 return modifier
             }
         }

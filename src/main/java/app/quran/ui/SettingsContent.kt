@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import app.ui.compose.asFunction
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -41,7 +43,7 @@ class SettingsContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        (body as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, composer, changed)
+        body.asFunction<Function3<PaddingValues, Composer, Int, Unit>>().invoke(padding, composer, changed)
     }
 
     // The Java slot holders (ComposableLambdaImpl) and ContentLambda are called as plain

@@ -26,6 +26,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zalnerix.quran.data.model.SurahInfo
+import theme.AppColors.Accent as IslamicGold
+import theme.AppColors.Border as MutedBorder
+import theme.AppColors.OnAccent as DarkContent
+import theme.AppColors.SecondaryText as MutedCream
+import theme.AppColors.surfaceAlt as MutedSurface
 
 /**
  * Card body for one surah. fontName sets the font of both the Arabic name and the Bismillah line.
@@ -55,7 +60,7 @@ fun SurahCardContent(
         Box(modifier = Modifier.fillMaxWidth().height(130.dp).clip(RoundedCornerShape(12.dp))) {
             // The ornament fills the fixed 130dp box, and the parent's clip rounds its corners to
             // 12dp.
-            OrnamentHelper.Divider(Modifier.fillMaxSize())
+            SurahBanner(Modifier.fillMaxSize())
         }
         Spacer(modifier = Modifier.height(16.dp))
 
@@ -64,7 +69,7 @@ fun SurahCardContent(
             text = surah.nameArabic,
             color = IslamicGold,
             fontSize = 30.sp,
-            fontFamily = OrnamentHelper.fontFamilyFor(fontName),
+            fontFamily = resolveFontFamily(fontName),
             fontWeight = FontWeight.Normal
         )
         
@@ -115,7 +120,7 @@ fun SurahCardContent(
             ) {
                 // Both audio buttons pass hasBayanTwo before hasBayanOne. Here the flags pass
                 // through only when translationId does not contain "kashmiri_bayan".
-                AudioButtonContent(
+                AudioButtonLabel(
                     1,
                     hasBayanTwo && !translationId.contains("kashmiri_bayan"),
                     hasBayanOne && !translationId.contains("kashmiri_bayan")
@@ -135,7 +140,7 @@ fun SurahCardContent(
                 // This is the inverse of the primary button's condition. For any translationId, at
                 // most one of the two buttons gets the flags as given; the other gets false for
                 // both.
-                AudioButtonContent(
+                AudioButtonLabel(
                     2,
                     hasBayanTwo && translationId.contains("kashmiri_bayan"),
                     hasBayanOne && translationId.contains("kashmiri_bayan")
@@ -159,7 +164,7 @@ fun SurahCardContent(
             ) {
                 // The same isSelected that colours the button is passed in, so the icon and the
                 // button stay in step.
-                SurahIconContent(iconIndex, isPlaying, isSelected)
+                DownloadButtonContent(iconIndex, isPlaying, isSelected)
             }
         }
 
@@ -174,7 +179,7 @@ fun SurahCardContent(
                 text = "\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u0651\u064e\u0647\u0650 \u0671\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650",
                 color = IslamicGold,
                 fontSize = 20.sp,
-                fontFamily = OrnamentHelper.fontFamilyFor(fontName)
+                fontFamily = resolveFontFamily(fontName)
             )
         }
     }

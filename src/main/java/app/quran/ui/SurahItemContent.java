@@ -109,7 +109,7 @@ public final class SurahItemContent extends Lambda implements Function4 {
                         downloadKey,
                         downloadStatus,
                         progressValue,
-                        new e0.a3_2(context, surah, downloadState, 1),
+                        new ItemClickActions(context, surah, downloadState, 1),
                         new AudioActions(context, surah, downloadState, progress, 0),
                         composerImpl,
                         196608

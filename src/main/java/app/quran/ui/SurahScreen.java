@@ -76,7 +76,8 @@ public final class SurahScreen extends Lambda implements Function2 {
         // Arguments go in SurahReader's parameter order, so field names do not decide placement:
         // scrollState carries the BackPressHandler and onSelect the VerseListLambda. The last
         // argument is always computed from the constant 65, whatever changed held.
-        SurahReaderKt.SurahReader(this.info, this.items, this.count, this.showBismillah, this.showTranslation, this.startTime, this.endTime, this.title, this.fontScale, this.subtitle, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.playerState, this.onPrevious, this.onNext, this.onPlay, this.onSelect, this.scrollState, this.onClickFirst, this.onClickSecond, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+        // (Last but two, strictly: the changed ints of parameters 11 to 22 follow it, both 0.)
+        SurahReaderKt.SurahReader(this.info, this.items, this.count, this.showBismillah, this.showTranslation, this.startTime, this.endTime, this.title, this.fontScale, this.subtitle, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.playerState, this.onPrevious, this.onNext, this.onPlay, this.onSelect, this.scrollState, this.onClickFirst, this.onClickSecond, composer, RecomposeScopeImplKt.updateChangedFlags(65), 0, 0);
         return Unit.INSTANCE;
     }
 }

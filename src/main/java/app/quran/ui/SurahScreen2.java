@@ -27,8 +27,8 @@ public final class SurahScreen2 extends Lambda implements Function2 {
    public final int $ayahCount;
    public final boolean $isBookmarked;
    public final boolean $isPlaying;
-   public final ReaderAction $leftAction;
-   public final ReaderAction $rightAction;
+   public final Function0 $leftAction;
+   public final Function0 $rightAction;
    public final Function1 $onVerseClick;
    public final Function1 $onBookmark;
    public final Function1 $onShare;
@@ -41,7 +41,7 @@ public final class SurahScreen2 extends Lambda implements Function2 {
     * Fields mirror SurahScreen's parameter order. The trailing changed argument is not kept.
     */
    public SurahScreen2(SurahInfo surahInfo, List verses, String subtitle, float fontScale, int startPage, int endPage, int juzNumber, int ayahCount,
-         boolean isBookmarked, boolean isPlaying, ReaderAction leftAction, ReaderAction rightAction, Function1 onVerseClick, Function1 onBookmark,
+         boolean isBookmarked, boolean isPlaying, Function0 leftAction, Function0 rightAction, Function1 onVerseClick, Function1 onBookmark,
          Function1 onShare, Function1 onPlay, PlayPauseAction settings, Function0 onBack, Function0 onRetry, int changed) {
       super(2);
       this.$surahInfo = surahInfo;
@@ -74,9 +74,10 @@ public final class SurahScreen2 extends Lambda implements Function2 {
       // Arguments are passed positionally. Adjacent ints (pages, juz, ayah count), booleans and
       // Function1 callbacks would still compile if swapped, so keep this order matched to
       // SurahScreen.
+      // After flags comes the changed int of parameters 11 to 19, 0.
       SurahScreenKt.SurahScreen(this.$surahInfo, this.$verses, this.$subtitle, this.$fontScale, this.$startPage, this.$endPage, this.$juzNumber,
             this.$ayahCount, this.$isBookmarked, this.$isPlaying, this.$leftAction, this.$rightAction, this.$onVerseClick, this.$onBookmark,
-            this.$onShare, this.$onPlay, this.$settings, this.$onBack, this.$onRetry, composer, flags);
+            this.$onShare, this.$onPlay, this.$settings, this.$onBack, this.$onRetry, composer, flags, 0);
       return Unit.INSTANCE;
    }
 }

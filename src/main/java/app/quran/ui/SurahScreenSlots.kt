@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import app.ui.compose.asFunction
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -59,7 +61,7 @@ class SurahScreenSlots(val slot: Int) : Lambda<Unit>(3), Function3<Any, Composer
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any, composer: Composer, changed: Int) {
-        (body as Function3<Any, Composer, Int, Unit>).invoke(scope, composer, changed)
+        body.asFunction<Function3<Any, Composer, Int, Unit>>().invoke(scope, composer, changed)
     }
 
     /**

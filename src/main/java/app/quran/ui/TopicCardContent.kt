@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import app.ui.compose.asFunction
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,5 +29,5 @@ class TopicCardContent(topic: ChoiceItem) : (ColumnScope, Composer, Int) -> Unit
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        content.asFunction<(ColumnScope, Composer, Int) -> Unit>()(scope, composer, changed)
 }

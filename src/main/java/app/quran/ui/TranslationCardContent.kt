@@ -1,5 +1,7 @@
 package app.quran.ui
 
+import app.ui.compose.asFunction
+
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -52,7 +54,7 @@ class TranslationCardContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(cardScope, composer, changed)
+        body.asFunction<Function3<ColumnScope, Composer, Int, Unit>>().invoke(cardScope, composer, changed)
     }
 
     /**

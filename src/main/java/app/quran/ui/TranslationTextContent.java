@@ -60,7 +60,7 @@ public final class TranslationTextContent extends Lambda implements Function2 {
             List list = this.$list;
             // Clicks go through variant 6 of ReaderActions, which captures the same text and list
             // being shown.
-            app.bridges.TextBridges.ClickableText(text, fillWidth, style, false, 0, 0, null, new ReaderActions(text, list, onClick, 6), composer, 48);
+            app.bridges.TextBridges.ClickableText(text, fillWidth, style, false, 0, 0, null, new ReaderActions(text, list, onClick, 6), composer, 48, 120);
         }
         return Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ fun VerseCardContent3(
     textSize: Float,
     fontFamily: FontFamily,
     translationTextSize: Float,
-    bookmarkButton: () -> Unit,
-    shareButton: () -> Unit,
-    bookmarked: Boolean,
+    onPlayClick: () -> Unit,
+    onBookmarkClick: () -> Unit,
+    loading: Boolean,
     playing: Boolean,
     context: Context
 ) {
@@ -72,7 +72,7 @@ fun VerseCardContent3(
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
                 // Only the Arabic block gets an Rtl layout direction. Text starts from the right
                 // there, while the header above stays in the card's own direction.
-                ArabicTextContent(verse, textSize, fontFamily)
+                ArabicVerseLine(verse, textSize, fontFamily)
             }
             // The non-empty check hides the label along with the text, so a verse with no Kashmiri
             // translation shows no empty section. The Urdu and English blocks below follow the
@@ -95,7 +95,7 @@ fun VerseCardContent3(
                     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
                         // Mode is the only argument that differs from the Urdu block, which passes
                         // 1.
-                        TranslationText(
+                        TranslationLine(
                             verse = verse,
                             scale = translationTextSize,
                             mode = 0
@@ -118,7 +118,7 @@ fun VerseCardContent3(
                     )
                     Spacer(modifier = Modifier.height(2.dp))
                     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                        TranslationText(
+                        TranslationLine(
                             verse = verse,
                             scale = translationTextSize,
                             mode = 1
@@ -161,19 +161,19 @@ fun VerseCardContent3(
                 verticalAlignment = Alignment.CenterVertically
                 ) {
 
-                IconButton(onClick = bookmarkButton) {
-                    BookmarkIcon(bookmarked, playing)
+                IconButton(onClick = onPlayClick) {
+                    PlayButtonIcon(loading, playing)
                 }
-                IconButton(onClick = shareButton) {
-                    PlayVerseIcon(verse)
+                IconButton(onClick = onBookmarkClick) {
+                    BookmarkButtonIcon(verse)
                 }
-                // ShareVerse and PlayVerse run in the click lambda with the card's context. They
+                // ShareVerse and CopyVerse run in the click lambda with the card's context. They
                 // are not passed in as callbacks like the first two buttons.
                 IconButton(onClick = { ShareVerse(context, verse) }) {
-                    ShareIcon()
+                    AppLambda.ShareIcon.Content()
                 }
-                IconButton(onClick ={ PlayVerse(context, verse) }) {
-                    PlayIcon()
+                IconButton(onClick ={ CopyVerse(context, verse) }) {
+                    AppLambda.CopyIcon.Content()
                 }
             }
         }

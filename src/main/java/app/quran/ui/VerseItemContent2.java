@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards the captured verse, action, flags and callback to SurahScreens.VerseItem.
+ * Forwards the captured verse, action, flags and callback to VerseComposables.VerseItem.
  */
 public final class VerseItemContent2 extends Lambda implements Function2 {
     public final Verse verse;
@@ -41,7 +41,7 @@ public final class VerseItemContent2 extends Lambda implements Function2 {
         // The incoming changed value is read but not used. VerseItem always receives the value
         // built from 1.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        SurahScreens.VerseItem(this.verse, this.flagOne, this.verseAction, this.flagTwo, this.flagThree, this.flagFour, this.flagFive, this.onClick, composer, changed);
+        VerseComposables.VerseItem(this.verse, this.flagOne, this.verseAction, this.flagTwo, this.flagThree, this.flagFour, this.flagFive, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

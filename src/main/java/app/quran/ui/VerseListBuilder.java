@@ -23,10 +23,10 @@ public final class VerseListBuilder extends Lambda implements Function1 {
     public final boolean showBismillah;
     public final boolean showTranslation;
     public final boolean showNumbers;
-    public final VerseListListener listener;
+    public final Function1 listener;
 
     public VerseListBuilder(List verses, int surahNumber, FontFamily fontFamily, boolean isRtl, boolean showBismillah,
-            boolean showTranslation, boolean showNumbers, VerseListListener listener) {
+            boolean showTranslation, boolean showNumbers, Function1 listener) {
         super(1);
         this.verses = verses;
         this.surahNumber = surahNumber;

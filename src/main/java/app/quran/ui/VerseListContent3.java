@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import com.zalnerix.quran.data.model.Verse;
 
-import common.UiComponents;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -84,9 +84,9 @@ public final class VerseListContent3 extends Lambda implements Function3 {
                 Modifier modifier = app.bridges.FoundationBridges.padding(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), 14, 0.0f, 2);
                 Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 Arrangement.HorizontalOrVertical spacing = app.bridges.FoundationBridges.spacedBy(14);
-                // The fields are forwarded to e0.b3_2 in the order the variant 0 constructor
+                // The fields are forwarded to AuradListBuilder in the order the variant 0 constructor
                 // received them. Keep that order if either signature changes.
-                UiComponents.lazyColumn(modifier, null, app.bridges.FoundationBridges.PaddingValues(0.0f, 8, 0.0f, 20, 5), spacing, null, null, false, new e0.b3_2(this.verses, this.state1, (SnapshotStateMap) bookmark, (Context) extra, this.state2, this.state3, 1), composer, 24960, 234);
+                LazyDslKt.LazyColumn(modifier, null, app.bridges.FoundationBridges.PaddingValues(0.0f, 8, 0.0f, 20, 5), false, spacing, null, null, false, new AuradListBuilder(this.verses, this.state1, (SnapshotStateMap) bookmark, (Context) extra, this.state2, this.state3, 1), composer, 24960, 234);
                 return unit;
             }
             default: {
@@ -124,7 +124,7 @@ public final class VerseListContent3 extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 // The same composerImpl is passed on so the rendered items belong to the current
                 // item group.
-                VerseItemView.render(this.verses, verse, selectedIndex, enabled, text, floatValue, onSelect, composerImpl, 1572872);
+                VerseComposables.ContinuousVerses(this.verses, verse, selectedIndex, enabled, text, floatValue, onSelect, composerImpl, 1572872);
                 return unit;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps one VerseListItem.Content call so it can be passed as a two-argument lambda.
+ * Wraps one VerseComposables.ContinuousVerses call so it can be passed as a two-argument lambda.
  */
 public final class VerseListItemContent extends Lambda implements Function2 {
     public final Verse verse;
@@ -37,10 +37,10 @@ public final class VerseListItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The flags come from the constant 1572873 alone, so Content receives the same value
+        // The flags come from the constant 1572873 alone, so ContinuousVerses receives the same value
         // whatever flags this wrapper is called with.
         int i = RecomposeScopeImplKt.updateChangedFlags(1572873);
-        VerseListItem.Content(this.verses, this.verse, this.index, this.isSelected, this.text, this.fontSize, this.onClick, composer, i);
+        VerseComposables.ContinuousVerses(this.verses, this.verse, this.index, this.isSelected, this.text, this.fontSize, this.onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zalnerix.quran.data.model.Verse;
 
 import app.quran.coroutines.QuranSettingsViewModel;
+import app.quran.coroutines.SeedDataCoroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * Row content for one verse. It gathers display flags and per-row callbacks and hands them to
- * QuranReader.VerseItem.
+ * VerseComposables.VerseText.
  */
 public final class VerseListItems extends Lambda implements Function4 {
     public final List verses;
@@ -92,7 +93,8 @@ public final class VerseListItems extends Lambda implements Function4 {
             MutableState currentIndex = this.currentIndexState;
             boolean isCurrent = intValue == ((Number) currentIndex.getValue()).intValue();
             Integer key = Integer.valueOf(intValue);
-            EffectsKt.LaunchedEffect(new androidx.room.g_2(this.viewModel, null, 2), composer, key);
+            // Each row that enters the list counts one verse read today (SeedDataCoroutine kind 1).
+            EffectsKt.LaunchedEffect(key, new SeedDataCoroutine(1, this.viewModel, null), composer, 0);
             float floatValue = ((Number) this.scaleState.getValue()).floatValue();
             float floatValue2 = ((Number) this.alphaState.getValue()).floatValue();
             // Playing is shown only on the current row, even if playingVerseState reports playing.
@@ -141,7 +143,8 @@ public final class VerseListItems extends Lambda implements Function4 {
             }
             Function0 secondaryAction = (Function0) nextSlot3;
             ((ComposerImpl) composer).endReplaceableGroup();
-            QuranReader.VerseItem(verse, floatValue, floatValue2, isCurrent, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, text, isCurrentPlaying, onSelect, verseAction, primaryAction, secondaryAction, new PlayVerseAction(verse, this.context, intValue, this.viewModel, this.verses, this.verseIndexState, this.playingVerseState, this.ayahCountState, this.currentIndexState, this.pendingState), (ComposerImpl) composer, 0);
+            // The two ints are the changed flags of parameters 1 to 10 and 11 to 17.
+            VerseComposables.VerseText(verse, floatValue, floatValue2, isCurrent, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, booleanValue6, text, isCurrentPlaying, onSelect, verseAction, primaryAction, secondaryAction, new PlayVerseAction(verse, this.context, intValue, this.viewModel, this.verses, this.verseIndexState, this.playingVerseState, this.ayahCountState, this.currentIndexState, this.pendingState), (ComposerImpl) composer, 0, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

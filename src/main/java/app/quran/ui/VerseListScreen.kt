@@ -25,6 +25,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,18 +39,18 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun VerseListScreen(
     innerPadding: PaddingValues,
-    verses: List<CardInfo>,
+    verses: List<StatusQuote>,
     uiState: MutableState<CardTheme>,
-    surahState: MutableState<Int>,
-    playingState: MutableState<Boolean>,
-    selectedVerseState: MutableState<CardInfo>,
-    scrollState: MutableState<Int>,
-    durationState: MutableState<Long>,
-    positionState: MutableState<Long>,
+    compactState: MutableState<Boolean>,
+    showTitleState: MutableState<Boolean>,
+    selectedVerseState: MutableState<StatusQuote>,
+    fontScaleState: MutableFloatState,
+    showSubtitleState: MutableState<Boolean>,
+    showFooterState: MutableState<Boolean>,
     busyState: MutableState<Boolean>,
     scope: CoroutineScope,
     context: Context,
-    selectedSurah: MutableState<Int>,
+    selectedTopic: MutableState<String>,
     searchText: MutableState<String>
 ) {
     // innerPadding is applied outside verticalScroll, so the scaffold insets stay fixed. The 16 dp
@@ -73,15 +74,15 @@ fun VerseListScreen(
             border = BorderStroke(2.dp, uiState.value.accent.copy(alpha = 0.85f))
         ) {
             // The preview card reads the same states that are passed to shareCard and saveCard,
-            // including the playback and scroll state.
-            CardContent(
+            // including the layout and size state.
+            CardPreview(
                 uiState,
-                surahState,
-                playingState,
+                compactState,
+                showTitleState,
                 selectedVerseState,
-                scrollState,
-                durationState,
-                positionState
+                fontScaleState,
+                showSubtitleState,
+                showFooterState
             )
         }
 
@@ -91,10 +92,10 @@ fun VerseListScreen(
             // these buttons cannot start a second image action before the first one clears it.
             Button(
                 onClick = {
-                    shareCard(
-                        scope, busyState, context, selectedVerseState, uiState, surahState,
-                        playingState, durationState, positionState, scrollState
-                    )
+                    StartActionLauncher(
+                        scope, busyState, context, selectedVerseState, uiState, compactState,
+                        showTitleState, showSubtitleState, showFooterState, fontScaleState, 0
+                    ).invoke()
                 },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -112,10 +113,10 @@ fun VerseListScreen(
             ) {
                 OutlinedButton(
                     onClick = {
-                        saveCard(
-                            scope, busyState, context, selectedVerseState, uiState, surahState,
-                            playingState, durationState, positionState, scrollState
-                        )
+                        StartActionLauncher(
+                            scope, busyState, context, selectedVerseState, uiState, compactState,
+                            showTitleState, showSubtitleState, showFooterState, fontScaleState, 1
+                        ).invoke()
                     },
                     modifier = Modifier
                         .weight(1f)
@@ -146,9 +147,9 @@ fun VerseListScreen(
             colors = CardDefaults.cardColors(containerColor = AppColors.Surface),
             border = BorderStroke(1.dp, AppColors.Border)
         ) {
-            // The audio controls share the playing, duration, position and scroll state with the
-            // preview card, so both show the same playback.
-            AudioControls(surahState, playingState, durationState, positionState, scrollState)
+            // The card options share the compact, title, subtitle and footer state with the
+            // preview card, so both show the same layout.
+            CardOptions(compactState, showTitleState, showSubtitleState, showFooterState, fontScaleState)
         }
 
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -171,7 +172,7 @@ fun VerseListScreen(
                 fontWeight = FontWeight.SemiBold
             )
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                topicItems(selectedSurah)
+                topicItems(selectedTopic)
             }
         }
 
@@ -181,8 +182,8 @@ fun VerseListScreen(
             value = searchText.value,
             onValueChange = { searchText.value = it },
             modifier = Modifier.fillMaxWidth(),
-            placeholder = { SearchPlaceholder() },
-            leadingIcon = { SearchIcon() },
+            placeholder = { AppLambda.SearchHint.Content() },
+            leadingIcon = { AppLambda.SearchIcon.Content() },
             trailingIcon = { ClearSearchButton(searchText) },
             singleLine = true,
             shape = RoundedCornerShape(14.dp),
@@ -224,7 +225,7 @@ fun VerseListScreen(
                     if (isSelected) AppColors.Accent else AppColors.Border
                 )
             ) {
-                VerseCardContent(verse, isSelected)
+                QuoteCardContent(verse, isSelected)
             }
         }
 

@@ -67,7 +67,8 @@ public final class VerseTextUpdate extends Lambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match VerseText's parameter order exactly. Several neighbouring
         // booleans share a type, so a swap still compiles but changes behaviour.
-        VerseComposables.VerseText(this.verse, this.horizontalPadding, this.verticalPadding, this.showBorder, this.showPlayButton, this.showCopy, this.showShare, this.selected, this.dense, this.enabled, this.label, this.bold, this.onClick, this.styleConfig, this.onLeading, this.onTrailing, this.layout, composer, updateChangedFlags);
+        // The trailing 0 is the changed int of parameters 11 to 17.
+        VerseComposables.VerseText(this.verse, this.horizontalPadding, this.verticalPadding, this.showBorder, this.showPlayButton, this.showCopy, this.showShare, this.selected, this.dense, this.enabled, this.label, this.bold, this.onClick, this.styleConfig, this.onLeading, this.onTrailing, this.layout, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,3 +28,10 @@ fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceableGro
 /** Runs a composable [block] with this composer, for decompiled code that holds the composer explicitly. */
 @Suppress("UNCHECKED_CAST")
 fun <R> Composer.call(block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(this, 0)
+
+/**
+ * Casts to a Kotlin function type without the arity check of Kotlin's `as`: a ComposableLambdaImpl
+ * implements Function2 to Function21, and that check reads it as arity 2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <F> Any?.asFunction(): F = this as F

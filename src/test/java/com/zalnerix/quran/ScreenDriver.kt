@@ -36,10 +36,13 @@ class ScreenDriver(private val activity: Activity) {
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap { labels(it) }
 
-    /** Lets [millis] of main-looper time pass in small steps, so delays, frames and effects run. */
+    /**
+     * Lets [millis] of main-looper time pass in small steps, so frames and effects run; it also waits
+     * that long in real time, since Compose's delay() runs on the coroutine default executor.
+     */
     fun advance(millis: Long) {
         var left = millis
-        while (left > 0) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); left -= 50 }
+        while (left > 0) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50); left -= 50 }
         ShadowLooper.idleMainLooper()
     }
 
