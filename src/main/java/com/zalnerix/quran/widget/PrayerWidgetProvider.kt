@@ -52,10 +52,10 @@ class PrayerWidgetProvider : AppWidgetProvider() {
 
             try {
                 val prefs = context.getSharedPreferences("quran_prefs", Context.MODE_PRIVATE)
-                val lat = prefs.getFloat("userLatitude", 34.0837f).toDouble()
-                val lng = prefs.getFloat("userLongitude", 74.7973f).toDouble()
-                val clcMethod = prefs.getString("calculation_method", "MWL") ?: "MWL"
-                val juristicMethod = prefs.getString("juristic_method", "STANDARD") ?: "STANDARD"
+                val lat = prefs.getFloat("user_lat", 34.0837f).toDouble()
+                val lng = prefs.getFloat("user_lng", 74.7973f).toDouble()
+                val clcMethod = prefs.getString("calculation_method", "KARACHI") ?: "KARACHI"
+                val juristicMethod = prefs.getString("juristic_method", "HANAFI") ?: "HANAFI"
 
                 val today = Calendar.getInstance()
                 // getOffset at the current instant includes daylight saving. For example,
