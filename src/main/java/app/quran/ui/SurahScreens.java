@@ -323,8 +323,7 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
             j3.a_2.n(playHash, composerImpl, playHash, setHash);
         }
-        playContent.invoke(composerImpl, composerImpl, zero);
-        composerImpl.startReplaceableGroup(2058660585);
+        j3.a_2.t(composerImpl, playContent, composerImpl, zero, 2058660585);
         ImageVector playIcon = PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long tint = AppColors.accent;
         app.bridges.MaterialBridges.Icon(playIcon, "Play Surah", app.bridges.FoundationBridges.size(modifier, 18), tint, composerImpl, 432, 0);

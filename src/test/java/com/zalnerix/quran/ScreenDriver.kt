@@ -38,13 +38,18 @@ class ScreenDriver(private val activity: Activity) {
 
     /**
      * Lets [millis] of main-looper time pass in small steps, so frames and effects run; it also waits
-     * that long in real time, since Compose's delay() runs on the coroutine default executor.
+     * that long in real time, since Compose's delay() runs on the coroutine default executor. Pending
+     * measure and layout runs too, as no frame draws under Robolectric (lazy lists compose while measured).
      */
     fun advance(millis: Long) {
         var left = millis
-        while (left > 0) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50); left -= 50 }
+        while (left > 0) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50); left -= 50; layout() }
         ShadowLooper.idleMainLooper()
+        layout()
     }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout() = roots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
 
     /** Clicks the node that shows [text] (or the nearest clickable ancestor); false if none shows it. */
     fun click(text: String): Boolean {
