@@ -609,7 +609,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                         composer2.endReplaceableGroup();
                         break;
                     }
-                    case 1867758430: {
+                    case -1292391923: {
                         if (!value.equals("zalnerix_bayan")) {
                             composer2.startReplaceableGroup(-1265414368);
                             composer2.endReplaceableGroup();

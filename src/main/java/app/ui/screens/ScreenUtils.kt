@@ -4,6 +4,10 @@
 package app.ui.screens
 
 import androidx.compose.foundation.BorderStroke
+import app.quran.ui.VerseListScreen
+import app.quran.ui.DuaData
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -145,13 +149,30 @@ fun ExploreScreen(
     Scaffold(containerColor = AppColors.Background) { padding -> content(padding) }
 }
 
-/** Verse status cards. No verse cards ship with the app's sources, so none are offered. */
+/**
+ * Status maker: VerseListScreen over the quotes of the chosen topic that hold the search text, with
+ * the card's theme, layout and selection kept here.
+ */
 @Composable
 fun StatusMakerScreen(onBack: () -> Unit) {
-    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
-        TitleRow("Status Maker", "", onBack)
-        Text("No verse cards available.", color = AppColors.TextMuted, textAlign = TextAlign.Center,
-            modifier = Modifier.fillMaxWidth().padding(32.dp))
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val theme = remember { mutableStateOf(DuaData.themes.first()) }
+    val compact = remember { mutableStateOf(false) }
+    val showTitle = remember { mutableStateOf(true) }
+    val selected = remember { mutableStateOf(DuaData.quotes.first()) }
+    val fontScale = remember { mutableFloatStateOf(1f) }
+    val showSubtitle = remember { mutableStateOf(true) }
+    val showFooter = remember { mutableStateOf(true) }
+    val busy = remember { mutableStateOf(false) }
+    val topic = remember { mutableStateOf(DuaData.topics.first().first) }
+    val search = remember { mutableStateOf("") }
+    val text = search.value.trim()
+    val quotes = DuaData.quotes.filter {
+        it.categoryId == topic.value && listOf(it.surahName, it.arabicText, it.kashmiriTranslation, it.urduTranslation).any { t -> t.contains(text, ignoreCase = true) }
+    }
+    Scaffold(containerColor = AppColors.Background, topBar = { TitleRow("Status Maker", "", onBack) }) { padding ->
+        VerseListScreen(padding, quotes, theme, compact, showTitle, selected, fontScale, showSubtitle, showFooter, busy, scope, context, topic, search)
     }
 }
 

@@ -1,11 +1,13 @@
 package com.zalnerix.quran
 
 import app.quran.coroutines.QuranSettingsViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** MainActivity as the app starts it (KashmiriQuranApp, Hilt): the home screen, the Quran tab and the reader, the home menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +46,20 @@ class MainActivityTest {
         screen.back()
         assertTrue(screen.click("Hifz Tracker"))
         screen.shows("0 of 114 surahs memorised")
+        screen.back()
+        assertTrue(screen.click("Kashmiri Translation"))
+        screen.shows("Quran Audio", "Al-Fatihah", "7 Ayahs • The Opening")
+    }
+
+    @Test
+    fun statusMakerFiltersQuotesByTopicAndSavesTheCard() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Status Maker"))
+        screen.shows("Available Verses (7)", "Al-Fatihah • Ayah 7")
+        assertTrue(screen.click("Morning"))
+        screen.shows("Available Verses (1)")
+        assertTrue(screen.click("Save Image"))
+        screen.advance(2000)
+        assertEquals("Card saved to your Photos/Gallery!", ShadowToast.getTextOfLatestToast())
     }
 }
