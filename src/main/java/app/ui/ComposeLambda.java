@@ -118,8 +118,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1: {
                 // Opens the hadith reader. The book and index are written before the screen
                 // switches to "hadith_reader", so the reader finds both already set.
-                String bookId = (String) arg1;
-                int index = ((Number) arg2).intValue();
+                // The book screen hands (book, section) for a section, (book, number) or
+                // (number, book) for a hadith number; a section opens at its first hadith.
+                com.zalnerix.quran.data.model.HadithBook book = (com.zalnerix.quran.data.model.HadithBook) (arg1 instanceof com.zalnerix.quran.data.model.HadithBook ? arg1 : arg2);
+                Object target = arg1 == book ? arg2 : arg1;
+                String bookId = book.getId();
+                int index = target instanceof com.zalnerix.quran.data.model.HadithSection ? ((com.zalnerix.quran.data.model.HadithSection) target).getFirstHadithNumber() : ((Number) target).intValue();
                 Intrinsics.checkNotNullParameter(bookId, "bookId");
                 ((MutableState) first).setValue(bookId);
                 ((MutableIntState) ((MutableIntState) third)).setIntValue(index);

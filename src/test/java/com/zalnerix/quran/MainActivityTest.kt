@@ -41,14 +41,18 @@ class MainActivityTest {
     @Test
     fun homeMenuOpensItsScreens() {
         val (_, screen) = start()
-        assertTrue(screen.click("Hadith"))
-        screen.shows("7 books")
-        screen.back()
         assertTrue(screen.click("Hifz Tracker"))
         screen.shows("0 of 114 surahs memorised")
         screen.back()
         assertTrue(screen.click("Kashmiri Translation"))
         screen.shows("Quran Audio", "Al-Fatihah", "7 Ayahs • The Opening")
+        screen.back()
+        assertTrue(screen.click("Hadith"))
+        screen.shows("7 books")
+        assertTrue(screen.click("Sahih al-Bukhari"))
+        screen.shows("Revelation", "Belief")
+        assertTrue(screen.click("Belief"))
+        screen.shows("Hadith 8")
     }
 
     @Test
