@@ -34,7 +34,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         VerseListItem2 item = new VerseListItem2(this.itemCount, this.itemBuilder, this.label, this.colorIndex);
         // A new content wrapper is built on every invoke, around the item built just above.
         ComposableLambdaImpl content = new ComposableLambdaImpl(-508735056, true, item);
-        scope.items(this.startIndex, null, null, (kotlin.jvm.functions.Function4) content);
+        scope.items(this.startIndex, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) content);
         return Unit.INSTANCE;
     }
 }

@@ -1,45 +1,78 @@
 package app.quran.ui
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
+import androidx.media3.exoplayer.ExoPlayer
 import app.quran.coroutines.QuranSettingsViewModel
 import com.zalnerix.quran.data.model.SurahInfo
 import com.zalnerix.quran.data.model.Verse
+import kotlinx.coroutines.flow.StateFlow
 import theme.AppColors
-import theme.AppFonts
 
-/** An open surah: its verses with the translations the settings switch on (written from its caller). */
+/** A view-model setting as a MutableState that follows the setting's flow. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> mirrorOf(flow: StateFlow<*>): MutableState<T> {
+    val state = remember { mutableStateOf(flow.value as T) }
+    LaunchedEffect(flow) { flow.collect { state.value = it as T } }
+    return state
+}
+
+/** An open surah: the reader's header item and its verses, built by [SurahLazyListBuilder]. */
 @Composable
 fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
-    val showEnglish by viewModel.showEnglish.collectAsState()
-    val showUrdu by viewModel.showUrdu.collectAsState()
-    val showKashmiri by viewModel.showKashmiri.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+    // Reader state (types as SurahLazyListBuilder's readers cast them).
+    val fontName = remember { mutableStateOf(viewModel.prefs.getString("quran_font_type", null) ?: "uthman_taha") }
+    val reciter = mirrorOf<String>(viewModel.selectedReciter)
+    val playing = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val player = remember { mutableStateOf<ExoPlayer?>(null) }
+    val currentIndex = remember { mutableStateOf(-1) }
+    val bayanStarted = remember { mutableStateOf(false) }
+    val showOptions = remember { mutableStateOf(false) }
+    val readingMode = mirrorOf<String>(viewModel.readingMode)
+    val selectedVerse = remember { mutableStateOf<Verse?>(null) }
+    val selectedWord = remember { mutableStateOf<String?>(null) }
+    val showDivider = remember { mutableStateOf(true) }
+    // Display settings of the view model.
+    val arabicSize = viewModel.arabicTextSize.collectAsState()
+    val translationSize = viewModel.translationTextSize.collectAsState()
+    val showKashmiri = viewModel.showKashmiri.collectAsState()
+    val showUrdu = viewModel.showUrdu.collectAsState()
+    val showEnglish = viewModel.showEnglish.collectAsState()
+    val wordByWord = viewModel.wbywEnabled.collectAsState()
+    // The player for verse playback, built and released with the screen.
+    val playingSurah = remember { mutableStateOf<Any?>(null) }
+    val position = remember { mutableStateOf(0L) }
+    val duration = remember { mutableStateOf(0L) }
+    DisposableEffect(Unit) {
+        PlayerSetupEffect2(context, playing, playingSurah, loading, position, duration, player).invoke(this) as DisposableEffectResult
+    }
     Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
         TitleRow(surah.nameEnglish, surah.subtitle, onBack)
-        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            items(verses.filterIsInstance<Verse>()) { verse ->
-                Card(
-                    shape = RoundedCornerShape(14.dp),
-                    colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
-                    border = BorderStroke(1.dp, AppColors.CardBorder)
-                ) {
-                    VerseCard(verse, false, showEnglish as Boolean, showUrdu as Boolean, showKashmiri as Boolean, AppFonts.arabic)
-                }
-            }
+        LazyColumn(state = listState) {
+            SurahLazyListBuilder(
+                verses, surah, fontName, reciter, playing, loading, viewModel, scope, player, currentIndex,
+                bayanStarted, listState, showOptions, readingMode, selectedVerse, playing, arabicSize,
+                translationSize, showKashmiri, showUrdu, showEnglish, wordByWord, showDivider, selectedWord, context
+            ).invoke(this)
         }
     }
 }

@@ -110,7 +110,7 @@ public final class SurahLazyListBuilder extends Lambda implements Function1 {
         } else {
             // The count and VerseListItems both come from this.verses, so they stay in step; pass
             // the same list if either changes.
-            scope.items(this.verses.size(), null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(904726045, true, new VerseListItems(this.verses, this.scrollState, this.playbackController, this.kashmiriStyleState, this.urduStyleState, this.bookmarkState, this.arabicStyleState, this.englishStyleState, this.textSizeState, this.spacingState, this.colorState, this.dividerState, this.verseState, this.onVerseClick, this.selectedVerseState, this.appContext, this.highlightState, this.fontScaleState, this.translationState)));
+            scope.items(this.verses.size(), null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(904726045, true, new VerseListItems(this.verses, this.scrollState, this.playbackController, this.kashmiriStyleState, this.urduStyleState, this.bookmarkState, this.arabicStyleState, this.englishStyleState, this.textSizeState, this.spacingState, this.colorState, this.dividerState, this.verseState, this.onVerseClick, this.selectedVerseState, this.appContext, this.highlightState, this.fontScaleState, this.translationState)));
         }
         return Unit.INSTANCE;
     }

@@ -7,15 +7,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** MainActivity as the app starts it (KashmiriQuranApp, Hilt): the home screen, the Quran tab and the reader, the home menu. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // a sandbox of its own: Compose's main-thread dispatcher outlives a sandbox's tests
 class MainActivityTest {
 
     private fun start(): Pair<MainActivity, ScreenDriver> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to ScreenDriver(activity).also { it.advance(3000) }
+        // The splash screen's delay runs on the coroutine default executor (wall clock): wait for the home screen
+        val screen = ScreenDriver(activity).also { it.advance(1600) }
+        val end = System.currentTimeMillis() + 10_000
+        while ("Home" !in screen.texts() && System.currentTimeMillis() < end) screen.advance(100)
+        return activity to screen
     }
 
     private fun ScreenDriver.shows(vararg texts: String) =
@@ -29,13 +35,18 @@ class MainActivityTest {
     }
 
     @Test
-    fun quranTabListsTheSurahsAndOpensOneInTheReader() {
+    fun quranTabListsTheSurahsAndTheReaderBookmarksAVerse() {
         val (_, screen) = start()
         assertTrue(screen.click("Quran"))
         screen.shows("Surah", "Juz", "Al-Fatihah", "The Opening • 7 Verses", "Al-Baqarah")
         assertTrue(screen.click("Al-Fatihah"))
         screen.advance(1000)
-        screen.shows("Ayah 1", "In the name of Allah, the Entirely Merciful, the Especially Merciful", "Ayah 2")
+        screen.shows("1. Al-Fatihah", "In the name of Allah, the Entirely Merciful, the Especially Merciful")
+        assertTrue(screen.click("Bookmark"))
+        screen.back()
+        assertTrue(screen.click("More"))
+        assertTrue(screen.click("Bookmarks"))
+        screen.shows("1 saved verses", "1:1")
     }
 
     @Test
