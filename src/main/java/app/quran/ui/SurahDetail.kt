@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -33,6 +36,7 @@ private fun <T> mirrorOf(flow: StateFlow<*>): MutableState<T> {
 }
 
 /** An open surah: the reader's header item and its verses, built by [SurahLazyListBuilder]. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -52,11 +56,11 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
     val selectedWord = remember { mutableStateOf<String?>(null) }
     val showDivider = remember { mutableStateOf(true) }
     // Display settings of the view model.
-    val arabicSize = viewModel.arabicTextSize.collectAsState()
-    val translationSize = viewModel.translationTextSize.collectAsState()
-    val showKashmiri = viewModel.showKashmiri.collectAsState()
-    val showUrdu = viewModel.showUrdu.collectAsState()
-    val showEnglish = viewModel.showEnglish.collectAsState()
+    val arabicSize = mirrorOf<Float>(viewModel.arabicTextSize)
+    val translationSize = mirrorOf<Float>(viewModel.translationTextSize)
+    val showKashmiri = mirrorOf<Boolean>(viewModel.showKashmiri)
+    val showUrdu = mirrorOf<Boolean>(viewModel.showUrdu)
+    val showEnglish = mirrorOf<Boolean>(viewModel.showEnglish)
     val wordByWord = viewModel.wbywEnabled.collectAsState()
     // The player for verse playback, built and released with the screen.
     val playingSurah = remember { mutableStateOf<Any?>(null) }
@@ -73,6 +77,13 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
                 bayanStarted, listState, showOptions, readingMode, selectedVerse, playing, arabicSize,
                 translationSize, showKashmiri, showUrdu, showEnglish, wordByWord, showDivider, selectedWord, context
             ).invoke(this)
+        }
+    }
+    // The header's display options open the reader's options sheet.
+    if (showOptions.value) {
+        ModalBottomSheet(onDismissRequest = { showOptions.value = false }, containerColor = AppColors.Surface) {
+            DisplayOptionsSheet(readingMode, viewModel, fontName, viewModel.prefs, arabicSize, translationSize, showKashmiri, showUrdu, showEnglish)
+                .invoke(this, currentComposer, 0)
         }
     }
 }

@@ -35,7 +35,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun quranTabListsTheSurahsAndTheReaderBookmarksAVerse() {
+    fun quranTabListsTheSurahsAndTheReaderBookmarksAndChangesLayout() {
         val (_, screen) = start()
         assertTrue(screen.click("Quran"))
         screen.shows("Surah", "Juz", "Al-Fatihah", "The Opening • 7 Verses", "Al-Baqarah")
@@ -43,6 +43,9 @@ class MainActivityTest {
         screen.advance(1000)
         screen.shows("1. Al-Fatihah", "In the name of Allah, the Entirely Merciful, the Especially Merciful")
         assertTrue(screen.click("Bookmark"))
+        assertTrue(screen.click("Display options"))
+        assertTrue(screen.click("Continuous Mushaf"))
+        assertTrue(screen.texts().any { it.startsWith("بِسۡمِ") && "﴿7﴾" in it })
         screen.back()
         assertTrue(screen.click("More"))
         assertTrue(screen.click("Bookmarks"))

@@ -26,7 +26,15 @@ class ScreenDriver(private val activity: Activity) {
         out += n; n.children.forEach { all(it, out) }; return out
     }
 
-    private fun nodes() = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** The activity's window and every window above it (dialogs, sheets, popups). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
+    }
+
+    private fun nodes() = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun labels(n: SemanticsNode) =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -49,7 +57,7 @@ class ScreenDriver(private val activity: Activity) {
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layout() = roots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
+    private fun layout() = windows().flatMap { roots(it) }.forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
 
     /** Clicks the node that shows [text] (or the nearest clickable ancestor); false if none shows it. */
     fun click(text: String): Boolean {
