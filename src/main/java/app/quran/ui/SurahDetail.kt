@@ -1,6 +1,7 @@
 package app.quran.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -36,6 +37,7 @@ private fun <T> mirrorOf(flow: StateFlow<*>): MutableState<T> {
 }
 
 /** An open surah: the reader's header item and its verses, built by [SurahLazyListBuilder]. */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
@@ -79,6 +81,22 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
             ).invoke(this)
         }
     }
+    // A tapped verse (or its "More") opens the verse sheet; the sheet's close writes false into the
+    // sheet's state and its previous/next buttons write the next verse.
+    val sheet = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(selectedVerse.value) { selectedVerse.value?.let { sheet.value = it } }
+    val sheetVerse = sheet.value
+    if (sheetVerse is Verse) {
+        val readerVerses = verses.filterIsInstance<Verse>()
+        ModalBottomSheet(onDismissRequest = { sheet.value = false; selectedVerse.value = null }, containerColor = AppColors.Surface) {
+            AyahDetailSheet(
+                rememberScrollState(), sheetVerse, readerVerses, surah, viewModel, sheet as MutableState<Boolean>, context, fontName,
+                showKashmiri, showUrdu, showEnglish, readerVerses.indexOf(sheetVerse), scope, currentIndex, playing, loading,
+                player as MutableState<Int>, reciter as MutableState<Boolean>
+            )
+        }
+    }
+    LaunchedEffect(sheet.value) { if (sheet.value == false) selectedVerse.value = null }
     // The header's display options open the reader's options sheet.
     if (showOptions.value) {
         ModalBottomSheet(onDismissRequest = { showOptions.value = false }, containerColor = AppColors.Surface) {
