@@ -1,6 +1,7 @@
 package com.zalnerix.quran
 
 import app.quran.coroutines.QuranSettingsViewModel
+import com.zalnerix.quran.data.db.QuranDataInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,5 +85,32 @@ class MainActivityTest {
         assertTrue(screen.click("Save Image"))
         screen.advance(2000)
         assertEquals("Card saved to your Photos/Gallery!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun searchFindsAVerseBySurahAndAyah() {
+        val (_, screen) = start()
+        assertTrue(screen.click("More"))
+        assertTrue(screen.click("Search"))
+        assertTrue(screen.type("1:5"))
+        screen.advance(500)
+        screen.shows("1:5", QuranDataInitializer.getInitialVerses().first { it.ayah_number == 5 }.arabic_text)
+    }
+
+    @Test
+    fun duaCounterCountsTaps() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Dua"))
+        screen.shows("Hisnul Muslim", "Supplications for When You Wake Up")
+        assertTrue(screen.click("0 / 1"))
+        screen.shows("1 / 1")
+    }
+
+    @Test
+    fun hifzTrackerMarksASurahMemorised() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Hifz Tracker"))
+        assertTrue(screen.click("1. Al-Fatihah"))
+        screen.shows("1 of 114 surahs memorised", "7 / 7")
     }
 }
