@@ -69,17 +69,26 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
     val position = remember { mutableStateOf(0L) }
     val duration = remember { mutableStateOf(0L) }
     DisposableEffect(Unit) {
-        PlayerSetupEffect2(context, playing, playingSurah, loading, position, duration, player).invoke(this) as DisposableEffectResult
+        // The effect's listener writes the duration into its 4th state and the position into its 5th.
+        PlayerSetupEffect2(context, playing, playingSurah, loading, duration, position, player).invoke(this) as DisposableEffectResult
     }
+    // Raised by the player panel's previous/next once they start a verse.
+    val skipStarted = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
         TitleRow(surah.nameEnglish, surah.subtitle, onBack)
-        LazyColumn(state = listState) {
+        LazyColumn(state = listState, modifier = Modifier.weight(1f)) {
             SurahLazyListBuilder(
                 verses, surah, fontName, reciter, playing, loading, viewModel, scope, player, currentIndex,
                 bayanStarted, listState, showOptions, readingMode, selectedVerse, playing, arabicSize,
                 translationSize, showKashmiri, showUrdu, showEnglish, wordByWord, showDivider, selectedWord, context
             ).invoke(this)
         }
+        // The player panel for the current ayah and the settings row (mode, contents, play audio).
+        // Its "ayahText" state is the reciter id and its "reciter" state the player.
+        SurahContentLambda(
+            verses, surah, currentIndex, playing, loading, duration, position, reciter, player, viewModel,
+            skipStarted, bayanStarted, readingMode, showOptions
+        ).invoke(currentComposer, 0)
     }
     // A tapped verse (or its "More") opens the verse sheet; the sheet's close writes false into the
     // sheet's state and its previous/next buttons write the next verse.

@@ -113,4 +113,17 @@ class MainActivityTest {
         assertTrue(screen.click("1. Al-Fatihah"))
         screen.shows("1 of 114 surahs memorised", "7 / 7")
     }
+
+    @Test
+    fun readerPlayerPanelStepsThroughTheAyahs() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Quran"))
+        assertTrue(screen.click("Al-Fatihah"))
+        assertTrue(screen.click("Play Audio"))
+        screen.shows("Al-Fatihah • Ayah 1 / 7")
+        assertTrue(screen.click("Next ayah"))
+        screen.shows("Al-Fatihah • Ayah 2 / 7")
+        assertTrue(screen.click("Stop"))
+        assertTrue(screen.texts().none { it.startsWith("Al-Fatihah • Ayah") })
+    }
 }
