@@ -8,7 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,24 +16,26 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import app.hadith.QuranScreenLambda
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.quran.coroutines.QuranSettingsViewModel
-import app.quran.coroutines.setHifzSurahCoroutine
+import app.quran.ui.SurahProgressContent
 import app.quran.ui.TitleRow
-import com.zalnerix.quran.data.model.SurahMetadata
+import com.zalnerix.quran.data.model.SurahInfo
 import com.zalnerix.quran.data.model.Verse
-import kotlinx.coroutines.launch
 import theme.AppColors
 import theme.AppFonts
 
@@ -75,35 +76,35 @@ fun SearchScreen(query: String, results: List<*>, onQueryChange: (String) -> Uni
 }
 
 /**
- * Hifz tracker: memorised verses per surah from the view model (prefs hifz_<surah>). Tapping a
- * surah marks it fully memorised, or clears it when it already is.
+ * Hifz tracker: hosts the surah progress body. hifzProgress maps surah number to a status code
+ * (0 not started, 1 in progress, 2 memorised); tapping a surah card opens the status choice.
  */
 @Composable
 fun HifzScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     val progress by viewModel.hifzProgress.collectAsState()
-    val scope = rememberCoroutineScope()
-    val done = progress as Map<*, *>
-    val surahs = SurahMetadata.INSTANCE.getSurahs()
-    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
-        TitleRow("Hifz Tracker", "${surahs.count { (done[it.number] as? Int ?: 0) >= it.totalVerses }} of 114 surahs memorised", onBack)
-        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(surahs) { surah ->
-                val count = done[surah.number] as? Int ?: 0
-                ItemCard({
-                    val value = if (count >= surah.totalVerses) 0 else surah.totalVerses
-                    scope.launch { setHifzSurahCoroutine(viewModel, surah.number, value) }
-                }) {
-                    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                        Text("${surah.number}. ${surah.nameEnglish}", color = AppColors.TextPrimary, fontSize = 15.sp)
-                        Text("$count / ${surah.totalVerses}", color = AppColors.TextSecondary, fontSize = 12.sp)
-                    }
-                    LinearProgressIndicator(
-                        progress = { count.toFloat() / surah.totalVerses },
-                        modifier = Modifier.fillMaxWidth(), color = AppColors.Accent, trackColor = AppColors.Outline
-                    )
-                }
-            }
-        }
+    val statuses = (progress as Map<*, *>).values
+    val memorised = statuses.count { it == 2 }
+    val inProgress = statuses.count { it == 1 }
+    val progressState = remember(progress) { mutableStateOf(progress) }
+    val selectedSurah = remember { mutableStateOf<SurahInfo?>(null) }
+    val showDialog = remember { mutableStateOf(false) }
+    Scaffold(
+        containerColor = AppColors.Background,
+        topBar = { TitleRow("Hifz Tracker", "$memorised of 114 surahs memorised", onBack) }
+    ) { padding ->
+        SurahProgressContent(progressState, memorised, inProgress, 114 - memorised - inProgress, selectedSurah, showDialog)
+            .invoke(padding, currentComposer, 0)
+    }
+    // A tapped surah opens the status choice (not started, memorising, memorised), which stores it.
+    val surah = selectedSurah.value
+    if (showDialog.value && surah != null) {
+        AlertDialog(
+            onDismissRequest = { showDialog.value = false },
+            confirmButton = {},
+            title = { Text(surah.nameEnglish) },
+            text = { QuranScreenLambda(viewModel, surah, showDialog, (progress as Map<*, *>)[surah.number] as? Int ?: 0, 2).invoke(currentComposer, 0) },
+            containerColor = AppColors.Surface
+        )
     }
 }
 

@@ -110,8 +110,9 @@ class MainActivityTest {
     fun hifzTrackerMarksASurahMemorised() {
         val (_, screen) = start()
         assertTrue(screen.click("Hifz Tracker"))
-        assertTrue(screen.click("1. Al-Fatihah"))
-        screen.shows("1 of 114 surahs memorised", "7 / 7")
+        assertTrue(screen.click("Al-Fatihah"))
+        assertTrue(screen.click("Memorized (Completed)"))
+        screen.shows("1 of 114 surahs memorised", "113", "0.9%")
     }
 
     @Test
