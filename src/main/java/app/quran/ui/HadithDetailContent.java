@@ -244,7 +244,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                                 (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(realComposer, -1530958739, true, new HadithCardContent(this.progressColor, hadithItem, this.onNext, this.translationModifier)),
                                 realComposer, 221190, 8);
 
-                        app.ui.quran.QuranUiHelpers.SponsorBanner(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, realComposer, 6, 6);
+                        app.ui.quran.QuranUiHelpers.SponsorBanner(SizeKt.fillMaxWidth(modifier, 1.0f), "", null, realComposer, 6, 6);
                         SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 30), realComposer, 0);
                     }
 

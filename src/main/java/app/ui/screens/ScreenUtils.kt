@@ -53,6 +53,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.hadith.loadHadith
+import app.hadith2.HadithRepository
+import app.quran.ui.HadithDetailContent
+import androidx.compose.runtime.currentComposer
 import app.quran.coroutines.QuranSettingsViewModel
 import app.quran.ui.HomeMenuContent
 import app.quran.ui.TitleRow
@@ -62,50 +65,43 @@ import theme.AppFonts
 
 // Screens the navigation shell calls under this facade (written from their callers).
 
-/** Hadith reader: shows hadith [hadithNumber] of book [bookId], with previous/next paging. */
+/** Hadith reader: shows hadith [hadithNumber] of book [bookId] in HadithDetailContent, with previous/next paging. */
 @Composable
 fun HadithDetailScreen(bookId: String, hadithNumber: Int, onBack: () -> Unit, modifier: Modifier?) {
     val context = LocalContext.current
-    var number by remember(bookId, hadithNumber) { mutableIntStateOf(maxOf(hadithNumber, 1)) }
-    var hadith by remember { mutableStateOf<HadithItem?>(null) }
-    var loading by remember { mutableStateOf(true) }
-    LaunchedEffect(bookId, number) {
-        loading = true
-        hadith = loadHadith(context, bookId, number)
-        loading = false
+    val scope = rememberCoroutineScope()
+    val number = remember(bookId, hadithNumber) { mutableIntStateOf(maxOf(hadithNumber, 1)) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val hadith = remember { mutableStateOf<HadithItem?>(null) }
+    val book = remember(bookId) { HadithRepository.books.firstOrNull { it.id == bookId } ?: HadithRepository.books.first() }
+    val language = remember { context.getSharedPreferences("quran_prefs", 0).getString("hadith_chapter_language", "urdu") ?: "urdu" }
+    val arabicSize = remember { mutableFloatStateOf(22f) }
+    val urduSize = remember { mutableFloatStateOf(18f) }
+    val scroll = rememberScrollState()
+    LaunchedEffect(bookId, number.intValue) {
+        loading.value = true
+        error.value = null
+        val item = loadHadith(context, bookId, number.intValue)
+        if (item != null) hadith.value = item
+        else error.value = "Could not load Hadith #${number.intValue}. Please check your internet connection."
+        loading.value = false
     }
-    Column(modifier = (modifier ?: Modifier).fillMaxSize().background(AppColors.Background)) {
-        TitleRow(bookId.replaceFirstChar { it.uppercase() }, "Hadith $number", onBack)
-        Column(
-            modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            val item = hadith
-            when {
-                loading -> CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally), color = AppColors.Accent)
-                item == null -> Text("This hadith could not be loaded.", color = AppColors.TextSecondary)
-                else -> {
-                    if (item.sectionName.isNotEmpty()) {
-                        Text(item.sectionName, color = AppColors.Accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-                    }
-                    Text(item.arabicText, color = AppColors.TextPrimary, fontSize = 22.sp, fontFamily = AppFonts.arabic,
-                        textAlign = TextAlign.End, modifier = Modifier.fillMaxWidth())
-                    Text(item.urduText, color = AppColors.TextBody, fontSize = 18.sp, fontFamily = AppFonts.urdu,
-                        textAlign = TextAlign.End, modifier = Modifier.fillMaxWidth())
-                    if (item.englishText.isNotEmpty()) {
-                        Text(item.englishText, color = AppColors.TextSecondary, fontSize = 14.sp)
-                    }
-                    if (item.grades.isNotEmpty()) {
-                        Text(item.grades.joinToString(", "), color = AppColors.TextMuted, fontSize = 12.sp)
-                    }
-                }
+    val content = HadithDetailContent(
+        scroll, loading, AppColors.accent, number, error, scope, context, bookId, hadith, book, language,
+        AppFonts.Urdu, AppFonts.arabic, arabicSize, urduSize
+    )
+    Scaffold(
+        modifier = (modifier ?: Modifier).fillMaxSize(),
+        containerColor = AppColors.Background,
+        topBar = { TitleRow(bookId.replaceFirstChar { it.uppercase() }, "Hadith ${number.intValue}", onBack) },
+        bottomBar = {
+            Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                OutlinedButton(onClick = { number.intValue-- }, enabled = number.intValue > 1) { Text("Previous") }
+                OutlinedButton(onClick = { number.intValue++ }) { Text("Next") }
             }
         }
-        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            OutlinedButton(onClick = { number-- }, enabled = number > 1) { Text("Previous") }
-            OutlinedButton(onClick = { number++ }) { Text("Next") }
-        }
-    }
+    ) { padding -> content(padding, currentComposer, 0) }
 }
 
 /** Qibla tab: the bearing to the Kaaba from the saved location (from north) and its distance. */

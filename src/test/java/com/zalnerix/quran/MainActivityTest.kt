@@ -8,8 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** MainActivity as the app starts it (KashmiriQuranApp, Hilt): the home screen, the Quran tab and the reader, the home menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,8 +73,11 @@ class MainActivityTest {
         screen.shows("7 books")
         assertTrue(screen.click("Sahih al-Bukhari"))
         screen.shows("Revelation", "Belief")
+        // Hadith 8 as an earlier network load left it in the reader's disk cache
+        val cache = File(RuntimeEnvironment.getApplication().cacheDir, "hadith_cache").apply { mkdirs() }
+        File(cache, "bukhari_hadith_8.json").writeText("""{"bookId":"bukhari","hadithNumber":8,"arabicText":"\u0642\u0627\u0644","urduText":"\u06a9\u06c1\u0627"}""")
         assertTrue(screen.click("Belief"))
-        screen.shows("Hadith 8")
+        screen.shows("Hadith 8", "Sahih al-Bukhari • Hadith #8", "\u0642\u0627\u0644", "\u06a9\u06c1\u0627")
     }
 
     @Test
