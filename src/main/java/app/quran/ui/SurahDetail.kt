@@ -97,7 +97,7 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
     val sheetVerse = sheet.value
     if (sheetVerse is Verse) {
         val readerVerses = verses.filterIsInstance<Verse>()
-        ModalBottomSheet(onDismissRequest = { sheet.value = false; selectedVerse.value = null }, containerColor = AppColors.Surface) {
+        ModalBottomSheet(onDismissRequest = { sheet.value = false }, containerColor = AppColors.Surface) {
             AyahDetailSheet(
                 rememberScrollState(), sheetVerse, readerVerses, surah, viewModel, sheet as MutableState<Boolean>, context, fontName,
                 showKashmiri, showUrdu, showEnglish, readerVerses.indexOf(sheetVerse), scope, currentIndex, playing, loading,

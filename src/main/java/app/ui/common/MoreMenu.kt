@@ -92,7 +92,7 @@ fun MenuList(
 }
 
 @Composable
-private fun MenuItem(label: String, subtitle: String?, onClick: () -> Unit) {
+internal fun MenuItem(label: String, subtitle: String?, onClick: () -> Unit) {
     Card(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
         shape = RoundedCornerShape(14.dp),

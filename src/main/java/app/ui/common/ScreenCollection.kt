@@ -16,11 +16,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -43,25 +40,6 @@ import theme.AppColors
 import theme.AppFonts
 
 // Screens the navigation shell calls under this facade (written from their callers).
-
-@Composable
-private fun MenuCard(label: String, onClick: () -> Unit) {
-    Card(
-        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
-        shape = RoundedCornerShape(14.dp),
-        colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
-        border = BorderStroke(1.dp, AppColors.CardBorder)
-    ) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 16.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(label, color = AppColors.TextPrimary, fontSize = 15.sp)
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = AppColors.TextMuted)
-        }
-    }
-}
 
 /**
  * The "More" tab: a menu of the app's sections. With [section] "names" it shows the 99 Names of
@@ -96,13 +74,13 @@ fun ScaffoldScreen(
             Text("More", color = AppColors.TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.SemiBold,
                 modifier = Modifier.padding(16.dp))
             Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                MenuCard("Qibla Compass", onQiblaClick)
-                MenuCard("Hifz Tracker", onHifzClick)
-                MenuCard("Duas & Azkar", onDuaClick)
-                onSearchClick?.let { MenuCard("Search", it) }
-                onBookmarksClick?.let { MenuCard("Bookmarks", it) }
-                MenuCard("Settings", onSettingsClick)
-                onMosqueFinderClick?.let { MenuCard("Mosque Finder", it) }
+                MenuItem("Qibla Compass", null, onQiblaClick)
+                MenuItem("Hifz Tracker", null, onHifzClick)
+                MenuItem("Duas & Azkar", null, onDuaClick)
+                onSearchClick?.let { MenuItem("Search", null, it) }
+                onBookmarksClick?.let { MenuItem("Bookmarks", null, it) }
+                MenuItem("Settings", null, onSettingsClick)
+                onMosqueFinderClick?.let { MenuItem("Mosque Finder", null, it) }
             }
         }
     }
