@@ -4,47 +4,13 @@ import app.quran.coroutines.QuranSettingsViewModel
 import com.zalnerix.quran.data.db.QuranDataInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 import java.io.File
 
 /** MainActivity as the app starts it (KashmiriQuranApp, Hilt): the home screen, the Quran tab and the reader, the home menu. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // a sandbox of its own: Compose's main-thread dispatcher outlives a sandbox's tests
-class MainActivityTest {
-
-    private var controller: ActivityController<MainActivity>? = null
-
-    /**
-     * Ends the activity and runs what its composition still posts, so no dispatch of Compose's
-     * main-thread dispatcher is dropped with the looper between tests (it would then never run again).
-     */
-    @After
-    fun finish() {
-        controller?.pause()?.stop()?.destroy()
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-    }
-
-    private fun start(): Pair<MainActivity, ScreenDriver> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
-        // The splash screen's delay runs on the coroutine default executor (wall clock): wait for the home screen
-        val screen = ScreenDriver(activity).also { it.advance(1600) }
-        val end = System.currentTimeMillis() + 10_000
-        while ("Home" !in screen.texts() && System.currentTimeMillis() < end) screen.advance(100)
-        return activity to screen
-    }
-
-    private fun ScreenDriver.shows(vararg texts: String) =
-        assertTrue("expected ${texts.toList()} in ${texts()}", texts().containsAll(texts.toList()))
+class MainActivityTest : AppTest() {
 
     @Test
     fun startsWithItsViewModelOnTheHomeScreen() {

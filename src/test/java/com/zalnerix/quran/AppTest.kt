@@ -1,0 +1,42 @@
+package com.zalnerix.quran
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Base of the tests that walk the app from MainActivity as the app starts it (KashmiriQuranApp, Hilt). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // a sandbox of its own: Compose's main-thread dispatcher outlives a sandbox's tests
+abstract class AppTest {
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    /**
+     * Ends the activity and runs what its composition still posts, so no dispatch of Compose's
+     * main-thread dispatcher is dropped with the looper between tests (it would then never run again).
+     */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    /** Starts MainActivity and waits out the splash screen: the home screen shows. */
+    protected fun start(): Pair<MainActivity, ScreenDriver> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
+        // The splash screen's delay runs on the coroutine default executor (wall clock): wait for the home screen
+        val screen = ScreenDriver(activity).also { it.advance(1600) }
+        val end = System.currentTimeMillis() + 10_000
+        while ("Home" !in screen.texts() && System.currentTimeMillis() < end) screen.advance(100)
+        return activity to screen
+    }
+
+    protected fun ScreenDriver.shows(vararg texts: String) =
+        assertTrue("expected ${texts.toList()} in ${texts()}", texts().containsAll(texts.toList()))
+}
