@@ -16,6 +16,9 @@
 package app.hadith
 
 import app.ui.compose.asFunction
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.quran.ui.VerseListContent
+import app.quran.ui.TransliterationItem
 
 import app.ui.compose.end
 import android.content.Context
@@ -393,6 +396,8 @@ class ScreenLambda(
                     rememberedListContent = { list: LazyListScope ->
                         list.item(content = DuaItem(dua, 0) as @Composable LazyItemScope.() -> Unit)
                         list.item(content = DuaItem(dua, 1) as @Composable LazyItemScope.() -> Unit)
+                        // The transliteration (it draws nothing for a dua without one)
+                        list.item(content = TransliterationItem(dua).asFunction<@Composable LazyItemScope.() -> Unit>())
                         list.item(content = DuaItem(dua, 2) as @Composable LazyItemScope.() -> Unit)
                     }
                     composerImpl.updateRememberedValue(rememberedListContent)
@@ -553,22 +558,15 @@ class ScreenLambda(
                 } else {
                     composerImpl.startReplaceableGroup(1423947824)
                     // Non-empty case: 16f padding on all four sides and 8f between items, with
-                    // each bookmarked verse a card that passes its surah and ayah to bookmarkHandler.
+                    // each bookmarked verse a VerseListContent row (variant 2) that passes its surah and ayah to
+                    // bookmarkHandler.
                     val listPadding = 16f
                     val contentPadding = PaddingValues(listPadding.dp, listPadding.dp, listPadding.dp, listPadding.dp)
                     val topArrangement = Arrangement.Start
                     LazyColumn(
                         fillMaxSize, contentPadding = contentPadding, verticalArrangement = Arrangement.spacedBy(8f.dp)
                     ) {
-                        items(hadithList.filterIsInstance<Verse>()) { verse ->
-                            Card(
-                                modifier = EmptyModifier.fillMaxWidth().clickable { bookmarkHandler(verse.surah_number, verse.ayah_number) },
-                                colors = CardDefaults.cardColors(containerColor = Color(AppColors.cardBackground.toULong()))
-                            ) {
-                                Text("${verse.surah_number}:${verse.ayah_number}", EmptyModifier.padding(16.dp), color = Color(AppColors.accent.toULong()))
-                                Text(verse.arabic_text, EmptyModifier.fillMaxWidth().padding(horizontal = 16.dp), fontSize = 20.sp, textAlign = TextAlign.End)
-                            }
-                        }
+                        items(hadithList.size, null, { null }, composableLambdaInstance(-632812321, true, VerseListContent(hadithList, bookmarkHandler, 2)).asFunction())
                     }
                     composerImpl.end(false)
                 }

@@ -1,13 +1,13 @@
 package app.quran.common
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.summary.AdjustDateCard
 
-/** Label of a number chip (DuaScreenContent kind 0): the number [value] as text. */
+/** Label of a number chip (DuaScreenContent kind 0): AdjustDateCard of kind [kind] over [value] (kind 1: "منزل" and the manzil number). */
 class ValueLabel(value: Int, kind: Int) : (Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = { Text(value.toString()) }
+    private val label = AdjustDateCard(value, kind)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) {
+        label.invoke(composer, changed)
+    }
 }

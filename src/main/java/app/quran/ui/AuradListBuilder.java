@@ -4,7 +4,10 @@ import android.content.Context;
 
 import app.summary.LazyListLambda;
 
+import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +22,8 @@ import kotlin.jvm.internal.Lambda;
  * LazyColumn content of the aurad screen (VerseListContent3 variant 0 builds it with kind 1): one
  * card per AuradSection, keyed by the section id (LazyListLambda 4, content type 5), drawn by
  * SurahItemContent's section mode with the count map, the context and the two display flags
- * (selection and Urdu). The state passed second is kept but not read here; kind 1 is the only kind built.
+ * (selection and Urdu), after the manzil chooser; the state passed second is the chosen manzil (0: all).
+ * Kind 1 is the only kind built.
  */
 public final class AuradListBuilder extends Lambda implements Function1 {
     public final int kind;
@@ -45,7 +49,23 @@ public final class AuradListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        List sections = this.sections;
+        // First the manzil chooser (SelectionLambda 1: "All" and the chips of manzils 1 to 10, which
+        // write extraState), then the sections of the chosen manzil (0 is all of them)
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(-1340498183, true, new SelectionLambda(this.extraState, 1)));
+        int manzil = ((Number) this.extraState.getValue()).intValue();
+        List sections = new ArrayList();
+        for (Object section : this.sections) {
+            if (manzil == 0 || ((AuradSection) section).manzil == manzil) {
+                sections.add(section);
+            }
+        }
+        // No aurad sections ship (no text for them in the sources): the list says so
+        if (sections.isEmpty()) {
+            scope.item(null, null, (Function3) (itemScope, composer, changed) -> {
+                app.bridges.TextBridges.Text("No sections available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+                return Unit.INSTANCE;
+            });
+        }
         scope.items(sections.size(), new LazyListLambda(4, sections), new LazyListLambda(5, sections), (Function4) new ComposableLambdaImpl(-632812321, true, new SurahItemContent(sections, this.counts, this.context, this.selectedState, this.urduState)));
         return Unit.INSTANCE;
     }

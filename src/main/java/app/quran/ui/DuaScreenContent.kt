@@ -79,7 +79,7 @@ private fun cardElevation(defaultElevation: Float, composer: Composer, default: 
 @Suppress("UNCHECKED_CAST")
 private fun card(modifier: Modifier, shape: Shape, colors: CardColors, elevation: CardElevation, border: BorderStroke,
     content: Any, composer: Composer, changed: Int, default: Int) =
-    composer.call { Card(modifier, shape, colors, elevation, border, content as @Composable ColumnScope.() -> Unit) }
+    composer.call { Card(modifier, shape, colors, elevation, border, content.asFunction<@Composable ColumnScope.() -> Unit>()) }
 private fun text(text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontWeight: FontWeight?,
     fontFamily: FontFamily?, letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
     maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) =
@@ -90,8 +90,10 @@ private fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Al
     composer.call { columnMeasurePolicy(arrangement, alignment) }
 // composableLambda with the constant tracked = true that the shrunk calls dropped
 private fun lambdaOf(composer: Composer, key: Int, block: Any) = composableLambda(composer, key, true, block)
-// DuaCardContent is a composable function: this is it as a Card's content
-private fun duaCardContent(dua: Dua): @Composable ColumnScope.() -> Unit = { DuaCardContent(dua) }
+// DuaCardContent is a composable function: this is it as a Card's content, a plain (scope, composer,
+// changed) function (a composable lambda literal is itself a ComposableLambdaImpl, which the wrapper
+// lambdaOf makes cannot call as its three-argument block)
+private fun duaCardContent(dua: Dua): (ColumnScope, Composer, Int) -> Unit = { _, composer, _ -> composer.call { DuaCardContent(dua) } }
 
 // Static forms of the members the shrunk calls used (Dp arguments as plain floats; masks ignored)
 private fun Composer.canSkip() = skipping

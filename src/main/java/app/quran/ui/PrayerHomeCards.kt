@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.quran.ui
 
 import android.content.Context
@@ -60,41 +62,25 @@ fun DailyReminderContent(reminder: DailyReminder, onNavigate: (String) -> Unit, 
     }
 }
 
-/** Body of the Friday card; the card itself navigates to "Jumu'ah". */
+/**
+ * Body of the Friday card (the card itself navigates to the Surah Al-Kahf bayan): the first commit's
+ * ComposableCache slots, the header row, a divider, then the content and footer lines.
+ */
 @Composable
 fun JumuahReminderContent() {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(text = "Jumu'ah Mubarak", color = Color(0xFFE5A93C), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        Text(
-            text = "Read Surah Al-Kahf, send blessings upon the Prophet and go early to the Friday prayer.",
-            color = AppColors.TextSecondary, fontSize = 13.sp, lineHeight = 19.sp
-        )
-    }
-}
-
-/** Body of the support card: asks the user to share the app and opens the share sheet. */
-@Composable
-fun SupportCardContent(context: Context) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(text = "Support Noor-e-Kashmir", color = AppColors.TextPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        Text(
-            text = "Share the app with family and friends so more people can read the Quran in Kashmiri.",
-            color = AppColors.TextSecondary, fontSize = 13.sp, lineHeight = 19.sp
-        )
-        TextButton(onClick = {
-            // Same text and chooser title as the menu's share entry (MenuActionLambda).
-            val send = Intent(Intent.ACTION_SEND)
-                .putExtra(
-                    Intent.EXTRA_TEXT,
-                    "Read the Holy Quran with Kashmiri and Urdu translations, Salah timings, and Qibla locator with Noor-e-Kashmir app!"
-                )
-                .setType("text/plain")
-            context.startActivity(Intent.createChooser(send, "Share Noor-e-Kashmir"))
-        }) {
-            Text(text = "Share App", color = AppColors.Accent, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        ComposableCache.headerLambda.invoke(currentComposer, 0)
+        ComposableCache.dividerLambda.invoke(currentComposer, 0)
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            ComposableCache.contentLambda.invoke(currentComposer, 0)
+            ComposableCache.footerLambda.invoke(currentComposer, 0)
         }
     }
 }
+
+/** Body of the support card: the first commit's share-the-app card (ShareCardContent). */
+@Composable
+fun SupportCardContent(context: Context) = ShareCardContent(context)
 
 /** One row of the 99 Names overlay: (arabic, transliteration, English meaning). */
 @Composable

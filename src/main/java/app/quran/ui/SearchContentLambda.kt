@@ -26,11 +26,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.keyframes
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
@@ -46,7 +44,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
@@ -61,7 +58,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalColorScheme
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Switch
@@ -77,6 +73,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui.compose.asFunction
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.drawWithContent
@@ -107,10 +105,8 @@ import androidx.compose.ui.unit.sp
 import app.ui.compose.ComposerGroups
 import app.ui.compose.call
 import app.ui.compose.end
-import com.zalnerix.quran.data.model.Verse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import theme.AppFonts
 
 // Types of the values the inlined Layout bodies below hold (the shrunk build typed them by its own classes)
 private typealias ColorSchemeLocal = CompositionLocal<ColorScheme>
@@ -129,7 +125,7 @@ private val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
 private fun Composer.canSkip() = skipping
 private fun Composer.localMap(): CompositionLocalMap = currentCompositionLocalMap
 @Suppress("UNCHECKED_CAST")
-private fun materializer(modifier: Modifier) = materializerOf(modifier) as NodeContent
+private fun materializer(modifier: Modifier) = materializerOf(modifier).asFunction<NodeContent>()
 private fun withPadding(modifier: Modifier, paddingValues: PaddingValues) = modifier.padding(paddingValues)
 private fun withPaddingAll(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 // The mask marks the sides left at their default of 0 (the values passed there are 0 as well)
@@ -211,28 +207,11 @@ private fun launchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope
 // The Filled.SettingsInputComponent icon of the settings card, built once on first use (case 1)
 private var settingsInputComponent: ImageVector? = null
 
-// The search results as list items: each verse is a card that opens it through onResultClick with its
-// surah and ayah (kind 14 of the list-content lambdas the shrunk build merged)
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+// The search results as list items: each verse is a VerseListContent row (variant 0) that opens it
+// through onResultClick with its surah and ayah (kind 14 of the list-content lambdas the shrunk build merged)
+@Suppress("UNUSED_PARAMETER")
 private fun resultItems(results: List<*>, kind: Int, onResultClick: Any): LazyListScope.() -> Unit = {
-    val onClick = onResultClick as (Int, Int) -> Unit
-    items(results.filterIsInstance<Verse>()) { verse -> SearchResultCard(verse, onClick) }
-}
-
-@Composable
-private fun SearchResultCard(verse: Verse, onClick: (Int, Int) -> Unit) {
-    val colorScheme = MaterialTheme.colorScheme
-    Column(
-        Modifier.fillMaxWidth().background(colorScheme.surface, RoundedCornerShape(12.dp))
-            .clickable { onClick(verse.surah_number, verse.ayah_number) }.padding(12.dp)
-    ) {
-        Text("${verse.surah_number}:${verse.ayah_number}", color = colorScheme.primary, fontSize = 12.sp)
-        Text(verse.arabic_text, Modifier.fillMaxWidth(), fontSize = 18.sp, fontFamily = AppFonts.arabic, textAlign = TextAlign.End)
-        Text(
-            verse.kashmiri_translation, Modifier.fillMaxWidth(), color = colorScheme.onSurface.copy(alpha = 0.7f), fontSize = 14.sp,
-            fontFamily = AppFonts.urdu, textAlign = TextAlign.End
-        )
-    }
+    items(results.size, null, { null }, composableLambdaInstance(-632812321, true, VerseListContent(results, onResultClick, 0)).asFunction())
 }
 
 // Two lambdas the shrunk build merged into one group, picked by kind: 12 is the search field's trailing

@@ -1,6 +1,7 @@
 package app.quran.ui
 
 import android.content.Context
+import app.ui.compose.asFunction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -10,8 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Slider
-import androidx.compose.material3.SliderDefaults
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -92,7 +92,7 @@ fun ClearSearchButton(text: MutableState<String>) {
 
 /**
  * Card options: story (9:16) or square (1:1) format, the Bismillah, Kashmiri and Urdu lines, and
- * the text size (A- / A+ in steps of 0.1 between 0.7 and 1.5).
+ * the text size (A- / A+: FontSizeAction, in steps of 0.1 between 0.85 and 1.25).
  */
 @Composable
 fun CardOptions(
@@ -113,17 +113,11 @@ fun CardOptions(
             FilterChip(showFooter.value, { showFooter.value = !showFooter.value }, { AppLambda.UrduLabel.Content() })
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton({ fontScale.floatValue = (fontScale.floatValue - 0.1f).coerceAtLeast(0.7f) }) {
+            TextButton(FontSizeAction(fontScale, 0).asFunction()) {
                 AlphabetLabelLambda.INSTANCE.invoke(currentComposer, 0)
             }
-            Slider(
-                value = fontScale.floatValue,
-                onValueChange = { fontScale.floatValue = it },
-                modifier = Modifier.weight(1f),
-                valueRange = 0.7f..1.5f,
-                colors = SliderDefaults.colors(thumbColor = AppColors.Accent, activeTrackColor = AppColors.Accent)
-            )
-            TextButton({ fontScale.floatValue = (fontScale.floatValue + 0.1f).coerceAtMost(1.5f) }) {
+            Spacer(Modifier.weight(1f))
+            TextButton(FontSizeAction(fontScale, 1).asFunction()) {
                 AppLambda.APlusText.Content()
             }
         }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -34,10 +33,11 @@ import app.quran.coroutines.QuranSettingsViewModel
 import app.quran.ui.AllahNameCardContent
 import app.quran.ui.SettingsUpdateLambda
 import app.quran.ui.TitleRow
+import app.hadith.ScreenLambda
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
 import com.zalnerix.quran.data.model.AllahNamesData
-import com.zalnerix.quran.data.model.Verse
 import theme.AppColors
-import theme.AppFonts
 
 // Screens the navigation shell calls under this facade (written from their callers).
 
@@ -120,32 +120,13 @@ fun SettingsScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     }
 }
 
-/** Bookmarked verses; tapping one opens it (surah number, ayah number). */
+/**
+ * Bookmarked verses: the first commit's bookmarks body (ScreenLambda 3: the empty state, or one
+ * VerseListContent row per verse); tapping one opens it (surah number, ayah number).
+ */
 @Composable
 fun BookmarksScreen(bookmarks: List<*>, onVerseClick: (Int, Int) -> Unit, onBack: () -> Unit) {
-    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
-        TitleRow("Bookmarks", "${bookmarks.size} saved verses", onBack)
-        if (bookmarks.isEmpty()) {
-            Text("No bookmarks yet.", color = AppColors.TextMuted, textAlign = TextAlign.Center,
-                modifier = Modifier.fillMaxWidth().padding(32.dp))
-        }
-        LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(bookmarks.filterIsInstance<Verse>()) { verse ->
-                Card(
-                    modifier = Modifier.fillMaxWidth().clickable { onVerseClick(verse.surah_number, verse.ayah_number) },
-                    shape = RoundedCornerShape(14.dp),
-                    colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
-                    border = BorderStroke(1.dp, AppColors.CardBorder)
-                ) {
-                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text("${verse.surah_number}:${verse.ayah_number}", color = AppColors.Accent, fontSize = 12.sp)
-                        Text(verse.arabic_text, color = AppColors.TextPrimary, fontSize = 20.sp, fontFamily = AppFonts.arabic,
-                            textAlign = TextAlign.End, modifier = Modifier.fillMaxWidth())
-                        Text(verse.kashmiri_translation, color = AppColors.TextSecondary, fontSize = 14.sp, fontFamily = AppFonts.urdu,
-                            textAlign = TextAlign.End, modifier = Modifier.fillMaxWidth())
-                    }
-                }
-            }
-        }
+    Scaffold(containerColor = AppColors.Background, topBar = { TitleRow("Bookmarks", "${bookmarks.size} saved verses", onBack) }) { padding ->
+        ScreenLambda(bookmarks, 3, onVerseClick).invoke(padding, currentComposer, 0)
     }
 }

@@ -5,6 +5,7 @@ package app.ui.screens
 
 import androidx.compose.foundation.BorderStroke
 import app.quran.ui.VerseListScreen
+import app.quran.ui.TopBarActionLambda
 import app.quran.ui.DuaData
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableFloatStateOf
@@ -167,7 +168,7 @@ fun StatusMakerScreen(onBack: () -> Unit) {
     val quotes = DuaData.quotes.filter {
         it.categoryId == topic.value && listOf(it.surahName, it.arabicText, it.kashmiriTranslation, it.urduTranslation).any { t -> t.contains(text, ignoreCase = true) }
     }
-    Scaffold(containerColor = AppColors.Background, topBar = { TitleRow("Status Maker", "", onBack) }) { padding ->
+    Scaffold(containerColor = AppColors.Background, topBar = { TopBarActionLambda(onBack).invoke(currentComposer, 0) }) { padding ->
         VerseListScreen(padding, quotes, theme, compact, showTitle, selected, fontScale, showSubtitle, showFooter, busy, scope, context, topic, search)
     }
 }
