@@ -76,6 +76,9 @@ class ContentScreensTest : AppTest() {
         assertTrue(screen.click("Daily Life"))
         screen.shows("Supplications for When You Wake Up")
         assertTrue(screen.click("Supplications for When You Wake Up"))
+        // From zero, whatever count an earlier test left in the shared database
+        assertTrue(screen.click("Reset"))
+        screen.advance(500)
         screen.shows("0 / 1")
         assertTrue(screen.click("0 / 1"))
         screen.advance(500)
