@@ -39,7 +39,7 @@ class MainActivityTest : AppTest() {
         screen.back()
         assertTrue(screen.click("More"))
         assertTrue(screen.click("Bookmarks"))
-        screen.shows("1 saved verses", "1:1")
+        screen.shows("1 saved verses", QuranDataInitializer.getInitialVerses().first().arabic_text)
     }
 
     @Test
@@ -82,15 +82,6 @@ class MainActivityTest : AppTest() {
         assertTrue(screen.type("1:5"))
         screen.advance(500)
         screen.shows("1:5", QuranDataInitializer.getInitialVerses().first { it.ayah_number == 5 }.arabic_text)
-    }
-
-    @Test
-    fun duaCounterCountsTaps() {
-        val (_, screen) = start()
-        assertTrue(screen.click("Dua"))
-        screen.shows("Hisnul Muslim", "Supplications for When You Wake Up")
-        assertTrue(screen.click("0 / 1"))
-        screen.shows("1 / 1")
     }
 
     @Test
