@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -168,6 +169,7 @@ class QiblaContent(private val compassState: () -> Unit,
                             radius = size.minDimension / 2f,
                             style = Stroke(width = 2.dp.toPx())
                         )
+                        CompassDrawContent(aligned, accentColor, alignedState, TextPrimary.toArgb())
                     }
                 }
 

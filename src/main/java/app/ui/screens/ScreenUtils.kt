@@ -23,7 +23,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Navigation
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -43,9 +42,38 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.rotate
-import android.content.Intent
-import android.net.Uri
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import android.os.Vibrator
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.State
+import app.quran.ui.CalibrateRowContent
+import app.quran.ui.CompassSensorListener
+import app.quran.ui.ComputedMosque
+import app.quran.ui.EffectDisposer
+import app.quran.ui.LocalMosque
+import app.quran.ui.MapPinIcon
+import app.quran.ui.MosqueMap
+import app.quran.ui.OrderComparator
+import app.quran.ui.QiblaContent
+import app.quran.ui.ScreenContentLambda
+import app.quran.ui.VerseListContent
+import app.quran.ui.VibrationJob
+import app.quran.ui.alignRotation
+import app.ui.BackPressHandler
+import app.ui.compose.asFunction
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -104,31 +132,51 @@ fun HadithDetailScreen(bookId: String, hadithNumber: Int, onBack: () -> Unit, mo
     ) { padding -> content(padding, currentComposer, 0) }
 }
 
-/** Qibla tab: the bearing to the Kaaba from the saved location (from north) and its distance. */
+/**
+ * Qibla tab: QiblaContent's compass. CompassSensorListener gives the heading while the tab shows
+ * (rotation vector, else accelerometer and magnetometer); the needle turns to the view model's Qibla
+ * bearing relative to it, and a tap on the dial, Re-align or the top bar's icon spins it (BackPressHandler 3).
+ */
 @Composable
 fun QiblaScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val bearing by viewModel.userAltitude.collectAsState()
-    val distance by viewModel.userElevation.collectAsState()
-    val degrees = (bearing as Number).toDouble()
-    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
-        TitleRow("Qibla Direction", "Bearing from true north", onBack)
-        Column(
-            modifier = Modifier.fillMaxSize().padding(24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center
-        ) {
-            Box(
-                modifier = Modifier.size(220.dp).background(AppColors.Surface, RoundedCornerShape(110.dp)),
-                contentAlignment = Alignment.Center
-            ) {
-                Icon(Icons.Filled.Navigation, contentDescription = "Qibla", tint = AppColors.Accent,
-                    modifier = Modifier.size(120.dp).rotate(degrees.toFloat()))
-            }
-            Spacer(Modifier.height(24.dp))
-            Text("%.1f°".format(degrees), color = AppColors.TextPrimary, fontSize = 32.sp, fontWeight = FontWeight.Light)
-            Text("%.0f km to the Kaaba".format((distance as Number).toDouble()), color = AppColors.TextSecondary, fontSize = 14.sp)
-        }
+    @Suppress("UNCHECKED_CAST") val distance = viewModel.userElevation.collectAsState() as State<Double>
+    val heading = remember { mutableFloatStateOf(0f) }
+    val qibla = remember { mutableFloatStateOf(0f) }.apply { floatValue = (bearing as Number).toFloat() }
+    val dial = remember { derivedStateOf { -heading.floatValue } }
+    val needle = remember { Animatable(0f) }
+    val spinning = remember { mutableStateOf(false) }
+    val turns = remember { mutableIntStateOf(0) }
+    val spin = remember { mutableFloatStateOf(0f) }
+    val magnetometer = remember { mutableStateOf(true) }
+    val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    DisposableEffect(sensorManager) {
+        val listener = CompassSensorListener(FloatArray(3), Ref.BooleanRef(), FloatArray(3), Ref.BooleanRef(), heading)
+        val field = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
+        magnetometer.value = field != null
+        val rotation = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+        val sensors = if (rotation != null) listOf(rotation) else listOfNotNull(sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), field)
+        sensors.forEach { sensorManager.registerListener(listener, it, SensorManager.SENSOR_DELAY_UI) }
+        EffectDisposer(sensorManager, 0, listener)
     }
+    LaunchedEffect(heading.floatValue) { alignRotation(needle, heading, spinning) }
+    LaunchedEffect(turns.intValue) { animate(spin.floatValue, turns.intValue * 360f, animationSpec = tween(850)) { value, _ -> spin.floatValue = value } }
+    // The needle's angle from the top of the phone, in -180..180
+    val turn = ((qibla.floatValue - heading.floatValue) % 360f + 540f) % 360f - 180f
+    val aligned = abs(turn) < 5f
+    val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+    LaunchedEffect(aligned, VibrationJob(aligned, vibrator, null) as suspend CoroutineScope.() -> Unit)
+    val recalibrate = remember { BackPressHandler(3, spinning, turns, heading, scope, needle) as () -> Unit }
+    val label = if (aligned) "Facing the Qibla" else "Turn %s %.0f°".format(if (turn > 0) "right" else "left", abs(turn))
+    val content = QiblaContent(recalibrate, dial, spin, AppColors.Accent, needle, qibla, aligned, 0, label, distance, magnetometer)
+    Scaffold(containerColor = AppColors.Background, topBar = {
+        Box {
+            remember(onBack) { ScreenContentLambda(onBack, 12) }.invoke(currentComposer, 0)
+            IconButton(onClick = recalibrate, modifier = Modifier.align(Alignment.CenterEnd)) { CalibrateRowContent(0, spin, spinning) }
+        }
+    }) { padding -> content(padding) }
 }
 
 /** Explore tab: the ten-tile menu of the app's sections, one callback per tile. */
@@ -172,20 +220,37 @@ fun StatusMakerScreen(onBack: () -> Unit) {
     }
 }
 
-/** Mosque finder: opens the maps app on mosques around the saved location. */
+// The mosque finder's mosques, as offsets in degrees from the user's position: placeholders, no real data ships
+private val localMosques = listOf(
+    LocalMosque("Placeholder Mosque A", 0.010, 0.004, "Placeholder address A"),
+    LocalMosque("Placeholder Mosque B", 0.002, -0.003, "Placeholder address B"),
+    LocalMosque("Placeholder Mosque C", -0.006, 0.012, "Placeholder address C"),
+    LocalMosque("Placeholder Mosque D", 0.025, -0.015, "Placeholder address D"),
+)
+
+/** Mosque finder: the mosques around the saved location on MosqueMap, then as MosqueCards, nearest first. */
 @Composable
 fun MosqueFinderScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
-    val lat by viewModel.userLat.collectAsState()
-    val lng by viewModel.userLng.collectAsState()
-    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
-        TitleRow("Mosque Finder", "Near %.4f, %.4f".format((lat as Number).toDouble(), (lng as Number).toDouble()), onBack)
-        Button(
-            onClick = {
-                val uri = Uri.parse("geo:${(lat as Number).toDouble()},${(lng as Number).toDouble()}?q=mosque")
-                context.startActivity(Intent(Intent.ACTION_VIEW, uri))
-            },
-            modifier = Modifier.fillMaxWidth().padding(16.dp)
-        ) { Text("Find mosques on the map") }
+    val lat = (viewModel.userLat.collectAsState().value as Number).toDouble()
+    val lng = (viewModel.userLng.collectAsState().value as Number).toDouble()
+    val mosques = remember(lat, lng) {
+        localMosques.map {
+            val metres = FloatArray(1)
+            Location.distanceBetween(lat, lng, lat + it.relativeLatOffset, lng + it.relativeLngOffset, metres)
+            ComputedMosque(it.name, lat + it.relativeLatOffset, lng + it.relativeLngOffset, "%.1f km".format(metres[0] / 1000f), metres[0] / 1000.0, it.address)
+        }.sortedWith(OrderComparator(0))
+    }
+    Scaffold(containerColor = AppColors.Background, topBar = { remember(onBack) { ScreenContentLambda(onBack, 8) }.invoke(currentComposer, 0) }) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            MosqueMap(lat, lng, mosques, Modifier.fillMaxWidth().height(200.dp))
+            Row(modifier = Modifier.padding(16.dp, 12.dp, 16.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+                MapPinIcon(AppColors.Accent)
+                Text("Near %.4f, %.4f".format(lat, lng), color = AppColors.TextSecondary, fontSize = 12.sp)
+            }
+            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(mosques.size, contentType = { "mosque" }, itemContent = VerseListContent(mosques, context, 1).asFunction())
+            }
+        }
     }
 }
