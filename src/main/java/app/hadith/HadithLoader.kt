@@ -6,6 +6,7 @@ import com.zalnerix.quran.data.model.HadithItem
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import com.zalnerix.quran.data.Hosts
 
 /**
  * Returns null when either edition is missing or empty, or when any step throws.
@@ -43,7 +44,7 @@ suspend fun loadHadith(context: Context, bookId: String, hadithNumber: Int): Had
         }
 
         // 2. Fetch the Arabic and Urdu editions
-        val baseUrl = "https://cdn.jsdelivr.net/gh/fawazahmed0/hadith-api@1/editions/"
+        val baseUrl = "${Hosts.hadithApi}/editions/"
         val arUrl = "${baseUrl}ara-$bookId/$hadithNumber.json"
         val urUrl = "${baseUrl}urd-$bookId/$hadithNumber.json"
 

@@ -7,6 +7,7 @@ import com.zalnerix.quran.data.audio.AudioDownloadManager
 import com.zalnerix.quran.data.model.ReciterList
 import com.zalnerix.quran.data.model.Verse
 import java.util.Locale
+import com.zalnerix.quran.data.Hosts
 
 /**
  * Starts one clip on the player: for a reciter id containing "kashmiri_bayan" the whole surah's
@@ -19,7 +20,7 @@ fun playVerse(player: ExoPlayer, verse: Verse, reciterId: String) {
     } else {
         val folderName = ReciterList.INSTANCE.getFolderName(reciterId)
         val fileName = String.format(Locale.ROOT, "%03d%03d", verse.surah_number, verse.ayah_number)
-        Uri.parse("https://www.everyayah.com/data/$folderName/$fileName.mp3")
+        Uri.parse("${Hosts.recitationAudio}/data/$folderName/$fileName.mp3")
     }
     player.stop()
     player.setMediaItem(MediaItem.fromUri(uri))

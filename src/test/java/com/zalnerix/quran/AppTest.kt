@@ -1,6 +1,7 @@
 package com.zalnerix.quran
 
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,12 +11,16 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Base of the tests that walk the app from MainActivity as the app starts it (KashmiriQuranApp, Hilt). */
+/** Base of the tests that walk the app from MainActivity as the app starts it (KashmiriQuranApp, Hilt), on the [Device] of the start command. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // a sandbox of its own: Compose's main-thread dispatcher outlives a sandbox's tests
 abstract class AppTest {
 
     private var controller: ActivityController<MainActivity>? = null
+
+    /** The device as the start command sets it up: the stand-in server, the MP3 decoder, the compass sensors. */
+    @Before
+    fun device() = Device.setUp()
 
     /**
      * Ends the activity and runs what its composition still posts, so no dispatch of Compose's

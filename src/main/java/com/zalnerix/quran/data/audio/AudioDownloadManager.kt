@@ -17,6 +17,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
+import com.zalnerix.quran.data.Hosts
 
 /**
  * Offline recitation audio: per-ayah MP3 files of the everyayah reciters and one file per surah
@@ -25,10 +26,6 @@ import java.util.Locale
  * runs prefetchAyahFile (PrefetchAyahFile.kt).
  */
 object AudioDownloadManager {
-    // The host of the Kashmiri recordings is not in the repo; app.example stands in for it, as it
-    // does for the privacy and terms pages.
-    private const val KASHMIRI_AUDIO_BASE_URL = "https://app.example/audio"
-
     internal val _downloadStatus = MutableStateFlow<DownloadStatus>(DownloadStatus.Idle)
     val downloadStatus: StateFlow<DownloadStatus> = _downloadStatus.asStateFlow()
 
@@ -58,7 +55,7 @@ object AudioDownloadManager {
 
     fun getKashmiriOnlineUrl(surahNumber: Int, reciterId: String = "kashmiri_bayan"): String? {
         if (!isKashmiriAudioAvailable(surahNumber)) return null
-        return "$KASHMIRI_AUDIO_BASE_URL/$reciterId/" + String.format(Locale.ROOT, "%03d.mp3", surahNumber)
+        return "${Hosts.kashmiriAudio}/$reciterId/" + String.format(Locale.ROOT, "%03d.mp3", surahNumber)
     }
 
     /** Length of the spoken introduction before the first ayah; none is known, so playback maps from the start. */

@@ -4,6 +4,7 @@ import com.zalnerix.quran.data.model.ReciterList
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.util.Locale
+import com.zalnerix.quran.data.Hosts
 
 internal suspend fun CoroutineScope.prefetchAyahFile(
     reciterId: String,
@@ -18,7 +19,7 @@ internal suspend fun CoroutineScope.prefetchAyahFile(
         // 002255.mp3. Locale.ROOT keeps the digits ASCII.
         val surahNumStr = String.format(Locale.ROOT, "%03d", surahNumber)
         val ayahNumStr = String.format(Locale.ROOT, "%03d", ayahNumber)
-        val url = "https://www.everyayah.com/data/$folderName/$surahNumStr$ayahNumStr.mp3"
+        val url = "${Hosts.recitationAudio}/data/$folderName/$surahNumStr$ayahNumStr.mp3"
         AudioDownloadManager.downloadFile(url, targetFile)
     } catch (_: Exception) {
         // Prefetch failures are ignored

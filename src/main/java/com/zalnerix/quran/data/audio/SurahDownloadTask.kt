@@ -11,6 +11,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import com.zalnerix.quran.data.Hosts
 
 internal suspend fun CoroutineScope.startSurahDownloadTask(
     appContext: Context, surahNumber: Int, reciterId: String, totalAyahs: Int
@@ -85,7 +86,7 @@ internal suspend fun CoroutineScope.startSurahDownloadTask(
                     // Existing files are skipped, so a restart resumes where it stopped. Files
                     // under 1 KiB count as incomplete and are downloaded again.
                     if (!targetFile.exists() || targetFile.length() < 1024L) {
-                        val url = "https://www.everyayah.com/data/$folderName/$surahStr$ayahStr.mp3"
+                        val url = "${Hosts.recitationAudio}/data/$folderName/$surahStr$ayahStr.mp3"
                         AudioDownloadManager.downloadFile(url, targetFile)
                     }
                 }
