@@ -69,6 +69,7 @@ import app.quran.ui.ScreenContentLambda
 import app.quran.ui.VerseListContent
 import app.quran.ui.VibrationJob
 import app.quran.ui.alignRotation
+import app.quran.ui.fetchLocation
 import app.ui.BackPressHandler
 import app.ui.compose.asFunction
 import kotlin.jvm.internal.Ref
@@ -135,7 +136,8 @@ fun HadithDetailScreen(bookId: String, hadithNumber: Int, onBack: () -> Unit, mo
 /**
  * Qibla tab: QiblaContent's compass. CompassSensorListener gives the heading while the tab shows
  * (rotation vector, else accelerometer and magnetometer); the needle turns to the view model's Qibla
- * bearing relative to it, and a tap on the dial, Re-align or the top bar's icon spins it (BackPressHandler 3).
+ * bearing (the location is fetched anew when the tab opens) relative to it, and a tap on the dial,
+ * Re-align or the top bar's icon spins it (BackPressHandler 3).
  */
 @Composable
 fun QiblaScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
@@ -151,6 +153,7 @@ fun QiblaScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     val turns = remember { mutableIntStateOf(0) }
     val spin = remember { mutableFloatStateOf(0f) }
     val magnetometer = remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) { fetchLocation(context, viewModel) {} }
     val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     DisposableEffect(sensorManager) {
         val listener = CompassSensorListener(FloatArray(3), Ref.BooleanRef(), FloatArray(3), Ref.BooleanRef(), heading)
@@ -228,12 +231,13 @@ private val localMosques = listOf(
     LocalMosque("Placeholder Mosque D", 0.025, -0.015, "Placeholder address D"),
 )
 
-/** Mosque finder: the mosques around the saved location on MosqueMap, then as MosqueCards, nearest first. */
+/** Mosque finder: the mosques around the location (fetched anew on opening) on MosqueMap, then as MosqueCards, nearest first. */
 @Composable
 fun MosqueFinderScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
     val lat = (viewModel.userLat.collectAsState().value as Number).toDouble()
     val lng = (viewModel.userLng.collectAsState().value as Number).toDouble()
+    LaunchedEffect(Unit) { fetchLocation(context, viewModel) {} }
     val mosques = remember(lat, lng) {
         localMosques.map {
             val metres = FloatArray(1)

@@ -6,9 +6,7 @@ import android.content.ComponentName
 import android.content.IntentFilter
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.location.Location
 import android.net.Uri
-import android.location.LocationManager
 import android.os.Vibrator
 import app.quran.ui.CompassSensorListener
 import androidx.compose.runtime.mutableFloatStateOf
@@ -21,8 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import kotlin.math.cos
-import kotlin.math.sin
 
 /** The Qibla tab's compass (QiblaContent, CompassSensorListener) and the mosque finder's list (MosqueCard), from MainActivity. */
 class QiblaAndMosqueTest : AppTest() {
@@ -31,30 +27,17 @@ class QiblaAndMosqueTest : AppTest() {
     private val sensors get() = shadowOf(app.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
     private val magnetometerMissing = "Magnetometer sensor not detected. Telemetry relative to True North."
 
-    /** Phone lying flat, its top turned [heading] degrees from magnetic north (east positive). */
-    private fun face(heading: Double) {
-        val h = Math.toRadians(heading)
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER), floatArrayOf(0f, 0f, 9.81f)).build())
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD),
-            floatArrayOf((-22 * sin(h)).toFloat(), (22 * cos(h)).toFloat(), -40f)).build())
-    }
-
     @Test
     fun headingTurnsTheNeedleAndFacingTheQiblaAlignsIt() {
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
         val (activity, screen) = start()
         assertTrue(screen.click("Qibla"))
         val bearing = (activity.viewModel.userAltitude.value as Number).toDouble()
-        face(0.0)
-        screen.advance(300)
+        screen.heading(0f)
         screen.shows("Re-align", "Turn left %.0f°".format(360 - bearing))
         assertFalse(magnetometerMissing in screen.texts())
-        face(bearing - 30)
-        screen.advance(300)
+        screen.heading(bearing.toFloat() - 30)
         screen.shows("Turn right 30°")
-        face(bearing)
-        screen.advance(300)
+        screen.heading(bearing.toFloat())
         screen.shows("Facing the Qibla")
         assertEquals(80L, shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds)
         // Leaving the tab unregisters the listener (EffectDisposer kind 0)
@@ -65,34 +48,33 @@ class QiblaAndMosqueTest : AppTest() {
 
     @Test
     fun deviceWithoutMagnetometerSaysSo() {
+        val manager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        sensors.removeSensor(manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD))
         val (_, screen) = start()
         assertTrue(screen.click("Qibla"))
         screen.shows("Re-align", magnetometerMissing)
     }
 
     @Test
-    fun rotationVectorGivesTheHeadingAndFreeFallKeepsIt() {
+    fun headingFollowsGravityAndMagneticFieldAndFreeFallKeepsIt() {
         val heading = mutableFloatStateOf(7f)
         val listener = CompassSensorListener(FloatArray(3), Ref.BooleanRef(), FloatArray(3), Ref.BooleanRef(), heading)
         fun send(type: Int, vararg values: Float) =
             listener.onSensorChanged(SensorEventBuilder.newBuilder(ShadowSensor.newInstance(type), values).build())
-        // A 45 degree turn about the vertical axis
-        send(Sensor.TYPE_ROTATION_VECTOR, 0f, 0f, 0.38268f, 0.92388f)
-        assertEquals(-45f, heading.floatValue, 0.5f)
-        // No gravity: getRotationMatrix fails and the heading stays
+        // Phone flat, magnetic north along the phone's right edge: its top points west
+        send(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f)
+        assertEquals(7f, heading.floatValue, 0f)
         send(Sensor.TYPE_MAGNETIC_FIELD, 22f, 0f, -40f)
+        assertEquals(-90f, heading.floatValue, 0.5f)
+        // No gravity: getRotationMatrix fails and the heading stays
         send(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 0f)
-        assertEquals(-45f, heading.floatValue, 0.5f)
+        assertEquals(-90f, heading.floatValue, 0.5f)
     }
 
     @Test
     fun mosqueFinderListsNearestFirstAndNavigates() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
-        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.0; longitude = 20.0 })
         val (_, screen) = start()
+        screen.location(10.0, 20.0)
         assertTrue(screen.click("More"))
         assertTrue(screen.click("Mosque Finder"))
         screen.shows("Mosque Finder", "Near 10.0000, 20.0000")
