@@ -41,6 +41,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -57,6 +58,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.QuickActionCard
 import app.quran.coroutines.QuranSettingsViewModel
+import app.quran.ui.FontSizeStep
 import app.quran.ui.SettingsUpdateLambda
 import app.quran.ui.StatusQuote
 import theme.AppColors
@@ -267,39 +269,25 @@ class HomeScreenLambda(
                 3 -> {
                     @Composable
                     fun CaseThree(
-                        monthState: Any?,
-                        yearState: Any?,
-                        datePickerOpenState: Any?
+                        arabicSize: Any?,
+                        urduSize: Any?,
+                        jumpDialogState: Any?
                     ) {
-                        // MutableIntState is used for month and year so the arithmetic below works
-                        // on plain ints.
-                        val monthState = monthState as MutableIntState
-                        val yearState = yearState as MutableIntState
-                        val datePickerOpenState = datePickerOpenState as MutableState<Boolean>
-                        // This only raises the flag. Showing and dismissing the picker is left to
+                        // The hadith reader's bar actions (HadithBookScreen): the jump dialog and
+                        // the text size steps of the Arabic and Urdu sizes.
+                        val arabicSize = arabicSize as MutableFloatState
+                        val urduSize = urduSize as MutableFloatState
+                        val jumpDialogState = jumpDialogState as MutableState<Boolean>
+                        // This only raises the flag. Showing and dismissing the dialog is left to
                         // whoever owns the state.
-                        IconButton(onClick = { datePickerOpenState.value = true }) {
-                            Icon(imageVector = Icons.Filled.DateRange, contentDescription = "Pick date")
+                        IconButton(onClick = { jumpDialogState.value = true }) {
+                            Icon(imageVector = Icons.Filled.Search, contentDescription = "Jump to Hadith Number")
                         }
-                        IconButton(onClick = {
-                            if (monthState.intValue == 1) {
-                                monthState.intValue = 12
-                                yearState.intValue -= 1
-                            } else {
-                                monthState.intValue -= 1
-                            }
-                        }) {
-                            Icon(imageVector = Icons.Filled.KeyboardArrowLeft, contentDescription = "Previous month")
+                        IconButton(onClick = { FontSizeStep(arabicSize, urduSize, 0).invoke() }) {
+                            Text(text = "A-")
                         }
-                        IconButton(onClick = {
-                            if (monthState.intValue == 12) {
-                                monthState.intValue = 1
-                                yearState.intValue += 1
-                            } else {
-                                monthState.intValue += 1
-                            }
-                        }) {
-                            Icon(imageVector = Icons.Filled.KeyboardArrowRight, contentDescription = "Next month")
+                        IconButton(onClick = { FontSizeStep(arabicSize, urduSize, 1).invoke() }) {
+                            Text(text = "A+")
                         }
                     }
                     CaseThree(firstCapture, secondCapture, thirdCapture)

@@ -22,8 +22,8 @@ import theme.AppColors
 // its composable body with that composer.
 
 /**
- * Title of HadithBookScreen's bar: [bookTitle] in [font] over the book's English name and the
- * hadith the list stands at ([listState] holds its 0-based index) out of the book's total.
+ * Title of HadithBookScreen's bar: [bookTitle] in [font] over the number of the hadith shown
+ * ([listState], the reader's page state).
  */
 class HadithBookBarTitle(
     val book: HadithBook,
@@ -36,7 +36,7 @@ class HadithBookBarTitle(
         Column {
             Text(bookTitle, color = AppColors.TextPrimary, fontSize = 18.sp, fontFamily = font, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(
-                "${book.englishName} \u2022 ${listState.intValue + 1} / ${book.totalHadiths}",
+                "Hadith ${listState.intValue}",
                 color = AppColors.TextSecondary, fontSize = 12.sp, maxLines = 1
             )
         }

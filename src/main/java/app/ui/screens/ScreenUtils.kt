@@ -54,6 +54,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.hadith.loadHadith
 import app.hadith2.HadithRepository
+import app.quran.ui.HadithBookCardLambda
+import app.quran.ui.HadithBookPanelLambda
+import app.quran.ui.HadithBookScreen
 import app.quran.ui.HadithDetailContent
 import androidx.compose.runtime.currentComposer
 import app.quran.coroutines.QuranSettingsViewModel
@@ -65,7 +68,11 @@ import theme.AppFonts
 
 // Screens the navigation shell calls under this facade (written from their callers).
 
-/** Hadith reader: shows hadith [hadithNumber] of book [bookId] in HadithDetailContent, with previous/next paging. */
+/**
+ * Hadith reader: hadith [hadithNumber] of book [bookId] in HadithDetailContent, under the first
+ * commit's bar (HadithBookScreen: jump, A-/A+) and over its pager (HadithBookPanelLambda), whose
+ * counter opens the jump dialog (HadithBookCardLambda).
+ */
 @Composable
 fun HadithDetailScreen(bookId: String, hadithNumber: Int, onBack: () -> Unit, modifier: Modifier?) {
     val context = LocalContext.current
@@ -78,6 +85,9 @@ fun HadithDetailScreen(bookId: String, hadithNumber: Int, onBack: () -> Unit, mo
     val language = remember { context.getSharedPreferences("quran_prefs", 0).getString("hadith_chapter_language", "urdu") ?: "urdu" }
     val arabicSize = remember { mutableFloatStateOf(22f) }
     val urduSize = remember { mutableFloatStateOf(18f) }
+    val jumpOpen = remember { mutableStateOf(false) }
+    val jumpInput = remember { mutableStateOf("") }
+    val jumpMessage = remember { mutableStateOf<String?>(null) }
     val scroll = rememberScrollState()
     LaunchedEffect(bookId, number.intValue) {
         loading.value = true
@@ -94,14 +104,14 @@ fun HadithDetailScreen(bookId: String, hadithNumber: Int, onBack: () -> Unit, mo
     Scaffold(
         modifier = (modifier ?: Modifier).fillMaxSize(),
         containerColor = AppColors.Background,
-        topBar = { TitleRow(bookId.replaceFirstChar { it.uppercase() }, "Hadith ${number.intValue}", onBack) },
-        bottomBar = {
-            Row(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                OutlinedButton(onClick = { number.intValue-- }, enabled = number.intValue > 1) { Text("Previous") }
-                OutlinedButton(onClick = { number.intValue++ }) { Text("Next") }
-            }
-        }
+        topBar = { HadithBookScreen(book, book.urduName, AppFonts.Urdu, number, hadith, onBack, jumpOpen, arabicSize, urduSize)(currentComposer, 0) },
+        bottomBar = { HadithBookPanelLambda(book, number, jumpOpen, 1)(currentComposer, 0) }
     ) { padding -> content(padding, currentComposer, 0) }
+    if (jumpOpen.value) {
+        Dialog(onDismissRequest = { jumpOpen.value = false }) {
+            HadithBookCardLambda(book, AppColors.accent, jumpInput, number, jumpOpen, jumpMessage)(currentComposer, 0)
+        }
+    }
 }
 
 /** Qibla tab: the bearing to the Kaaba from the saved location (from north) and its distance. */
