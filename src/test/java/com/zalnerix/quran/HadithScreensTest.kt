@@ -8,12 +8,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
+import app.hadith2.HadithRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 /** The hadith books grid, the chapters' language choice and the hadith reader's bar, pager and jump dialog. */
 class HadithScreensTest : AppTest() {
@@ -23,6 +22,11 @@ class HadithScreensTest : AppTest() {
         val (_, screen) = start()
         assertTrue(screen.click("Hadith"))
         screen.shows("7 books", "Sunan Ibn Majah")
+        assertFalse(HadithRepository.books[0].description in screen.texts())
+        // the Muwatta, past the Six Books, on a wide card: the only one that shows its description
+        assertTrue(screen.scroll("Muwatta Imam Malik"))
+        screen.shows(HadithRepository.books[6].description)
+        assertTrue(screen.scroll("Sahih al-Bukhari"))
         assertTrue(screen.click("Sahih al-Bukhari"))
         screen.shows("Revelation", "Belief")
     }
@@ -43,54 +47,61 @@ class HadithScreensTest : AppTest() {
 
     @Test
     fun pagerStepsToTheNextAndPreviousHadith() {
-        val screen = openReader()
-        screen.shows("8 / 7563", "Arabic placeholder 8")
+        val (_, screen) = openReader()
+        screen.shows("1 / 7563", "Hadith 1")
         assertTrue(screen.click("Next"))
-        screen.shows("9 / 7563", "Arabic placeholder 9")
+        screen.waitFor(arabic(2))
+        screen.shows("2 / 7563", "Hadith 2")
+        assertTrue(screen.click("Next"))
+        screen.waitFor(arabic(3))
         assertTrue(screen.click("Previous"))
-        assertTrue(screen.click("Previous"))
-        screen.shows("7 / 7563", "Arabic placeholder 7")
+        screen.waitFor(arabic(2))
+        screen.shows("2 / 7563")
     }
 
     @Test
     fun sizeStepGrowsTheArabicTextUpToItsLimit() {
-        val (activity, screen) = openReaderWithActivity()
-        assertEquals(22f, fontSize(activity, "Arabic placeholder 8"))
+        val (activity, screen) = openReader()
+        assertEquals(22f, fontSize(activity, arabic(1)))
         assertTrue(screen.click("A+"))
-        assertEquals(24f, fontSize(activity, "Arabic placeholder 8"))
+        assertEquals(24f, fontSize(activity, arabic(1)))
         repeat(6) { screen.click("A+") }
-        assertEquals(34f, fontSize(activity, "Arabic placeholder 8"))
-        assertEquals(28f, fontSize(activity, "Urdu placeholder 8"))
+        assertEquals(34f, fontSize(activity, arabic(1)))
+        assertEquals(28f, fontSize(activity, urdu(1)))
     }
 
     @Test
     fun jumpDialogOpensTheHadithInRangeOnly() {
-        val screen = openReader()
-        assertTrue(screen.click("8 / 7563"))
+        val (_, screen) = openReader()
+        assertTrue(screen.click("1 / 7563"))
         screen.shows("Jump to Hadith Number", "Enter a number between 1 and 7563:")
         assertTrue(screen.type("7564"))
         assertTrue(screen.click("Go"))
-        screen.shows("Please enter 1 to 7563", "8 / 7563", "Arabic placeholder 8")
-        assertTrue(screen.type("5"))
+        screen.shows("Please enter 1 to 7563", "1 / 7563", arabic(1))
+        assertTrue(screen.type("3"))
         assertTrue(screen.click("Go"))
-        screen.shows("5 / 7563", "Arabic placeholder 5")
+        screen.waitFor(arabic(3))
+        screen.shows("3 / 7563", "Hadith 3")
         assertFalse("Enter a number between 1 and 7563:" in screen.texts())
     }
 
-    private fun openReader() = openReaderWithActivity().second
-
-    /** Opens hadith 8 (the chapter "Belief") with hadiths 5 and 7-9 in the reader's disk cache, as placeholders. */
-    private fun openReaderWithActivity(): Pair<MainActivity, ScreenDriver> {
-        val cache = File(RuntimeEnvironment.getApplication().cacheDir, "hadith_cache").apply { mkdirs() }
-        for (n in listOf(5, 7, 8, 9)) {
-            File(cache, "bukhari_hadith_$n.json")
-                .writeText("""{"bookId":"bukhari","hadithNumber":$n,"arabicText":"Arabic placeholder $n","urduText":"Urdu placeholder $n"}""")
-        }
+    /** Opens the chapter "Revelation": hadith 1, as the stand-in hadith API serves it. */
+    private fun openReader(): Pair<MainActivity, ScreenDriver> {
         val (activity, screen) = start()
         assertTrue(screen.click("Hadith"))
         assertTrue(screen.click("Sahih al-Bukhari"))
-        assertTrue(screen.click("Belief"))
+        assertTrue(screen.click("Revelation"))
+        screen.waitFor(arabic(1))
         return activity to screen
+    }
+
+    private fun arabic(n: Int) = "[Stand-in for the Arabic text of Sahih al-Bukhari $n]"
+    private fun urdu(n: Int) = "[Stand-in for the Urdu text of Sahih al-Bukhari $n]"
+
+    private fun ScreenDriver.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts() && System.currentTimeMillis() < end) advance(100)
+        shows(text)
     }
 
     /** The font size (sp) of the text node showing [text]. */
