@@ -141,7 +141,7 @@ object AppColors {
     @JvmField val buttonBackground: Long = p(PanelAlt)
     @JvmField val buttonBorder: Long = p(Line)
     @JvmField val buttonColor: Long = p(Gold)
-    @JvmField val buttonContainer: Long = p(PanelAlt)
+    @JvmField val buttonContainer: Long = p(Gold)
     @JvmField val card: Long = p(Panel)
     @JvmField val cardBackground: Long = p(Panel)
     @JvmField val cardBorder: Long = p(Line)

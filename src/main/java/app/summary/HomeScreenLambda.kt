@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // ReaderLambdas hands out ComposableLambdaImpl, internal to the runtime
+
 package app.summary
 
 import android.content.Context
@@ -45,6 +47,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -59,6 +62,7 @@ import androidx.compose.ui.unit.sp
 import app.components.QuickActionCard
 import app.quran.coroutines.QuranSettingsViewModel
 import app.quran.ui.FontSizeStep
+import app.quran.ui.ReaderLambdas
 import app.quran.ui.SettingsUpdateLambda
 import app.quran.ui.StatusQuote
 import theme.AppColors
@@ -281,13 +285,13 @@ class HomeScreenLambda(
                         // This only raises the flag. Showing and dismissing the dialog is left to
                         // whoever owns the state.
                         IconButton(onClick = { jumpDialogState.value = true }) {
-                            Icon(imageVector = Icons.Filled.Search, contentDescription = "Jump to Hadith Number")
+                            ReaderLambdas.jumpIcon.invoke(currentComposer, 0)
                         }
                         IconButton(onClick = { FontSizeStep(arabicSize, urduSize, 0).invoke() }) {
-                            Text(text = "A-")
+                            ReaderLambdas.decreaseFontText.invoke(currentComposer, 0)
                         }
                         IconButton(onClick = { FontSizeStep(arabicSize, urduSize, 1).invoke() }) {
-                            Text(text = "A+")
+                            ReaderLambdas.increaseFontText.invoke(currentComposer, 0)
                         }
                     }
                     CaseThree(firstCapture, secondCapture, thirdCapture)

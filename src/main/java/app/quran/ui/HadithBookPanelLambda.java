@@ -196,7 +196,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 RoundedCornerShape nextShape = app.bridges.ShapeBridges.RoundedCornerShape(spacing);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonKt.Button(onNext, null, hasNext, nextShape, app.bridges.MaterialBridges.buttonColors(AppColors.buttonContainer, 0L, 0L, composerImpl, 0, 14),
-                        null, null, null, null, HadithPagerContents.nextIcon, composerImpl, 805306368, 482);
+                        null, null, null, null, (Function3) ReaderLambdas.nextButton, composerImpl, 805306368, 482);
                 j3.a_2.u(composerImpl, false, true, false, false);
                 return unit;
             }

@@ -163,7 +163,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composerImpl.endReplaceableGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, false, null, null, HadithDialogLambdas.fieldLabel, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composerImpl, 12583344, 12779520, 0, 3964792);
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, false, null, null, (Function2) ReaderLambdas.sampleText, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, fieldColors, composerImpl, 12583344, 12779520, 0, 3964792);
 
             String message = (String) resultState.getValue();
             // The group is opened whether or not message is null, so the slot structure stays the
@@ -206,7 +206,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composerImpl.endReplaceableGroup();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ButtonKt.OutlinedButton(onDismiss, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, HadithDialogLambdas.dismissButtonContent, composerImpl, 805306374, 508);
+            ButtonKt.OutlinedButton(onDismiss, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, (Function3) ReaderLambdas.outlinedCancelButton, composerImpl, 805306374, 508);
             composerImpl.startReplaceableGroup(1283859876);
             // Keyed on book for the same reason as the done callback. The confirm and done paths
             // must validate against the same book.
@@ -220,7 +220,7 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             Function0 onConfirm = (Function0) rememberedConfirm;
             composerImpl.endReplaceableGroup();
             // The confirm button takes its colour from the same color as the focused text field.
-            ButtonKt.Button(onConfirm, rowScope.weight(modifierCompanion, 1.0F, true), false, null, app.bridges.MaterialBridges.buttonColors(color, 0L, 0L, composerImpl, 0, 14), null, null, null, null, HadithDialogLambdas.confirmButtonContent, composerImpl, 805306368, 492);
+            ButtonKt.Button(onConfirm, rowScope.weight(modifierCompanion, 1.0F, true), false, null, app.bridges.MaterialBridges.buttonColors(color, 0L, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) ReaderLambdas.goButton, composerImpl, 805306368, 492);
             j3.a_2.u(composerImpl, false, true, false, false);
             j3.a_2.u(composerImpl, false, true, false, false);
         } else {
