@@ -126,11 +126,11 @@ object Device {
      * silent 16-bit PCM: ExoPlayer then plays a clip for its real length and reaches its end.
      */
     private fun addMp3Decoder() {
-        val mime = MediaFormat.MIMETYPE_AUDIO_MPEG
-        val format = MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) }
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("stand-in.mp3.decoder")
+        val name = "stand-in.mp3.decoder" // ExoPlayer creates a codec by the name MediaCodecList gives it
+        val format = MediaFormat().apply { setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_MPEG) }
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name)
             .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build())
-        ShadowMediaCodec.addDecoder(mime, ShadowMediaCodec.CodecConfig(16 * 1024, 1152 * 2 * 2, object : ShadowMediaCodec.CodecConfig.Codec {
+        ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(16 * 1024, 1152 * 2 * 2, object : ShadowMediaCodec.CodecConfig.Codec {
             var channels = 2
             override fun onConfigured(format: MediaFormat, surface: Surface?, crypto: MediaCrypto?, flags: Int) {
                 channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT, 2)
