@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -14,6 +15,7 @@ import java.util.concurrent.TimeUnit
 /** Base of the tests that walk the app from MainActivity as the app starts it (KashmiriQuranApp, Hilt), on the [Device] of the start command. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // a sandbox of its own: Compose's main-thread dispatcher outlives a sandbox's tests
+@Config(shadows = [ClockAudioTrack::class])
 abstract class AppTest {
 
     private var controller: ActivityController<MainActivity>? = null

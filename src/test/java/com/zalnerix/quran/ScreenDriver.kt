@@ -57,13 +57,14 @@ class ScreenDriver(private val activity: Activity) {
     fun texts(): List<String> = nodes().flatMap { labels(it) }
 
     /**
-     * Lets [millis] of main-looper time pass in small steps, so frames and effects run; it also waits
-     * that long in real time, since Compose's delay() runs on the coroutine default executor. Pending
-     * measure and layout runs too, as no frame draws under Robolectric (lazy lists compose while measured).
+     * Lets [millis] of main-looper time pass in steps of 10 ms, so frames, effects and ExoPlayer's
+     * playback loop (each 10 ms) run; it also waits that long in real time, since Compose's delay()
+     * runs on the coroutine default executor. Pending measure and layout runs too, as no frame draws
+     * under Robolectric (lazy lists compose while measured).
      */
     fun advance(millis: Long) {
         var left = millis
-        while (left > 0) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50); left -= 50; layout() }
+        while (left > 0) { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS); Thread.sleep(10); left -= 10; layout() }
         ShadowLooper.idleMainLooper()
         layout()
     }

@@ -3,10 +3,12 @@ package com.zalnerix.quran
 import android.app.Activity
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.media.AudioTrack
 import android.media.MediaCrypto
 import android.media.MediaFormat
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.SystemClock
 import android.view.Surface
 import com.zalnerix.quran.data.Hosts
 import android.graphics.Bitmap
@@ -19,13 +21,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSensor
 import standin.StandInServer
 import org.junit.runner.JUnitCore
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import java.io.File
 import java.nio.ByteBuffer
 
@@ -54,6 +61,7 @@ class Start {
 /** The Robolectric part of [Start]. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ClockAudioTrack::class])
 class StartScreen {
 
     @Test
@@ -141,5 +149,32 @@ object Device {
                 output.put(ByteArray(1152 * 2 * channels))
             }
         }))
+    }
+}
+
+/**
+ * An AudioTrack whose playback head moves with the clock, at the track's sample rate, up to what
+ * was written (Robolectric's counts all written audio as played at once): ExoPlayer then plays a clip
+ * in the time it lasts. Registered by [AppTest] and the start command.
+ */
+@Implements(AudioTrack::class)
+class ClockAudioTrack : ShadowAudioTrack() {
+    @RealObject private lateinit var track: AudioTrack
+    private var played = 0.0
+    private var last = -1L
+
+    @Implementation
+    override fun getPlaybackHeadPosition(): Int {
+        val now = SystemClock.uptimeMillis()
+        if (last >= 0 && track.playState == AudioTrack.PLAYSTATE_PLAYING) played += (now - last) * track.sampleRate / 1000.0
+        last = now
+        played = minOf(played, super.getPlaybackHeadPosition().toDouble())
+        return played.toInt()
+    }
+
+    @Implementation
+    override fun flush() {
+        super.flush()
+        played = 0.0
     }
 }
