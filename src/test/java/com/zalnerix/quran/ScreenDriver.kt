@@ -109,16 +109,16 @@ class ScreenDriver(private val activity: Activity) {
         (axis?.let { listOf(it) } ?: listOf(SemanticsProperties.VerticalScrollAxisRange, SemanticsProperties.HorizontalScrollAxisRange))
             .any { key -> n.config.getOrNull(key)?.let { if (sign > 0) it.value() < it.maxValue() else it.value() > 0f } == true }
 
-    /** Grants location permission and gives a fix at [lat],[lng] from the GPS (and the network provider, for apps that ask it first). */
+    /**
+     * Grants location permission and gives a GPS fix at [lat],[lng]: it becomes the GPS's last known
+     * location and reaches the listeners of GPS updates (the network provider is off, as Robolectric starts it).
+     */
     fun location(lat: Double, lng: Double) {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = shadowOf(activity.getSystemService(LocationManager::class.java))
-        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
-            manager.simulateLocation(Location(provider).apply {
-                latitude = lat; longitude = lng; accuracy = 5f
-                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            })
-        }
+        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
         advance(300)
     }
 
