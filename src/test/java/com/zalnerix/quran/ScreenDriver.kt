@@ -57,13 +57,14 @@ class ScreenDriver(private val activity: Activity) {
     fun texts(): List<String> = nodes().flatMap { labels(it) }
 
     /**
-     * Lets [millis] of main-looper time pass in small steps, so frames and effects run; it also waits
-     * that long in real time, since Compose's delay() runs on the coroutine default executor. Pending
-     * measure and layout runs too, as no frame draws under Robolectric (lazy lists compose while measured).
+     * Lets [millis] of main-looper time pass in steps of 10 ms, so frames, effects and ExoPlayer's
+     * playback loop (each 10 ms) run; it also waits that long in real time, since Compose's delay()
+     * runs on the coroutine default executor. Pending measure and layout runs too, as no frame draws
+     * under Robolectric (lazy lists compose while measured).
      */
     fun advance(millis: Long) {
         var left = millis
-        while (left > 0) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50); left -= 50; layout() }
+        while (left > 0) { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS); Thread.sleep(10); left -= 10; layout() }
         ShadowLooper.idleMainLooper()
         layout()
     }
@@ -108,16 +109,16 @@ class ScreenDriver(private val activity: Activity) {
         (axis?.let { listOf(it) } ?: listOf(SemanticsProperties.VerticalScrollAxisRange, SemanticsProperties.HorizontalScrollAxisRange))
             .any { key -> n.config.getOrNull(key)?.let { if (sign > 0) it.value() < it.maxValue() else it.value() > 0f } == true }
 
-    /** Grants location permission and gives a fix at [lat],[lng] from the GPS (and the network provider, for apps that ask it first). */
+    /**
+     * Grants location permission and gives a GPS fix at [lat],[lng]: it becomes the GPS's last known
+     * location and reaches the listeners of GPS updates (the network provider is off, as Robolectric starts it).
+     */
     fun location(lat: Double, lng: Double) {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = shadowOf(activity.getSystemService(LocationManager::class.java))
-        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
-            manager.simulateLocation(Location(provider).apply {
-                latitude = lat; longitude = lng; accuracy = 5f
-                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-            })
-        }
+        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
         advance(300)
     }
 
