@@ -48,7 +48,6 @@ fun QuranAudioScreen(
     val playerState = remember { mutableStateOf<ExoPlayer?>(null) }
     var player by playerState
     val currentSurahState = remember { mutableStateOf<SurahInfo?>(null) }
-    val currentSurah by currentSurahState
     val isPlayingState = remember { mutableStateOf(false) }
     var isPlaying by isPlayingState
     val playbackPositionState = remember { mutableStateOf(0L) }
@@ -155,12 +154,12 @@ fun QuranAudioScreen(
             SurahListContent(
                 padding = padding,
                 filteredSurahs = filteredSurahs,
-                currentSurah = currentSurah,
-                isPlaying = isPlaying,
-                playbackPosition = playbackPosition,
-                totalDuration = totalDuration,
-                isBuffering = isBuffering,
-                onSurahClick = { surah -> playSurah(surah) },
+                currentSurah = currentSurahState,
+                isPlaying = isPlayingState,
+                playbackPosition = playbackPositionState,
+                totalDuration = totalDurationState,
+                isBuffering = isBufferingState,
+                player = playerState,
                 actions = actions
             )
         }
