@@ -55,7 +55,6 @@ fun QuranAudioScreen(
     val totalDurationState = remember { mutableStateOf(0L) }
     var totalDuration by totalDurationState
     val isBufferingState = remember { mutableStateOf(false) }
-    var isBuffering by isBufferingState
     val searchQuery by remember { mutableStateOf("") }
 
     fun playSurah(surah: SurahInfo) = playSurah(context, playerState, currentSurahState, isPlayingState, playbackPositionState, totalDurationState, isBufferingState, surah)
@@ -63,26 +62,7 @@ fun QuranAudioScreen(
     // Creates the player for this screen and releases it when the screen leaves
     DisposableEffect(Unit) {
         val exoPlayer = ExoPlayer.Builder(context).build()
-        exoPlayer.addListener(object : Player.Listener {
-            override fun onIsPlayingChanged(playing: Boolean) {
-                isPlaying = playing
-            }
-
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                isBuffering = playbackState == Player.STATE_BUFFERING
-                if (playbackState == Player.STATE_READY) {
-                    // Duration is negative while unknown, so it is clamped to 0, which formatTime
-                    // shows as 00:00.
-                    totalDuration = exoPlayer.duration.coerceAtLeast(0L)
-                }
-                if (playbackState == Player.STATE_ENDED) {
-                    // At the end of a surah the position goes back to 0, so the progress display
-                    // returns to the start.
-                    isPlaying = false
-                    playbackPosition = 0L
-                }
-            }
-        })
+        exoPlayer.addListener(PlayerErrorListener(exoPlayer, context, isPlayingState, isBufferingState, totalDurationState, playbackPositionState))
         player = exoPlayer
         // The player is released and cleared together, so later calls see null instead of a
         // released player.
