@@ -37,13 +37,14 @@ fun SurahListContent(
     actions: (Int) -> Unit,
 ) {
     val context = LocalContext.current
+    // Items go by index (no keys), so the list stays at its top when the now-playing card comes in.
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(padding),
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
         if (currentSurah.value != null) {
-            item(key = "now_playing") {
+            item {
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(16.dp),
@@ -55,7 +56,7 @@ fun SurahListContent(
                 }
             }
         }
-        items(filteredSurahs.size, key = { filteredSurahs[it].number }) { index ->
+        items(filteredSurahs.size) { index ->
             SurahListItem(filteredSurahs, currentSurah, context, player, isPlaying, playbackPosition, totalDuration, isBuffering)
                 .invoke(this, index, currentComposer, 0)
         }
