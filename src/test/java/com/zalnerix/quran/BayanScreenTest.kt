@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.TabSelectLambda
+import com.zalnerix.quran.data.audio.AudioDownloadManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.util.Collections
 import java.util.IdentityHashMap
 
@@ -87,6 +89,17 @@ class BayanScreenTest : AppTest() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val last = generateSequence { app.nextStartedService }.last()
         assertFalse(last.getBooleanExtra("extra_is_playing", true))
+    }
+
+    @Test
+    fun downloadedFileIsPlayedBeforeTheHost() {
+        val (activity, screen) = start()
+        // Al-Baqarah downloaded (here: the stand-in's Al-Fatihah file), which the host lacks
+        File("stubs/standin/files/audio/kashmiri_bayan/001.mp3").copyTo(AudioDownloadManager.getKashmiriSurahFile(activity, 2))
+        assertTrue(screen.click("Kashmiri Translation"))
+        assertTrue(screen.click("Al-Baqarah"))
+        waitFor(screen) { times(screen).last() == "00:14" }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 
     /** The now-playing card's elapsed and total times. */
