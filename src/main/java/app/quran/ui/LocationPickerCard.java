@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content: a header row with the title and an icon button, a clickable surface, a "Cities &
- * Districts" label, and a list of cities built by CityListContent.
+ * Districts" label, and a list of cities built by VerseListContent2.
  */
 public final class LocationPickerCard extends Lambda implements Function3 {
     public final Function0 viewModel;
@@ -168,7 +168,7 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         Arrangement.HorizontalOrVertical listSpacing = app.bridges.FoundationBridges.spacedBy(6);
         // The list gets the captured cities, selectedLocation, navigator and the same callback as
         // the header. An empty cities list is passed through unchanged.
-        LazyDslKt.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, new CityListContent(this.cities, this.selectedLocation, this.navigator, function0), composerImpl2, 24582, 238);
+        LazyDslKt.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, new VerseListContent2(this.cities, this.selectedLocation, this.navigator, function0), composerImpl2, 24582, 238);
         j3.a_2.u(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,7 +28,7 @@ import theme.AppColors.AccentBorderColor
  * border. Each card only passes the given states to its section.
  */
 @Composable
-fun PlayerSheetContent(listState: ScrollState, playingState: MutableState<Boolean>, viewModel: QuranSettingsViewModel, onSelect: MutableState<Boolean>, repeatState: MutableState<Int>, rangeState: MutableState<Int>, shuffleState: MutableState<Boolean>, speedState: MutableState<Float>, verseState: MutableState<Int>, surahState: MutableState<Int>, context: Context, currentState: MutableState<Int>, durationState: MutableState<Int>, progressState: MutableState<Float>, reciterName: String, selectionState: MutableState<Int>, paddingValues: PaddingValues) {
+fun PlayerSheetContent(listState: ScrollState, arabicSize: State<*>, viewModel: QuranSettingsViewModel, translationSize: State<*>, showKashmiri: State<*>, showUrdu: State<*>, showEnglish: State<*>, calculationMethod: State<String>, juristicMethod: State<String>, notificationsEnabled: State<*>, context: Context, showReciterDialog: MutableState<Boolean>, onReciterChange: SettingsUpdateLambda, speed: State<*>, reciterName: String, onSpeedChange: SettingsUpdateLambda, paddingValues: PaddingValues) {
     // Modifier order matters here. The background also fills behind the insets, and paddingValues
     // stays outside the scrolling area. The 16dp padding sits inside the scroll, so it scrolls
     // with the cards.
@@ -48,7 +49,7 @@ fun PlayerSheetContent(listState: ScrollState, playingState: MutableState<Boolea
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
         ) {
-            PlaybackOptions(playingState, viewModel, onSelect)
+            TextSizeOptions(arabicSize, viewModel, translationSize)
         }
         Card(
             modifier = Modifier.fillMaxWidth(),
@@ -56,7 +57,7 @@ fun PlayerSheetContent(listState: ScrollState, playingState: MutableState<Boolea
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
         ) {
-            RepetitionOptions(repeatState, viewModel, rangeState, shuffleState)
+            TranslationOptions(showKashmiri, viewModel, showUrdu, showEnglish)
         }
         Card(
             modifier = Modifier.fillMaxWidth(),
@@ -64,7 +65,7 @@ fun PlayerSheetContent(listState: ScrollState, playingState: MutableState<Boolea
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
         ) {
-            SpeedOptions(speedState, verseState, viewModel)
+            CalculationCard(calculationMethod, juristicMethod, viewModel)
         }
         Card(
             modifier = Modifier.fillMaxWidth(),
@@ -72,7 +73,7 @@ fun PlayerSheetContent(listState: ScrollState, playingState: MutableState<Boolea
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
         ) {
-            SurahOptions(surahState, viewModel, context)
+            NotificationOptions(notificationsEnabled, viewModel, context)
         }
         Card(
             modifier = Modifier.fillMaxWidth(),
@@ -80,7 +81,7 @@ fun PlayerSheetContent(listState: ScrollState, playingState: MutableState<Boolea
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.08f))
         ) {
-            NowPlayingInfo(currentState, durationState, progressState, reciterName, selectionState)
+            ReciterSpeedOptions(showReciterDialog, onReciterChange, speed, reciterName, onSpeedChange)
         }
         // Last card uses rounded corners and the accent border with default elevation
         Card(

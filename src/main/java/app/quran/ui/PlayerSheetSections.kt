@@ -1,118 +1,102 @@
 package app.quran.ui
 
-import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.content.Context
 import app.quran.coroutines.QuranSettingsViewModel
-import com.zalnerix.quran.data.model.SurahMetadata
+import app.summary.ContentLambda
+import app.summary.HomeScreenLambda
+import app.ui.compose.asFunction
+import androidx.compose.runtime.Composer
+import com.zalnerix.quran.data.model.ReciterList
 import theme.AppColors
 
-// The cards of the player sheet (PlayerSheetContent), written from its calls. Each card is a
-// padded column with a title; the controls read and write the states passed in, and settings
-// that the app keeps go through the view model's own setters.
+// The cards of the settings page (PlayerSheetContent), each bound to the first commit's piece for
+// it: typography (HomeScreenLambda's default case), the translation toggles (SearchContentLambda
+// case 1), prayer notifications, and the default reciter and speed (SettingsUpdateLambda 0 and 1).
 
+/** Arabic and translation text sizes: HomeScreenLambda's "Reading Typography" case. */
 @Composable
-private fun Section(title: String, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text(title, color = AppColors.Accent, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-        content()
-    }
+fun TextSizeOptions(arabicSize: State<*>, viewModel: QuranSettingsViewModel, translationSize: State<*>) {
+    HomeScreenLambda(arabicSize, viewModel, translationSize, 7).invoke(null, currentComposer, 0)
 }
 
+/** The "Toggles & Helpers" translation switches: SearchContentLambda case 1. */
 @Composable
-private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-        Text(label, fontSize = 14.sp)
-        Switch(checked, onChange)
-    }
+fun ColumnScope.TranslationOptions(kashmiri: State<*>, viewModel: QuranSettingsViewModel, urdu: State<*>, english: State<*>) {
+    SearchContentLambda(kashmiri, viewModel, urdu, english, 1).invoke(this, currentComposer, 0)
 }
 
+/** Prayer notifications on or off (SettingsUpdateLambda 13), and a test notification (MenuActionLambda 2). */
 @Composable
-private fun Stepper(label: String, value: Int, onChange: (Int) -> Unit) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-        Text(label, fontSize = 14.sp, modifier = Modifier.weight(1f))
-        TextButton({ onChange(value - 1) }) { Text("-") }
-        Text("$value", fontWeight = FontWeight.Bold)
-        TextButton({ onChange(value + 1) }) { Text("+") }
-    }
-}
-
-/** Play/pause of the recitation, and continuous (surah) or ayah-by-ayah reading. */
-@Composable
-fun PlaybackOptions(playing: MutableState<Boolean>, viewModel: QuranSettingsViewModel, continuous: MutableState<Boolean>) {
-    Section("Playback") {
-        SwitchRow("Playing", playing.value) { playing.value = it }
-        SwitchRow("Continuous reading", continuous.value) {
-            continuous.value = it
-            RepeatModeAction(viewModel, if (it) 1 else 0).invoke()
+fun NotificationOptions(enabled: State<*>, viewModel: QuranSettingsViewModel, context: Context) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Prayer Notifications", fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text("Prayer time notifications", fontSize = 14.sp)
+            Switch(enabled.value as Boolean, { SettingsUpdateLambda(viewModel, 13).invoke(it) })
+        }
+        Button({ MenuActionLambda(context, 2).invoke() }) {
+            ReaderComposables.actionLambda.asFunction<(Any, Composer, Int) -> Unit>()(this, currentComposer, 0)
         }
     }
 }
 
-/** How often each ayah is repeated, over how many ayahs, and shuffled order. */
+/**
+ * The default reciter, chosen in a dialog titled by DefaultReciterLabel with ReciterPickerContent's
+ * list ([onReciterChange] is SettingsUpdateLambda 0), and the playback speed ([onSpeedChange],
+ * SettingsUpdateLambda 1).
+ */
 @Composable
-fun RepetitionOptions(repeat: MutableState<Int>, viewModel: QuranSettingsViewModel, range: MutableState<Int>, shuffle: MutableState<Boolean>) {
-    Section("Repeat") {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf(1, 2, 3, 5).forEach { n ->
-                FilterChip(repeat.value == n, { repeat.value = n }, { Text("${n}x") })
-            }
+fun ReciterSpeedOptions(showReciterDialog: MutableState<Boolean>, onReciterChange: SettingsUpdateLambda, speed: State<*>, reciterId: String, onSpeedChange: SettingsUpdateLambda) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("Audio", fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        // The row opens the reciter dialog.
+        Row(Modifier.fillMaxWidth().clickable { showReciterDialog.value = true }, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text("Default Reciter", fontSize = 14.sp)
+            Text(
+                ReciterList.INSTANCE.availableReciters.firstOrNull { it.id == reciterId }?.name ?: reciterId,
+                Modifier.padding(start = 8.dp), color = AppColors.Accent, fontSize = 13.sp
+            )
         }
-        Stepper("Ayahs in range", range.value) { range.value = it.coerceAtLeast(1) }
-        SwitchRow("Shuffle", shuffle.value) { shuffle.value = it }
-    }
-}
-
-/** Playback speed (kept as playback_speed through SettingsUpdateLambda 1) and the start ayah. */
-@Composable
-fun SpeedOptions(speed: MutableState<Float>, verse: MutableState<Int>, viewModel: QuranSettingsViewModel) {
-    Section("Speed") {
+        Text("Playback Speed", fontSize = 14.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             listOf(0.75f, 1f, 1.25f, 1.5f, 2f).forEach { s ->
-                FilterChip(speed.value == s, {
-                    speed.value = s
-                    SettingsUpdateLambda(viewModel, 1).invoke(s)
-                }, { Text("${s}x") })
+                FilterChip(speed.value == s, { onSpeedChange.invoke(s) }, { Text("${s}x") })
             }
         }
-        Stepper("Start from ayah", verse.value) { verse.value = it.coerceAtLeast(1) }
     }
-}
-
-/** The surah to play (1 to 114); Open selects it in the view model. */
-@Composable
-fun SurahOptions(surah: MutableState<Int>, viewModel: QuranSettingsViewModel, context: Context) {
-    val info = SurahMetadata.INSTANCE.surahs.firstOrNull { it.number == surah.value }
-    Section("Surah") {
-        Stepper(info?.let { "${it.number}. ${it.nameEnglish}" } ?: "Surah", surah.value) { surah.value = it.coerceIn(1, 114) }
-        TextButton({ viewModel.setSelectedSurah(surah.value) }) { Text("Open", color = AppColors.Accent) }
-    }
-}
-
-/** The reciter, the selected ayah and the position in the recitation (milliseconds). */
-@Composable
-fun NowPlayingInfo(current: MutableState<Int>, duration: MutableState<Int>, progress: MutableState<Float>, reciterName: String, selection: MutableState<Int>) {
-    fun time(ms: Int) = "%d:%02d".format(ms / 60000, ms / 1000 % 60)
-    Section("Now playing") {
-        Text(reciterName, fontSize = 14.sp)
-        Text("Ayah ${selection.value}", color = AppColors.Muted, fontSize = 12.sp)
-        LinearProgressIndicator(progress = { progress.value }, modifier = Modifier.fillMaxWidth(), color = AppColors.Accent)
-        Text("${time(current.value)} / ${time(duration.value)}", color = AppColors.Muted, fontSize = 12.sp)
+    if (showReciterDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showReciterDialog.value = false },
+            confirmButton = { ContentLambda(showReciterDialog, 15).invoke(currentComposer, 0) },
+            title = { ReaderComposables.placeholderLambda.asFunction<(Composer, Int) -> Unit>()(currentComposer, 0) },
+            text = {
+                ReciterPickerContent(reciterId) { reciter ->
+                    onReciterChange.invoke(reciter.id)
+                    showReciterDialog.value = false
+                }
+            },
+            containerColor = AppColors.CardBackground
+        )
     }
 }

@@ -1,14 +1,12 @@
 package app.quran.ui
 
-import androidx.compose.foundation.background
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -51,15 +49,8 @@ fun PrayerSettingsPanel(
             countdown.value, color = AppColors.TextPrimary, fontSize = 36.sp, fontWeight = FontWeight.Light,
             fontFamily = FontFamily.Monospace
         )
-        // Track and filled part of the running phase; the fraction is already clamped to 0..1.
-        Box(
-            Modifier.fillMaxWidth().height(4.dp).background(AppColors.Outline, RoundedCornerShape(2.dp))
-        ) {
-            Box(
-                Modifier.fillMaxWidth(arcProgress.value).height(4.dp)
-                    .background(AppColors.Accent, RoundedCornerShape(2.dp))
-            )
-        }
+        // The sun on its arc (SunGlowDrawer), placed by the fraction of the phase gone.
+        Canvas(Modifier.fillMaxWidth().height(90.dp), onDraw = SunGlowDrawer(arcProgress))
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,

@@ -104,6 +104,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.compose.asFunction
 import app.ui.compose.ComposerGroups
 import app.ui.compose.call
 import app.ui.compose.end
@@ -129,7 +130,7 @@ private val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
 private fun Composer.canSkip() = skipping
 private fun Composer.localMap(): CompositionLocalMap = currentCompositionLocalMap
 @Suppress("UNCHECKED_CAST")
-private fun materializer(modifier: Modifier) = materializerOf(modifier) as NodeContent
+private fun materializer(modifier: Modifier) = materializerOf(modifier).asFunction<NodeContent>()
 private fun withPadding(modifier: Modifier, paddingValues: PaddingValues) = modifier.padding(paddingValues)
 private fun withPaddingAll(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 // The mask marks the sides left at their default of 0 (the values passed there are 0 as well)

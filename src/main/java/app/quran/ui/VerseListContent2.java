@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class VerseListContent2 extends Lambda implements Function1 {
     public final List verses;
     public final String title;
-    public final app.hadith.ScreenLambda highlightState;
+    public final kotlin.jvm.functions.Function3 highlightState;
     public final Function0 onVerseClick;
 
-    public VerseListContent2(List verses, String title, app.hadith.ScreenLambda highlightState,
+    public VerseListContent2(List verses, String title, kotlin.jvm.functions.Function3 highlightState,
             Function0 onVerseClick) {
         super(1);
         this.verses = verses;
@@ -36,7 +36,11 @@ public final class VerseListContent2 extends Lambda implements Function1 {
         int size = verses.size();
         app.summary.LazyListLambda itemKey = new app.summary.LazyListLambda(19, verses);
         ListItemRenderer renderer = new ListItemRenderer(verses, title, highlightState, this.onVerseClick, 1);
-        listScope.items(size, null, itemKey, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, renderer));
+        // The renderer is a Kotlin composable class, not a Function4: a lambda hands it the item scope and index.
+        listScope.items(size, null, itemKey, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+            renderer.invoke(scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
+        }));
         return Unit.INSTANCE;
     }
 }

@@ -23,16 +23,17 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.quran.ui.AllahNameCardContent
-import app.ui.quran.QuranUiHelpers
+import app.summary.AdjustDateCard
+import app.summary.SummaryCard
 import com.zalnerix.quran.data.model.AllahNamesData
 import theme.AppColors
-import java.util.Calendar
 
 // The two bodies of the menu screen's scaffold (PlayerScaffoldContent; the shrunk build's
 // app.surah.SurahScreens): the 99 Names of Allah, or the menu itself.
@@ -57,7 +58,7 @@ fun NamesList() {
 }
 
 /**
- * The menu: today's Hijri date shifted by [hijriOffset] days (tapping it calls [onAdjustDate],
+ * The menu: today's Hijri date shifted by [hijriOffset] days and its offset chip (tapping it calls [onAdjustDate],
  * which opens the adjustment dialog), the four sections the screen is given, and the 99 Names,
  * which [onSectionChange] ("names") shows in place of the menu.
  */
@@ -71,18 +72,21 @@ fun MenuList(
     onSettingsClick: () -> Unit,
     onSectionChange: (String) -> Unit
 ) {
-    val hijriDate = remember(hijriOffset) {
-        val calendar = Calendar.getInstance()
-        QuranUiHelpers.toHijriDate(
-            QuranUiHelpers.julianDay(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)) + hijriOffset
-        )
-    }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        val offsetLabel = if (hijriOffset > 0) "+$hijriOffset" else "$hijriOffset"
-        MenuItem(hijriDate, "Hijri date adjustment: $offsetLabel days", onAdjustDate)
+        // The Hijri date row: SummaryCard kind 0 (today's Hijri date shifted by the offset, over the
+        // Gregorian date) with AdjustDateCard kind 0 (the offset chip) under it.
+        Card(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onAdjustDate),
+            shape = RoundedCornerShape(14.dp),
+            colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
+            border = BorderStroke(1.dp, AppColors.CardBorder)
+        ) {
+            SummaryCard(hijriOffset, 0).invoke(this, currentComposer, 0)
+            AdjustDateCard(hijriOffset, 0).invoke(currentComposer, 0)
+        }
         MenuItem("Qibla Compass", null, onQiblaClick)
         MenuItem("Hifz Tracker", null, onHifzClick)
         MenuItem("Duas & Azkar", null, onDuaClick)

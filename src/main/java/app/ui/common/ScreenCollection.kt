@@ -2,6 +2,7 @@
 
 package app.ui.common
 
+import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -16,14 +17,28 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Bookmarks
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -31,8 +46,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.quran.coroutines.QuranSettingsViewModel
-import app.quran.ui.AllahNameCardContent
+import app.quran.ui.MoreLabel
+import app.quran.ui.PlayerScaffoldContent
+import app.ui.compose.asFunction
+import app.quran.ui.PlayerSheetContent
 import app.quran.ui.SettingsUpdateLambda
+import app.quran.ui.TitledSurface
 import app.quran.ui.TitleRow
 import com.zalnerix.quran.data.model.AllahNamesData
 import com.zalnerix.quran.data.model.Verse
@@ -42,9 +61,12 @@ import theme.AppFonts
 // Screens the navigation shell calls under this facade (written from their callers).
 
 /**
- * The "More" tab: a menu of the app's sections. With [section] "names" it shows the 99 Names of
- * Allah instead, with [onBack] leading back. Sections whose callback is left out are not listed.
+ * The "More" tab: the first commit's scaffold body (PlayerScaffoldContent: the menu with the Hijri
+ * date row and its adjustment dialog, or the 99 Names of Allah when [section] is "names") under
+ * MoreLabel's title. Search, Bookmarks and Mosque Finder are the top bar's actions, each shown when
+ * its callback is given; [onBack] (or, in the tab, the menu) leads back from the names.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScaffoldScreen(
     section: String? = null,
@@ -57,66 +79,54 @@ fun ScaffoldScreen(
     onSettingsClick: () -> Unit,
     onMosqueFinderClick: (() -> Unit)? = null
 ) {
-    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
-        if (section == "names") {
-            TitleRow("99 Names of Allah", "Asma-ul-Husna", onBack ?: {})
-            val names = AllahNamesData.getAll99Names()
-            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(names) { index, name ->
-                    Card(
-                        shape = RoundedCornerShape(14.dp),
-                        colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
-                        border = BorderStroke(1.dp, AppColors.CardBorder)
-                    ) { AllahNameCardContent(name, (index + 1).toString()) }
-                }
-            }
-        } else {
-            Text("More", color = AppColors.TextPrimary, fontSize = 22.sp, fontWeight = FontWeight.SemiBold,
-                modifier = Modifier.padding(16.dp))
-            Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                MenuItem("Qibla Compass", null, onQiblaClick)
-                MenuItem("Hifz Tracker", null, onHifzClick)
-                MenuItem("Duas & Azkar", null, onDuaClick)
-                onSearchClick?.let { MenuItem("Search", null, it) }
-                onBookmarksClick?.let { MenuItem("Bookmarks", null, it) }
-                MenuItem("Settings", null, onSettingsClick)
-                onMosqueFinderClick?.let { MenuItem("Mosque Finder", null, it) }
-            }
-        }
-    }
+    val context = LocalContext.current
+    val preferences = remember { context.getSharedPreferences("quran_prefs", Context.MODE_PRIVATE) }
+    val sectionState = remember { mutableStateOf(section) }
+    val hijriOffset = remember { mutableStateOf(preferences.getInt("hijri_offset", 0)) }
+    val showDateDialog = remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { MoreLabel(sectionState).invoke(currentComposer, 0) },
+                navigationIcon = {
+                    if (sectionState.value == "names") {
+                        IconButton(onBack ?: { sectionState.value = null }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = AppColors.TextPrimary)
+                        }
+                    }
+                },
+                actions = {
+                    onSearchClick?.let { IconButton(it) { Icon(Icons.Filled.Search, "Search", tint = AppColors.TextPrimary) } }
+                    onBookmarksClick?.let { IconButton(it) { Icon(Icons.Filled.Bookmarks, "Bookmarks", tint = AppColors.TextPrimary) } }
+                    onMosqueFinderClick?.let { IconButton(it) { Icon(Icons.Filled.Place, "Mosque Finder", tint = AppColors.TextPrimary) } }
+                },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.Background)
+            )
+        },
+        containerColor = AppColors.Background,
+        content = PlayerScaffoldContent(
+            onQiblaClick, onHifzClick, onDuaClick, onSettingsClick, sectionState, hijriOffset, showDateDialog, preferences
+        ).asFunction()
+    )
 }
 
-@Composable
-private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-        Text(label, color = AppColors.TextPrimary, fontSize = 14.sp)
-        Switch(checked = checked, onCheckedChange = onChange)
-    }
-}
-
-/** Settings: translations shown, text sizes and prayer notifications, stored through SettingsUpdateLambda. */
+/**
+ * Settings: the first commit's page (PlayerSheetContent: typography, translations, prayer-time
+ * calculation, notifications, reciter and speed, then About) under TitledSurface's top bar.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SettingsScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
-    val showKashmiri by viewModel.showKashmiri.collectAsState()
-    val showUrdu by viewModel.showUrdu.collectAsState()
-    val showEnglish by viewModel.showEnglish.collectAsState()
-    val arabicSize by viewModel.arabicTextSize.collectAsState()
-    val translationSize by viewModel.translationTextSize.collectAsState()
-    val notifications by viewModel.prayerNotificationsEnabled.collectAsState()
-    Column(modifier = Modifier.fillMaxSize().background(AppColors.Background)) {
-        TitleRow("Settings", "", onBack)
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            SwitchRow("Kashmiri translation", showKashmiri as Boolean) { SettingsUpdateLambda(viewModel, 5).invoke(it) }
-            SwitchRow("Urdu translation", showUrdu as Boolean) { SettingsUpdateLambda(viewModel, 6).invoke(it) }
-            SwitchRow("English translation", showEnglish as Boolean) { SettingsUpdateLambda(viewModel, 7).invoke(it) }
-            Text("Arabic text size: ${(arabicSize as Number).toInt()}sp", color = AppColors.TextSecondary, fontSize = 13.sp)
-            Slider(value = (arabicSize as Number).toFloat(), valueRange = 20f..48f,
-                onValueChange = { SettingsUpdateLambda(viewModel, 3).invoke(it) })
-            Text("Translation text size: ${(translationSize as Number).toInt()}sp", color = AppColors.TextSecondary, fontSize = 13.sp)
-            Slider(value = (translationSize as Number).toFloat(), valueRange = 12f..28f,
-                onValueChange = { SettingsUpdateLambda(viewModel, 4).invoke(it) })
-            SwitchRow("Prayer time notifications", notifications as Boolean) { SettingsUpdateLambda(viewModel, 13).invoke(it) }
-        }
+    val showReciterDialog = remember { mutableStateOf(false) }
+    Scaffold(topBar = { TitledSurface("Settings", onBack).invoke(currentComposer, 0) }, containerColor = AppColors.Background) { padding ->
+        PlayerSheetContent(
+            rememberScrollState(), viewModel.arabicTextSize.collectAsState(), viewModel, viewModel.translationTextSize.collectAsState(),
+            viewModel.showKashmiri.collectAsState(), viewModel.showUrdu.collectAsState(), viewModel.showEnglish.collectAsState(),
+            viewModel.calculationMethod.collectAsState() as State<String>, viewModel.juristicMethod.collectAsState() as State<String>,
+            viewModel.prayerNotificationsEnabled.collectAsState(), LocalContext.current, showReciterDialog,
+            SettingsUpdateLambda(viewModel, 0), viewModel.playbackSpeed.collectAsState(),
+            viewModel.selectedReciter.collectAsState().value as String, SettingsUpdateLambda(viewModel, 1), padding
+        )
     }
 }
 

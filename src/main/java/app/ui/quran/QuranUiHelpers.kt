@@ -10,7 +10,7 @@
  * packTextRange validate before packing.
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
-@file:OptIn(UnstableApi::class, ExperimentalCoroutinesApi::class, ExperimentalFoundationApi::class)
+@file:OptIn(UnstableApi::class, ExperimentalCoroutinesApi::class, ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.ui.quran
 
@@ -60,6 +60,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -116,7 +118,8 @@ import app.quran.ui.ItemCardContent
 import app.quran.ui.PrayerTimesContent
 import app.quran.ui.PrayerTimesUpdater
 import app.quran.ui.ReciterCardContent2
-import app.quran.ui.TitledSurface
+import app.quran.ui.NamazTimingsHeader
+import app.quran.ui.ScreenContentLambda
 import app.ui.compose.ComposerGroups
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -1256,7 +1259,7 @@ abstract class QuranUiHelpers {
         // Prayer-times screen. It collects the calculation method, juristic rule and coordinates
         // from the view model and computes PrayerTimes and the Hijri date for a remembered
         // Calendar. It keeps countdown and phase values in state shared by PrayerTimesUpdater and
-        // PrayerTimesContent, and renders TitledSurface and PrayerTimesContent in a Scaffold.
+        // PrayerTimesContent, and renders NamazTimingsHeader's top bar and PrayerTimesContent in a Scaffold.
         @JvmStatic
         fun PrayerTimesScreen(viewModel: QuranSettingsViewModel, onBackClick: Function0<*>, composer: Composer, changed: Int) {
             val composerImpl = composer
@@ -1402,7 +1405,14 @@ abstract class QuranUiHelpers {
                 composerImpl.endReplaceableGroup()
                 composerImpl.call {
                     Scaffold(
-                        topBar = { TitledSurface(hijriDate, onBackClick).invoke(currentComposer, 0) },
+                        // NamazTimingsHeader is the title ("Namaz Timings & Schedule" over the Hijri date).
+                        topBar = {
+                            TopAppBar(
+                                title = { NamazTimingsHeader(hijriDate).invoke(currentComposer, 0) },
+                                navigationIcon = { ScreenContentLambda(onBackClick, 13).invoke(currentComposer, 0) },
+                                colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.Background)
+                            )
+                        },
                         containerColor = AppColors.Background
                     ) {
                         PrayerTimesContent(

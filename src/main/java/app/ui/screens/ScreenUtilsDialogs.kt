@@ -3,52 +3,38 @@
 
 package app.ui.screens
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
-import theme.AppColors
+import app.summary.HijriDateCardHost
+import app.ui.quran.QuranUiHelpers
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 // Dialogs of the ScreenUtils facade that need no view model (written from their callers).
 
-/** Hijri date adjustment dialog: shifts the Hijri date by whole days (-5..+5) around [offset]. */
+/**
+ * Hijri date adjustment dialog: the first commit's card (HijriDateCardHost: a stepper from -5 to +5,
+ * 11 day chips, reset and apply) on a pending shift that starts at [offset]. Apply hands the shift to
+ * [onOffsetChange] and closes; the header's close button dismisses without a change.
+ */
 @Composable
 fun CalendarScreen(offset: Int, onOffsetChange: (Int) -> Unit, onDismiss: () -> Unit) {
+    val dayShift = remember { mutableStateOf(offset) }
+    val today = remember { Calendar.getInstance() }
+    val julianDay = QuranUiHelpers.julianDay(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
     Dialog(onDismissRequest = onDismiss) {
-        Card(
-            shape = RoundedCornerShape(20.dp),
-            colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
-            border = BorderStroke(1.dp, AppColors.Outline)
-        ) {
-            Column(modifier = Modifier.padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text("Adjust Hijri Date", color = AppColors.TextPrimary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                Spacer(Modifier.height(16.dp))
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    OutlinedButton(onClick = { onOffsetChange(offset - 1) }, enabled = offset > -5) { Text("-1") }
-                    Text(if (offset > 0) "+$offset" else "$offset", color = AppColors.Accent, fontSize = 24.sp)
-                    OutlinedButton(onClick = { onOffsetChange(offset + 1) }, enabled = offset < 5) { Text("+1") }
-                }
-                Spacer(Modifier.height(8.dp))
-                Text("days", color = AppColors.TextMuted, fontSize = 12.sp)
-                TextButton(onClick = onDismiss) { Text("Done", color = AppColors.Accent) }
+        HijriDateCardHost(
+            onDismiss, QuranUiHelpers.toHijriDate(julianDay + dayShift.value),
+            SimpleDateFormat("EEEE, d MMMM yyyy", Locale.getDefault()).format(today.time), dayShift, julianDay,
+            { shift: Any? ->
+                onOffsetChange((shift as Number).toInt())
+                onDismiss()
             }
-        }
+        ).invoke(currentComposer, 0)
     }
 }
 

@@ -71,7 +71,7 @@ class PrayerWidgetProvider : AppWidgetProvider() {
 
                 // Calendar.MONTH is zero-based, so January is 0 and becomes 1.
                 val jd = julianDay(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH))
-                val hijriDate = toHijriDate(jd)
+                val hijriDate = toHijriDate(jd + prefs.getInt("hijri_offset", 0))
 
                 val now = Calendar.getInstance()
                 val fajrCal = parseTimeToCal(fajr)
