@@ -63,8 +63,8 @@ import theme.AppFonts
 /**
  * The "More" tab: the first commit's scaffold body (PlayerScaffoldContent: the menu with the Hijri
  * date row and its adjustment dialog, or the 99 Names of Allah when [section] is "names") under
- * MoreLabel's title. Search, Bookmarks and Mosque Finder are the top bar's actions, each shown when
- * its callback is given; [onBack] (or, in the tab, the menu) leads back from the names.
+ * MoreLabel's title. Search, Bookmarks and Mosque Finder are the menu's top bar actions, each shown
+ * when its callback is given; [onBack] (or, in the tab, the menu) leads back from the names.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -96,9 +96,11 @@ fun ScaffoldScreen(
                     }
                 },
                 actions = {
-                    onSearchClick?.let { IconButton(it) { Icon(Icons.Filled.Search, "Search", tint = AppColors.TextPrimary) } }
-                    onBookmarksClick?.let { IconButton(it) { Icon(Icons.Filled.Bookmarks, "Bookmarks", tint = AppColors.TextPrimary) } }
-                    onMosqueFinderClick?.let { IconButton(it) { Icon(Icons.Filled.Place, "Mosque Finder", tint = AppColors.TextPrimary) } }
+                    if (sectionState.value != "names") {
+                        onSearchClick?.let { IconButton(it) { Icon(Icons.Filled.Search, "Search", tint = AppColors.TextPrimary) } }
+                        onBookmarksClick?.let { IconButton(it) { Icon(Icons.Filled.Bookmarks, "Bookmarks", tint = AppColors.TextPrimary) } }
+                        onMosqueFinderClick?.let { IconButton(it) { Icon(Icons.Filled.Place, "Mosque Finder", tint = AppColors.TextPrimary) } }
+                    }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.Background)
             )
