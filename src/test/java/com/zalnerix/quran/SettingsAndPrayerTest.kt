@@ -74,6 +74,21 @@ class SettingsAndPrayerTest : AppTest() {
     }
 
     @Test
+    fun hijriStepperStopsAtFiveDaysEachWay() {
+        val (activity, screen) = start()
+        assertTrue(screen.click("More"))
+        assertTrue(screen.click("Adjust Date"))
+        repeat(6) { assertTrue(screen.click("One day forward")) }
+        assertTrue(screen.click("Apply"))
+        screen.shows("Adjusted (+5)")
+        assertTrue(screen.click("Adjusted (+5)"))
+        repeat(11) { assertTrue(screen.click("One day back")) }
+        assertTrue(screen.click("Apply"))
+        screen.shows("Adjusted (-5)", hijri(-5))
+        assertEquals(-5, activity.getSharedPreferences("quran_prefs", 0).getInt("hijri_offset", 0))
+    }
+
+    @Test
     fun defaultReciterAndSpeedAreStored() {
         val (activity, screen) = start()
         screen.openSettings()
