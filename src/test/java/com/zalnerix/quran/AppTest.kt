@@ -39,8 +39,7 @@ abstract class AppTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
         // The splash screen's delay runs on the coroutine default executor (wall clock): wait for the home screen
         val screen = ScreenDriver(activity).also { it.advance(1600) }
-        val end = System.currentTimeMillis() + 10_000
-        while ("Home" !in screen.texts() && System.currentTimeMillis() < end) screen.advance(100)
+        screen.waitFor { "Home" in screen.texts() }
         return activity to screen
     }
 

@@ -49,7 +49,7 @@ class BayanScreenTest : AppTest() {
         assertTrue(screen.click("Al-Fatihah"))
         waitFor(screen) { times(screen).last() == "00:14" }
         // The slider: dragged to 9 s, the player plays on from there
-        val slider = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        val slider = screen.nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
         slider.config[SemanticsActions.SetProgress].action!!.invoke(9000f)
         waitFor(screen) { times(screen).first() >= "00:09" }
         assertTrue(times(screen).first() < "00:12")
@@ -67,7 +67,7 @@ class BayanScreenTest : AppTest() {
         val (activity, screen) = start()
         // The home screen's Friday card sends "surah_kahf_bayan" to the navigation that the
         // Kashmiri Translation card sends "zalnerix_bayan" to (the Friday card shows on Fridays only)
-        val card = nodes(activity).first { "Kashmiri Translation" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val card = screen.nodes().first { "Kashmiri Translation" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         val click = generateSequence(card) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }
         val navigate = checkNotNull(held(click, TabSelectLambda::class.java))
         navigate.invoke("surah_kahf_bayan")
@@ -105,18 +105,8 @@ class BayanScreenTest : AppTest() {
     /** The now-playing card's elapsed and total times. */
     private fun times(screen: ScreenDriver) = screen.texts().filter { Regex("\\d\\d:\\d\\d").matches(it) }
 
-    private fun waitFor(screen: ScreenDriver, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) screen.advance(200)
-        assertTrue("timed out on ${screen.texts()}", condition())
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun roots(v: View): List<ViewRootForTest> =
-            listOfNotNull(v as? ViewRootForTest) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun waitFor(screen: ScreenDriver, condition: () -> Boolean) =
+        assertTrue("timed out on ${screen.texts()}", screen.waitFor(condition = condition))
 
     /** The object of [type] that [root] holds through its fields, nearest first. */
     private fun <T> held(root: Any, type: Class<T>): T? {

@@ -95,19 +95,19 @@ class ContentScreensTest : AppTest() {
 
     @Test
     fun statusMakerTextSizeStopsAtItsLimit() {
-        val (activity, screen) = start()
+        val (_, screen) = start()
         assertTrue(screen.click("Status Maker"))
         val cardText = DuaData.quotes.first().arabicText
-        assertEquals(23f, largestFontSize(activity, cardText), 0.01f)
+        assertEquals(23f, screen.fontSize(cardText), 0.01f)
         // 1.0 → 1.1 → 1.2 → 1.25, and no further
         repeat(4) { assertTrue(screen.click("A+")) }
-        assertEquals(23f * 1.25f, largestFontSize(activity, cardText), 0.01f)
+        assertEquals(23f * 1.25f, screen.fontSize(cardText), 0.01f)
     }
 
     @Test
     fun homeShareCardSharesTheApp() {
-        val (activity, _) = start()
-        val share = nodes(activity).filter { "Share" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val (activity, screen) = start()
+        val share = screen.nodes().filter { "Share" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null || it.parent?.config?.getOrNull(SemanticsActions.OnClick) != null }
         (share.config.getOrNull(SemanticsActions.OnClick) ?: share.parent!!.config[SemanticsActions.OnClick]).action!!.invoke()
         val chooser = shadowOf(activity).nextStartedActivity
@@ -132,24 +132,4 @@ class ContentScreensTest : AppTest() {
         while (minutes() == before && System.currentTimeMillis() < end) screen.advance(100)
         assertEquals(before + 1, minutes())
     }
-
-    private fun roots(v: View, out: MutableList<ViewRootForTest> = mutableListOf()): List<ViewRootForTest> {
-        if (v is ViewRootForTest) out += v
-        if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun all(n: SemanticsNode, out: MutableList<SemanticsNode> = mutableListOf()): List<SemanticsNode> {
-        out += n; n.children.forEach { all(it, out) }; return out
-    }
-
-    private fun nodes(activity: Activity) = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-
-    /** The largest font size (sp) among the texts on screen that read [text]. */
-    private fun largestFontSize(activity: Activity, text: String): Float =
-        nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.maxOf { n ->
-            val results = mutableListOf<TextLayoutResult>()
-            n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
-            results.first().layoutInput.style.fontSize.value
-        }
 }

@@ -61,13 +61,13 @@ class HadithScreensTest : AppTest() {
 
     @Test
     fun sizeStepGrowsTheArabicTextUpToItsLimit() {
-        val (activity, screen) = openReader()
-        assertEquals(22f, fontSize(activity, arabic(1)))
+        val (_, screen) = openReader()
+        assertEquals(22f, screen.fontSize(arabic(1)))
         assertTrue(screen.click("A+"))
-        assertEquals(24f, fontSize(activity, arabic(1)))
+        assertEquals(24f, screen.fontSize(arabic(1)))
         repeat(6) { screen.click("A+") }
-        assertEquals(34f, fontSize(activity, arabic(1)))
-        assertEquals(28f, fontSize(activity, urdu(1)))
+        assertEquals(34f, screen.fontSize(arabic(1)))
+        assertEquals(28f, screen.fontSize(urdu(1)))
     }
 
     @Test
@@ -99,21 +99,7 @@ class HadithScreensTest : AppTest() {
     private fun urdu(n: Int) = "[Stand-in for the Urdu text of Sahih al-Bukhari $n]"
 
     private fun ScreenDriver.waitFor(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (text !in texts() && System.currentTimeMillis() < end) advance(100)
+        waitFor { text in texts() }
         shows(text)
-    }
-
-    /** The font size (sp) of the text node showing [text]. */
-    private fun fontSize(activity: MainActivity, text: String): Float {
-        fun views(v: View): List<View> =
-            listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val root = views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
-        val node = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        val layouts = mutableListOf<TextLayoutResult>()
-        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-        return layouts.first().layoutInput.style.fontSize.value
     }
 }

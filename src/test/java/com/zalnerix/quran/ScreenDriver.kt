@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowLooper
@@ -46,7 +47,8 @@ class ScreenDriver(private val activity: Activity) {
         return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
     }
 
-    private fun nodes() = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** Every semantics node on screen (all windows), in tree order. */
+    fun nodes() = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun labels(n: SemanticsNode) =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -68,6 +70,21 @@ class ScreenDriver(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
         layout()
     }
+
+    /** Lets time pass until [condition] holds, for at most [millis]; whether it then holds. */
+    fun waitFor(millis: Long = 10_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (!condition() && System.currentTimeMillis() < end) advance(100)
+        return condition()
+    }
+
+    /** The largest font size (sp) among the text nodes that read [text]. */
+    fun fontSize(text: String): Float =
+        nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.maxOf { n ->
+            val layouts = mutableListOf<TextLayoutResult>()
+            n.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            layouts.first().layoutInput.style.fontSize.value
+        }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun layout() = windows().flatMap { roots(it) }.forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
