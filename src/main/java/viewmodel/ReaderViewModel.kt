@@ -1,12 +1,10 @@
 package viewmodel
 
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The reader's pending scroll target: an ayah number the verse list should scroll to, cleared
- * (set to null) once the list has scrolled there (androidx.room.f_2 case 3).
+ * The reader's pending scroll target: the ayah number a search or bookmark chose (the view model's
+ * selectedVerseFlow), cleared (set to null) once the verse list has scrolled there
+ * (androidx.room.f_2 case 3).
  */
-class ReaderViewModel : ViewModel() {
-    val scrollRequest = MutableStateFlow<Int?>(null)
-}
+class ReaderViewModel(val scrollRequest: MutableStateFlow<Any?>)

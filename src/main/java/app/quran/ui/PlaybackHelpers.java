@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.OpenInFullKt;
 import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.SkipNextKt;
@@ -32,7 +32,8 @@ import theme.AppColors;
 /**
  * Written for SurahContentLambda: the ayah player panel shown while an ayah is selected. It is
  * emitted into the caller's column: a title line (surah and "Ayah n / total"), the reciter and
- * time line (or "Loading..."), and a row of previous, play/pause, next, stop and close buttons.
+ * time line (or "Loading..."), the ayah's Arabic (VerseTextContent2), and a row of previous,
+ * play/pause, next, stop and open-player (the full player, SurahReader) buttons.
  */
 public final class PlaybackHelpers {
     private PlaybackHelpers() {
@@ -46,6 +47,10 @@ public final class PlaybackHelpers {
         String title = surah.getNameEnglish() + " \u2022 Ayah " + (verse != null ? verse.getAyah_number() : currentIndex + 1) + " / " + totalAyahs;
         app.bridges.TextBridges.Text(title, app.bridges.FoundationBridges.padding(companion, 12, 8), AppColors.accent, TextUnitKt.getSp(14), null,
                 androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
+        if (verse != null) {
+            // The ayah being recited, in the first commit's large white Arabic line.
+            new VerseTextContent2(verse, theme.AppFonts.arabic).invoke(composer, 0);
+        }
         String status = isLoading ? "Loading..." : AudioPlayerKt.formatTime(currentPosition) + " / " + AudioPlayerKt.formatTime(totalDuration);
         app.bridges.TextBridges.Text((reciter != null ? reciter + " \u2022 " : "") + status, app.bridges.FoundationBridges.padding(companion, 12, 0), AppColors.mutedText,
                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -74,7 +79,7 @@ public final class PlaybackHelpers {
         button(onPlayPause, isPlaying ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play/Pause", 1826880002, composer);
         button(onNext, SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next ayah", 1826880003, composer);
         button(onStop, StopKt.getStop(Icons.Filled.INSTANCE), "Stop", 1826880004, composer);
-        button(onClose, CloseKt.getClose(Icons.Filled.INSTANCE), "Close", 1826880005, composer);
+        button(onClose, OpenInFullKt.getOpenInFull(Icons.Filled.INSTANCE), "Open Player", 1826880005, composer);
         j3.a_2.u(composer, false, true, false, false);
         composer.endReplaceableGroup();
     }

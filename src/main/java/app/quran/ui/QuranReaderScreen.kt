@@ -1,32 +1,13 @@
 package app.quran.ui
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import com.zalnerix.quran.data.audio.AudioDownloadManager
+import com.zalnerix.quran.data.audio.DownloadStatus
 import com.zalnerix.quran.data.model.SurahInfo
-import theme.AppColors
 import theme.AppFonts
 
 // Pieces of the surah reader that the shell calls (written from their callers).
@@ -42,10 +23,11 @@ fun resolveFontFamily(name: String): FontFamily = when {
 }
 
 /**
- * Header item of the reader list: the surah's names and verse count, play/pause of the recitation
- * ([onPlayPause], showing pause while [playing]), the Kashmiri Bayan button ([onPlayBayan]) and
- * the display options ([onOptions]). [arabicFont] names the font of the Arabic name; [reciter] is
- * shown under the buttons; [bayanActive] marks the Bayan button while the Bayan is the source.
+ * Header item of the reader list: the first commit's surah card ([SurahCardContent]) with the
+ * surah's names, "Play Audio"/"Pause" ([onPlayPause], pause while [playing], buffering while
+ * [loading]), the Kashmiri Bayan button ([onPlayBayan]) and the download button of the surah's
+ * recitation by [reciter] (progress while downloading, a tap then cancels). [arabicFont] names the
+ * font of the Arabic name and the Bismillah. The display options ([onOptions]) are in the top bar.
  */
 @JvmName("SurahHeader")
 @Composable
@@ -54,38 +36,25 @@ fun SurahReaderHeader(
     arabicFont: String,
     reciter: String?,
     playing: Boolean,
-    bayanActive: Boolean,
+    loading: Boolean,
     onPlayPause: () -> Unit,
     onPlayBayan: () -> Unit,
-    onOptions: () -> Unit
+    @Suppress("UNUSED_PARAMETER") onOptions: () -> Unit
 ) {
-    Card(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        shape = RoundedCornerShape(16.dp),
-        colors = CardDefaults.cardColors(containerColor = AppColors.CardBackground),
-        border = BorderStroke(1.dp, AppColors.CardBorder)
-    ) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(surah.nameArabic, color = AppColors.Accent, fontSize = 28.sp, fontFamily = resolveFontFamily(arabicFont))
-            Text("${surah.number}. ${surah.nameEnglish}", color = AppColors.TextPrimary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            Text(surah.subtitle, color = AppColors.TextSecondary, fontSize = 12.sp)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedButton(onClick = onPlayBayan, border = BorderStroke(1.dp, if (bayanActive) AppColors.Accent else AppColors.Outline)) {
-                    Text("Kashmiri Bayan", color = if (bayanActive) AppColors.Accent else AppColors.TextPrimary)
-                }
-                IconButton(onClick = onPlayPause) {
-                    Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, contentDescription = "Play/Pause", tint = AppColors.Accent)
-                }
-                IconButton(onClick = onOptions) {
-                    Icon(Icons.Filled.Settings, contentDescription = "Display options", tint = AppColors.TextSecondary)
-                }
-            }
-            if (!reciter.isNullOrEmpty()) {
-                Text(reciter, color = AppColors.TextMuted, fontSize = 11.sp)
-            }
-        }
-    }
+    val context = LocalContext.current
+    val reciterId = reciter ?: ""
+    val status = AudioDownloadManager.downloadStatus.collectAsState().value
+    val downloading = status is DownloadStatus.Downloading && status.surahNumber == surah.number && status.reciterId == reciterId
+    val downloaded = (status is DownloadStatus.Completed && status.surahNumber == surah.number && status.reciterId == reciterId) ||
+        AudioDownloadManager.getAyahFile(context, reciterId, surah.number, surah.totalVerses).exists()
+    SurahCardContent(
+        surah, arabicFont, playing, reciterId, loading, onPlayPause, onPlayBayan, downloaded,
+        {
+            if (downloading) DownloadAction.CANCEL_DOWNLOAD.invoke()
+            else AudioDownloadManager.downloadSurah(context, surah.number, reciterId, surah.totalVerses)
+        },
+        downloading, (status as? DownloadStatus.Downloading)?.progressPercent ?: 0
+    )
 }
 
 /** The same header under the name the reader's restart block calls. */
@@ -95,10 +64,10 @@ fun SurahInfoCard(
     arabicFont: String,
     reciter: String?,
     playing: Boolean,
-    bayanActive: Boolean,
+    loading: Boolean,
     onPlayPause: () -> Unit,
     onPlayBayan: () -> Unit,
     onOptions: () -> Unit
 ) {
-    SurahReaderHeader(surah, arabicFont, reciter, playing, bayanActive, onPlayPause, onPlayBayan, onOptions)
+    SurahReaderHeader(surah, arabicFont, reciter, playing, loading, onPlayPause, onPlayBayan, onOptions)
 }

@@ -1,5 +1,8 @@
 package app.quran.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import com.zalnerix.quran.data.model.SurahInfo
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -65,8 +68,8 @@ class ReaderNavigationIcon(
 }
 
 /**
- * Title of the reading screen's bar (ScaffoldContent, kind 0, the only kind built): "Al-Quran"
- * over the number of surahs in [surahs].
+ * Title of the reading screen's bar (ScaffoldContent, kind 0, the only kind built): the surah of
+ * [surahs] over its number of verses ([groupedVerses]); a tap opens the recitation sheet.
  */
 class HadithBookListContent2(
     val surahs: List<*>,
@@ -76,9 +79,10 @@ class HadithBookListContent2(
     val kind: Int
 ) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
-        Column {
-            Text("Al-Quran", color = AppColors.TextPrimary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            Text("${surahs.size} surahs", color = AppColors.TextSecondary, fontSize = 12.sp)
+        val surah = surahs.firstOrNull() as? SurahInfo
+        Column(Modifier.clickable { (showRecitationSheet as MutableState<Boolean>).value = true }) {
+            Text(surah?.let { "${it.number}. ${it.nameEnglish}" } ?: "", color = AppColors.TextPrimary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text("${groupedVerses.size} verses", color = AppColors.TextSecondary, fontSize = 12.sp)
         }
     }
 

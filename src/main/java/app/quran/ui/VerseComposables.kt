@@ -36,6 +36,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.AnnotatedString
@@ -87,67 +88,25 @@ fun VerseCard(
 
 /**
  * One verse row of the surah reader (VerseListItems builds it for each index; VerseTextUpdate
- * restarts it). [arabicSize] and [translationSize] are in sp; [arabicFont] names the Arabic font.
- * [isCurrent] marks the row of the current ayah, which takes the accent while [playing];
- * [loading] shows a small progress in place of the play button while its audio loads.
- * [showKashmiri], [showUrdu] and [showEnglish] pick the translations; with [wordByWord] a tap on
- * an Arabic word hands the word to [onWordClick]; [showDivider] draws a line under the row. A tap
- * on the row calls [onSelect], the buttons [onPlay], [onBookmark] and [onDetails].
+ * restarts it): the first commit's verse card ([VerseCardContent3]: the labelled translations that
+ * [showKashmiri], [showUrdu] and [showEnglish] pick, play ([onPlay], a progress while [loading]),
+ * bookmark ([onBookmark]), share and copy). [arabicSize] and [translationSize] are in sp;
+ * [arabicFont] names the Arabic font. A tap on the card calls [onSelect]; the current row
+ * ([isCurrent]) shows pause while [playing].
  */
 @Composable
 fun VerseText(
     verse: Verse, arabicSize: Float, translationSize: Float, isCurrent: Boolean, playing: Boolean, showKashmiri: Boolean,
-    showUrdu: Boolean, showEnglish: Boolean, wordByWord: Boolean, showDivider: Boolean, arabicFont: String, loading: Boolean,
-    onWordClick: (String) -> Unit, onBookmark: () -> Any?, onSelect: () -> Unit, onDetails: () -> Unit, onPlay: () -> Unit
+    showUrdu: Boolean, showEnglish: Boolean, @Suppress("UNUSED_PARAMETER") wordByWord: Boolean,
+    @Suppress("UNUSED_PARAMETER") showDivider: Boolean, arabicFont: String, loading: Boolean,
+    @Suppress("UNUSED_PARAMETER") onWordClick: (String) -> Unit, onBookmark: () -> Any?, onSelect: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onDetails: () -> Unit, onPlay: () -> Unit
 ) {
-    val active = isCurrent && playing
-    Column(
-        Modifier.fillMaxWidth()
-            .background(if (isCurrent) AppColors.SelectedBackground else Color.Transparent)
-            .clickable(onClick = onSelect)
-            .padding(horizontal = 16.dp, vertical = 12.dp)
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(
-                Modifier.size(32.dp).border(1.dp, if (active) AppColors.Accent else AppColors.BadgeBorder, CircleShape),
-                contentAlignment = Alignment.Center
-            ) {
-                Text("${verse.ayah_number}", color = AppColors.Accent, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-            }
-            Spacer(Modifier.weight(1f))
-            if (loading) {
-                CircularProgressIndicator(Modifier.padding(12.dp).size(20.dp), color = AppColors.Accent, strokeWidth = 2.dp)
-            } else {
-                IconButton(onClick = onPlay) {
-                    Icon(Icons.Filled.PlayArrow, "Play", tint = if (active) AppColors.Accent else AppColors.TextSecondary)
-                }
-            }
-            IconButton(onClick = { onBookmark() }) { BookmarkIcon(verse.is_bookmarked) }
-            IconButton(onClick = onDetails) { Icon(Icons.Filled.MoreVert, "More", tint = AppColors.TextSecondary) }
-        }
-        val font = resolveFontFamily(arabicFont)
-        if (wordByWord) {
-            val text = verse.arabic_text
-            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                ClickableText(
-                    AnnotatedString(text),
-                    Modifier.fillMaxWidth(),
-                    TextStyle(color = if (active) AppColors.Accent else AppColors.TextPrimary, fontSize = arabicSize.sp, fontFamily = font,
-                        lineHeight = (arabicSize * 1.8f).sp, textAlign = TextAlign.Right)
-                ) { offset ->
-                    // The word is the run of non-space characters around the tapped offset.
-                    var start = offset.coerceIn(0, text.length)
-                    var end = start
-                    while (start > 0 && !text[start - 1].isWhitespace()) start--
-                    while (end < text.length && !text[end].isWhitespace()) end++
-                    if (end > start) onWordClick(text.substring(start, end))
-                }
-            }
-        } else {
-            ArabicText(verse.arabic_text, font, arabicSize, if (active) AppColors.Accent else AppColors.TextPrimary)
-        }
-        TranslationLines(verse, showKashmiri, showUrdu, showEnglish, translationSize)
-        if (showDivider) HorizontalDivider(Modifier.padding(top = 12.dp), color = AppColors.Divider)
+    Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable(onClick = onSelect)) {
+        VerseCardContent3(
+            showKashmiri, verse, showUrdu, showEnglish, arabicSize, resolveFontFamily(arabicFont), translationSize, onPlay,
+            { onBookmark() }, loading, isCurrent && playing, LocalContext.current
+        )
     }
 }
 
