@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -37,7 +38,6 @@ import com.zalnerix.quran.data.model.SurahInfo
 import com.zalnerix.quran.data.model.Verse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import theme.AppColors
 import viewmodel.ReaderViewModel
 
@@ -85,7 +85,8 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
     // What PlaybackListener plays through: the range of ayah numbers, how often each verse and the
     // range repeat (saved by PersistRepetitionCount) and the passes done so far.
     val readerVerses = remember(verses) { verses.filterIsInstance<Verse>() }
-    val versesState = remember(readerVerses) { mutableStateOf(readerVerses) }
+    val versesState = remember { mutableStateOf(readerVerses) }
+    SideEffect { versesState.value = readerVerses }
     val rangeStart = remember { mutableStateOf(1) }
     val rangeEnd = remember { mutableStateOf(surah.totalVerses) }
     val verseRepetitions = remember { mutableStateOf(viewModel.prefs.getInt("verse_repetition_count", 1)) }
@@ -111,21 +112,26 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
     }
     // Position and duration while playing; for the Kashmiri bayan the position gives the ayah.
     LaunchedEffect(playing.value, effect(f_2(playing, player, position, duration, null, 1)))
-    LaunchedEffect(playing.value, reciter.value) {
+    LaunchedEffect(playing.value, reciter.value, readerVerses) {
         PlaybackPositionTracker(readerVerses, viewModel, player, position, duration, reciter, currentIndex, playing)
     }
     // A surah opened while playing goes on from its first verse.
     LaunchedEffect(readerVerses, effect(PlayVersesEffect(readerVerses, viewModel, playing, player, currentIndex, reciter, bayanStarted, null)))
     // The list follows the current verse.
-    val followed = remember(currentIndex.value) { mutableStateOf(readerVerses.getOrNull(currentIndex.value)) }
+    val followed = remember(currentIndex.value, readerVerses) { mutableStateOf(readerVerses.getOrNull(currentIndex.value)) }
     LaunchedEffect(followed, effect(f_2(readerVerses, listState, followed, readingMode, null, 2)))
-    // A verse chosen in search or bookmarks (selectedVerseFlow): the reader opens there, then the
-    // request is cleared.
+    // A verse chosen in search or bookmarks (selectedVerseFlow): the reader opens next to it
+    // (ScrollToPageAction), moves onto it and clears the request (f_2 case 3).
     val readerViewModel = remember { ReaderViewModel(viewModel.selectedVerseFlow) }
     val scrollRequest = mirrorOf<Int?>(readerViewModel.scrollRequest)
-    val openAt = remember { mutableStateOf(readerVerses.indexOfFirst { it.ayah_number == scrollRequest.value } + 1) }
-    ScrollToPageJob(listState, openAt)
-    LaunchedEffect(scrollRequest.value, effect(f_2(readerVerses, listState, readerViewModel, scrollRequest, null, 3)))
+    LaunchedEffect(scrollRequest.value, readerVerses) {
+        val index = readerVerses.indexOfFirst { it.ayah_number == scrollRequest.value }
+        if (index >= 0) ScrollToPageAction(index + 1, readerVerses, listState)
+        effect(f_2(readerVerses, listState, readerViewModel, scrollRequest, null, 3))(this)
+    }
+    // The ayah the full player's chooser starts from: the list goes there.
+    val chosenAyah = remember { mutableStateOf(0) }
+    if (chosenAyah.value > 0) ScrollToPageJob(listState, chosenAyah)
     // Raised by the player panel's previous/next once they start a verse.
     val skipStarted = remember { mutableStateOf(false) }
     val showFullPlayer = remember { mutableStateOf(false) }
@@ -168,7 +174,7 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
                     player.value?.pause()
                     playing.value = false
                     playRange.invoke()
-                    scope.launch { ScrollToPageAction(ayah, readerVerses, listState) }
+                    chosenAyah.value = ayah
                 },
                 VerseListLambda(readerVerses, viewModel, player, loading, currentIndex, reciter, skipStarted),
                 BackPressHandler(4, player, playing, showFullPlayer, viewModel, currentIndex),

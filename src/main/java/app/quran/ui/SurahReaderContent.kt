@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
@@ -81,7 +82,10 @@ fun SurahReader(
                 Icon(if (isPlaying) Icons.Filled.Pause else Icons.Filled.PlayArrow, "Play/Pause", tint = AppColors.Accent)
             }
             Box(Modifier.clickable { onNext.invoke() }) { NextAyahIcon(count, items) }
-            TextButton(onClick = { choosing.value = !choosing.value }) { Text("Ayah ${verse.ayah_number}", color = AppColors.Accent) }
+            TextButton(onClick = { choosing.value = !choosing.value }) {
+                Text("Ayah ${verse.ayah_number}", color = AppColors.Accent)
+                Icon(Icons.Filled.ArrowDropDown, "Choose Ayah", tint = AppColors.Accent)
+            }
         }
         if (choosing.value) {
             VerseListContent4(items.size, verse.ayah_number, { ayah: Int -> choosing.value = false; onChoose(ayah) }, info.nameEnglish, info.number)

@@ -10,7 +10,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import com.zalnerix.quran.data.audio.AudioDownloadManager
+import com.zalnerix.quran.data.audio.DownloadStatus
+import java.io.PrintStream
 
+@Config(qualifiers = "w411dp-h891dp") // a phone's height: the header card leaves room for the first verse cards
 /** The surah reader as MainActivity opens it: the header card, the verse cards, the full player, the recitation choice. */
 class SurahReaderTest : AppTest() {
 
@@ -40,7 +52,8 @@ class SurahReaderTest : AppTest() {
         assertTrue(screen.click("Search"))
         assertTrue(screen.type("2:255"))
         screen.advance(500)
-        assertTrue(screen.click("2:255"))
+        val results = screen.texts()
+        assertTrue(screen.click(results[results.lastIndexOf("2:255") + 1]))
         screen.advance(1500)
         screen.shows("2. Al-Baqarah", "Allah - there is no deity except Him, the Ever-Living, the Sustainer of [all] existence. " +
             "Neither drowsiness overtakes Him nor sleep. To Him belongs whatever is in the heavens and whatever is on the earth. " +
@@ -72,5 +85,109 @@ class SurahReaderTest : AppTest() {
         assertTrue(screen.click("More"))
         assertTrue(screen.click("Bookmarks"))
         screen.shows("1 saved verses", "1:1")
+    }
+
+    /** The stand-in server's requests (it prints each one) while [block] runs. */
+    private fun requests(block: () -> Unit): List<String> {
+        val seen = mutableListOf<String>()
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(x: String?) {
+                if (x != null && x.startsWith("stand-in: ")) synchronized(seen) { seen += x.substringAfter("GET ") }
+                super.println(x)
+            }
+        })
+        try { block() } finally { System.setOut(out) }
+        return synchronized(seen) { seen.toList() }
+    }
+
+    @Test
+    fun choosingAReciterChangesTheFolderTheNextPlayAsksFor() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Quran"))
+        assertTrue(screen.click("Al-Fatihah"))
+        screen.advance(500)
+        assertTrue(screen.click("1. Al-Fatihah"))
+        screen.shows("Select Reciter", "Abdurrahman As-Sudais", "Verse repeat: 1")
+        assertTrue(screen.click("Mishary Rashid Alafasy"))
+        val asked = requests { assertTrue(screen.click("Play Audio")); screen.advance(1500) }
+        assertTrue(asked.toString(), asked.isNotEmpty() && asked.all { it.startsWith("/data/Alafasy_128kbps/001001.mp3") })
+    }
+
+    @Test
+    fun withAVerseRepetitionOfTwoAVersePlaysTwiceBeforeTheNext() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Quran"))
+        assertTrue(screen.click("Al-Fatihah"))
+        screen.advance(500)
+        assertTrue(screen.click("1. Al-Fatihah"))
+        assertTrue(screen.click("+"))
+        screen.shows("Verse repeat: 2")
+        assertTrue(screen.click("Done"))
+        val asked = requests {
+            assertTrue(screen.click("Play Audio"))
+            val end = System.currentTimeMillis() + 15_000
+            while (screen.texts().none { it == "Al-Fatihah • Ayah 2 / 7" } && System.currentTimeMillis() < end) screen.advance(200)
+            screen.advance(500)
+        }.map { it.substringAfterLast('/').substringBefore(' ') }.distinctConsecutiveRuns()
+        assertEquals(listOf("001001.mp3" to 2, "001002.mp3" to 1), asked.take(2))
+    }
+
+    /** Each run of equal neighbours as (value, length). */
+    private fun List<String>.distinctConsecutiveRuns(): List<Pair<String, Int>> =
+        fold(mutableListOf<Pair<String, Int>>()) { runs, x ->
+            if (runs.lastOrNull()?.first == x) runs[runs.size - 1] = x to runs.last().second + 1 else runs += x to 1
+            runs
+        }
+
+    @Test
+    fun theFullPlayerShowsTheCurrentAyahAndItsChooserStartsPlayThere() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Quran"))
+        assertTrue(screen.click("Al-Fatihah"))
+        screen.advance(500)
+        assertTrue(screen.click("Play Audio"))
+        assertTrue(screen.click("Open Player"))
+        screen.shows("AYAH 1 OF 7", "NOW RECITING", "Minimize Player", "Next Ayah", "Ayah 2")
+        assertTrue(screen.click("Next Ayah"))
+        screen.shows("AYAH 2 OF 7", "Ayah 1", "Ayah 3")
+        assertTrue(screen.click("Choose Ayah"))
+        val asked = requests { assertTrue(screen.texts().toString(), screen.click("Al-Fatihah - 1:5")); screen.advance(1000) }
+        screen.shows("AYAH 5 OF 7")
+        assertTrue(asked.toString(), asked.any { it.startsWith("/data/Abdurrahmaan_As-Sudais_192kbps/001005.mp3") })
+        assertTrue(screen.click("Minimize Player"))
+        assertFalse(screen.texts().contains("NOW RECITING"))
+        screen.shows("Al-Fatihah • Ayah 5 / 7")
+    }
+
+    /** The header's download button (its icon has no label): the clickable after the two listen buttons. */
+    private fun downloadButton(activity: MainActivity): SemanticsNode {
+        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val nodes = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val play = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Play Audio" } }
+        var button: SemanticsNode = play
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        return button.parent!!.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2]
+    }
+
+    @Test
+    fun theHeaderDownloadsTheSurahWithProgress() {
+        val (activity, screen) = start()
+        assertTrue(screen.click("Quran"))
+        assertTrue(screen.click("Al-Fatihah"))
+        screen.advance(500)
+        downloadButton(activity).config[SemanticsActions.OnClick].action!!.invoke()
+        val shown = mutableSetOf<String>()
+        val end = System.currentTimeMillis() + 10_000
+        while (AudioDownloadManager.downloadStatus.value !is DownloadStatus.Completed && System.currentTimeMillis() < end) {
+            screen.advance(20)
+            shown += screen.texts().filter { it.endsWith("%") }
+        }
+        val done = AudioDownloadManager.downloadStatus.value
+        assertTrue(done.toString(), done is DownloadStatus.Completed && done.surahNumber == 1)
+        assertTrue(shown.toString(), shown.isNotEmpty())
+        assertTrue(AudioDownloadManager.getAyahFile(activity, (done as DownloadStatus.Completed).reciterId, 1, 7).exists())
     }
 }
