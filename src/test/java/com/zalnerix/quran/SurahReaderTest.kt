@@ -190,4 +190,20 @@ class SurahReaderTest : AppTest() {
         assertTrue(shown.toString(), shown.isNotEmpty())
         assertTrue(AudioDownloadManager.getAyahFile(activity, (done as DownloadStatus.Completed).reciterId, 1, 7).exists())
     }
+
+    @Test
+    fun aDownloadTheHostCannotServeFailsAndTheButtonOffersItAgain() {
+        val (activity, screen) = start()
+        assertTrue(screen.click("Quran"))
+        assertTrue(screen.click("Al-Baqarah"))
+        screen.advance(500)
+        downloadButton(activity).config[SemanticsActions.OnClick].action!!.invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (AudioDownloadManager.downloadStatus.value !is DownloadStatus.Failed && System.currentTimeMillis() < end) screen.advance(50)
+        val failed = AudioDownloadManager.downloadStatus.value
+        assertTrue(failed.toString(), failed is DownloadStatus.Failed && failed.surahNumber == 2)
+        screen.advance(300)
+        assertTrue(screen.texts().none { it.endsWith("%") })
+        assertFalse(AudioDownloadManager.getAyahFile(activity, (failed as DownloadStatus.Failed).reciterId, 2, 1).exists())
+    }
 }
