@@ -20,29 +20,6 @@ class MainActivityTest : AppTest() {
     }
 
     @Test
-    fun quranTabListsTheSurahsAndTheReaderShowsBookmarksAndLaysOutVerses() {
-        val (_, screen) = start()
-        assertTrue(screen.click("Quran"))
-        screen.shows("Surah", "Juz", "Al-Fatihah", "The Opening • 7 Verses", "Al-Baqarah")
-        assertTrue(screen.click("Al-Fatihah"))
-        screen.advance(1000)
-        screen.shows("1. Al-Fatihah", "In the name of Allah, the Entirely Merciful, the Especially Merciful")
-        assertTrue(screen.click("More"))
-        screen.shows("Ayah 1 of 7", "Copy", "Share")
-        assertTrue(screen.click("Next"))
-        screen.shows("Ayah 2 of 7", "[All] praise is [due] to Allah, Lord of the worlds")
-        assertTrue(screen.click("Close"))
-        assertTrue(screen.click("Bookmark"))
-        assertTrue(screen.click("Display options"))
-        assertTrue(screen.click("Continuous Mushaf"))
-        assertTrue(screen.texts().any { it.startsWith("بِسۡمِ") && "﴿7﴾" in it })
-        screen.back()
-        assertTrue(screen.click("More"))
-        assertTrue(screen.click("Bookmarks"))
-        screen.shows("1 saved verses", QuranDataInitializer.getInitialVerses().first().arabic_text)
-    }
-
-    @Test
     fun homeMenuOpensItsScreens() {
         val (_, screen) = start()
         assertTrue(screen.click("Hifz Tracker"))

@@ -7,6 +7,8 @@ import com.zalnerix.quran.data.db.QuranDataInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,13 +49,13 @@ class SurahReaderTest : AppTest() {
 
     @Test
     fun aVerseChosenInSearchOpensTheReaderThere() {
-        val (_, screen) = start()
+        val (activity, screen) = start()
+        val kursi = runBlocking { activity.viewModel.repository.verseDao.getVerseBySurahAndAyah(2, 255).first().single() }
         assertTrue(screen.click("More"))
         assertTrue(screen.click("Search"))
         assertTrue(screen.type("2:255"))
         screen.advance(500)
-        val results = screen.texts()
-        assertTrue(screen.click(results[results.lastIndexOf("2:255") + 1]))
+        assertTrue(screen.click(kursi.arabic_text))
         screen.advance(1500)
         screen.shows("2. Al-Baqarah", "Allah - there is no deity except Him, the Ever-Living, the Sustainer of [all] existence. " +
             "Neither drowsiness overtakes Him nor sleep. To Him belongs whatever is in the heavens and whatever is on the earth. " +
@@ -63,8 +65,7 @@ class SurahReaderTest : AppTest() {
         assertFalse(screen.texts().contains("Alif, Lam, Meem"))
     }
 
-    /** MainActivityTest's quranTabListsTheSurahsAndTheReaderShowsBookmarksAndLaysOutVerses, on the hosted verse cards and top bar. */
-    @Test
+        @Test
     fun quranTabListsTheSurahsAndTheReaderShowsBookmarksAndLaysOutVerses() {
         val (_, screen) = start()
         assertTrue(screen.click("Quran"))
@@ -84,7 +85,7 @@ class SurahReaderTest : AppTest() {
         screen.back()
         assertTrue(screen.click("More"))
         assertTrue(screen.click("Bookmarks"))
-        screen.shows("1 saved verses", "1:1")
+        screen.shows("1 saved verses", fatihah[0].arabic_text)
     }
 
     /** The stand-in server's requests (it prints each one) while [block] runs. */
@@ -161,12 +162,8 @@ class SurahReaderTest : AppTest() {
     }
 
     /** The header's download button (its icon has no label): the clickable after the two listen buttons. */
-    private fun downloadButton(activity: MainActivity): SemanticsNode {
-        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val nodes = roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        val play = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Play Audio" } }
+    private fun downloadButton(screen: ScreenDriver): SemanticsNode {
+        val play = screen.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Play Audio" } }
         var button: SemanticsNode = play
         while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
         return button.parent!!.children.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[2]
@@ -178,7 +175,7 @@ class SurahReaderTest : AppTest() {
         assertTrue(screen.click("Quran"))
         assertTrue(screen.click("Al-Fatihah"))
         screen.advance(500)
-        downloadButton(activity).config[SemanticsActions.OnClick].action!!.invoke()
+        downloadButton(screen).config[SemanticsActions.OnClick].action!!.invoke()
         val shown = mutableSetOf<String>()
         val end = System.currentTimeMillis() + 10_000
         while (AudioDownloadManager.downloadStatus.value !is DownloadStatus.Completed && System.currentTimeMillis() < end) {
@@ -197,7 +194,7 @@ class SurahReaderTest : AppTest() {
         assertTrue(screen.click("Quran"))
         assertTrue(screen.click("Al-Baqarah"))
         screen.advance(500)
-        downloadButton(activity).config[SemanticsActions.OnClick].action!!.invoke()
+        downloadButton(screen).config[SemanticsActions.OnClick].action!!.invoke()
         val end = System.currentTimeMillis() + 10_000
         while (AudioDownloadManager.downloadStatus.value !is DownloadStatus.Failed && System.currentTimeMillis() < end) screen.advance(50)
         val failed = AudioDownloadManager.downloadStatus.value
