@@ -14,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -59,18 +61,10 @@ fun QuranAudioScreen(
 
     fun playSurah(surah: SurahInfo) = playSurah(context, playerState, currentSurahState, isPlayingState, playbackPositionState, totalDurationState, isBufferingState, surah)
 
-    // Creates the player for this screen and releases it when the screen leaves
-    DisposableEffect(Unit) {
-        val exoPlayer = ExoPlayer.Builder(context).build()
-        exoPlayer.addListener(PlayerErrorListener(exoPlayer, context, isPlayingState, isBufferingState, totalDurationState, playbackPositionState))
-        player = exoPlayer
-        // The player is released and cleared together, so later calls see null instead of a
-        // released player.
-        onDispose {
-            exoPlayer.release()
-            player = null
-        }
-    }
+    // Creates the player for this screen (its listener and the notification's play/pause and stop)
+    // and releases it when the screen leaves
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(Unit, effect = PlayerSetupEffect2(context, isPlayingState, currentSurahState, isBufferingState, totalDurationState, playbackPositionState, playerState) as DisposableEffectScope.() -> DisposableEffectResult)
 
     // Keeps the position and duration up to date while audio plays
     LaunchedEffect(isPlaying, player) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ui.TabSelectLambda
 import com.zalnerix.quran.data.audio.AudioDownloadManager
+import com.zalnerix.quran.data.audio.QuranAudioController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +38,11 @@ class BayanScreenTest : AppTest() {
         screen.shows("NOW PLAYING: Al-Fatihah (الفاتحة)", "Voice: Tariq Nabi Lone • Kashmiri")
         waitFor(screen) { times(screen).last() == "00:14" }
         waitFor(screen) { times(screen).first() >= "00:02" }
+        // The playback notification's pause reaches this screen's player
+        QuranAudioController.onPlayPauseAction!!.invoke()
+        val paused = times(screen).first()
+        screen.advance(1500)
+        assertEquals(paused, times(screen).first())
         assertTrue(screen.click("Read Verses"))
         assertEquals(1, activity.viewModel.selectedSurah.value)
         assertFalse("Quran Audio" in screen.texts())
