@@ -93,6 +93,8 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
     val rangeRepetitions = remember { mutableStateOf(viewModel.prefs.getInt("range_repetition_count", 1)) }
     val verseCounter = remember { mutableStateOf(1) }
     val rangeCounter = remember { mutableStateOf(1) }
+    // The range is the loaded verses' 1..size (LoadingCoroutine stage 1).
+    LaunchedEffect(readerVerses, effect(LoadingCoroutine(readerVerses, rangeStart, rangeEnd, null)))
     LaunchedEffect(verseRepetitions.value, effect(PersistRepetitionCount(viewModel.prefs, verseRepetitions, null, 0)))
     LaunchedEffect(rangeRepetitions.value, effect(PersistRepetitionCount(viewModel.prefs, rangeRepetitions, null, 1)))
     // The player for verse playback, built and released with the screen; PlaybackListener mirrors
@@ -105,10 +107,13 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
         val exo = ExoPlayer.Builder(context).setAudioAttributes(attributes, true).setHandleAudioBecomingNoisy(true).build()
         QuranAudioController.onPlayPauseAction = ZeroArgActionLambda(exo, 12) as () -> Unit
         QuranAudioController.onStopAction = AudioActions(exo, context, playing, playingSurah) as () -> Unit
+        // The notification's next and previous play the neighbouring verse.
+        QuranAudioController.onNextAction = VersePlaybackAction(viewModel, exo, currentIndex, versesState, currentIndex, reciter, 0) as () -> Unit
+        QuranAudioController.onPreviousAction = VersePlaybackAction(viewModel, exo, currentIndex, versesState, currentIndex, reciter, 1) as () -> Unit
         exo.addListener(PlaybackListener(viewModel, exo, context, playing, loading, viewModel.prefs, currentIndex, versesState, reciter,
             currentIndex, rangeStart, rangeEnd, verseCounter, verseCounter, rangeCounter, rangeCounter))
         player.value = exo
-        PlayerDisposable(context, exo, 0) as DisposableEffectResult
+        PlayerDisposable(context, exo, 1) as DisposableEffectResult
     }
     // Position and duration while playing; for the Kashmiri bayan the position gives the ayah.
     LaunchedEffect(playing.value, effect(f_2(playing, player, position, duration, null, 1)))

@@ -46,7 +46,7 @@ import theme.AppColors
  * next ayah), a tap on it replays the ayah ([onSelect]); the position [position] of [duration] ms
  * ("Loading..." while [isLoading]); previous ([onPrevious]), play/pause ([playerState], pause while
  * [isPlaying]) and next ([onNext]); and the ayah chooser ([VerseListContent4]), whose choice
- * [onChoose] gets as the ayah number play starts from.
+ * [onChoose] gets as the ayah number play starts from before [DismissCallback] closes it.
  */
 @Composable
 fun SurahReader(
@@ -88,7 +88,7 @@ fun SurahReader(
             }
         }
         if (choosing.value) {
-            VerseListContent4(items.size, verse.ayah_number, { ayah: Int -> choosing.value = false; onChoose(ayah) }, info.nameEnglish, info.number)
+            VerseListContent4(items.size, verse.ayah_number, DismissCallback(onChoose, choosing, 0), info.nameEnglish, info.number)
                 .invoke(currentComposer, 0)
         }
     }
