@@ -102,7 +102,6 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.compose.asFunction
 import app.ui.compose.ComposerGroups
 import app.ui.compose.call
 import app.ui.compose.end

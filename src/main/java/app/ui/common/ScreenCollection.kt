@@ -53,8 +53,6 @@ import app.quran.ui.SettingsUpdateLambda
 import app.quran.ui.TitledSurface
 import app.quran.ui.TitleRow
 import app.hadith.ScreenLambda
-import androidx.compose.material3.Scaffold
-import androidx.compose.runtime.currentComposer
 import com.zalnerix.quran.data.model.AllahNamesData
 import theme.AppColors
 
