@@ -66,9 +66,9 @@ public final class PlayVersesEffect extends SuspendLambda implements Function2<O
             List verses = this.verses;
             if (!((Collection) verses).isEmpty()) {
                 app.quran.coroutines.QuranSettingsViewModel viewModel = this.controller;
-                MutableStateFlow output = viewModel.adjustmentEnabledFlow;
+                MutableStateFlow output = viewModel.loadingFlow;
                 Boolean value = Boolean.FALSE;
-                // The paused flag is cleared even when the player is still null.
+                // The play request is used up even when the player is still null.
                 output.setValue(value);
                 ExoPlayer exoPlayer = (ExoPlayer) this.player.getValue();
                 // With no player yet, the index, the current ayah and the started flag are left

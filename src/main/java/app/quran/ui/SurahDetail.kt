@@ -120,8 +120,9 @@ fun SurahDetailScreen(surah: SurahInfo, verses: List<*>, viewModel: QuranSetting
     LaunchedEffect(playing.value, reciter.value, readerVerses) {
         PlaybackPositionTracker(readerVerses, viewModel, player, position, duration, reciter, currentIndex, playing)
     }
-    // A surah opened while playing goes on from its first verse.
-    LaunchedEffect(readerVerses, effect(PlayVersesEffect(readerVerses, viewModel, playing, player, currentIndex, reciter, bayanStarted, null)))
+    // A surah opened by a surah or juz row's play button (the view model's play request) plays its first verse.
+    val playRequest = mirrorOf<Boolean>(viewModel.loading)
+    LaunchedEffect(readerVerses, effect(PlayVersesEffect(readerVerses, viewModel, playRequest, player, currentIndex, reciter, bayanStarted, null)))
     // The list follows the current verse.
     val followed = remember(currentIndex.value, readerVerses) { mutableStateOf(readerVerses.getOrNull(currentIndex.value)) }
     LaunchedEffect(followed, effect(f_2(readerVerses, listState, followed, readingMode, null, 2)))

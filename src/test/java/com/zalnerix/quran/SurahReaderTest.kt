@@ -116,6 +116,19 @@ class SurahReaderTest : AppTest() {
     }
 
     @Test
+    fun aSurahRowsPlayButtonPlaysItsFirstVerseOnceAndAnOpenByNameDoesNot() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Quran"))
+        val asked = requests { assertTrue(screen.click("Play Surah")); screen.advance(1000) }
+        assertTrue(asked.toString(), asked.any { it.startsWith("/data/Abdurrahmaan_As-Sudais_192kbps/001001.mp3") })
+        screen.shows("Al-Fatihah • Ayah 1 / 7")
+        screen.back()
+        val later = requests { assertTrue(screen.click("Al-Fatihah")); screen.advance(1000) }
+        assertTrue(later.toString(), later.isEmpty())
+        assertTrue(screen.texts().none { it.startsWith("Al-Fatihah • Ayah") })
+    }
+
+    @Test
     fun withAVerseRepetitionOfTwoAVersePlaysTwiceBeforeTheNext() {
         val (_, screen) = start()
         assertTrue(screen.click("Quran"))
