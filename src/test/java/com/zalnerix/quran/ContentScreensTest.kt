@@ -128,8 +128,7 @@ class ContentScreensTest : AppTest() {
         fun minutes() = (activity.viewModel.dailyProgress.value as HabitProgress?)?.minutes_read_count ?: 0
         val before = minutes()
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
-        val end = System.currentTimeMillis() + 5_000
-        while (minutes() == before && System.currentTimeMillis() < end) screen.advance(100)
+        screen.waitFor(5_000) { minutes() != before }
         assertEquals(before + 1, minutes())
     }
 }

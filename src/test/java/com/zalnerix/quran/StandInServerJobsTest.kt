@@ -68,8 +68,7 @@ class StandInServerJobsTest : AppTest() {
             activity.getSharedPreferences("quran_prefs", 0), mutableStateOf(0), mutableStateOf(verses), mutableStateOf("alafasy"), next,
             mutableStateOf(1), mutableStateOf(7), mutableStateOf(1), mutableStateOf(1), mutableStateOf(1), mutableStateOf(1)))
         playVerse(player, verses[0], "alafasy")
-        val end = System.currentTimeMillis() + 30_000
-        while (next.value == 0 && System.currentTimeMillis() < end) screen.advance(100)
+        screen.waitFor(30_000) { next.value != 0 }
         assertEquals(1, next.value)
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/data/Alafasy_128kbps/001002.mp3"))
         player.release()

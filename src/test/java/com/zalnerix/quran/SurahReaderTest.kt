@@ -140,8 +140,7 @@ class SurahReaderTest : AppTest() {
         assertTrue(screen.click("Done"))
         val asked = requests {
             assertTrue(screen.click("Play Audio"))
-            val end = System.currentTimeMillis() + 15_000
-            while (screen.texts().none { it == "Al-Fatihah • Ayah 2 / 7" } && System.currentTimeMillis() < end) screen.advance(200)
+            screen.waitFor(15_000) { "Al-Fatihah • Ayah 2 / 7" in screen.texts() }
             screen.advance(500)
         }.map { it.substringAfterLast('/').substringBefore(' ') }.distinctConsecutiveRuns()
         assertEquals(listOf("001001.mp3" to 2, "001002.mp3" to 1), asked.take(2))
@@ -208,8 +207,7 @@ class SurahReaderTest : AppTest() {
         assertTrue(screen.click("Al-Baqarah"))
         screen.advance(500)
         downloadButton(screen).config[SemanticsActions.OnClick].action!!.invoke()
-        val end = System.currentTimeMillis() + 10_000
-        while (AudioDownloadManager.downloadStatus.value !is DownloadStatus.Failed && System.currentTimeMillis() < end) screen.advance(50)
+        screen.waitFor { AudioDownloadManager.downloadStatus.value is DownloadStatus.Failed }
         val failed = AudioDownloadManager.downloadStatus.value
         assertTrue(failed.toString(), failed is DownloadStatus.Failed && failed.surahNumber == 2)
         screen.advance(300)
