@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 /** Base of the tests that walk the app from MainActivity as the app starts it (KashmiriQuranApp, Hilt), on the [Device] of the start command. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // a sandbox of its own: Compose's main-thread dispatcher outlives a sandbox's tests
-@Config(shadows = [ClockAudioTrack::class])
+@Config(shadows = [ClockAudioTrack::class], instrumentedPackages = ["androidx.media3.common.util"])
 abstract class AppTest {
 
     private var controller: ActivityController<MainActivity>? = null

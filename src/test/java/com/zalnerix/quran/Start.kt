@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -61,7 +62,7 @@ class Start {
 /** The Robolectric part of [Start]. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ClockAudioTrack::class])
+@Config(shadows = [ClockAudioTrack::class], instrumentedPackages = ["androidx.media3.common.util"])
 class StartScreen {
 
     @Test
@@ -113,7 +114,10 @@ class StartScreen {
 /**
  * The host's part of the device, set up before MainActivity starts (Robolectric resets its shadows
  * after each test): the stand-in server of stubs/standin with the [Hosts] settings pointed at it, a
- * network with internet, an audio/mpeg decoder for ExoPlayer, and the compass sensors.
+ * network with internet, an audio/mpeg decoder for ExoPlayer, and the compass sensors. Frames wait
+ * for the clock (a paused Choreographer), so the clock moves only as the steps let time pass, not
+ * with each frame the app asks for; with ExoPlayer's clock (androidx.media3.common.util, instrumented
+ * by the tests' and the start's @Config) reading it too, a clip plays for its length in that time.
  */
 object Device {
     fun setUp() {
@@ -127,6 +131,7 @@ object Device {
         val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
         listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_ROTATION_VECTOR, Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR)
             .forEach { sensors.addSensor(ShadowSensor.newInstance(it)) }
+        ShadowChoreographer.setPaused(true)
     }
 
     /**

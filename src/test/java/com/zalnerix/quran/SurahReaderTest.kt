@@ -23,6 +23,7 @@ import android.view.ViewGroup
 import com.zalnerix.quran.data.audio.AudioDownloadManager
 import com.zalnerix.quran.data.audio.DownloadStatus
 import java.io.PrintStream
+import java.util.Collections
 
 @Config(qualifiers = "w411dp-h891dp") // a phone's height: the header card leaves room for the first verse cards
 /** The surah reader as MainActivity opens it: the header card, the verse cards, the full player, the recitation choice. */
@@ -88,17 +89,17 @@ class SurahReaderTest : AppTest() {
         screen.shows("1 saved verses", fatihah[0].arabic_text)
     }
 
-    /** The stand-in server's requests (it prints each one) while [block] runs. */
-    private fun requests(block: () -> Unit): List<String> {
-        val seen = mutableListOf<String>()
+    /** The stand-in server's requests (it prints each one) while [block] runs; [block] gets them as they come. */
+    private fun requests(block: (List<String>) -> Unit): List<String> {
+        val seen = Collections.synchronizedList(mutableListOf<String>())
         val out = System.out
         System.setOut(object : PrintStream(out, true) {
             override fun println(x: String?) {
-                if (x != null && x.startsWith("stand-in: ")) synchronized(seen) { seen += x.substringAfter("GET ") }
+                if (x != null && x.startsWith("stand-in: ")) seen += x.substringAfter("GET ")
                 super.println(x)
             }
         })
-        try { block() } finally { System.setOut(out) }
+        try { block(seen) } finally { System.setOut(out) }
         return synchronized(seen) { seen.toList() }
     }
 
@@ -111,16 +112,18 @@ class SurahReaderTest : AppTest() {
         assertTrue(screen.click("1. Al-Fatihah"))
         screen.shows("Select Reciter", "Abdurrahman As-Sudais", "Verse repeat: 1")
         assertTrue(screen.click("Mishary Rashid Alafasy"))
-        val asked = requests { assertTrue(screen.click("Play Audio")); screen.advance(1500) }
-        assertTrue(asked.toString(), asked.isNotEmpty() && asked.all { it.startsWith("/data/Alafasy_128kbps/001001.mp3") })
+        // the first request after the click, and every one after it, is in the chosen reciter's folder
+        val asked = requests { seen -> assertTrue(screen.click("Play Audio")); screen.waitFor { seen.isNotEmpty() } }
+        assertTrue(asked.toString(), asked.first().startsWith("/data/Alafasy_128kbps/001001.mp3") && asked.all { it.startsWith("/data/Alafasy_128kbps/") })
     }
 
     @Test
     fun aSurahRowsPlayButtonPlaysItsFirstVerseOnceAndAnOpenByNameDoesNot() {
         val (_, screen) = start()
         assertTrue(screen.click("Quran"))
-        val asked = requests { assertTrue(screen.click("Play Surah")); screen.advance(1000) }
-        assertTrue(asked.toString(), asked.any { it.startsWith("/data/Abdurrahmaan_As-Sudais_192kbps/001001.mp3") })
+        // checked as the first verse's clip is asked for, well before it ends
+        val asked = requests { seen -> assertTrue(screen.click("Play Surah")); screen.waitFor { seen.isNotEmpty() } }
+        assertTrue(asked.toString(), asked.first().startsWith("/data/Abdurrahmaan_As-Sudais_192kbps/001001.mp3"))
         screen.shows("Al-Fatihah • Ayah 1 / 7")
         screen.back()
         val later = requests { assertTrue(screen.click("Al-Fatihah")); screen.advance(1000) }
@@ -165,9 +168,10 @@ class SurahReaderTest : AppTest() {
         assertTrue(screen.click("Next Ayah"))
         screen.shows("AYAH 2 OF 7", "Ayah 1", "Ayah 3")
         assertTrue(screen.click("Choose Ayah"))
-        val asked = requests { assertTrue(screen.texts().toString(), screen.click("Al-Fatihah - 1:5")); screen.advance(1000) }
+        // 1:5 is the first clip asked for after the choice; both players name it while it plays
+        val asked = requests { seen -> assertTrue(screen.texts().toString(), screen.click("Al-Fatihah - 1:5")); screen.waitFor { seen.isNotEmpty() } }
+        assertTrue(asked.toString(), asked.first().startsWith("/data/Abdurrahmaan_As-Sudais_192kbps/001005.mp3"))
         screen.shows("AYAH 5 OF 7")
-        assertTrue(asked.toString(), asked.any { it.startsWith("/data/Abdurrahmaan_As-Sudais_192kbps/001005.mp3") })
         assertTrue(screen.click("Minimize Player"))
         assertFalse(screen.texts().contains("NOW RECITING"))
         screen.shows("Al-Fatihah • Ayah 5 / 7")
