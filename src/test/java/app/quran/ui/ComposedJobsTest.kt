@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import com.zalnerix.quran.ScreenDriver
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,14 +28,14 @@ class ComposedJobsTest {
 
     @Test
     fun splashShowsTheTitleAndFinishesAfterItsDelay() {
-        var finished = false
-        val screen = ScreenDriver(host { SplashScreen { finished = true } })
+        // The delay runs on the coroutine default executor (wall clock): the callback comes 1600 ms after entry or later
+        val start = System.currentTimeMillis()
+        var finishedAfter = -1L
+        val screen = ScreenDriver(host { SplashScreen { finishedAfter = System.currentTimeMillis() - start } })
         screen.advance(200)
         assertTrue(screen.texts().toString(), "NOOR-E-KASHMIR" in screen.texts())
-        assertFalse(finished)
-        // The delay runs on the coroutine default executor (wall clock), so wait in real time
         val end = System.currentTimeMillis() + 10_000
-        while (!finished && System.currentTimeMillis() < end) { Thread.sleep(50); screen.advance(50) }
-        assertTrue(finished)
+        while (finishedAfter < 0 && System.currentTimeMillis() < end) { Thread.sleep(50); screen.advance(50) }
+        assertTrue("finished after $finishedAfter ms", finishedAfter >= 1600)
     }
 }
