@@ -45,4 +45,10 @@ abstract class AppTest {
 
     protected fun ScreenDriver.shows(vararg texts: String) =
         assertTrue("expected ${texts.toList()} in ${texts()}", texts().containsAll(texts.toList()))
+
+    /** Lets time pass until [text] shows, for at most ten seconds, and fails if it does not. */
+    protected fun ScreenDriver.waitFor(text: String) {
+        waitFor { text in texts() }
+        shows(text)
+    }
 }

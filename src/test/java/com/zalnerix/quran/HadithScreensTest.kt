@@ -97,9 +97,4 @@ class HadithScreensTest : AppTest() {
 
     private fun arabic(n: Int) = "[Stand-in for the Arabic text of Sahih al-Bukhari $n]"
     private fun urdu(n: Int) = "[Stand-in for the Urdu text of Sahih al-Bukhari $n]"
-
-    private fun ScreenDriver.waitFor(text: String) {
-        waitFor { text in texts() }
-        shows(text)
-    }
 }

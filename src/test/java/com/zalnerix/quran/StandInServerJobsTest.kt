@@ -49,12 +49,12 @@ class StandInServerJobsTest : AppTest() {
         assertTrue(screen.click("Hadith"))
         assertTrue(screen.click("Sahih al-Bukhari"))
         assertTrue(screen.click("Revelation"))
-        screen.waitFor { "[Stand-in for the Arabic text of Sahih al-Bukhari 1]" in screen.texts() }
+        screen.waitFor("[Stand-in for the Arabic text of Sahih al-Bukhari 1]")
         screen.shows("Hadith 1", "[Stand-in for the Arabic text of Sahih al-Bukhari 1]", "[Stand-in for the Urdu text of Sahih al-Bukhari 1]")
         screen.back()
         // the stand-in has no hadith 8 (404), so the reader cannot load it
         assertTrue(screen.click("Belief"))
-        screen.waitFor { "Could not load Hadith #8. Please check your internet connection." in screen.texts() }
+        screen.waitFor("Could not load Hadith #8. Please check your internet connection.")
         screen.shows("Hadith 8", "Could not load Hadith #8. Please check your internet connection.")
     }
 
