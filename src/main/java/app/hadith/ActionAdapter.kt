@@ -663,7 +663,7 @@ class ActionAdapter(target: Any?, val kind: Int) :
                     filled = 1
                 }
             }
-            return if (filled + 1 > groupSize) groups + 1 else groups
+            return if (filled > 0) groups + 1 else groups
         }
     }
 }
