@@ -32,7 +32,7 @@ suspend fun loadHadith(context: Context, bookId: String, hadithNumber: Int): Had
             // Sample hits are returned without being cached. A missing or unreadable asset falls
             // through to the network fetch.
             try {
-                val sampleJson = context.assets.open("sample_hadiths.json").bufferedReader().readText()
+                val sampleJson = context.assets.open("sample_hadiths.json").bufferedReader().use { it.readText() }
                 val samples = JSONArray(sampleJson)
                 for (i in 0 until samples.length()) {
                     val h = samples.getJSONObject(i)
