@@ -62,10 +62,11 @@ class SuspendTask(
                 // verse id.
                 val state = captured as ProgressCallback; val surah = label
                 val result: ArrayList<Verse>? = null
+                var conn: HttpURLConnection? = null; var reader: BufferedReader? = null
                 try {
                     state(0.1f)
                     val url = URL("https://api.alquran.cloud/v1/surah/$surah/editions/quran-uthmani,en.sahih,ur.maududi")
-                    val conn = url.openConnection() as HttpURLConnection
+                    conn = url.openConnection() as HttpURLConnection
                     conn.requestMethod = "GET"
                     conn.connectTimeout = 20000
                     conn.readTimeout = 20000
@@ -74,7 +75,7 @@ class SuspendTask(
                     // the null result.
                     if (conn.responseCode == 200) {
                         state(0.4f)
-                        val reader = BufferedReader(InputStreamReader(conn.inputStream))
+                        reader = BufferedReader(InputStreamReader(conn.inputStream))
                         val sb = StringBuilder()
                         var line: String?
                         while (reader.readLine().also { line = it } != null) sb.append(line)
@@ -120,7 +121,10 @@ class SuspendTask(
                             return verses
                         }
                     }
-                } catch (e: Exception) { e.printStackTrace() }
+                } catch (e: Exception) { e.printStackTrace() } finally {
+                    try { reader?.close() } catch (e: Exception) { e.printStackTrace() }
+                    conn?.disconnect()
+                }
                 // Exceptions are printed and the result is null.
                 result
             }
