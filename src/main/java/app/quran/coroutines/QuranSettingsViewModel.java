@@ -283,9 +283,8 @@ public final class QuranSettingsViewModel extends ViewModel {
         MutableStateFlow repeat2 = StateFlowKt.MutableStateFlow(null);
         this.hifzSurahFlow = repeat2;
 
-        MutableStateFlow prayerTimesState = StateFlowKt.MutableStateFlow(false);
         // Not persisted, so this starts as false on every construction.
-        this.adjustmentEnabledFlow = prayerTimesState;
+        this.adjustmentEnabledFlow = initialValueLiveData;
 
         MutableStateFlow flowOfRawPattern = StateFlowKt.MutableStateFlow(emptyMap);
         this.hifzProgressFlow = flowOfRawPattern;
@@ -364,9 +363,9 @@ public final class QuranSettingsViewModel extends ViewModel {
         noteMapFlow.setValue(noteMap);
         highlightMapFlow.setValue(highlightMap);
 
-        // Always resets the location to the default coordinates, overwriting the user_lat and
-        // user_lng read above. This also reschedules prayer alarms.
-        setUserLocation(34.0837d, 74.7973d);
+        // Reapplies the user_lat and user_lng read above so the Qibla bearing and distance are
+        // derived. This also reschedules prayer alarms.
+        setUserLocation(((Double) this.userLatFlow.getValue()).doubleValue(), ((Double) this.userLngFlow.getValue()).doubleValue());
         SeedDataCoroutine seedDao = new SeedDataCoroutine(0, this, null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, seedDao);
     }

@@ -133,4 +133,14 @@ class SettingsAndPrayerTest : AppTest() {
         assertTrue("Baramulla" !in screen.texts())
         assertNotEquals(fajr, screen.after("FAJR"))
     }
+
+    @Test
+    fun aChosenCityIsKeptAtTheNextStart() {
+        val (_, screen) = start()
+        assertTrue(screen.click("Anantnag"))
+        assertTrue(screen.click("Baramulla"))
+        finish()
+        // Stored as a float: read back to about 1e-6
+        assertEquals(34.1980, start().first.viewModel.userLat.value as Double, 1e-5)
+    }
 }
