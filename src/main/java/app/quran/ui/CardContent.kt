@@ -52,7 +52,7 @@ class CardContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(Brush.verticalGradient(themeColors.value.gradientColors as List<Color>))
-                .padding(if (isCompact.value) 26.dp else 20.dp),
+                .padding(if (isCompact.value) 20.dp else 26.dp),
             contentAlignment = Alignment.TopStart
         ) {
             Column(
