@@ -27,9 +27,13 @@ fun DrawScope.drawRingOutline() =
 
 fun LazyGridItemSpanScope.twoColumnSpan() = GridItemSpan(2)
 
-// Leaflet script line adding a marker with a popup for the mosque; quotes are escaped for the JS string
+private fun popupText(s: String): String =
+    s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+        .replace("\\", "\\\\").replace("'", "\\'")
+
+// Leaflet script line adding a marker with a popup for the mosque; text is escaped for the popup markup and the JS string
 fun mosqueMarker(mosque: ComputedMosque): String =
-    "L.marker([${mosque.latitude}, ${mosque.longitude}]).addTo(map).bindPopup('<b>${mosque.name.replace("'", "\\'")}</b><br>${mosque.address.replace("'", "\\'")}');"
+    "L.marker([${mosque.latitude}, ${mosque.longitude}]).addTo(map).bindPopup('<b>${popupText(mosque.name)}</b><br>${popupText(mosque.address)}');"
 
 // Draw and span lambdas as Java callers take them (drawBehind blocks, the full-span grid item).
 object DecorativeDrawLambda : (LazyGridItemSpanScope) -> GridItemSpan {
