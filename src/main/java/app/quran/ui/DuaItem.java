@@ -64,7 +64,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     // The title row fills the width with its children spread apart and centred
                     // vertically, so the source label sits at the far end.
                     Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-                    Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+                    Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 0);
