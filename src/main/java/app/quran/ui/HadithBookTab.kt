@@ -66,8 +66,8 @@ class HadithBookTab(
             focusedBorderColor = Color(contentColor.toULong()),
             unfocusedBorderColor = Color.White.copy(alpha = 0.15f)
         )
-        // Kept with no keys, so it writes to the titleState seen at first composition.
-        val onValueChange: (String) -> Unit = remember { { titleState.value = it } }
+        // Keyed on titleState, so it writes to the state currently shown.
+        val onValueChange: (String) -> Unit = remember(titleState) { { titleState.value = it } }
 
         // The query and the clear button share titleState, so clearing empties the field too.
         OutlinedTextField(
