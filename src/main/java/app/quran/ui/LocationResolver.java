@@ -50,23 +50,31 @@ public final class LocationResolver implements LocationListener {
             if (i >= 33) {
                 geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1, new LocalityGeocodeListener((Function1) callback, 1));
             } else {
-                // Older API levels use the blocking lookup with at most one result; a thrown
-                // exception skips the callback and is only printed.
-                List<Address> fromLocation = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                Address firstAddress;
-                Address fallbackAddress;
-                String subAdminArea = null;
-                // The name falls back from locality to sub-admin area to a fixed name, so the
-                // callback never receives null. A null or empty result list also ends at the fixed
-                // name.
-                String resolvedLocality = (fromLocation == null || (firstAddress = (Address) CollectionsKt.firstOrNull(fromLocation)) == null) ? null : firstAddress.getLocality();
-                if (resolvedLocality == null) {
-                    if (fromLocation != null && (fallbackAddress = (Address) CollectionsKt.firstOrNull(fromLocation)) != null) {
-                        subAdminArea = fallbackAddress.getSubAdminArea();
+                // Older API levels use the blocking lookup with at most one result, on a worker
+                // thread so the main thread is not held; a thrown exception is printed and the
+                // callback receives the fixed name.
+                new Thread(() -> {
+                    try {
+                        List<Address> fromLocation = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                        Address firstAddress;
+                        Address fallbackAddress;
+                        String subAdminArea = null;
+                        // The name falls back from locality to sub-admin area to a fixed name, so the
+                        // callback never receives null. A null or empty result list also ends at the fixed
+                        // name.
+                        String resolvedLocality = (fromLocation == null || (firstAddress = (Address) CollectionsKt.firstOrNull(fromLocation)) == null) ? null : firstAddress.getLocality();
+                        if (resolvedLocality == null) {
+                            if (fromLocation != null && (fallbackAddress = (Address) CollectionsKt.firstOrNull(fromLocation)) != null) {
+                                subAdminArea = fallbackAddress.getSubAdminArea();
+                            }
+                            resolvedLocality = subAdminArea == null ? "Anantnag" : subAdminArea;
+                        }
+                        ((Function1) callback).invoke(resolvedLocality);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        callback.invoke("Anantnag");
                     }
-                    resolvedLocality = subAdminArea == null ? "Anantnag" : subAdminArea;
-                }
-                ((Function1) callback).invoke(resolvedLocality);
+                }).start();
             }
         } catch (Exception e) {
             e.printStackTrace();
