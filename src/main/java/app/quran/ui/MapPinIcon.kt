@@ -22,11 +22,11 @@ fun MapPinIcon(
         val width = size.width
         val height = size.height
 
-        // Pointed shape of the pin, apex at the top
+        // Pointed shape of the pin, tip at the bottom
         val triangle = Path().apply {
             moveTo(width / 2, 4.dp.toPx())
             lineTo(width / 2 - 9.dp.toPx(), height - 10.dp.toPx())
-            lineTo(width / 2, height - 16.dp.toPx())
+            lineTo(width / 2, height)
             lineTo(width / 2 + 9.dp.toPx(), height - 10.dp.toPx())
             close()
         }
