@@ -272,11 +272,11 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             long currentPosition = AudioPlayerKt.readLong(position);
             composerImpl.startReplaceableGroup(2052817505);
             // The slider's own value holder is replaced with a fresh one seeded from the playback
-            // position whenever the composer reports the current position as changed. A drag
-            // therefore starts from the latest position.
+            // position whenever the composer reports the current position as changed and no drag
+            // is in progress. A drag therefore starts from the latest position.
             boolean positionChanged = composerImpl.changed(currentPosition);
             Object rememberedSliderValue = composerImpl.rememberedValue();
-            if (positionChanged || rememberedSliderValue == empty) {
+            if ((positionChanged && !((Boolean) dragging.getValue()).booleanValue()) || rememberedSliderValue == empty) {
                 rememberedSliderValue = SnapshotStateKt.mutableStateOf((float) ((Number) position.getValue()).longValue(), policy);
                 composerImpl.updateRememberedValue(rememberedSliderValue);
             }
