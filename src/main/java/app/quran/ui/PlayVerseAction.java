@@ -73,6 +73,7 @@ public final class PlayVerseAction extends Lambda implements Function0 {
                Toast.makeText(this.$context,
                      "Kashmiri audio translation is currently available for testing in Juz 30 and Surah Al-Fatihah",
                      0).show();
+               this.$isLoading.setValue(Boolean.FALSE);
             } else {
                currentAyah.setValue(ayahIndex);
                audioState.setHifzSurah(verse.getAyah_number());
