@@ -645,7 +645,7 @@ fun fetchLocation(context: android.content.Context, viewModel: QuranSettingsView
                 // straight to "Anantnag" when there is no locality and does not look at
                 // subAdminArea.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) geocoder.getFromLocation(lastKnownLocation.latitude, lastKnownLocation.longitude, 1) { addresses -> onLocationResolved(addresses.firstOrNull()?.locality ?: "Anantnag") }
-                else { val addresses = geocoder.getFromLocation(lastKnownLocation.latitude, lastKnownLocation.longitude, 1); onLocationResolved(if (addresses?.firstOrNull()?.locality != null) addresses[0].locality else addresses?.firstOrNull()?.subAdminArea ?: "Anantnag") }
+                else { val lat = lastKnownLocation.latitude; val lng = lastKnownLocation.longitude; Thread { try { val addresses = geocoder.getFromLocation(lat, lng, 1); onLocationResolved(if (addresses?.firstOrNull()?.locality != null) addresses[0].locality else addresses?.firstOrNull()?.subAdminArea ?: "Anantnag") } catch (e: Exception) { e.printStackTrace() } }.start() }
             }
             // The cached fix above gives an immediate answer. The registered listener then
             // delivers later fixes to the same callback.
