@@ -80,6 +80,7 @@ public final class SaveStatusCard extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(result);
                     // Stays false if anything throws or MediaStore returns no URI.
                     boolean saved = false;
+                    Uri insertedUri = null;
                     try {
                         // The millisecond timestamp keeps saves from overwriting each other. Two
                         // saves in the same millisecond would get the same name.
@@ -95,6 +96,7 @@ public final class SaveStatusCard extends SuspendLambda implements Function2<Obj
                             Uri uri = context.getContentResolver()
                                     .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                             if (uri != null) {
+                                insertedUri = uri;
                                 stream = context.getContentResolver().openOutputStream(uri);
                                 output = stream;
                             }
@@ -122,12 +124,28 @@ public final class SaveStatusCard extends SuspendLambda implements Function2<Obj
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                    } finally {
+                        if (stream != null) {
+                            try {
+                                stream.close();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                    if (!saved && insertedUri != null) {
+                        try {
+                            context.getContentResolver().delete(insertedUri, null, null);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                     return saved;
                 }
             default:
                 // Writes the card to the cache and returns a shareable content URI
                 ResultKt.throwOnFailure(result);
+                FileOutputStream fileStream = null;
                 try {
                     // Cache files need no storage permission and can be shared through
                     // FileProvider.
@@ -136,7 +154,7 @@ public final class SaveStatusCard extends SuspendLambda implements Function2<Obj
                         directory.mkdirs();
                     }
                     File imageFile = new File(directory, "noor_e_kashmir_status_" + System.currentTimeMillis() + ".png");
-                    FileOutputStream fileStream = new FileOutputStream(imageFile);
+                    fileStream = new FileOutputStream(imageFile);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileStream);
                     fileStream.flush();
                     fileStream.close();
@@ -146,6 +164,14 @@ public final class SaveStatusCard extends SuspendLambda implements Function2<Obj
                     output = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (fileStream != null) {
+                        try {
+                            fileStream.close();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
                 // Returns null if any step above threw.
                 return output;
