@@ -24,6 +24,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -45,6 +46,7 @@ import androidx.compose.ui.layout.ContentScale
 import theme.AppColors
 import com.zalnerix.quran.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 @Composable
 fun SplashScreen(onSplashFinished: () -> Unit) {
@@ -103,8 +105,8 @@ fun SplashScreen(onSplashFinished: () -> Unit) {
     LaunchedEffect(Unit) {
         delay(100)
         startAnimation.value = true
-        // Counting the first delay, the callback fires 1600 ms after entry.
-        delay(1500) // Splash duration: 1.5 seconds
+        // The callback fires once writing, shimmer and text fade have all finished.
+        snapshotFlow { writeProgress == 1f && shimmerOffset == 1f && textAlpha == 1f }.first { it }
         onSplashFinished()
     }
 

@@ -2,6 +2,7 @@ package app.quran.ui
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Compose pieces hosted in a plain ComponentActivity: the splash screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,15 +29,16 @@ class ComposedJobsTest {
     }
 
     @Test
-    fun splashShowsTheTitleAndFinishesAfterItsDelay() {
-        // The delay runs on the coroutine default executor (wall clock): the callback comes 1600 ms after entry or later
-        val start = System.currentTimeMillis()
+    fun splashShowsTheTitleAndFinishesOnceTheLogoIsWritten() {
+        // The writing runs on the frame clock, which moves only with the steps: it ends 400 + 1800 ms after the start, the callback after it
+        ShadowChoreographer.setPaused(true)
+        val start = SystemClock.uptimeMillis()
         var finishedAfter = -1L
-        val screen = ScreenDriver(host { SplashScreen { finishedAfter = System.currentTimeMillis() - start } })
+        val screen = ScreenDriver(host { SplashScreen { finishedAfter = SystemClock.uptimeMillis() - start } })
         screen.advance(200)
         assertTrue(screen.texts().toString(), "NOOR-E-KASHMIR" in screen.texts())
         val end = System.currentTimeMillis() + 10_000
         while (finishedAfter < 0 && System.currentTimeMillis() < end) { Thread.sleep(50); screen.advance(50) }
-        assertTrue("finished after $finishedAfter ms", finishedAfter >= 1600)
+        assertTrue("finished after $finishedAfter ms", finishedAfter >= 2200)
     }
 }

@@ -37,7 +37,7 @@ abstract class AppTest {
     /** Starts MainActivity and waits out the splash screen: the home screen shows. */
     protected fun start(): Pair<MainActivity, ScreenDriver> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
-        // The splash screen's delay runs on the coroutine default executor (wall clock): wait for the home screen
+        // The splash screen ends once its logo is written, on the frame clock that the steps move: wait for the home screen
         val screen = ScreenDriver(activity).also { it.advance(1600) }
         screen.waitFor { "Home" in screen.texts() }
         return activity to screen
