@@ -122,14 +122,14 @@ public final class SummaryCard extends Lambda implements Function3 {
                 // value is a day offset added to today's day number; value -1 yields the previous
                 // day's Hijri date.
                 int value = this.value;
-                boolean changed = composerImpl2.changed(value);
+                Calendar instance = Calendar.getInstance();
+                // Field 6 is the day of the year; with the year it keys the remembered string to today.
+                boolean changed = composerImpl2.changed(value) | composerImpl2.changed(instance.get(1)) | composerImpl2.changed(instance.get(6));
                 Object cached = composerImpl2.rememberedValue();
-                // recompute the Hijri date only when the day offset changes
+                // recompute the Hijri date only when the day offset or the current day changes
                 if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    // The remembered string keeps the day of its first computation. Crossing
-                    // midnight alone does not refresh it, while the Gregorian line below is
-                    // formatted again on every pass.
-                    Calendar instance = Calendar.getInstance();
+                    // The remembered string is refreshed when a pass falls on a new day, so it
+                    // stays in step with the Gregorian line below.
                     // Calendar field 2 is the zero-based month, hence the +1, so March reads 3.
                     // Fields 1 and 5 are the year and the day of the month.
                     cached = QuranUiHelpers.toHijriDate(QuranUiHelpers.julianDay(instance.get(1), instance.get(2) + 1, instance.get(5)) + value);
