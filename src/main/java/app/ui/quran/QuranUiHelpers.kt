@@ -121,6 +121,7 @@ import app.quran.ui.ReciterCardContent2
 import app.quran.ui.NamazTimingsHeader
 import app.quran.ui.ScreenContentLambda
 import app.ui.compose.ComposerGroups
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -880,6 +881,11 @@ abstract class QuranUiHelpers {
                                             AdView(context).apply {
                                                 setAdSize(AdSize.BANNER)
                                                 setAdUnitId("ca-app-pub-0000000000000000/0000000000")
+                                                adListener = object : AdListener() {
+                                                    override fun onAdLoaded() {
+                                                        loadedState.value = true
+                                                    }
+                                                }
                                                 loadAd(AdRequest.Builder().build())
                                             }
                                         }

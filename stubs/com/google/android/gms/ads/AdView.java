@@ -9,6 +9,7 @@ import android.view.View;
 public class AdView extends View {
     private AdSize adSize;
     private String adUnitId;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -28,6 +29,14 @@ public class AdView extends View {
 
     public String getAdUnitId() {
         return adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
     }
 
     /** No ad is fetched: the view stays empty. */
