@@ -30,17 +30,20 @@ abstract class QuranDatabase : RoomDatabase() {
             // Once INSTANCE is set, later calls return it without locking or re-running the file
             // checks.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // ── HEALING LOGIC: Detect and remove corrupted/old database files ──
                 val dbFile = context.applicationContext.getDatabasePath("quran_database")
                 // Checks the existing file with plain SQLite before Room opens it; any failed
                 // check deletes it so createFromAsset copies a fresh one.
                 if (dbFile.exists()) {
+                    var db: SQLiteDatabase? = null
+                    var cursor: android.database.Cursor? = null
                     try {
-                        val db = SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READONLY)
+                        db = SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READONLY)
                         
                         // 1. Check if verses are present
                         var isCorrupt = false
-                        var cursor = db.rawQuery("SELECT COUNT(*) FROM verses", null)
+                        cursor = db.rawQuery("SELECT COUNT(*) FROM verses", null)
                         var versesCount = 0
                         if (cursor.moveToFirst()) {
                             versesCount = cursor.getInt(0)
@@ -88,6 +91,8 @@ abstract class QuranDatabase : RoomDatabase() {
                     } catch (e: Throwable) {
                         android.util.Log.e("QuranDatabase", "Error checking existing quran_database, deleting to ensure fresh copy", e)
                         try {
+                            cursor?.close()
+                            db?.close()
                             context.applicationContext.deleteDatabase("quran_database")
                         } catch (ex: Throwable) {
                         }
