@@ -49,9 +49,9 @@ object PrayerAlarmScheduler {
         val longitude = prefs.getFloat("user_lng", 74.7973f).toDouble()
         val method    = prefs.getString("calculation_method", "KARACHI") ?: "KARACHI"
         val juristic  = prefs.getString("juristic_method", "HANAFI") ?: "HANAFI"
-        // rawOffset leaves out daylight saving. For example, 19_800_000 ms / 3_600_000 gives 5.5
+        // getOffset includes any daylight saving in effect now. For example, 19_800_000 ms / 3_600_000 gives 5.5
         // hours.
-        val tzOffset  = TimeZone.getDefault().rawOffset.toDouble() / 3_600_000.0
+        val tzOffset  = TimeZone.getDefault().getOffset(System.currentTimeMillis()).toDouble() / 3_600_000.0
 
         // (name, preference key, request code)
         val prayers = listOf(
@@ -75,6 +75,7 @@ object PrayerAlarmScheduler {
             val times = computePrayerTimes(latitude, longitude, tzOffset, today, method, juristic)
 
             val timeStr = getPrayerTimeString(prayer.first, times)
+            var alarmTimeStr = timeStr
             val cal = parseTimeToCalendar(timeStr, today)
 
             // If the prayer time has already passed today, schedule for tomorrow
@@ -84,10 +85,11 @@ object PrayerAlarmScheduler {
                 val tomorrow = Calendar.getInstance()
                 tomorrow.add(Calendar.DAY_OF_YEAR, 1)
                 val timesTomorrow = computePrayerTimes(latitude, longitude, tzOffset, tomorrow, method, juristic)
-                parseTimeToCalendar(getPrayerTimeString(prayer.first, timesTomorrow), tomorrow).timeInMillis
+                alarmTimeStr = getPrayerTimeString(prayer.first, timesTomorrow)
+                parseTimeToCalendar(alarmTimeStr, tomorrow).timeInMillis
             }
 
-            scheduleAlarm(context, alarmManager, prayer.first, getPrayerTimeString(prayer.first, times), targetMillis, prayer.third)
+            scheduleAlarm(context, alarmManager, prayer.first, alarmTimeStr, targetMillis, prayer.third)
         }
     }
 

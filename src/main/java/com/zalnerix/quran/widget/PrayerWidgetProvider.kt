@@ -93,12 +93,12 @@ class PrayerWidgetProvider : AppWidgetProvider() {
                 // This takes the first prayer in list order that is after now, relying on Fajr
                 // through Isha running in chronological order.
                 var nextPrayerPair = prayers.firstOrNull { it.second.after(now) }
-                // After Isha, the next prayer is tomorrow's Fajr, shown with today's Fajr time
+                // After Isha, the next prayer is tomorrow's Fajr, shown with tomorrow's Fajr time
                 // text.
                 if (nextPrayerPair == null) {
                     val fajrTomorrow = fajrCal.clone() as Calendar
                     fajrTomorrow.add(Calendar.DAY_OF_YEAR, 1)
-                    nextPrayerPair = "Fajr" to fajr to fajrTomorrow
+                    nextPrayerPair = "Fajr" to computePrayerTimes(lat, lng, tzOffset, fajrTomorrow, clcMethod, juristicMethod).fajr to fajrTomorrow
                 }
 
                 val nextPrayerName = nextPrayerPair.first.first

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.zalnerix.quran.R
 import com.zalnerix.quran.widget.PrayerWidgetProvider
+import java.util.Date
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ class PrayerAlarmsTest {
     private val notifications get() = shadowOf(manager)
     private val savedZone = TimeZone.getDefault()
 
-    // A zone without daylight saving, so the scheduler's raw offset and the widget's offset agree
+    // A fixed zone, so the prayer times do not hang on the machine's zone
     @Before fun zone() = TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
     @After fun restore() = TimeZone.setDefault(savedZone)
 
@@ -115,5 +116,19 @@ class PrayerAlarmsTest {
         val next = text(R.id.widget_next_prayer_name).removePrefix("Next: ")
         val alarm = alarms.single { it.intent().getStringExtra("extra_prayer_name") == next }
         assertEquals(alarm.intent().getStringExtra("extra_prayer_time"), text(R.id.widget_next_prayer_time))
+    }
+
+    @Test
+    fun dhuhrFallsAtSolarNoonUnderDaylightSaving() {
+        // A zone in daylight saving today, and a place in it
+        val (zone, lat, lng) = listOf(Triple("Australia/Sydney", -33.87f, 151.21f), Triple("Europe/London", 51.51f, -0.13f))
+            .first { TimeZone.getTimeZone(it.first).inDaylightTime(Date()) }
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
+        prefs.edit().putFloat("user_lat", lat).putFloat("user_lng", lng).commit()
+        PrayerAlarmScheduler.scheduleAllPrayers(app)
+        val dhuhr = alarms.single { it.intent().getStringExtra("extra_prayer_name") == "Dhuhr" }
+        // Solar noon is 12:00 UTC less 4 minutes a degree east, within the equation of time (16 min)
+        val off = Math.floorMod(dhuhr.triggerAtMs / 60_000 - (720 - 4 * lng).toLong(), 1440L)
+        assertTrue("$off min from solar noon", minOf(off, 1440 - off) < 30)
     }
 }
