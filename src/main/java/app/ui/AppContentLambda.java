@@ -146,7 +146,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     // The default variant reads the theme setting and renders variant 1 inside
                     // AppTheme with it.
                     State themeState = SnapshotStateKt.collectAsState(this.activity.getViewModel().theme, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, outerComposerImpl, 0, 0);
-                    SnapshotStateKt.collectAsState(this.activity.getViewModel().adjustment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, outerComposerImpl, 0, 0);
+                    SnapshotStateKt.collectAsState(this.activity.getViewModel().audioPlaying, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, outerComposerImpl, 0, 0);
                     QuranUiHelpers.AppThemeWrapper((AppTheme) themeState.getValue(), (Function2) ComposableLambdaKt.composableLambda(outerComposerImpl, 1859030509, true, new AppContentLambda(this.activity, 1)), outerComposerImpl, 432);
                 } else {
                     ((ComposerImpl) outerComposer).skipToGroupEnd();

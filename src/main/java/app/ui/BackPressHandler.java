@@ -124,9 +124,9 @@ public final class BackPressHandler extends Lambda implements Function0 {
                 }
                 Boolean bool = Boolean.FALSE;
                 this.screenState.setValue(bool);
-                quranSettingsViewModel.setAdjustmentEnabled(false);
+                quranSettingsViewModel.setAudioPlaying(false);
                 ((MutableState) this.detail).setValue(-1);
-                quranSettingsViewModel.setHifzSurah(null);
+                quranSettingsViewModel.setPlayingAyah(null);
                 this.tabState.setValue(bool);
                 return Unit.INSTANCE;
         }

@@ -51,11 +51,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * quran_prefs file when the object is built. Setters that persist write back to the same keys.
  */
 public final class QuranSettingsViewModel extends ViewModel {
-    public final StateFlow adjustment;
+    public final StateFlow audioPlaying;
 
-    public final MutableStateFlow adjustmentEnabledFlow;
+    public final MutableStateFlow audioPlayingFlow;
 
-    public final MutableStateFlow altitudeFlow;
+    public final MutableStateFlow qiblaBearingFlow;
 
     public final Hilt_KashmiriQuranApp app;
 
@@ -71,7 +71,7 @@ public final class QuranSettingsViewModel extends ViewModel {
 
     public final StateFlow duas;
 
-    public final MutableStateFlow elevationFlow;
+    public final MutableStateFlow kaabaDistanceFlow;
 
     public final MutableStateFlow highlightMapFlow;
 
@@ -81,7 +81,7 @@ public final class QuranSettingsViewModel extends ViewModel {
 
     public final MutableStateFlow hifzProgressFlow;
 
-    public final MutableStateFlow hifzSurahFlow;
+    public final MutableStateFlow playingAyahFlow;
 
     public final StateFlow juristicMethod;
 
@@ -147,9 +147,9 @@ public final class QuranSettingsViewModel extends ViewModel {
 
     public final MutableStateFlow translationTextSizeFlow;
 
-    public final StateFlow userAltitude;
+    public final StateFlow qiblaBearing;
 
-    public final StateFlow userElevation;
+    public final StateFlow kaabaDistance;
 
     public final StateFlow userLat;
 
@@ -215,8 +215,8 @@ public final class QuranSettingsViewModel extends ViewModel {
         prefs.edit().putString("selected_theme", "EMERALD_NIGHT").apply();
         theme = FlowKt.asStateFlow(prefsChange);
 
-        MutableStateFlow initialValueLiveData = StateFlowKt.MutableStateFlow(false);
-        adjustment = FlowKt.asStateFlow(initialValueLiveData);
+        MutableStateFlow audioPlayingState = StateFlowKt.MutableStateFlow(false);
+        audioPlaying = FlowKt.asStateFlow(audioPlayingState);
 
         MutableStateFlow specUri = StateFlowKt.MutableStateFlow(prefs.getFloat("arabic_text_size", 26f));
         this.arabicTextSizeFlow = specUri;
@@ -281,10 +281,10 @@ public final class QuranSettingsViewModel extends ViewModel {
         juristicMethod = FlowKt.asStateFlow(doubleValue3);
 
         MutableStateFlow repeat2 = StateFlowKt.MutableStateFlow(null);
-        this.hifzSurahFlow = repeat2;
+        this.playingAyahFlow = repeat2;
 
         // Not persisted, so this starts as false on every construction.
-        this.adjustmentEnabledFlow = initialValueLiveData;
+        this.audioPlayingFlow = audioPlayingState;
 
         MutableStateFlow flowOfRawPattern = StateFlowKt.MutableStateFlow(emptyMap);
         this.hifzProgressFlow = flowOfRawPattern;
@@ -292,18 +292,18 @@ public final class QuranSettingsViewModel extends ViewModel {
 
         // Coordinates are stored as floats and widened to double, so a reread value can differ
         // slightly from the double that was saved.
-        MutableStateFlow adjustmentEnabled = StateFlowKt.MutableStateFlow((double)prefs.getFloat("user_lat", 34.0837f));
-        this.userLatFlow = adjustmentEnabled;
-        MutableStateFlow lastProgressSaveTime2 = StateFlowKt.MutableStateFlow((double)prefs.getFloat("user_lng", 74.7973f));
-        this.userLngFlow = lastProgressSaveTime2;
-        MutableStateFlow lastProgressSaveTime8 = StateFlowKt.MutableStateFlow(0.0);
-        this.elevationFlow = lastProgressSaveTime8;
-        MutableStateFlow adjustmentForSurah = StateFlowKt.MutableStateFlow(0.0);
-        this.altitudeFlow = adjustmentForSurah;
-        userLat = FlowKt.asStateFlow(adjustmentEnabled);
-        userLng = FlowKt.asStateFlow(lastProgressSaveTime2);
-        userElevation = FlowKt.asStateFlow(lastProgressSaveTime8);
-        userAltitude = FlowKt.asStateFlow(adjustmentForSurah);
+        MutableStateFlow userLatState = StateFlowKt.MutableStateFlow((double)prefs.getFloat("user_lat", 34.0837f));
+        this.userLatFlow = userLatState;
+        MutableStateFlow userLngState = StateFlowKt.MutableStateFlow((double)prefs.getFloat("user_lng", 74.7973f));
+        this.userLngFlow = userLngState;
+        MutableStateFlow kaabaDistanceState = StateFlowKt.MutableStateFlow(0.0);
+        this.kaabaDistanceFlow = kaabaDistanceState;
+        MutableStateFlow qiblaBearingState = StateFlowKt.MutableStateFlow(0.0);
+        this.qiblaBearingFlow = qiblaBearingState;
+        userLat = FlowKt.asStateFlow(userLatState);
+        userLng = FlowKt.asStateFlow(userLngState);
+        kaabaDistance = FlowKt.asStateFlow(kaabaDistanceState);
+        qiblaBearing = FlowKt.asStateFlow(qiblaBearingState);
 
         MutableStateFlow lastProgressSaveTime6 = StateFlowKt.MutableStateFlow(prefs.getBoolean("prayer_notifications_enabled", true));
         this.prayerNotificationsEnabledFlow = lastProgressSaveTime6;
@@ -434,8 +434,8 @@ public final class QuranSettingsViewModel extends ViewModel {
     /**
      * Not persisted; unlike the other setters, nothing is written to preferences.
      */
-    public final void setAdjustmentEnabled(boolean prayerTimesFlow) {
-        this.adjustmentEnabledFlow.setValue(Boolean.valueOf(prayerTimesFlow));
+    public final void setAudioPlaying(boolean playing) {
+        this.audioPlayingFlow.setValue(Boolean.valueOf(playing));
     }
 
     public final void setCalculationMethod(String saveMethod) {
@@ -454,9 +454,9 @@ public final class QuranSettingsViewModel extends ViewModel {
         PrayerAlarmScheduler.INSTANCE.scheduleAllPrayers(this.app);
     }
 
-    public final void setHifzSurah(Integer surahId) {
+    public final void setPlayingAyah(Integer ayahNumber) {
         // Not persisted; resets to null on the next construction.
-        this.hifzSurahFlow.setValue(surahId);
+        this.playingAyahFlow.setValue(ayahNumber);
     }
 
     public final void setReadingMode(String saveMode) {
@@ -474,8 +474,8 @@ public final class QuranSettingsViewModel extends ViewModel {
 
     /**
      * Updates latitude and longitude, saves them as floats and reschedules prayer alarms. It then
-     * derives the Qibla bearing into altitudeFlow and the distance to the Kaaba into
-     * elevationFlow.
+     * derives the Qibla bearing into qiblaBearingFlow and the distance to the Kaaba into
+     * kaabaDistanceFlow.
      */
     public final void setUserLocation(double lat, double lng) {
         this.userLatFlow.setValue(lat);
@@ -496,7 +496,7 @@ public final class QuranSettingsViewModel extends ViewModel {
         double qiblaAngle = Math.atan2(Math.sin(dlng) * Math.cos(toRad2), (Math.cos(toRad) * Math.sin(toRad2)) - ((Math.sin(toRad) * Math.cos(toRad2)) * Math.cos(dlng)));
         // Shifts the angle into the range 0 to 360, e.g. -90 becomes (-90 + 360) % 360 = 270.
         double qiblaDirection = (Math.toDegrees(qiblaAngle) + 360) % 360;
-        this.altitudeFlow.setValue(qiblaDirection);
+        this.qiblaBearingFlow.setValue(qiblaDirection);
 
         // Great-circle distance to the Kaaba in kilometres
         double dist = (Math.sin(Math.toRadians(lat)) * Math.sin(Math.toRadians(kaabaLat))) + (Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(kaabaLat)) * Math.cos(Math.toRadians(lng - kaabaLng)));
@@ -506,7 +506,7 @@ public final class QuranSettingsViewModel extends ViewModel {
         double a = Math.toDegrees(Math.acos(dist)) * 60;
         double lat2 = a * 1.1515d;
         double dist2 = lat2 * 1.609344d;
-        this.elevationFlow.setValue(dist2);
+        this.kaabaDistanceFlow.setValue(dist2);
     }
 
 }

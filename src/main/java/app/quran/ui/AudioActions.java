@@ -111,9 +111,9 @@ public final class AudioActions extends Lambda implements Function0 {
                     player.stop();
                 }
                 ((MutableState) this.player).setValue(Boolean.FALSE);
-                quranSettingsViewModel.setAdjustmentEnabled(false);
+                quranSettingsViewModel.setAudioPlaying(false);
                 ((MutableState) this.stateTwo).setValue(-1);
-                quranSettingsViewModel.setHifzSurah(null);
+                quranSettingsViewModel.setPlayingAyah(null);
                 return Unit.INSTANCE;
             // The stored number is read as a float and cut toward zero, so 3.7 gives 3. It is then
             // passed with 0 and size - 1 to j5.e_2.s. For an empty list that second bound is -1.

@@ -46,7 +46,7 @@ public final class AyahSkipLambda extends Lambda implements Function0 {
         }
         this.ayahIndexState.setValue(target);
         Verse verse = (Verse) this.verses.get(target);
-        this.viewModel.setHifzSurah(verse.getAyah_number());
+        this.viewModel.setPlayingAyah(verse.getAyah_number());
         ExoPlayer player = (ExoPlayer) this.playerState.getValue();
         if (player != null) {
             String reciter = (String) this.reciterState.getValue();

@@ -61,7 +61,7 @@ public final class PlayKashmiriBayanAction extends Lambda implements Function0 {
             if (!((Collection) verses).isEmpty()) {
                 // The index is reset to 0 first so that it matches verses.get(0).
                 verseIndex.setValue(0);
-                repository.setHifzSurah(((Verse) verses.get(0)).getAyah_number());
+                repository.setPlayingAyah(((Verse) verses.get(0)).getAyah_number());
                 VersePlayerKt.playVerse(ex, (Verse) verses.get(0), "kashmiri_bayan");
                 playing.setValue(Boolean.TRUE);
                 started.setValue(Boolean.TRUE);

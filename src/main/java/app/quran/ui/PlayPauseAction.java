@@ -52,7 +52,7 @@ public final class PlayPauseAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 this.indexState.setValue(Integer.valueOf(this.index));
                 Verse verse = this.verse;
-                this.store.setHifzSurah(verse.getAyah_number());
+                this.store.setPlayingAyah(verse.getAyah_number());
                 // The ayah state's current string is read at click time and passed straight to
                 // playVerse.
                 VersePlayerKt.playVerse(exoPlayer, verse, (String) this.ayahState.getValue());

@@ -102,8 +102,8 @@ public final class PlayPauseAction2 extends Lambda implements Function0 {
                 // The stored index must be inside verses; an empty list or an index that is out of
                 // range throws here.
                 Integer num = ((Verse) verses.get(((Number) mutableState.getValue()).intValue())).getAyah_number();
-                // Passes the ayah number of the current verse to setHifzSurah.
-                this.$repository.setHifzSurah(num);
+                // Passes the ayah number of the current verse to setPlayingAyah.
+                this.$repository.setPlayingAyah(num);
                 VersePlayerKt.playVerse(value, (Verse) verses.get(((Number) mutableState.getValue()).intValue()),
                         (String) this.$selectedReciter.getValue());
                 // The scroll runs as a job in the coroutine scope and is launched after playback

@@ -76,7 +76,7 @@ public final class PlayVerseAction extends Lambda implements Function0 {
                this.$isLoading.setValue(Boolean.FALSE);
             } else {
                currentAyah.setValue(ayahIndex);
-               audioState.setHifzSurah(verse.getAyah_number());
+               audioState.setPlayingAyah(verse.getAyah_number());
                int playbackState = player.getPlaybackState();
                List verseList = this.$verseList;
                // 1 is the Media3 idle state. The code seeks within the loaded track only when the
@@ -116,7 +116,7 @@ public final class PlayVerseAction extends Lambda implements Function0 {
             // The normal path marks the ayah and plays the verse directly, with no intro offset
             // and no hasPlayed update.
             currentAyah.setValue(ayahIndex);
-            audioState.setHifzSurah(verse.getAyah_number());
+            audioState.setPlayingAyah(verse.getAyah_number());
             VersePlayerKt.playVerse(player, verse, (String) kashmiriMode.getValue());
          }
       }

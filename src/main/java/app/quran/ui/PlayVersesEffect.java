@@ -78,7 +78,7 @@ public final class PlayVersesEffect extends SuspendLambda implements Function2<O
                     // verse 0.
                     currentIndex.setValue(0);
                     int verseNumber = ((Verse) verses.get(0)).getAyah_number();
-                    viewModel.setHifzSurah(verseNumber);
+                    viewModel.setPlayingAyah(verseNumber);
                     VersePlayerKt.playVerse(exoPlayer, (Verse) verses.get(0), (String) audioUrl.getValue());
                     hasStarted.setValue(Boolean.TRUE);
                 }

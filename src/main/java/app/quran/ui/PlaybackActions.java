@@ -72,12 +72,12 @@ public final class PlaybackActions extends Lambda implements Function0 {
                     this.isPlaying.setValue(stopped);
                     this.currentIndex.setValue(Boolean.FALSE);
                     app.quran.coroutines.QuranSettingsViewModel viewModel = (app.quran.coroutines.QuranSettingsViewModel) this.secondary;
-                    viewModel.setAdjustmentEnabled(false);
+                    viewModel.setAudioPlaying(false);
                     // -1 goes into the state held as playbackError. Mode 2 reads an index of -1 as
                     // nothing playing.
                     Integer noIndex = -1;
                     this.playbackError.setValue(noIndex);
-                    viewModel.setHifzSurah(null);
+                    viewModel.setPlayingAyah(null);
                     this.isStarted.setValue(stopped);
                     QuranAudioController.INSTANCE.notifyPlaybackStopped((Context) this.tertiary);
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class PlaybackActions extends Lambda implements Function0 {
                             && exoPlayer != null) {
                         indexState.setValue(0);
                         ((app.quran.coroutines.QuranSettingsViewModel) this.tertiary)
-                                .setHifzSurah(((Verse) verses.get(0)).getAyah_number());
+                                .setPlayingAyah(((Verse) verses.get(0)).getAyah_number());
                         VersePlayerKt.playVerse(exoPlayer, (Verse) verses.get(0), (String) this.playbackError.getValue());
                         ((MutableState) this.secondary).setValue(Boolean.TRUE);
                     }

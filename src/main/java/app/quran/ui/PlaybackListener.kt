@@ -46,7 +46,7 @@ class PlaybackListener(
         if (isPlaying) {
             loadingState.value = false
         }
-        callbacks.setAdjustmentEnabled(isPlaying)
+        callbacks.setAudioPlaying(isPlaying)
         if (!isPlaying) {
             // At the end of a clip, no pause is reported, because onPlaybackStateChanged may start
             // the next clip right away.
@@ -74,9 +74,9 @@ class PlaybackListener(
             // advancing.
             if (currentReciter.contains("kashmiri_bayan")) {
                 playingState.value = false
-                callbacks.setAdjustmentEnabled(false)
+                callbacks.setAudioPlaying(false)
                 verseIndex.value = -1
-                callbacks.setHifzSurah(null)
+                callbacks.setPlayingAyah(null)
                 return
             }
 
@@ -104,7 +104,7 @@ class PlaybackListener(
                             currentVerses.indices.firstOrNull { currentVerses[it].ayah_number == nextAyah }
                         if (nextIdx != null) {
                             verseIndex.value = nextIdx
-                            callbacks.setHifzSurah(nextAyah)
+                            callbacks.setPlayingAyah(nextAyah)
                             playVerse(player, currentVerses[nextIdx], currentReciter)
                             return
                         }
@@ -121,16 +121,16 @@ class PlaybackListener(
                             }
                         }
                         verseIndex.value = startIdx
-                        callbacks.setHifzSurah(currentVerses[startIdx].ayah_number)
+                        callbacks.setPlayingAyah(currentVerses[startIdx].ayah_number)
                         playVerse(player, currentVerses[startIdx], currentReciter)
                     } else {
                         // Once every pass is done, verseIndex -1 and a null selection mark that
                         // nothing is playing.
                         rangeRepeatCounter.value = 1
                         playingState.value = false
-                        callbacks.setAdjustmentEnabled(false)
+                        callbacks.setAudioPlaying(false)
                         verseIndex.value = -1
-                        callbacks.setHifzSurah(null)
+                        callbacks.setPlayingAyah(null)
                     }
                 }
             }
@@ -167,7 +167,7 @@ class PlaybackListener(
 
         // Playback is marked stopped whatever the kind of error.
         playingState.value = false
-        callbacks.setAdjustmentEnabled(false)
+        callbacks.setAudioPlaying(false)
         QuranAudioController.notifyPlaybackPaused()
     }
 }

@@ -56,7 +56,7 @@ suspend fun PlaybackPositionTracker(
                     // Only a changed index reaches the view model, not every 250 ms tick.
                     if (idx != ayahIndex.value) {
                         ayahIndex.value = idx
-                        viewModel.setHifzSurah(verses[idx].ayah_number)
+                        viewModel.setPlayingAyah(verses[idx].ayah_number)
                     }
                 }
             }

@@ -104,7 +104,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                             Verse targetVerse = (Verse) list.get(((Number) ayahPosition.getValue()).intValue());
                             Integer targetAyahNumber = targetVerse.getAyah_number();
                             // The setting receives the ayah number, not the list position.
-                            this.reciterSettings.setHifzSurah(targetAyahNumber);
+                            this.reciterSettings.setPlayingAyah(targetAyahNumber);
                             VersePlayerKt.playVerse(p, (Verse) list.get(((Number) ayahPosition.getValue()).intValue()), (String) ((MutableState) this.ayahTextState).getValue());
                         } else {
                             // A position is already set, so the loaded media is resumed without
@@ -141,7 +141,7 @@ public final class PlayerControlLambda extends Lambda implements Function0 {
                         if (((Number) ayahIndex.getValue()).intValue() == -1) {
                             ayahIndex.setValue(0);
                         }
-                        viewModel.setHifzSurah(((Verse) list2.get(((Number) ayahIndex.getValue()).intValue())).getAyah_number());
+                        viewModel.setPlayingAyah(((Verse) list2.get(((Number) ayahIndex.getValue()).intValue())).getAyah_number());
                         VersePlayerKt.playVerse(player2, (Verse) list2.get(((Number) ayahIndex.getValue()).intValue()), reciterId);
                         Boolean flag = Boolean.TRUE;
                         // Both states become TRUE only after playVerse has been called.

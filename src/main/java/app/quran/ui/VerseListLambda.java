@@ -99,7 +99,7 @@ public final class VerseListLambda extends Lambda implements Function1 {
             if (player != null && index >= 0 && index < verses.size()) {
                ((MutableState) this.isBufferingState).setValue(1);
                ((MutableState) this.selectedIndexState).setValue(index);
-               ((QuranSettingsViewModel) this.onVerseSelected).setHifzSurah(((Verse) verses.get(index)).getAyah_number());
+               ((QuranSettingsViewModel) this.onVerseSelected).setPlayingAyah(((Verse) verses.get(index)).getAyah_number());
                if (StringsKt.equals((String) reciter.getValue(), "kashmiri_bayan", false)) {
                   // One audio file for the whole surah: seek proportionally into it, past the intro
                   long duration = player.getDuration();

@@ -59,7 +59,7 @@ public final class VersePlaybackAction extends Lambda implements Function0 {
                     if (i < verses.size()) {
                         Verse verse = (Verse) verses.get(i);
                         ((MutableState) indexState).setValue(i);
-                        ((QuranSettingsViewModel) viewModel).setHifzSurah(verse.getAyah_number());
+                        ((QuranSettingsViewModel) viewModel).setPlayingAyah(verse.getAyah_number());
                         VersePlayerKt.playVerse((ExoPlayer) player, verse, (String) ((MutableState) reciterState).getValue());
                     }
                 }
@@ -75,7 +75,7 @@ public final class VersePlaybackAction extends Lambda implements Function0 {
                     if (i2 >= 0) {
                         Verse verse2 = (Verse) verses2.get(i2);
                         ((MutableState) indexState).setValue(i2);
-                        ((QuranSettingsViewModel) viewModel).setHifzSurah(verse2.getAyah_number());
+                        ((QuranSettingsViewModel) viewModel).setPlayingAyah(verse2.getAyah_number());
                         VersePlayerKt.playVerse((ExoPlayer) player, verse2, (String) ((MutableState) reciterState).getValue());
                     }
                 }

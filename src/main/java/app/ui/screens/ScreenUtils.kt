@@ -154,8 +154,8 @@ fun HadithDetailScreen(bookId: String, hadithNumber: Int, onBack: () -> Unit, mo
 fun QiblaScreen(viewModel: QuranSettingsViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val bearing by viewModel.userAltitude.collectAsState()
-    @Suppress("UNCHECKED_CAST") val distance = viewModel.userElevation.collectAsState() as State<Double>
+    val bearing by viewModel.qiblaBearing.collectAsState()
+    @Suppress("UNCHECKED_CAST") val distance = viewModel.kaabaDistance.collectAsState() as State<Double>
     val heading = remember { mutableFloatStateOf(0f) }
     val qibla = remember { mutableFloatStateOf(0f) }.apply { floatValue = (bearing as Number).toFloat() }
     val dial = remember { derivedStateOf { -heading.floatValue } }

@@ -31,7 +31,7 @@ class QiblaAndMosqueTest : AppTest() {
     fun headingTurnsTheNeedleAndFacingTheQiblaAlignsIt() {
         val (activity, screen) = start()
         assertTrue(screen.click("Qibla"))
-        val bearing = (activity.viewModel.userAltitude.value as Number).toDouble()
+        val bearing = (activity.viewModel.qiblaBearing.value as Number).toDouble()
         screen.heading(0f)
         screen.shows("Re-align", "Turn left %.0f°".format(360 - bearing))
         assertFalse(magnetometerMissing in screen.texts())
