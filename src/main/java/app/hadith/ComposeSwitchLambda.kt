@@ -106,10 +106,10 @@ class ComposeSwitchLambda(
                 impl.startReplaceableGroup(509942095)
                 // The modifier is materialized against the composer in second before it is stored
                 // on the node.
-                g0.r_2.Q(ComposeUiNode.SetModifier, impl, materialized)
+                app.bridges.NodeBridges.set(ComposeUiNode.SetModifier, impl, materialized)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    j3.a_2.n(keyHash, impl, keyHash, setKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 impl.endReplaceableGroup()
                 Unit

@@ -124,18 +124,18 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 }
 
                 final Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                g0.r_2.Q(composeUiSetter, composerImpl, rowMeasurePolicy);
+                app.bridges.NodeBridges.set(composeUiSetter, composerImpl, rowMeasurePolicy);
                 final Function2 composeUiSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                g0.r_2.Q(composeUiSetter2, composerImpl, localMap);
+                app.bridges.NodeBridges.set(composeUiSetter2, composerImpl, localMap);
                 final Function2 composeUiSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    j3.a_2.n(keyHash, composerImpl, keyHash, composeUiSetter3);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash, composerImpl, keyHash, composeUiSetter3);
                 }
 
-                j3.a_2.t(composerImpl, rowContent, composerImpl, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                 // Inner row: number badge and the title column, weighted to take the free width
@@ -153,12 +153,12 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.r_2.Q(composeUiSetter, composerImpl, innerRowMeasurePolicy);
-                g0.r_2.Q(composeUiSetter2, composerImpl, localMap2);
+                app.bridges.NodeBridges.set(composeUiSetter, composerImpl, innerRowMeasurePolicy);
+                app.bridges.NodeBridges.set(composeUiSetter2, composerImpl, localMap2);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    j3.a_2.n(keyHash2, composerImpl, keyHash2, composeUiSetter3);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, composeUiSetter3);
                 }
-                j3.a_2.t(composerImpl, innerRowContent, composerImpl, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl, innerRowContent, composerImpl, 0, 2058660585);
 
                 Modifier badgeSize = app.bridges.FoundationBridges.size(modifier, 38);
                 long badgeColor = AppColors.badgeBackground;
@@ -180,21 +180,21 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.r_2.Q(composeUiSetter, composerImpl, boxMeasurePolicy);
-                g0.r_2.Q(composeUiSetter2, composerImpl, localMap3);
+                app.bridges.NodeBridges.set(composeUiSetter, composerImpl, boxMeasurePolicy);
+                app.bridges.NodeBridges.set(composeUiSetter2, composerImpl, localMap3);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
-                    j3.a_2.n(keyHash3, composerImpl, keyHash3, composeUiSetter3);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, composeUiSetter3);
                 }
-                j3.a_2.t(composerImpl, boxContent, composerImpl, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl, boxContent, composerImpl, 0, 2058660585);
                 // The section number is centered in a 38-wide rounded badge.
                 String numberText = String.valueOf(section.getNumber());
                 long numberSize = TextUnitKt.getSp(14);
                 FontWeight numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long numberColor = AppColors.highlight;
                 app.bridges.TextBridges.Text(numberText, null, numberColor, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                // Closes the badge box. The later j3.a_2.u calls close the column, the inner
+                // Closes the badge box. The later NodeBridges.endGroups calls close the column, the inner
                 // row and the outer row, and must match the groups opened above.
-                j3.a_2.u(composerImpl, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
 
                 Modifier columnModifier = rowScope.weight(modifier, 1.0f, true);
                 Arrangement.HorizontalOrVertical verticalSpacing = app.bridges.FoundationBridges.spacedBy(2);
@@ -211,12 +211,12 @@ public final class HadithContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.r_2.Q(composeUiSetter, composerImpl, columnMeasurePolicy);
-                g0.r_2.Q(composeUiSetter2, composerImpl, localMap4);
+                app.bridges.NodeBridges.set(composeUiSetter, composerImpl, columnMeasurePolicy);
+                app.bridges.NodeBridges.set(composeUiSetter2, composerImpl, localMap4);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    j3.a_2.n(keyHash4, composerImpl, keyHash4, composeUiSetter3);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash4, composerImpl, keyHash4, composeUiSetter3);
                 }
-                j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
                 boolean urdu = this.state;
                 // In Urdu mode the Urdu title is used unless it is blank, in which case
                 // it falls back to getTitle(). Otherwise it is always getTitle().
@@ -239,11 +239,11 @@ public final class HadithContentLambda extends Lambda implements Function2 {
 
                 Modifier subtitleModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 app.bridges.TextBridges.Text(str, subtitleModifier, subtitleColor, subtitleSize, null, null, urdu ? urduFontFamily : defaultFontFamily, 0L, null, app.bridges.TextBridges.textAlign(!urdu ? 1 : 2), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130480);
-                j3.a_2.u(composerImpl, false, true, false, false);
-                j3.a_2.u(composerImpl, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                 // The trailing icon depends on the mode and reuses the badge number color.
                 app.bridges.MaterialBridges.Icon(urdu ? ChevronLeftKt.getChevronLeft(Icons.Filled.INSTANCE) : ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, app.bridges.FoundationBridges.size(modifier, 20), numberColor, composerImpl, 432, 0);
-                j3.a_2.u(composerImpl, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                 break;
             }
             case 3: {

@@ -143,15 +143,15 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only while inserting or when the stored value differs from
                 // compositeKeyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
-                j3.a_2.t(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                 app.bridges.TextBridges.Text("Select your current memorization status for this Surah:", null, AppColors.secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 // Status codes 0, 1 and 2 map to the three labels in this order. The third color
                 // is a literal value rather than an AppColors entry.
@@ -176,7 +176,7 @@ public final class QuranScreenLambda extends Lambda implements Function2 {
                 }
                 // Closes what was opened above, after the loop, so that all cards stay inside the
                 // column.
-                j3.a_2.u(composerImpl, false, false, true, false);
+                app.bridges.NodeBridges.endGroups(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return unit;
             case 3:

@@ -354,19 +354,19 @@ class ScreenLambda(
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                g0.r_2.Q(setLocals, composerImpl, columnLocals)
+                app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is applied when inserting is true or when rememberedValue returns something other than
                 // columnKeyHash; if the two match the call is skipped. The box and row blocks
                 // below repeat this check with their own hashes.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    j3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 // Inside the column a Box gets the modifier from weight(EmptyModifier, 1.0f), and
                 // the action row follows it after the Box is finished.
-                j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585)
                 val weightModifier = with(columnScope2) { EmptyModifier.weight(1.0f) }
                 composerImpl.startReplaceableGroup(733328855)
                 val boxPolicy = rememberBoxMeasurePolicy(Alignment.TopStart, false)
@@ -380,12 +380,12 @@ class ScreenLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy)
-                g0.r_2.Q(setLocals, composerImpl, boxLocals)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, boxPolicy)
+                app.bridges.NodeBridges.set(setLocals, composerImpl, boxLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
-                j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585)
                 val itemSpacing = Arrangement.spacedBy(16f.dp)
                 composerImpl.startReplaceableGroup(965466046)
                 // The list content (three DuaItem rows of dua) is rebuilt only when changed reports dua changed, so
@@ -407,10 +407,10 @@ class ScreenLambda(
                 // The list fills the box with 16f spacing from itemSpacing, and its items come
                 // from listContent.
                 LazyColumn(fillMaxSize, verticalArrangement = itemSpacing, content = listContent as LazyListScope.() -> Unit)
-                // One j3.a_2.u call follows each of the three blocks opened in this branch, in
+                // One NodeBridges.endGroups call follows each of the three blocks opened in this branch, in
                 // reverse order: this one after the Box, the last two after the row and then the
                 // column.
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 // The action row spans the full width through fillMaxWidth(EmptyModifier, 1.0f), with 12f
                 // as the only non-zero padding value.
                 val rowModifier = EmptyModifier.fillMaxWidth(1.0f).padding(
@@ -430,10 +430,10 @@ class ScreenLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy)
-                g0.r_2.Q(setLocals, composerImpl, rowLocals)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy)
+                app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-                    j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
                 // Unlike the column and box, the row's content is started by invoking rowContent
                 // directly, followed by startReplaceableGroup(2058660585).
@@ -449,8 +449,8 @@ class ScreenLambda(
                     DuaAction(dua, context, 1),
                     content = ComposableLambdaCache.shareIconButton as @Composable () -> Unit
                 )
-                j3.a_2.u(composerImpl, false, true, false, false)
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 return EmptyKotlinUnit
             }
             3 -> {
@@ -495,14 +495,14 @@ class ScreenLambda(
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, boxPolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                g0.r_2.Q(setLocals, composerImpl, boxLocals)
+                app.bridges.NodeBridges.set(setLocals, composerImpl, boxLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
-                j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585)
                 // An empty hadithList shows a centered message column instead of the list; each
                 // branch opens with its own startReplaceableGroup key and closes with end(false), so only one of them
                 // runs per call.
@@ -523,10 +523,10 @@ class ScreenLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy)
-                    g0.r_2.Q(setLocals, composerImpl, columnLocals)
+                    app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy)
+                    app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                        j3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                        app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     columnContent.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
                     composerImpl.startReplaceableGroup(2058660585)
@@ -553,7 +553,7 @@ class ScreenLambda(
                         color = (composerImpl.consume(colorSchemeLocal) as ColorScheme).onSurface.copy(alpha = 0.4f),
                         fontSize = hintFontSize, textAlign = TextAlign.Center
                     )
-                    j3.a_2.u(composerImpl, false, true, false, false)
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                     composerImpl.end(false)
                 } else {
                     composerImpl.startReplaceableGroup(1423947824)
@@ -570,7 +570,7 @@ class ScreenLambda(
                     }
                     composerImpl.end(false)
                 }
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 return EmptyKotlinUnit
             }
             5 -> {
@@ -610,14 +610,14 @@ class ScreenLambda(
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                g0.r_2.Q(setLocals, composerImpl, columnLocals)
+                app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    j3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585)
                 // The icon box is 38f square, filled with AppColors.iconBackground in a 10f
                 // rounded shape and outlined 1f wide in AppColors.accent at alpha 0.25f, with the
                 // same 10f shape for fill and outline.
@@ -642,12 +642,12 @@ class ScreenLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy)
-                g0.r_2.Q(setLocals, composerImpl, boxLocals)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, boxPolicy)
+                app.bridges.NodeBridges.set(setLocals, composerImpl, boxLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
-                j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585)
                 val iconTint = Color(AppColors.iconTint.toULong())
                 // The 20f icon tinted with AppColors.iconTint leaves 18f of the 38f box around it.
                 Icon(
@@ -655,7 +655,7 @@ class ScreenLambda(
                     EmptyModifier.size(20f.dp),
                     iconTint
                 )
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 // The label uses font size sp(15), mediumWeight and AppColors.titleText.
                 val labelFontSize = 15.sp
                 val mediumWeight = FontWeight.SemiBold
@@ -663,7 +663,7 @@ class ScreenLambda(
                     headList0, color = Color(AppColors.titleText.toULong()), fontSize = labelFontSize, fontWeight = mediumWeight,
                     overflow = TextOverflow.Ellipsis, maxLines = 1
                 )
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 return EmptyKotlinUnit
             }
             6 -> {

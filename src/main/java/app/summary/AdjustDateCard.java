@@ -77,13 +77,13 @@ public final class AdjustDateCard extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, materialized);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, materialized);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, currentCompositionLocalMap);
                 Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
-                    j3.a_2.n(i, composerImpl, i, setter);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i, composerImpl, i, setter);
                 }
-                j3.a_2.t(composerImpl, composableLambda, composerImpl, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl, composableLambda, composerImpl, 0, 2058660585);
                 ImageVector calendarIcon = DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier iconModifier = app.bridges.FoundationBridges.size(Modifier.Companion, 15);
                 long iconTint = AppColors.textPrimary;
@@ -98,7 +98,7 @@ public final class AdjustDateCard extends Lambda implements Function2 {
                 // Any nonzero offset, positive or negative, switches the text to the accent color.
                 long textColor = adjustment != 0 ? AppColors.accent : AppColors.textSecondary;
                 app.bridges.TextBridges.Text(text, null, textColor, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                j3.a_2.u(composerImpl, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                 return unit;
             default:
                 Composer composer2 = (Composer) o;

@@ -107,16 +107,16 @@ public final class HijriDateCard extends Lambda implements Function3 {
                 composerImpl2.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, composerImpl2, columnPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, columnPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composerImpl2, columnLocals);
+            app.bridges.NodeBridges.set(setLocals, composerImpl2, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node, or when the stored value differs from
             // columnKeyHash.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                j3.a_2.n(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -132,12 +132,12 @@ public final class HijriDateCard extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl2, headerPolicy);
-            g0.r_2.Q(setLocals, composerImpl2, headerLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, headerPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl2, headerLocals);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                j3.a_2.n(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(headerKeyHash, composerImpl2, headerKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl2, headerContent, composerImpl2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl2, headerContent, composerImpl2, zero, 2058660585);
             FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(17);
             long primaryText = AppColors.primaryText;
@@ -145,7 +145,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             Modifier iconButtonModifier = app.bridges.FoundationBridges.size(modifier, 32);
             Function2 headerIcon = HijriCardComposables.headerButtonContent;
             IconButtonKt.IconButton(this.onClick, iconButtonModifier, false, null, null, headerIcon, composerImpl2, 196656, 28);
-            j3.a_2.u(composerImpl2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
             RoundedCornerShape summaryShape = app.bridges.ShapeBridges.RoundedCornerShape(14);
             long surface = AppColors.surface;
             CardColors summaryColors = app.bridges.MaterialBridges.cardColors(surface, composerImpl2, 6);
@@ -170,12 +170,12 @@ public final class HijriDateCard extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl2, stepperPolicy);
-            g0.r_2.Q(setLocals, composerImpl2, stepperLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, stepperPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl2, stepperLocals);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(stepperKeyHash))) {
-                j3.a_2.n(stepperKeyHash, composerImpl2, stepperKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(stepperKeyHash, composerImpl2, stepperKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl2, stepperContent, composerImpl2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl2, stepperContent, composerImpl2, zero, 2058660585);
             composerImpl2.startReplaceableGroup(1406712622);
             Object leftRemembered = composerImpl2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -208,18 +208,18 @@ public final class HijriDateCard extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl2, shiftPolicy);
-            g0.r_2.Q(setLocals, composerImpl2, shiftLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, shiftPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl2, shiftLocals);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(shiftKeyHash))) {
-                j3.a_2.n(shiftKeyHash, composerImpl2, shiftKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(shiftKeyHash, composerImpl2, shiftKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl2, shiftContent, composerImpl2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl2, shiftContent, composerImpl2, zero, 2058660585);
             // Positive shifts get a leading "+": 3 shows "+3", 0 shows "0", -2 shows "-2".
             app.bridges.TextBridges.Text(((Number) dayShiftState.getValue()).intValue() > 0 ? "+" + ((Number) dayShiftState.getValue()).intValue()
                     : String.valueOf(((Number) dayShiftState.getValue()).intValue()), null, primaryText, TextUnitKt.getSp(24), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
             long labelSize = TextUnitKt.getSp(11);
             app.bridges.TextBridges.Text("Days Shift", null, AppColors.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
-            j3.a_2.u(composerImpl2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, gap), composerImpl2, 0);
             composerImpl2.startReplaceableGroup(1406714033);
             Object rightRemembered = composerImpl2.rememberedValue();
@@ -234,7 +234,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             IconButtonKt.IconButton(rightAction,
                     app.bridges.FoundationBridges.border(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier, buttonSize), surface, circle),
                     borderWidth, outline, circle), false, null, null, HijriCardComposables.rightStepperContent, composerImpl2, 196614, 28);
-            j3.a_2.u(composerImpl2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
             Modifier pickerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical spacing6 = app.bridges.FoundationBridges.spacedBy(6);
             composerImpl2.startReplaceableGroup(-483455358);
@@ -249,12 +249,12 @@ public final class HijriDateCard extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl2, pickerPolicy);
-            g0.r_2.Q(setLocals, composerImpl2, pickerLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, pickerPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl2, pickerLocals);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(pickerKeyHash))) {
-                j3.a_2.n(pickerKeyHash, composerImpl2, pickerKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(pickerKeyHash, composerImpl2, pickerKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl2, pickerContent, composerImpl2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl2, pickerContent, composerImpl2, zero, 2058660585);
             long hintSize = TextUnitKt.getSp(11.5);
             long secondaryText = AppColors.secondaryText;
             app.bridges.TextBridges.Text("Or scroll to choose day directly:", null, secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
@@ -275,7 +275,7 @@ public final class HijriDateCard extends Lambda implements Function3 {
             Function1 rowContent = (Function1) rowRemembered;
             composerImpl2.endReplaceableGroup();
             LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, spacing8, null, null, false, rowContent, composerImpl2, 100688262, 234);
-            j3.a_2.u(composerImpl2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
             Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.HorizontalOrVertical spacing10 = app.bridges.FoundationBridges.spacedBy(10);
             composerImpl2.startReplaceableGroup(693286680);
@@ -290,12 +290,12 @@ public final class HijriDateCard extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl2, actionsPolicy);
-            g0.r_2.Q(setLocals, composerImpl2, actionsLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, actionsPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl2, actionsLocals);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
-                j3.a_2.n(actionsKeyHash, composerImpl2, actionsKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(actionsKeyHash, composerImpl2, actionsKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl2, actionsContent, composerImpl2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl2, actionsContent, composerImpl2, zero, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier secondaryModifier = rowScope.weight(modifier, 1.0f, true);
             float cornerRadius = 12;
@@ -330,8 +330,8 @@ public final class HijriDateCard extends Lambda implements Function3 {
             long onAccent = AppColors.onAccent;
             ButtonKt.Button(primaryAction, primaryModifier, false, primaryShape, app.bridges.MaterialBridges.buttonColors(accent, onAccent, 0L, composerImpl2, 0, 12), null, null, null, null, HijriCardComposables.primaryButtonContent, composerImpl2, 805306368,
                     484);
-            j3.a_2.u(composerImpl2, false, true, false, false);
-            j3.a_2.u(composerImpl2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

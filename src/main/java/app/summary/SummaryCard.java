@@ -91,15 +91,15 @@ public final class SummaryCard extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, rowPolicy);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, o2Local);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, rowPolicy);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, o2Local);
                 Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
-                    j3.a_2.n(i, composerImpl2, i, setter);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i, composerImpl2, i, setter);
                 }
                 // Nested layout: a row holding a column of the two date texts, followed by the
                 // divider, so the closing calls must match this nesting.
-                j3.a_2.t(composerImpl2, rowContent, composerImpl2, valueOf, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl2, rowContent, composerImpl2, valueOf, 2058660585);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -112,12 +112,12 @@ public final class SummaryCard extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, columnPolicy);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, o2Local2);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, columnPolicy);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, o2Local2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
-                    j3.a_2.n(i2, composerImpl2, i2, setter);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i2, composerImpl2, i2, setter);
                 }
-                j3.a_2.t(composerImpl2, columnContent, composerImpl2, valueOf, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl2, columnContent, composerImpl2, valueOf, 2058660585);
                 composerImpl2.startReplaceableGroup(-828917695);
                 // value is a day offset added to today's day number; value -1 yields the previous
                 // day's Hijri date.
@@ -149,10 +149,10 @@ public final class SummaryCard extends Lambda implements Function3 {
                 long lightColor = AppColors.textSecondary;
                 Intrinsics.checkNotNull(gregorian);
                 app.bridges.TextBridges.Text(gregorian, null, lightColor, sp122, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
-                j3.a_2.u(composerImpl2, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
                 app.bridges.MaterialBridges.Surface(null, app.bridges.ShapeBridges.RoundedCornerShape(8), AppColors.surface, 0L, 0.0f, 0.0f, app.bridges.ShapeBridges.BorderStroke(1, AppColors.border), QuranRepository.cardContent, composerImpl2, 14156160, 57);
                 // Closes the row; the column was already closed before the divider.
-                j3.a_2.u(composerImpl2, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
                 return Unit.INSTANCE;
             default:
                 ColumnScope $this$Card2 = (ColumnScope) o;
@@ -186,13 +186,13 @@ public final class SummaryCard extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, rowPolicy2);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local3);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, rowPolicy2);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local3);
                 Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i3)) {
-                    j3.a_2.n(i3, composerImpl4, i3, setter2);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i3, composerImpl4, i3, setter2);
                 }
-                j3.a_2.t(composerImpl4, rowContent2, composerImpl4, valueOf2, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl4, rowContent2, composerImpl4, valueOf2, 2058660585);
                 // A 34-unit square with the surface color behind an 18-unit icon gives an 8-unit
                 // margin on each side.
                 Modifier boxModifier = app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(Companion2, 34), AppColors.surface, app.bridges.ShapeBridges.RoundedCornerShape(8));
@@ -209,16 +209,16 @@ public final class SummaryCard extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, boxPolicy);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local4);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, boxPolicy);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local4);
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i4)) {
-                    j3.a_2.n(i4, composerImpl4, i4, setter2);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i4, composerImpl4, i4, setter2);
                 }
-                j3.a_2.t(composerImpl4, boxContent, composerImpl4, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl4, boxContent, composerImpl4, 0, 2058660585);
                 ImageVector imageVector = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long white2 = AppColors.textPrimary;
                 app.bridges.MaterialBridges.Icon(imageVector, null, app.bridges.FoundationBridges.size(Companion2, 18), white2, composerImpl4, 3504, 0);
-                j3.a_2.u(composerImpl4, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl4, false, true, false, false);
                 // Spacer of width 10 between the icon box and the text column.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.bridges.FoundationBridges.width(Companion2, 10), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-483455358);
@@ -233,12 +233,12 @@ public final class SummaryCard extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, columnPolicy2);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local5);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, columnPolicy2);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, o2Local5);
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i5)) {
-                    j3.a_2.n(i5, composerImpl4, i5, setter2);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i5, composerImpl4, i5, setter2);
                 }
-                j3.a_2.t(composerImpl4, columnContent2, composerImpl4, valueOf2, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl4, columnContent2, composerImpl4, valueOf2, 2058660585);
                 long sp10 = TextUnitKt.getSp(10.5d);
                 long alpha = AppColors.textMuted;
                 // value 57 gives "50.0%" and 114 gives "100.0%". Values above 114 go past 100, and
@@ -252,8 +252,8 @@ public final class SummaryCard extends Lambda implements Function3 {
                 app.bridges.TextBridges.Text(percentage, null, dark, sp13_5, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 200064, 0, 131026);
                 // Two closings, first for the text column, then for the outer row; the icon box
                 // was closed earlier.
-                j3.a_2.u(composerImpl4, false, true, false, false);
-                j3.a_2.u(composerImpl4, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl4, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl4, false, true, false, false);
                 return Unit.INSTANCE;
         }
     }

@@ -151,7 +151,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Modifier drawModifier = modifier;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                // Every group started here and in j3.a_2.t is closed by the four s(...) calls at
+                // Every group started here and in NodeBridges.startContent is closed by the four s(...) calls at
                 // the end; the starts and ends must stay paired and in this order.
                 composerImpl3.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composerImpl3, 0);
@@ -168,15 +168,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl3, measurePolicy);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3, localMap);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl3, measurePolicy);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl3, localMap);
                 Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written only on insertion or when the stored key differs,
                 // which avoids redundant updates.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    j3.a_2.n(compositeKey, composerImpl3, compositeKey, setter);
+                    app.bridges.NodeBridges.setCompositeKeyHash(compositeKey, composerImpl3, compositeKey, setter);
                 }
-                j3.a_2.t(composerImpl3, materialized, composerImpl3, zero, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl3, materialized, composerImpl3, zero, 2058660585);
                 content.invoke(composerImpl3, zero);
                 composerImpl3.endReplaceableGroup();
                 composerImpl3.endNode();

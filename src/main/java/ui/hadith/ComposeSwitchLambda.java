@@ -205,13 +205,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, measurePolicy14);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, compositionLocals);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, measurePolicy14);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, compositionLocals);
                 Function2 composeAddress = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                    j3.a_2.n(i2, composerImpl2, i2, composeAddress);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i2, composerImpl2, i2, composeAddress);
                 }
-                j3.a_2.r(0, materialized, composerImpl2, composerImpl2, 2058660585);
+                app.bridges.NodeBridges.startContentWith(0, materialized, composerImpl2, composerImpl2, 2058660585);
                 composableLambda.invoke(composerImpl2, 6);
                 // These four s calls pair with the V calls and the Y step above. Adding or
                 // removing an emit step means changing them together, in the same count and order.
@@ -414,13 +414,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl14.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl14, measurePolicy4);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl14, compositionLocals4);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl14, measurePolicy4);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl14, compositionLocals4);
                 Function2 composeAddress4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl14.getInserting() || !Intrinsics.areEqual(composerImpl14.rememberedValue(), Integer.valueOf(i5))) {
-                    j3.a_2.n(i5, composerImpl14, i5, composeAddress4);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i5, composerImpl14, i5, composeAddress4);
                 }
-                j3.a_2.r(0, materialized4, composerImpl14, composerImpl14, 2058660585);
+                app.bridges.NodeBridges.startContentWith(0, materialized4, composerImpl14, composerImpl14, 2058660585);
                 content4.invoke(RowScopeInstance.INSTANCE, composerImpl14, 6);
                 composerImpl14.endReplaceableGroup();
                 composerImpl14.endNode();
@@ -461,14 +461,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl16.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl16, measurePolicy3);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl16, compositionLocals2);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl16, measurePolicy3);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl16, compositionLocals2);
                 Function2 composeAddress2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl16.getInserting() || !Intrinsics.areEqual(composerImpl16.rememberedValue(), Integer.valueOf(i3))) {
-                    j3.a_2.n(i3, composerImpl16, i3, composeAddress2);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i3, composerImpl16, i3, composeAddress2);
                 }
                 // The same boxed zero goes to both t and the content call.
-                j3.a_2.t(composerImpl16, materialized2, composerImpl16, zero, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl16, materialized2, composerImpl16, zero, 2058660585);
                 ((Function2) mutableState4.getValue()).invoke(composerImpl16, zero);
                 composerImpl16.endReplaceableGroup();
                 composerImpl16.endNode();
@@ -517,13 +517,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl19.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl19, measurePolicy1);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl19, compositionLocals3);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl19, measurePolicy1);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl19, compositionLocals3);
                 Function2 composeAddress3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl19.getInserting() || !Intrinsics.areEqual(composerImpl19.rememberedValue(), Integer.valueOf(i4))) {
-                    j3.a_2.n(i4, composerImpl19, i4, composeAddress3);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i4, composerImpl19, i4, composeAddress3);
                 }
-                j3.a_2.r(0, materialized3, composerImpl19, composerImpl19, 2058660585);
+                app.bridges.NodeBridges.startContentWith(0, materialized3, composerImpl19, composerImpl19, 2058660585);
                 composableRowContent.invoke(RowScopeInstance.INSTANCE, composerImpl19, 6);
                 composerImpl19.endReplaceableGroup();
                 composerImpl19.endNode();

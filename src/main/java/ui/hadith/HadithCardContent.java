@@ -189,16 +189,16 @@ public final class HadithCardContent extends Lambda implements Function3 {
                     composerImpl4.useNode();
                 }
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                g0.r_2.Q(setMeasurePolicy, composerImpl4, boxPolicy);
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl4, boxPolicy);
                 Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                g0.r_2.Q(setLocalMap, composerImpl4, localMap);
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl4, localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when O is set or the stored value differs from
                 // keyHash; otherwise it is left as it is.
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash))) {
-                    j3.a_2.n(keyHash, composerImpl4, keyHash, setKeyHash);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash, composerImpl4, keyHash, setKeyHash);
                 }
-                j3.a_2.t(composerImpl4, skippableUpdate, composerImpl4, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl4, skippableUpdate, composerImpl4, 0, 2058660585);
                 Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(fillMaxSize, androidx.compose.ui.Alignment.Companion.getCenter());
                 Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -214,12 +214,12 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl4, columnPolicy);
-                g0.r_2.Q(setLocalMap, composerImpl4, localMap2);
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl4, columnPolicy);
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl4, localMap2);
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    j3.a_2.n(keyHash2, composerImpl4, keyHash2, setKeyHash);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash2, composerImpl4, keyHash2, setKeyHash);
                 }
-                j3.a_2.t(composerImpl4, skippableUpdate2, composerImpl4, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl4, skippableUpdate2, composerImpl4, 0, 2058660585);
                 // Only the exact, case-sensitive id "bukhari" gets the fixed title string. Every
                 // other id shows getUrduName() unchanged.
                 String name = Intrinsics.areEqual(hadithBook.getId(), "bukhari")
@@ -264,12 +264,12 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl4, boxPolicy2);
-                g0.r_2.Q(setLocalMap, composerImpl4, localMap3);
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl4, boxPolicy2);
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl4, localMap3);
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash3))) {
-                    j3.a_2.n(keyHash3, composerImpl4, keyHash3, setKeyHash);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash3, composerImpl4, keyHash3, setKeyHash);
                 }
-                j3.a_2.t(composerImpl4, skippableUpdate3, composerImpl4, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl4, skippableUpdate3, composerImpl4, 0, 2058660585);
                 // "%,d" groups digits with the default locale's separator: 6238 shows as "6,238
                 // Hadiths" in an English locale.
                 String concat = "%,d".concat(" Hadiths");
@@ -279,9 +279,9 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 app.bridges.TextBridges.Text(format, null, AppColors.badgeTextColor, badgeTextSize, null, badgeWeight, null, 0L, null, app.bridges.TextBridges.textAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl4, 200064, 0, 130514);
                 // These three calls close the badge box, the column and the outer box, in that
                 // order. Their count must match the three openings above.
-                j3.a_2.u(composerImpl4, false, true, false, false);
-                j3.a_2.u(composerImpl4, false, true, false, false);
-                j3.a_2.u(composerImpl4, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl4, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl4, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl4, false, true, false, false);
                 return Unit.INSTANCE;
             case 3:
                 // Section card, laid out right-to-left when the flag is set
@@ -336,14 +336,14 @@ public final class HadithCardContent extends Lambda implements Function3 {
                     composerImpl7.useNode();
                 }
                 Function2 setMeasurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                g0.r_2.Q(setMeasurePolicy2, composerImpl7, columnPolicy2);
+                app.bridges.NodeBridges.set(setMeasurePolicy2, composerImpl7, columnPolicy2);
                 Function2 setLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                g0.r_2.Q(setLocalMap2, composerImpl7, localMap4);
+                app.bridges.NodeBridges.set(setLocalMap2, composerImpl7, localMap4);
                 Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash4))) {
-                    j3.a_2.n(keyHash4, composerImpl7, keyHash4, setKeyHash2);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash4, composerImpl7, keyHash4, setKeyHash2);
                 }
-                j3.a_2.t(composerImpl7, skippableUpdate4, composerImpl7, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl7, skippableUpdate4, composerImpl7, 0, 2058660585);
                 Modifier.Companion modifier3 = Modifier.Companion;
                 // The icon sits in a 28-size box with 8-radius corners, and the icon itself is
                 // drawn at 15 inside it.
@@ -361,22 +361,22 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 } else {
                     composerImpl7.useNode();
                 }
-                g0.r_2.Q(setMeasurePolicy2, composerImpl7, boxPolicy3);
-                g0.r_2.Q(setLocalMap2, composerImpl7, localMap5);
+                app.bridges.NodeBridges.set(setMeasurePolicy2, composerImpl7, boxPolicy3);
+                app.bridges.NodeBridges.set(setLocalMap2, composerImpl7, localMap5);
                 if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), Integer.valueOf(keyHash5))) {
-                    j3.a_2.n(keyHash5, composerImpl7, keyHash5, setKeyHash2);
+                    app.bridges.NodeBridges.setCompositeKeyHash(keyHash5, composerImpl7, keyHash5, setKeyHash2);
                 }
-                j3.a_2.t(composerImpl7, skippableUpdate5, composerImpl7, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl7, skippableUpdate5, composerImpl7, 0, 2058660585);
                 app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier3, 15), AppColors.iconTint, composerImpl7, 3504, 0);
                 // Closes the icon box only. The column stays open for the caption and is closed
                 // after it.
-                j3.a_2.u(composerImpl7, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl7, false, true, false, false);
                 boolean z4 = this.flag;
                 // Caption size is 14 when the flag is set and 11.5 otherwise. The same flag also
                 // switches the font weight.
                 long textSize = z4 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(11.5d);
                 app.bridges.TextBridges.Text(text, null, AppColors.labelColor, textSize, null, z4 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl7, 384, 3120, 120786);
-                j3.a_2.u(composerImpl7, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl7, false, true, false, false);
                 return Unit.INSTANCE;
             default:
                 // Scroll modifier driven by the scroller position
@@ -422,11 +422,11 @@ public final class HadithCardContent extends Lambda implements Function3 {
                 boolean eitherChanged = composerImpl8.changed(scrollable) | composerImpl8.changed(scrollerPosition);
                 Object cachedWrapper = composerImpl8.rememberedValue();
                 if (eitherChanged || cachedWrapper == emptyValue) {
-                    cachedWrapper = new y.a1_2(scrollable, scrollerPosition);
+                    cachedWrapper = new TextFieldScrollableState(scrollable, scrollerPosition);
                     composerImpl8.updateRememberedValue(cachedWrapper);
                 }
                 composerImpl8.endReplaceableGroup();
-                y.a1_2 wrappedState = (y.a1_2) cachedWrapper;
+                TextFieldScrollableState wrappedState = (TextFieldScrollableState) cachedWrapper;
                 Orientation orientation = scrollerPosition.getOrientation();
                 // Scrolling is enabled only when the flag is set and scrollerPosition.b is
                 // non-zero. A zero value disables it even with the flag set.

@@ -1,7 +1,6 @@
 package ui.hadith;
 
 import app.ui.quran.QuranUiHelpers;
-import ui.hadith.c0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
     public LayoutBlockLambda(ArrayList rows, MeasureScope measureScope, int mainAxisSize, ArrayList crossAxisPositions) {
         super(1);
         this.caseId = 0;
-        float spacing = c0_2.a;
+        float spacing = AlertDialogSpacing.buttonsMainAxis;
         this.source = rows;
         this.scope = measureScope;
         this.offset = mainAxisSize;
@@ -81,7 +80,7 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 ArrayList rows = (ArrayList) this.source;
                 MeasureScope measureScope = (MeasureScope) this.scope;
-                float spacing = c0_2.a;
+                float spacing = AlertDialogSpacing.buttonsMainAxis;
                 ArrayList crossPositions = (ArrayList) this.target;
                 int size = rows.size();
                 for (int i2 = 0; i2 < size; i2++) {
@@ -147,7 +146,7 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                 TextLayoutResultProxy layoutResult = ScrollLayoutModifiers.textLayoutResult(textModifier);
                 // The RTL flag comes from the layout direction here. The vertical branch always
                 // passes false.
-                Rect cursorRect = y.i0_2.d(density, cursorOffset, transformedText, layoutResult != null ? layoutResult.getValue() : null, density.getLayoutDirection() == LayoutDirection.Rtl, placeable.getWidth());
+                Rect cursorRect = CursorRects.cursorRectInScroller(density, cursorOffset, transformedText, layoutResult != null ? layoutResult.getValue() : null, density.getLayoutDirection() == LayoutDirection.Rtl, placeable.getWidth());
                 int maxOffset = this.offset;
                 int width = placeable.getWidth();
                 scrollerPosition.update(Orientation.Horizontal, cursorRect, maxOffset, width);
@@ -164,7 +163,7 @@ public final class LayoutBlockLambda extends Lambda implements Function1 {
                 TextFieldScrollerPosition scrollerPosition2 = ScrollLayoutModifiers.scrollerPosition(textModifier2);
                 TransformedText transformedText2 = ScrollLayoutModifiers.transformedText(textModifier2);
                 TextLayoutResultProxy layoutResult2 = ScrollLayoutModifiers.textLayoutResult(textModifier2);
-                Rect cursorRect2 = y.i0_2.d(measureScope2, cursorOffset2, transformedText2, layoutResult2 != null ? layoutResult2.getValue() : null, false, placeable2.getWidth());
+                Rect cursorRect2 = CursorRects.cursorRectInScroller(measureScope2, cursorOffset2, transformedText2, layoutResult2 != null ? layoutResult2.getValue() : null, false, placeable2.getWidth());
                 int maxOffset2 = this.offset;
                 // The scroll is bounded by the placeable's height, while the cursor rectangle is
                 // still computed from its width.

@@ -1,6 +1,5 @@
 package ui.hadith;
 
-import ui.hadith.j1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * Re-runs j1.c with the captured arguments. The incoming mask in obj2 is read and discarded.
+ * Re-runs ChipContentBridge.chipContent with the captured arguments. The incoming mask in obj2 is read and discarded.
  */
 public final class StyledContentLambda extends Lambda implements Function2 {
     public final long backgroundColor;
@@ -43,9 +42,9 @@ public final class StyledContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured changed value, and the other bits are kept, before it
-        // goes through g0.r_2.S. The result is the only mask j1.c receives.
+        // goes through g0.r_2.S. The result is the only mask ChipContentBridge.chipContent receives.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        j1.c(this.modifier, this.state, this.backgroundColor, this.content, this.borderColor, this.contentColor, this.borderWidth, this.shape, composer, updatedChanged);
+        ChipContentBridge.chipContent(this.modifier, this.state, this.backgroundColor, this.content, this.borderColor, this.contentColor, this.borderWidth, this.shape, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

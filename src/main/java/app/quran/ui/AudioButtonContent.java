@@ -75,17 +75,17 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA);
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                     Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // j3.a_2.n runs when O is set or when M() differs from the hash captured
+                    // NodeBridges.setCompositeKeyHash runs when O is set or when M() differs from the hash captured
                     // above.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setter);
+                        app.bridges.NodeBridges.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
                     }
-                    j3.a_2.t(composerImpl, materializedA, composerImpl, $changed$iv, 2058660585);
+                    app.bridges.NodeBridges.startContent(composerImpl, materializedA, composerImpl, $changed$iv, 2058660585);
                     // Only variant 0 wraps its content in its own layout node, using the policy
-                    // from r.t0_2.a, and closes it with j3.a_2.u below. The other variants emit
+                    // from r.t0_2.a, and closes it with NodeBridges.endGroups below. The other variants emit
                     // directly into the caller.
                     if (isBuffering) {
                         // The buffering and idle branches each pass their own constant to V and
@@ -111,7 +111,7 @@ public final class AudioButtonContent extends Lambda implements Function3 {
                                 composerImpl, 199680, 0, 131026);
                         composerImpl.endReplaceableGroup();
                     }
-                    j3.a_2.u(composerImpl, false, true, false, false);
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }

@@ -99,19 +99,19 @@ public final class AuradSection {
       // seed of 93.
       int seed = Integer.hashCode(this.id) * 31;
       int number = this.manzil;
-      int hash = y.r_2.a(number, seed, 31);
+      int hash = HashSteps.addInt(number, seed, 31);
       String text = this.titleArabic;
-      hash = y.r_2.b(hash, 31, text);
+      hash = HashSteps.add(hash, 31, text);
       text = this.titleKashmiri;
-      hash = y.r_2.b(hash, 31, text);
+      hash = HashSteps.add(hash, 31, text);
       text = this.titleEnglish;
-      hash = y.r_2.b(hash, 31, text);
+      hash = HashSteps.add(hash, 31, text);
       text = this.arabicText;
-      hash = y.r_2.b(hash, 31, text);
+      hash = HashSteps.add(hash, 31, text);
       text = this.kashmiriTranslation;
-      hash = y.r_2.b(hash, 31, text);
+      hash = HashSteps.add(hash, 31, text);
       text = this.urduTranslation;
-      hash = y.r_2.b(hash, 31, text);
+      hash = HashSteps.add(hash, 31, text);
       number = this.recommendedCount;
       // Integer.hashCode(int) returns the value itself, so a count of 7 adds exactly 7 to the
       // hash.

@@ -96,14 +96,14 @@ public final class CardContentComposable extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        g0.r_2.Q(composeUiSetter, composerImpl2, measurePolicy);
+        app.bridges.NodeBridges.set(composeUiSetter, composerImpl2, measurePolicy);
         Function2 composeUiSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        g0.r_2.Q(composeUiSetter2, composerImpl2, localMap);
+        app.bridges.NodeBridges.set(composeUiSetter2, composerImpl2, localMap);
         Function2 composeUiSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-            j3.a_2.n(i, composerImpl2, i, composeUiSetter3);
+            app.bridges.NodeBridges.setCompositeKeyHash(i, composerImpl2, i, composeUiSetter3);
         }
-        j3.a_2.t(composerImpl2, skippableContent, composerImpl2, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, skippableContent, composerImpl2, 0, 2058660585);
         ImageVector icon = WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         // Color takes 0xAARRGGBB, so 4293870660 is 0xFFEF4444, a fully opaque color.
         long iconTint = ColorKt.Color(4293870660L);
@@ -121,7 +121,7 @@ public final class CardContentComposable extends Lambda implements Function3 {
         // containerColor is the only non-zero color passed to e0.p0_2.a. Both other color
         // arguments are 0.
         ButtonKt.Button(playbackControlsLambda, null, false, null, app.bridges.MaterialBridges.buttonColors(color, j, j, composerImpl2, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) ReaderLambdas.retryDownloadButton, composerImpl2, 805306368, 494);
-        j3.a_2.u(composerImpl2, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

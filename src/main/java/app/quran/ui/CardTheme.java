@@ -57,7 +57,7 @@ public final class CardTheme {
      * gradientColors are dereferenced directly, so both must be non-null.
      */
     public final int hashCode() {
-        int hashCode = y.r_2.b(y.r_2.b(this.id.hashCode() * 31, 31, this.nameEnglish), 31, this.nameKashmiri);
+        int hashCode = HashSteps.add(HashSteps.add(this.id.hashCode() * 31, 31, this.nameEnglish), 31, this.nameKashmiri);
         int withBorder = app.summary.HashUtils.combineHash((this.gradientColors.hashCode() + hashCode) * 31, this.borderColor, 31);
         return Long.hashCode(this.accentColor) + withBorder;
     }

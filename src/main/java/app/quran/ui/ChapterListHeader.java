@@ -108,16 +108,16 @@ public final class ChapterListHeader extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composerImpl, rowLocals);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored one differs, which
             // avoids redundant writes.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                j3.a_2.n(rowHash, composerImpl, rowHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, rowContent, composerImpl, valueOf, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, valueOf, 2058660585);
 
             // Column with the heading and the subtitle
             composerImpl.startReplaceableGroup(-483455358);
@@ -132,12 +132,12 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
-            g0.r_2.Q(setLocals, composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, valueOf, 2058660585);
 
             // The title count follows the query. A non-blank query while isSearching is false
             // shows the search result count. Otherwise it shows the full chapter count, e.g. 114
@@ -211,7 +211,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             );
             // This closes the title column before the selector is emitted, so the selector sits
             // beside the column in the row rather than under the subtitle.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
 
             // The language selector is always laid out left to right
             CompositionLocalKt.CompositionLocalProvider(
@@ -223,7 +223,7 @@ public final class ChapterListHeader extends Lambda implements Function2 {
             );
             // This closes the outer row. It must come after the selector so that the selector
             // stays inside the row.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

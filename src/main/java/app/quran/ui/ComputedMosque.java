@@ -51,7 +51,7 @@ public final class ComputedMosque {
    public final int hashCode() {
       // name and address are dereferenced directly, so hashing throws if either is null. The field
       // order in the 31-multiplier chain matches equals.
-      return this.address.hashCode() + ((y.r_2.b((Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + this.name.hashCode() * 31) * 31) * 31, 31, this.distanceStr) + Double.hashCode(this.distanceKm)) * 31);
+      return this.address.hashCode() + ((HashSteps.add((Double.hashCode(this.longitude) + (Double.hashCode(this.latitude) + this.name.hashCode() * 31) * 31) * 31, 31, this.distanceStr) + Double.hashCode(this.distanceKm)) * 31);
    }
 
    @Override

@@ -110,16 +110,16 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, composer2, columnPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composer2, columnPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composer2, columnLocals);
+            app.bridges.NodeBridges.set(setLocals, composer2, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or M() differs from the current hash, so
             // an unchanged node skips the write.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                j3.a_2.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            j3.a_2.t(composer2, columnContent, composer2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composer2, columnContent, composer2, zero, 2058660585);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(18);
             app.bridges.TextBridges.Text("Display Options", null, AppColors.accent, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0,
@@ -144,12 +144,12 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composer2, layoutRowPolicy);
-            g0.r_2.Q(setLocals, composer2, layoutRowLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composer2, layoutRowPolicy);
+            app.bridges.NodeBridges.set(setLocals, composer2, layoutRowLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), layoutRowKeyHash)) {
-                j3.a_2.n(layoutRowKeyHash, composer2, layoutRowKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(layoutRowKeyHash, composer2, layoutRowKeyHash, setKeyHash);
             }
-            j3.a_2.t(composer2, layoutRowContent, composer2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composer2, layoutRowContent, composer2, zero, 2058660585);
             State layout = this.readingLayout;
             QuranSettingsViewModel viewModel;
             // Layout chips compare against the stored strings "ayah" and "continuous". Any other
@@ -161,7 +161,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             ChipKt.FilterChip(Intrinsics.areEqual((String) layout.getValue(), "continuous"), new RepeatModeAction(viewModel, 1), (kotlin.jvm.functions.Function2) SettingsLambdas.continuousMushaf, null, false,
                     Intrinsics.areEqual((String) layout.getValue(), "continuous") ? (Function2) SettingsLambdas.scrollIconAlt : null, null, null, null, null, null, null, composer2,
                     384, 0, 4056);
-            j3.a_2.u(composer2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composer2, false, true, false, false);
             app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, AppColors.outline, composer2, 0, 3);
             long fontTitleSize = TextUnitKt.getSp(14);
             app.bridges.TextBridges.Text("Quran Text Font Style", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), fontTitleSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -179,12 +179,12 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composer2, fontRowPolicy);
-            g0.r_2.Q(setLocals, composer2, fontRowLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composer2, fontRowPolicy);
+            app.bridges.NodeBridges.set(setLocals, composer2, fontRowLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), fontRowKeyHash)) {
-                j3.a_2.n(fontRowKeyHash, composer2, fontRowKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(fontRowKeyHash, composer2, fontRowKeyHash, setKeyHash);
             }
-            j3.a_2.t(composer2, fontRowContent, composer2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composer2, fontRowContent, composer2, zero, 2058660585);
             composer2.startReplaceableGroup(1826899594);
             // Each chip gets its own click action built from its name, the preferences and the
             // font state. Only the selected chip shows fontSelectedIcon.
@@ -227,7 +227,7 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                 ChipKt.FilterChip(selected, new ItemClickActions(type, this.preferences, font, 11), (Function2) ComposableLambdaKt.composableLambda(composer2, -991730889, true, new LabelText(type, 1)), null, false,
                         selected ? (Function2) SettingsLambdas.searchIconKashmiri : null, null, null, null, null, null, null, composer2, 384, 0, 4056);
             }
-            j3.a_2.u(composer2, false, false, true, false);
+            app.bridges.NodeBridges.endGroups(composer2, false, false, true, false);
             composer2.endReplaceableGroup();
             long outline = AppColors.outline;
             app.bridges.MaterialBridges.HorizontalDivider(null, 0.0F, outline, composer2, 0, 3);
@@ -275,20 +275,20 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
                 composer2.useNode();
             }
             Function2 switchSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(switchSetMeasurePolicy, composer2, kashmiriPolicy);
+            app.bridges.NodeBridges.set(switchSetMeasurePolicy, composer2, kashmiriPolicy);
             Function2 switchSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(switchSetLocals, composer2, kashmiriLocals);
+            app.bridges.NodeBridges.set(switchSetLocals, composer2, kashmiriLocals);
             Function2 switchSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), kashmiriKeyHash)) {
-                j3.a_2.n(kashmiriKeyHash, composer2, kashmiriKeyHash, switchSetKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(kashmiriKeyHash, composer2, kashmiriKeyHash, switchSetKeyHash);
             }
-            j3.a_2.t(composer2, kashmiriContent, composer2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composer2, kashmiriContent, composer2, zero, 2058660585);
             app.bridges.TextBridges.Text("Show Kashmiri Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     196614, 0, 131038);
             // The switches for Kashmiri, Urdu and English use SettingsUpdateLambda ids 5, 6 and 7. Each
             // one reads its state cast to Boolean.
             SwitchKt.Switch((Boolean) showKashmiri.getValue(), new SettingsUpdateLambda(viewModel, 5), null, null, true, null, null, composer2, 0, 124);
-            j3.a_2.u(composer2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composer2, false, true, false, false);
             Modifier urduModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy urduPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2, 0);
@@ -302,16 +302,16 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            g0.r_2.Q(switchSetMeasurePolicy, composer2, urduPolicy);
-            g0.r_2.Q(switchSetLocals, composer2, urduLocals);
+            app.bridges.NodeBridges.set(switchSetMeasurePolicy, composer2, urduPolicy);
+            app.bridges.NodeBridges.set(switchSetLocals, composer2, urduLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), urduKeyHash)) {
-                j3.a_2.n(urduKeyHash, composer2, urduKeyHash, switchSetKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(urduKeyHash, composer2, urduKeyHash, switchSetKeyHash);
             }
-            j3.a_2.t(composer2, urduContent, composer2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composer2, urduContent, composer2, zero, 2058660585);
             app.bridges.TextBridges.Text("Show Urdu Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0,
                     131038);
             SwitchKt.Switch((Boolean) showUrdu.getValue(), new SettingsUpdateLambda(viewModel, 6), null, null, true, null, null, composer2, 0, 124);
-            j3.a_2.u(composer2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composer2, false, true, false, false);
             Modifier englishModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy englishPolicy = RowKt.rowMeasurePolicy(spaceBetween, switchAlignment, composer2, 0);
@@ -325,20 +325,20 @@ public final class DisplayOptionsSheet extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            g0.r_2.Q(switchSetMeasurePolicy, composer2, englishPolicy);
-            g0.r_2.Q(switchSetLocals, composer2, englishLocals);
+            app.bridges.NodeBridges.set(switchSetMeasurePolicy, composer2, englishPolicy);
+            app.bridges.NodeBridges.set(switchSetLocals, composer2, englishLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), englishKeyHash)) {
-                j3.a_2.n(englishKeyHash, composer2, englishKeyHash, switchSetKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(englishKeyHash, composer2, englishKeyHash, switchSetKeyHash);
             }
-            j3.a_2.t(composer2, englishContent, composer2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composer2, englishContent, composer2, zero, 2058660585);
             app.bridges.TextBridges.Text("Show English Translation", null, 0L, 0L, null, switchLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614,
                     0, 131038);
             SwitchKt.Switch((Boolean) this.showEnglish.getValue(), new SettingsUpdateLambda(viewModel, 7), null, null, true, null, null, composer2, 0, 124);
-            j3.a_2.u(composer2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composer2, false, true, false, false);
             // Closes the outer column. The five endNode calls before it close the layout row, the
             // font row and the three switch rows, so adding or removing a row must keep this count
             // matched.
-            j3.a_2.u(composer2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composer2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

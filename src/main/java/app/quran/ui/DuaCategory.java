@@ -46,7 +46,7 @@ public final class DuaCategory {
      * dereferenced directly, so a null in any of them throws NullPointerException here.
      */
     public final int hashCode() {
-        return this.description.hashCode() + y.r_2.b(y.r_2.b((this.icon.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.arabicName), 31, this.urduName);
+        return this.description.hashCode() + HashSteps.add(HashSteps.add((this.icon.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.arabicName), 31, this.urduName);
     }
 
     public final String toString() {

@@ -81,14 +81,14 @@ public final class DuaItem extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    g0.r_2.Q(setMeasurePolicy, impl, rowPolicy);
+                    app.bridges.NodeBridges.set(setMeasurePolicy, impl, rowPolicy);
                     Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    g0.r_2.Q(setCompositionLocals, impl, composition);
+                    app.bridges.NodeBridges.set(setCompositionLocals, impl, composition);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hashCode))) {
-                        j3.a_2.n(hashCode, impl, hashCode, setKeyHash);
+                        app.bridges.NodeBridges.setCompositeKeyHash(hashCode, impl, hashCode, setKeyHash);
                     }
-                    j3.a_2.t(impl, composableLambda, impl, 0, 2058660585);
+                    app.bridges.NodeBridges.startContent(impl, composableLambda, impl, 0, 2058660585);
                     // The title column gets weight 1.0, so it takes the width the label does not
                     // use.
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
@@ -104,12 +104,12 @@ public final class DuaItem extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    g0.r_2.Q(setMeasurePolicy, impl, columnPolicy);
-                    g0.r_2.Q(setCompositionLocals, impl, composition2);
+                    app.bridges.NodeBridges.set(setMeasurePolicy, impl, columnPolicy);
+                    app.bridges.NodeBridges.set(setCompositionLocals, impl, composition2);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        j3.a_2.n(hashCode2, impl, hashCode2, setKeyHash);
+                        app.bridges.NodeBridges.setCompositeKeyHash(hashCode2, impl, hashCode2, setKeyHash);
                     }
-                    j3.a_2.t(impl, composableLambda2, impl, 0, 2058660585);
+                    app.bridges.NodeBridges.startContent(impl, composableLambda2, impl, 0, 2058660585);
                     String title = dua.getTitle();
                     FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(15);
@@ -124,13 +124,13 @@ public final class DuaItem extends Lambda implements Function3 {
                     long fontSize2 = TextUnitKt.getSp(15);
                     long onSurface2 = app.bridges.MaterialBridges.onSurface(((ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.bridges.TextBridges.Text(urduTitle, null, onSurface2, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    j3.a_2.u(impl, false, true, false, false);
+                    app.bridges.NodeBridges.endGroups(impl, false, true, false, false);
                     SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, 8), impl, 0);
                     long fontSize3 = TextUnitKt.getSp(11);
                     // The source label is fixed text in AppColors.SourceLabel at size 11, smaller
                     // than the titles at 15.
                     app.bridges.TextBridges.Text("Hisnul Muslim", null, AppColors.SourceLabel, fontSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    j3.a_2.u(impl, false, true, false, false);
+                    app.bridges.NodeBridges.endGroups(impl, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,13 +181,13 @@ public final class DuaItem extends Lambda implements Function3 {
                     } else {
                         impl3.useNode();
                     }
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl3, columnPolicy2);
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl3, composition3);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), impl3, columnPolicy2);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl3, composition3);
                     Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl3.getInserting() || !Intrinsics.areEqual(impl3.rememberedValue(), Integer.valueOf(hashCode3))) {
-                        j3.a_2.n(hashCode3, impl3, hashCode3, setKeyHash2);
+                        app.bridges.NodeBridges.setCompositeKeyHash(hashCode3, impl3, hashCode3, setKeyHash2);
                     }
-                    j3.a_2.t(impl3, composableLambda3, impl3, 0, 2058660585);
+                    app.bridges.NodeBridges.startContent(impl3, composableLambda3, impl3, 0, 2058660585);
                     FontWeight fontWeight3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     long fontSize5 = TextUnitKt.getSp(10);
                     // The label at size 10 sits above body text of 14 drawn with line height 20,
@@ -199,7 +199,7 @@ public final class DuaItem extends Lambda implements Function3 {
                     // The weight is left null for the translation body, while the label above uses
                     // u.
                     app.bridges.TextBridges.Text(translation, null, app.bridges.MaterialBridges.onSurface(((ColorScheme) impl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), translationSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
-                    j3.a_2.u(impl3, false, true, false, false);
+                    app.bridges.NodeBridges.endGroups(impl3, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -288,16 +288,16 @@ class DuaScreenContent(
                     composer.useNode()
                 }
                 val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
-                g0.r_2.Q(measurePolicySetter, composer, boxMeasurePolicy)
+                app.bridges.NodeBridges.set(measurePolicySetter, composer, boxMeasurePolicy)
                 val localsSetter = ComposeUiNode.SetResolvedCompositionLocals
-                g0.r_2.Q(localsSetter, composer, boxLocals)
+                app.bridges.NodeBridges.set(localsSetter, composer, boxLocals)
                 val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when composer.inserting is set or the stored value differs
                 // from boxKeyHash. An unchanged pass skips the write.
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    j3.a_2.n(boxKeyHash, composer, boxKeyHash, keyHashSetter)
+                    app.bridges.NodeBridges.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter)
                 }
-                j3.a_2.t(composer, boxContent, composer, 0, 2058660585)
+                app.bridges.NodeBridges.startContent(composer, boxContent, composer, 0, 2058660585)
 
                 // Column inside the box
                 val columnAlignment = Alignment.CenterHorizontally
@@ -313,12 +313,12 @@ class DuaScreenContent(
                 } else {
                     composer.useNode()
                 }
-                g0.r_2.Q(measurePolicySetter, composer, columnMeasurePolicy)
-                g0.r_2.Q(localsSetter, composer, columnLocals)
+                app.bridges.NodeBridges.set(measurePolicySetter, composer, columnMeasurePolicy)
+                app.bridges.NodeBridges.set(localsSetter, composer, columnLocals)
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                    j3.a_2.n(columnKeyHash, composer, columnKeyHash, keyHashSetter)
+                    app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter)
                 }
-                j3.a_2.t(composer, columnContent, composer, 0, 2058660585)
+                app.bridges.NodeBridges.startContent(composer, columnContent, composer, 0, 2058660585)
 
                 text(option.nameEnglish, null, Color.White, 11.5.sp, FontWeight.Bold, AppFonts.Title, 0L, TextAlign.Center, 0L, 0,
                     false, 0, 0, null, composer, 1772928, 0, 130450)
@@ -326,8 +326,8 @@ class DuaScreenContent(
                     130514)
                 // The first call closes the column and the second closes the box. They must mirror
                 // the order in which the two groups were opened.
-                j3.a_2.u(composer, false, true, false, false)
-                j3.a_2.u(composer, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composer, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composer, false, true, false, false)
                 composer.end(false)
             }
             else -> {

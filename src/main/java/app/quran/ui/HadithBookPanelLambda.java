@@ -103,16 +103,16 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy);
                 Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                g0.r_2.Q(setLocals, composerImpl, rowLocals);
+                app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is set or M() returns something other than
                 // the current hash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    app.bridges.NodeBridges.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
 
                 // Previous page button
                 composerImpl.startReplaceableGroup(-368384748);
@@ -165,18 +165,18 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy);
-                g0.r_2.Q(setLocals, composerImpl, boxLocals);
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, boxPolicy);
+                app.bridges.NodeBridges.set(setLocals, composerImpl, boxLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    app.bridges.NodeBridges.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                 // Page 3 of a 40-hadith book reads "3 / 40".
                 String counterText = page.getIntValue() + " / " + book.getTotalHadiths();
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
                 FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 app.bridges.TextBridges.Text(counterText, null, AppColors.counterText, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                j3.a_2.u(composerImpl, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
 
                 // Next page button
                 composerImpl.startReplaceableGroup(-368382865);
@@ -197,7 +197,7 @@ public final class HadithBookPanelLambda extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonKt.Button(onNext, null, hasNext, nextShape, app.bridges.MaterialBridges.buttonColors(AppColors.buttonContainer, 0L, 0L, composerImpl, 0, 14),
                         null, null, null, null, (Function3) ReaderLambdas.nextButton, composerImpl, 805306368, 482);
-                j3.a_2.u(composerImpl, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
             default: {

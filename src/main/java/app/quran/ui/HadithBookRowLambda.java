@@ -82,13 +82,13 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, measurePolicy);
-        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, currentCompositionLocalScope);
+        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, measurePolicy);
+        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, currentCompositionLocalScope);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-            j3.a_2.n(i, composerImpl2, i, setCompositeKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(i, composerImpl2, i, setCompositeKeyHash);
         }
-        j3.a_2.t(composerImpl2, materializer, composerImpl2, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, materializer, composerImpl2, 0, 2058660585);
         ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection ltr = LayoutDirection.Ltr;
         LayoutDirection rtl = LayoutDirection.Rtl;
@@ -105,7 +105,7 @@ public final class HadithBookRowLambda extends Lambda implements Function2 {
             boolean inRange = new IntRange(1, hadithBook.getTotalHadiths()).contains((int) this.$bookId);
             CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(isRtl ? rtl : ltr), (Function2) ComposableLambdaKt.composableLambda(composerImpl2, 2105404380, true, HadithBookItemLambda.HadithBookItemLambda(inRange, this.$onClick, hadithBook, this.$bookId, this.$contentColor, isRtl, this.$textStyle)), composerImpl2, 48);
         }
-        j3.a_2.u(composerImpl2, false, false, true, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }

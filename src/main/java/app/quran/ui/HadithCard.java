@@ -84,14 +84,14 @@ public final class HadithCard extends Lambda implements Function3 {
                 $composer_2.useNode();
             }
             Function2 setCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setCompose, $composer_2, rowMeasurePolicy);
+            app.bridges.NodeBridges.set(setCompose, $composer_2, rowMeasurePolicy);
             Function2 setCompose_3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setCompose_3, $composer_2, compositionLocalMap);
+            app.bridges.NodeBridges.set(setCompose_3, $composer_2, compositionLocalMap);
             Function2 setCompose_4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer_2.getInserting() || !Intrinsics.areEqual($composer_2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                j3.a_2.n(compositeKeyHash, $composer_2, compositeKeyHash, setCompose_4);
+                app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash, $composer_2, compositeKeyHash, setCompose_4);
             }
-            j3.a_2.t($composer_2, compose, $composer_2, 0, 2058660585);
+            app.bridges.NodeBridges.startContent($composer_2, compose, $composer_2, 0, 2058660585);
             // The inner row keeps the icon and message together with spacing 8, inside the outer
             // row that also holds the optional Open label.
             $composer_2.startReplaceableGroup(693286680);
@@ -106,12 +106,12 @@ public final class HadithCard extends Lambda implements Function3 {
             } else {
                 $composer_2.useNode();
             }
-            g0.r_2.Q(setCompose, $composer_2, innerRowMeasurePolicy);
-            g0.r_2.Q(setCompose_3, $composer_2, compositionLocalMap_2);
+            app.bridges.NodeBridges.set(setCompose, $composer_2, innerRowMeasurePolicy);
+            app.bridges.NodeBridges.set(setCompose_3, $composer_2, compositionLocalMap_2);
             if ($composer_2.getInserting() || !Intrinsics.areEqual($composer_2.rememberedValue(), Integer.valueOf(compositeKeyHash_2))) {
-                j3.a_2.n(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_4);
+                app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_4);
             }
-            j3.a_2.t($composer_2, compose_2, $composer_2, 0, 2058660585);
+            app.bridges.NodeBridges.startContent($composer_2, compose_2, $composer_2, 0, 2058660585);
             ImageVector icon = this.isJumping ? MenuBookKt.getMenuBook(androidx.compose.material.icons.Icons.Filled.INSTANCE) : WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The literal 4293870660L is both the icon tint and the text color when not jumping;
             // change both together.
@@ -135,7 +135,7 @@ public final class HadithCard extends Lambda implements Function3 {
             // the message and the Open label alike.
             FontFamily messageFontFamily = this.isUrdu ? this.fontFamily : defaultFontFamily;
             app.bridges.TextBridges.Text(message, null, textColor, fontSize, null, fontWeight, messageFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 199680, 0, 130962);
-            j3.a_2.u($composer_2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups($composer_2, false, true, false, false);
             $composer_2.startReplaceableGroup(-853284824);
             // The trailing label is drawn only while jumping, in the card's color, at 13.5 instead
             // of the message's 14.
@@ -144,7 +144,7 @@ public final class HadithCard extends Lambda implements Function3 {
                 long openColor = this.color;
                 app.bridges.TextBridges.Text(openLabel, null, openColor, TextUnitKt.getSp(13.5), null, fontWeight, this.isUrdu ? this.fontFamily : defaultFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 199680, 0, 130962);
             }
-            j3.a_2.u($composer_2, false, false, true, false);
+            app.bridges.NodeBridges.endGroups($composer_2, false, false, true, false);
             $composer_2.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();

@@ -82,15 +82,15 @@ public final class HadithCardContent extends Lambda implements Function3 {
         } else {
             columnComposer.useNode();
         }
-        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer, measurePolicy);
-        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer, localMap);
+        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnComposer, measurePolicy);
+        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnComposer, localMap);
         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only when inserting or when the remembered value
         // differs from the current hash.
         if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            j3.a_2.n(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        j3.a_2.t(columnComposer, materializer, columnComposer, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(columnComposer, materializer, columnComposer, 0, 2058660585);
         app.bridges.TextBridges.Text("اردو ترجمہ", SizeKt.fillMaxWidth(companion, 1.0f), this.textColor, TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), this.style, 0L, null, app.bridges.TextBridges.textAlign(2), 0L, 0, false, 0, 0, null, null, columnComposer, 1772598, 0, 130448);
         QuranUiHelpers.ColumnBox(columnComposer, app.bridges.FoundationBridges.height(companion, 10));
         String urduText = this.item.getUrduText();
@@ -101,7 +101,7 @@ public final class HadithCardContent extends Lambda implements Function3 {
         app.bridges.TextBridges.Text(urduText, SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4294047225L), TextUnitKt.getSp(floatValue), null, null, this.style, 0L, null, app.bridges.TextBridges.textAlign(2), TextUnitKt.getSp(2.0f * floatValue), 0, false, 0, 0, null, null, columnComposer, 1573296, 0, 129456);
         // Closes the groups and node opened at the start of the inline Column; it must stay the
         // last composer call.
-        j3.a_2.u(columnComposer, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(columnComposer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

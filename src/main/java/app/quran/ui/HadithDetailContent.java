@@ -122,16 +122,16 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 realComposer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, realComposer, mp);
+            app.bridges.NodeBridges.set(setMeasurePolicy, realComposer, mp);
             Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setScope, realComposer, scope);
+            app.bridges.NodeBridges.set(setScope, realComposer, scope);
             Function2 setContent = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The content setter runs only when O is set or the stored value differs from the
             // compound key i.
             if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i))) {
-                j3.a_2.n(i, realComposer, i, setContent);
+                app.bridges.NodeBridges.setCompositeKeyHash(i, realComposer, i, setContent);
             }
-            j3.a_2.t(realComposer, content, realComposer, (Integer) 0, 2058660585);
+            app.bridges.NodeBridges.startContent(realComposer, content, realComposer, (Integer) 0, 2058660585);
 
             MutableState mutableState = this.isLoading;
             // This unboxes the state value, so a null in isLoading throws instead of counting as
@@ -157,12 +157,12 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 } else {
                     realComposer.useNode();
                 }
-                g0.r_2.Q(setMeasurePolicy, realComposer, a);
-                g0.r_2.Q(setScope, realComposer, scope2);
+                app.bridges.NodeBridges.set(setMeasurePolicy, realComposer, a);
+                app.bridges.NodeBridges.set(setScope, realComposer, scope2);
                 if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i2))) {
-                    j3.a_2.n(i2, realComposer, i2, setContent);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i2, realComposer, i2, setContent);
                 }
-                j3.a_2.t(realComposer, content2, realComposer, (Integer) 0, 2058660585);
+                app.bridges.NodeBridges.startContent(realComposer, content2, realComposer, (Integer) 0, 2058660585);
                 Alignment.Horizontal horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Arrangement.HorizontalOrVertical spacing2 = app.bridges.FoundationBridges.spacedBy(12f);
 
@@ -178,12 +178,12 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                 } else {
                     realComposer.useNode();
                 }
-                g0.r_2.Q(setMeasurePolicy, realComposer, a2);
-                g0.r_2.Q(setScope, realComposer, scope3);
+                app.bridges.NodeBridges.set(setMeasurePolicy, realComposer, a2);
+                app.bridges.NodeBridges.set(setScope, realComposer, scope3);
                 if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i3))) {
-                    j3.a_2.n(i3, realComposer, i3, setContent);
+                    app.bridges.NodeBridges.setCompositeKeyHash(i3, realComposer, i3, setContent);
                 }
-                j3.a_2.t(realComposer, content3, realComposer, (Integer) 0, 2058660585);
+                app.bridges.NodeBridges.startContent(realComposer, content3, realComposer, (Integer) 0, 2058660585);
 
                 long longValue = this.progressColor;
                 app.bridges.MaterialBridges.CircularProgressIndicator(null, longValue, 0.0f, 0L, 0, realComposer, 0, 29);
@@ -194,8 +194,8 @@ public final class HadithDetailContent extends Lambda implements Function3 {
 
                 // Two u calls close the inner column and then the box. s(false) then closes the
                 // loading group opened with -794538856.
-                j3.a_2.u(realComposer, false, true, false, false);
-                j3.a_2.u(realComposer, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(realComposer, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(realComposer, false, true, false, false);
                 realComposer.endReplaceableGroup();
             } else {
                 MutableState mutableState2 = this.errorMessage;
@@ -251,7 +251,7 @@ public final class HadithDetailContent extends Lambda implements Function3 {
                     realComposer.endReplaceableGroup();
                 }
             }
-            j3.a_2.u(realComposer, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(realComposer, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

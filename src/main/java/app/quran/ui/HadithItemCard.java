@@ -84,14 +84,14 @@ public final class HadithItemCard extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(composeUiSetter, composerImpl, measurePolicyA);
+            app.bridges.NodeBridges.set(composeUiSetter, composerImpl, measurePolicyA);
             Function2 composeUiSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
+            app.bridges.NodeBridges.set(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
             Function2 composeUiSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
-                j3.a_2.n(iHashCode, composerImpl, iHashCode, composeUiSetter3);
+                app.bridges.NodeBridges.setCompositeKeyHash(iHashCode, composerImpl, iHashCode, composeUiSetter3);
             }
-            j3.a_2.t(composerImpl, composableLambdaH, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, composableLambdaH, composerImpl, zero, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -104,12 +104,12 @@ public final class HadithItemCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(composeUiSetter, composerImpl, measurePolicyA2);
-            g0.r_2.Q(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap2);
+            app.bridges.NodeBridges.set(composeUiSetter, composerImpl, measurePolicyA2);
+            app.bridges.NodeBridges.set(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                j3.a_2.n(iHashCode2, composerImpl, iHashCode2, composeUiSetter3);
+                app.bridges.NodeBridges.setCompositeKeyHash(iHashCode2, composerImpl, iHashCode2, composeUiSetter3);
             }
-            j3.a_2.t(composerImpl, composableLambdaH2, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, composableLambdaH2, composerImpl, zero, 2058660585);
             HadithBook hadithBook = this.book;
             HadithItem hadithItem = this.item;
             // Example: English name "Name" and hadith number 12 give "Name • Hadith #12".
@@ -146,7 +146,7 @@ public final class HadithItemCard extends Lambda implements Function3 {
                 // shown under "urdu" still gets sectionFontFamily.
                 app.bridges.TextBridges.Text(sectionName, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, language.equals("urdu") ? this.sectionFontFamily : androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             }
-            j3.a_2.u(composerImpl, false, false, true, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             Arrangement.HorizontalOrVertical arrangementSpacing = app.bridges.FoundationBridges.spacedBy(4);
             composerImpl.startReplaceableGroup(693286680);
@@ -161,19 +161,19 @@ public final class HadithItemCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(composeUiSetter, composerImpl, measurePolicyA3);
-            g0.r_2.Q(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap3);
+            app.bridges.NodeBridges.set(composeUiSetter, composerImpl, measurePolicyA3);
+            app.bridges.NodeBridges.set(composeUiSetter2, composerImpl, compositionLocalMapCurrentCompositionLocalMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                j3.a_2.n(iHashCode3, composerImpl, iHashCode3, composeUiSetter3);
+                app.bridges.NodeBridges.setCompositeKeyHash(iHashCode3, composerImpl, iHashCode3, composeUiSetter3);
             }
-            j3.a_2.t(composerImpl, composableLambdaH3, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, composableLambdaH3, composerImpl, zero, 2058660585);
             Context context = this.context;
             // Both action objects are built anew each time this body runs, capturing the current
             // book, item and context.
             IconButtonKt.IconButton(new HadithActionLambda(hadithBook, hadithItem, context, 6), null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -1906257312, true, new TopBarActions(j, 1)), composerImpl, 196608, 30);
             IconButtonKt.IconButton((kotlin.jvm.functions.Function0) new app.hadith.ActionLambda(context, 9, hadithItem), null, false, null, null, (kotlin.jvm.functions.Function2) ReaderLambdas.copyIconPadded, composerImpl, 196608, 30);
-            j3.a_2.u(composerImpl, false, true, false, false);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -77,13 +77,13 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
             long labelSize = TextUnitKt.getSp(13);
             FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.bridges.TextBridges.Text("\u0627\u0644\u0646\u064e\u0651\u0635\u064f\u0651 \u0627\u0644\u0639\u064e\u0631\u064e\u0628\u0650\u064a\u0651",
@@ -103,7 +103,7 @@ public final class HadithItemCard2 extends Lambda implements Function3 {
                     null, composerImpl, 1573296, 0, 129456);
             // Closes the column opened by V(-483455358), using the same flags as the other
             // columns.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -98,16 +98,16 @@ public final class HadithJumpCard extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                j3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
 
             long titleSize = TextUnitKt.getSp(17);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -190,12 +190,12 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
-            g0.r_2.Q(setLocals, composerImpl, rowLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // Built once, because it captures only errorState.
             composerImpl.startReplaceableGroup(1283859600);
             Object rememberedDismiss = composerImpl.rememberedValue();
@@ -221,8 +221,8 @@ public final class HadithJumpCard extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // The confirm button takes its colour from the same color as the focused text field.
             ButtonKt.Button(onConfirm, rowScope.weight(modifierCompanion, 1.0F, true), false, null, app.bridges.MaterialBridges.buttonColors(color, 0L, 0L, composerImpl, 0, 14), null, null, null, null, (Function3) ReaderLambdas.goButton, composerImpl, 805306368, 492);
-            j3.a_2.u(composerImpl, false, true, false, false);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

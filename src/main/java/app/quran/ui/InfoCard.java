@@ -84,18 +84,18 @@ public final class InfoCard extends Lambda implements Function3 {
             }
 
             Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setPolicy, impl, rowPolicy);
+            app.bridges.NodeBridges.set(setPolicy, impl, rowPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, impl, locals);
+            app.bridges.NodeBridges.set(setLocals, impl, locals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only under impl.O or when the stored value differs from
             // keyHash. This avoids a write when nothing changed.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                j3.a_2.n(keyHash, impl, keyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
             // The same group key 2058660585 follows every layout setup in this method.
-            j3.a_2.t(impl, rowContent, impl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(impl, rowContent, impl, zero, 2058660585);
 
             // Weighted inner row
             Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
@@ -114,13 +114,13 @@ public final class InfoCard extends Lambda implements Function3 {
                 impl.useNode();
             }
 
-            g0.r_2.Q(setPolicy, impl, innerRowPolicy);
-            g0.r_2.Q(setLocals, impl, innerLocals);
+            app.bridges.NodeBridges.set(setPolicy, impl, innerRowPolicy);
+            app.bridges.NodeBridges.set(setLocals, impl, innerLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
-                j3.a_2.n(innerKeyHash, impl, innerKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
 
-            j3.a_2.t(impl, innerContent, impl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(impl, innerContent, impl, zero, 2058660585);
             long badgeSize = TextUnitKt.getSp(14);
             FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // The badge and the value text use the same color literal. Change both together to
@@ -143,13 +143,13 @@ public final class InfoCard extends Lambda implements Function3 {
                 impl.useNode();
             }
 
-            g0.r_2.Q(setPolicy, impl, columnPolicy);
-            g0.r_2.Q(setLocals, impl, columnLocals);
+            app.bridges.NodeBridges.set(setPolicy, impl, columnPolicy);
+            app.bridges.NodeBridges.set(setLocals, impl, columnLocals);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                j3.a_2.n(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
 
-            j3.a_2.t(impl, columnContent, impl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(impl, columnContent, impl, zero, 2058660585);
             long titleSize = TextUnitKt.getSp(14);
             long white = ColorKt.Color(0xFFFFFFFFL);
             // The title has size 14 like the badge. The value below has size 22.
@@ -160,8 +160,8 @@ public final class InfoCard extends Lambda implements Function3 {
             app.bridges.TextBridges.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456, 0, 131058);
             // Each endGroups call closes one of the three layouts opened above, innermost first.
             // This call closes the column; the next closes the inner row.
-            j3.a_2.u(impl, false, true, false, false);
-            j3.a_2.u(impl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(impl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(impl, false, true, false, false);
             long valueSize = TextUnitKt.getSp(22);
             long valueColor = ColorKt.Color(4293241148L);
             // The value is emitted after the inner row closes, so it becomes the outer row's
@@ -169,7 +169,7 @@ public final class InfoCard extends Lambda implements Function3 {
             app.bridges.TextBridges.Text(this.value, null, valueColor, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131026);
             // Closes the outer row. Adding or removing a layout above needs a matching change in
             // these closes.
-            j3.a_2.u(impl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(impl, false, true, false, false);
         }
 
         return Unit.INSTANCE;

@@ -55,9 +55,9 @@ public final class Interval {
         // The hash mixes the same six fields that equals compares, so equal intervals always hash
         // alike.
         int result = this.sName.hashCode();
-        int var1 = y.r_2.b(result * 31, 31, this.sTime);
-        var1 = y.r_2.b((this.sCal.hashCode() + var1) * 31, 31, this.eName);
-        var1 = y.r_2.b(var1, 31, this.eTime);
+        int var1 = HashSteps.add(result * 31, 31, this.sTime);
+        var1 = HashSteps.add((this.sCal.hashCode() + var1) * 31, 31, this.eName);
+        var1 = HashSteps.add(var1, 31, this.eTime);
         return var1 + this.eCal.hashCode();
     }
 

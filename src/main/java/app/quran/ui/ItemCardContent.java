@@ -77,14 +77,14 @@ public final class ItemCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, columnLocals);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or the stored slot differs from columnHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
             // The row opens while the column is still open, so it nests inside the column.
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -101,24 +101,24 @@ public final class ItemCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocals);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, rowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            j3.a_2.t(composerImpl, rowContent, composerImpl, 0, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
             long accent = AppColors.accent;
             app.bridges.MaterialBridges.Icon(this.icon, null, app.bridges.FoundationBridges.size(modifier, 18), accent, composerImpl, 432, 0);
             app.bridges.TextBridges.Text(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11), null, null, AppFonts.body, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             // This closes the row only. The spacer and texts that follow belong to the column.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 6), composerImpl, 0);
             // The title uses mutedText like the subtitle; only the tagline is white.
             app.bridges.TextBridges.Text(this.title, null, AppColors.mutedText, TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), composerImpl, 0);
             app.bridges.TextBridges.Text(this.tagline, null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // This closes the column opened first. It must stay paired with that start call.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -137,16 +137,16 @@ public final class JuzListContent extends Lambda implements Function4 {
                             composerImpl.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
+                        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy);
                         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        g0.r_2.Q(setLocals, composerImpl, rowLocals);
+                        app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
                         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash write runs only when O is set or the stored value differs from
                         // rowHash, so an unchanged hash is not rewritten on every pass.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                            j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
+                            app.bridges.NodeBridges.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                         }
-                        j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                        app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         // Badge: a 40 square with background and border in badgeShape, showing the
                         // juz number centered.
                         Modifier badgeSize = app.bridges.FoundationBridges.size(modifier, 40);
@@ -167,17 +167,17 @@ public final class JuzListContent extends Lambda implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.r_2.Q(setMeasurePolicy, composerImpl, badgePolicy);
-                        g0.r_2.Q(setLocals, composerImpl, badgeLocals);
+                        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, badgePolicy);
+                        app.bridges.NodeBridges.set(setLocals, composerImpl, badgeLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
-                            j3.a_2.n(badgeHash, composerImpl, badgeHash, setHash);
+                            app.bridges.NodeBridges.setCompositeKeyHash(badgeHash, composerImpl, badgeHash, setHash);
                         }
-                        j3.a_2.t(composerImpl, badgeContent, composerImpl, zero, 2058660585);
+                        app.bridges.NodeBridges.startContent(composerImpl, badgeContent, composerImpl, zero, 2058660585);
                         app.bridges.TextBridges.Text(String.valueOf(juz), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 SurahScreens.numberTextStyle, composerImpl, 0, 1572864, 65534);
                         // Closes the badge box. The same four-flag sequence later closes the play
                         // box and then the row.
-                        j3.a_2.u(composerImpl, false, true, false, false);
+                        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                         float gap = 12;
                         // A 12 gap between the badge and the text column. The same 12 reappears as
                         // the third padding value of the Arabic label.
@@ -197,12 +197,12 @@ public final class JuzListContent extends Lambda implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
-                        g0.r_2.Q(setLocals, composerImpl, columnLocals);
+                        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy);
+                        app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                            j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
+                            app.bridges.NodeBridges.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                         }
-                        j3.a_2.r(0, columnContent, composerImpl, composerImpl, 2058660585);
+                        app.bridges.NodeBridges.startContentWith(0, columnContent, composerImpl, composerImpl, 2058660585);
                         // For juz 3, both lines are built from 3: one with the "Juz " prefix, the
                         // other between "Part " and " of the Holy Quran".
                         app.bridges.TextBridges.Text("Juz " + juz, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -250,20 +250,20 @@ public final class JuzListContent extends Lambda implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.r_2.Q(setMeasurePolicy, composerImpl, playPolicy);
-                        g0.r_2.Q(setLocals, composerImpl, playLocals);
+                        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, playPolicy);
+                        app.bridges.NodeBridges.set(setLocals, composerImpl, playLocals);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
-                            j3.a_2.n(playHash, composerImpl, playHash, setHash);
+                            app.bridges.NodeBridges.setCompositeKeyHash(playHash, composerImpl, playHash, setHash);
                         }
-                        j3.a_2.r(0, playContent, composerImpl, composerImpl, 2058660585);
+                        app.bridges.NodeBridges.startContentWith(0, playContent, composerImpl, composerImpl, 2058660585);
                         ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                         long playTint = AppColors.playIconTint;
                         app.bridges.MaterialBridges.Icon(playIcon, "Play Juz", app.bridges.FoundationBridges.size(modifier, 18), playTint,
                                 composerImpl, 432, 0);
                         // The first call closes the play box and the second closes the row. The
                         // final s(false) matches V(399437225).
-                        j3.a_2.u(composerImpl, false, true, false, false);
-                        j3.a_2.u(composerImpl, false, true, false, false);
+                        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+                        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

@@ -82,13 +82,13 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA);
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL);
                     Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        j3.a_2.n(hashCode, composerImpl, hashCode, setter);
+                        app.bridges.NodeBridges.setCompositeKeyHash(hashCode, composerImpl, hashCode, setter);
                     }
-                    j3.a_2.t(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    app.bridges.NodeBridges.startContent(composerImpl, materialized, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(1135956154);
                     // Row order follows the map's own iteration order. An empty map still builds
                     // the container, with no rows.
@@ -106,7 +106,7 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         float x = 8;
                         Modifier modifier3 = app.bridges.FoundationBridges.padding(modifier2, x, dp);
                         Alignment.Vertical vertical2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        // Everything from here to the j3.a_2.u call at the end of the loop body
+                        // Everything from here to the NodeBridges.endGroups call at the end of the loop body
                         // builds a single row and must stay within one iteration.
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical2, composerImpl, 0);
@@ -121,13 +121,13 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA2);
-                        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL2);
+                        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA2);
+                        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL2);
                         Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                            j3.a_2.n(hashCode2, composerImpl, hashCode2, setter2);
+                            app.bridges.NodeBridges.setCompositeKeyHash(hashCode2, composerImpl, hashCode2, setter2);
                         }
-                        j3.a_2.t(composerImpl, materialized2, composerImpl, zero, 2058660585);
+                        app.bridges.NodeBridges.startContent(composerImpl, materialized2, composerImpl, zero, 2058660585);
                         // areEqual is null-safe, so a null selected value marks no row. Map keys
                         // are unique, so at most one row is marked.
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key2, (String) selectedKey.getValue()), new DismissAction(repository, key2, onSelect, 1), null, false,
@@ -135,11 +135,11 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, x), composerImpl, 0);
                         app.bridges.TextBridges.Text(label2, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 3072, 0, 131062);
-                        j3.a_2.u(composerImpl, false, true, false, false);
+                        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                     }
                     // Closes the outer container with a flag pattern that differs from the per-row
                     // close.
-                    j3.a_2.u(composerImpl, false, false, true, false);
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -171,13 +171,13 @@ public final class LanguageListContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA3);
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL3);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA3);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL3);
                     Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
-                        j3.a_2.n(hashCode3, composerImpl, hashCode3, setter3);
+                        app.bridges.NodeBridges.setCompositeKeyHash(hashCode3, composerImpl, hashCode3, setter3);
                     }
-                    j3.a_2.t(composerImpl, materialized3, composerImpl, zero2, 2058660585);
+                    app.bridges.NodeBridges.startContent(composerImpl, materialized3, composerImpl, zero2, 2058660585);
                     // Apart from the scroll modifier and DismissAction variants 2 and 3, this
                     // branch mirrors variant 0. Keep both branches in step.
                     composerImpl.startReplaceableGroup(1135954070);
@@ -203,21 +203,21 @@ public final class LanguageListContent extends Lambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA4);
-                        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL4);
+                        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyA4);
+                        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMapL4);
                         Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode4)) {
-                            j3.a_2.n(hashCode4, composerImpl, hashCode4, setter4);
+                            app.bridges.NodeBridges.setCompositeKeyHash(hashCode4, composerImpl, hashCode4, setter4);
                         }
-                        j3.a_2.t(composerImpl, materialized4, composerImpl, zero2, 2058660585);
+                        app.bridges.NodeBridges.startContent(composerImpl, materialized4, composerImpl, zero2, 2058660585);
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(key3, (String) selectedKey.getValue()), new DismissAction(repository, key3, onSelect, 3), null, false,
                                 null, null, composerImpl, 0, 60);
                         SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, x2), composerImpl, 0);
                         app.bridges.TextBridges.Text(str2, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 3072, 0, 131062);
-                        j3.a_2.u(composerImpl, false, true, false, false);
+                        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                     }
-                    j3.a_2.u(composerImpl, false, false, true, false);
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
 
 

@@ -94,14 +94,14 @@ public final class LanguageSelector extends Lambda implements Function2 {
             composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        g0.r_2.Q(setMeasurePolicy, composerImpl2, rowPolicy);
+        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, rowPolicy);
         Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        g0.r_2.Q(setCompositionLocals, composerImpl2, composition);
+        app.bridges.NodeBridges.set(setCompositionLocals, composerImpl2, composition);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode)) {
-            j3.a_2.n(hashCode, composerImpl2, hashCode, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(hashCode, composerImpl2, hashCode, setKeyHash);
         }
-        j3.a_2.t(composerImpl2, composableLambda, composerImpl2, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, composableLambda, composerImpl2, 0, 2058660585);
         Modifier clipped = ClipKt.clip(modifier, app.bridges.ShapeBridges.RoundedCornerShape(16f));
         // Corners are clipped to 16 before the fill is applied, so the selected colour follows the
         // rounded shape. The handler gets mode 0 here and mode 1 on the other option. Both options
@@ -121,17 +121,17 @@ public final class LanguageSelector extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        g0.r_2.Q(setMeasurePolicy, composerImpl2, boxPolicy);
-        g0.r_2.Q(setCompositionLocals, composerImpl2, composition2);
+        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, boxPolicy);
+        app.bridges.NodeBridges.set(setCompositionLocals, composerImpl2, composition2);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode2)) {
-            j3.a_2.n(hashCode2, composerImpl2, hashCode2, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(hashCode2, composerImpl2, hashCode2, setKeyHash);
         }
-        j3.a_2.t(composerImpl2, composableLambda2, composerImpl2, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, composableLambda2, composerImpl2, 0, 2058660585);
         long englishFontSize = TextUnitKt.getSp(12);
         FontWeight englishWeight = !this.isUrdu ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         long englishColor = !this.isUrdu ? AppColors.SelectedText : AppColors.UnselectedText;
         app.bridges.TextBridges.Text("English", null, englishColor, englishFontSize, null, englishWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3078, 0, 131026);
-        j3.a_2.u(composerImpl2, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
         Modifier urduOption = app.bridges.FoundationBridges.background(ClipKt.clip(modifier, app.bridges.ShapeBridges.RoundedCornerShape(16f)), this.isUrdu ? this.selectedColor : ColorKt.Color(0x00000000L));
         // Horizontal padding is 14 here against 12 for English, and the font size below is 13
         // against 12.
@@ -148,12 +148,12 @@ public final class LanguageSelector extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        g0.r_2.Q(setMeasurePolicy, composerImpl2, boxPolicy2);
-        g0.r_2.Q(setCompositionLocals, composerImpl2, composition3);
+        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, boxPolicy2);
+        app.bridges.NodeBridges.set(setCompositionLocals, composerImpl2, composition3);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hashCode3)) {
-            j3.a_2.n(hashCode3, composerImpl2, hashCode3, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(hashCode3, composerImpl2, hashCode3, setKeyHash);
         }
-        j3.a_2.t(composerImpl2, composableLambda3, composerImpl2, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, composableLambda3, composerImpl2, 0, 2058660585);
         long urduFontSize = TextUnitKt.getSp(13);
         FontWeight urduWeight = this.isUrdu ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         long urduColor = this.isUrdu ? AppColors.SelectedText : AppColors.UnselectedText;
@@ -161,8 +161,8 @@ public final class LanguageSelector extends Lambda implements Function2 {
         String str = "\u0627\u0631\u062f\u0648";
         FontFamily fontFamily = this.urduFontFamily;
         app.bridges.TextBridges.Text(str, null, urduColor, urduFontSize, null, urduWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1575942, 0, 130962);
-        j3.a_2.u(composerImpl2, false, true, false, false);
-        j3.a_2.u(composerImpl2, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -107,8 +107,8 @@ public final class LoadingCoroutine extends SuspendLambda implements Function2<O
                 TextDragObserver effect = (TextDragObserver) this.extra;
                 // The two children share repository and effect and differ only by the tag 1 or 2.
                 // The result of the second launch is what this body returns.
-                BuildersKt.launch($this$launch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new y.w_2(repository, effect, null, 1));
-                return BuildersKt.launch($this$launch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new y.w_2(repository, effect, null, 2));
+                BuildersKt.launch($this$launch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DragObserverCoroutine(repository, effect, null, 1));
+                return BuildersKt.launch($this$launch, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DragObserverCoroutine(repository, effect, null, 2));
         }
     }
 }

@@ -86,14 +86,14 @@ public final class LocationPickerCard extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        g0.r_2.Q(composeUiSetter, composerImpl2, measurePolicy);
+        app.bridges.NodeBridges.set(composeUiSetter, composerImpl2, measurePolicy);
         Function2 composeUiSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        g0.r_2.Q(composeUiSetter2, composerImpl2, localMap);
+        app.bridges.NodeBridges.set(composeUiSetter2, composerImpl2, localMap);
         Function2 composeUiSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-            j3.a_2.n(i, composerImpl2, i, composeUiSetter3);
+            app.bridges.NodeBridges.setCompositeKeyHash(i, composerImpl2, i, composeUiSetter3);
         }
-        j3.a_2.t(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, columnContent, composerImpl2, 0, 2058660585);
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
         Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
@@ -110,12 +110,12 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        g0.r_2.Q(composeUiSetter, composerImpl2, rowMeasurePolicy);
-        g0.r_2.Q(composeUiSetter2, composerImpl2, rowLocalMap);
+        app.bridges.NodeBridges.set(composeUiSetter, composerImpl2, rowMeasurePolicy);
+        app.bridges.NodeBridges.set(composeUiSetter2, composerImpl2, rowLocalMap);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-            j3.a_2.n(i2, composerImpl2, i2, composeUiSetter3);
+            app.bridges.NodeBridges.setCompositeKeyHash(i2, composerImpl2, i2, composeUiSetter3);
         }
-        j3.a_2.t(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, rowContent, composerImpl2, 0, 2058660585);
 
 
         app.bridges.TextBridges.Text("Select Location", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(18), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
@@ -127,7 +127,7 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         // The header icon button runs onLocationClick, the same callback the surface and the city
         // list receive.
         IconButtonKt.IconButton(function0, iconButtonModifier, false, null, null, iconButtonContent, composerImpl2, 196656, 28);
-        j3.a_2.u(composerImpl2, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 16), composerImpl2, 0);
         Function0 state = this.viewModel;
 
@@ -169,7 +169,7 @@ public final class LocationPickerCard extends Lambda implements Function3 {
         // The list gets the captured cities, selectedLocation, navigator and the same callback as
         // the header. An empty cities list is passed through unchanged.
         LazyDslKt.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, new VerseListContent2(this.cities, this.selectedLocation, this.navigator, function0), composerImpl2, 24582, 238);
-        j3.a_2.u(composerImpl2, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class NamazTimingsHeader extends Lambda implements Function2 {
         // Title and subtitle stacked in a column; skipped when the composer can skip
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // The calls from here through the closing j3.a_2.u call form one block. Keep them in
+            // The calls from here through the closing NodeBridges.endGroups call form one block. Keep them in
             // order, and add no return between them.
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -55,18 +55,18 @@ public final class NamazTimingsHeader extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                app.bridges.NodeBridges.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
+            app.bridges.NodeBridges.startContentWith(0, content, composerImpl, composerImpl, 2058660585);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.bridges.TextBridges.Text("Namaz Timings & Schedule", null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(18), null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             // Only the subtitle varies between calls; the title text and both styles are fixed.
             app.bridges.TextBridges.Text(this.subtitle, null, AppColors.ACCENT, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -107,18 +107,18 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             // Each layout block below repeats the same order. It creates or reuses the node, sets
             // the measure policy, sets the locals, writes the key hash only when it is new or
             // differs, and then starts the content group. Changing this order for one block breaks
             // the group nesting for the rest of the card.
-            j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -134,12 +134,12 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, headerPolicy);
-            g0.r_2.Q(setLocals, composerImpl, headerLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, headerPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, headerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                j3.a_2.n(headerHash, composerImpl, headerHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
@@ -153,12 +153,12 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, titlePolicy);
-            g0.r_2.Q(setLocals, composerImpl, titleLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, titlePolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, titleLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
-                j3.a_2.n(titleHash, composerImpl, titleHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
-            j3.a_2.r(0, titleContent, composerImpl, composerImpl, 2058660585);
+            app.bridges.NodeBridges.startContentWith(0, titleContent, composerImpl, composerImpl, 2058660585);
             // The title reads "NOW PLAYING: English (Arabic)". nowPlaying is read once for each
             // name. With no surah set, StringBuilder writes the text "null" where the English name
             // goes.
@@ -180,7 +180,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             app.bridges.TextBridges.Text("Voice: Tariq Nabi Lone \u2022 Kashmiri", null, mutedText, voiceSize, null, bodyWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             // Closes the title column before the header's button row is opened.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             Arrangement.HorizontalOrVertical buttonSpacing = app.bridges.FoundationBridges.spacedBy(6);
             composerImpl.startReplaceableGroup(693286680);
             Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
@@ -195,12 +195,12 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, buttonsPolicy);
-            g0.r_2.Q(setLocals, composerImpl, buttonsLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, buttonsPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, buttonsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsHash)) {
-                j3.a_2.n(buttonsHash, composerImpl, buttonsHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(buttonsHash, composerImpl, buttonsHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, buttonsContent, composerImpl, zero, 2058660585);
             composerImpl.startReplaceableGroup(1492145751);
             Function1 controller = playerController;
             boolean controllerChanged = composerImpl.changed(controller);
@@ -245,8 +245,8 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                     composerImpl, 196614, 28);
             // The first call closes the button row and the second closes the header row. Both must
             // run before the slider, which sits directly in the outer column.
-            j3.a_2.u(composerImpl, false, true, false, false);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             MutableState duration = this.duration;
             float maxValue;
             // The slider needs a non-empty range. A positive duration becomes the maximum, for
@@ -330,12 +330,12 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, timePolicy);
-            g0.r_2.Q(setLocals, composerImpl, timeLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, timePolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, timeLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeHash)) {
-                j3.a_2.n(timeHash, composerImpl, timeHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(timeHash, composerImpl, timeHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, timeContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, timeContent, composerImpl, zero, 2058660585);
             // Elapsed time comes from position, while the total comes from duration as it stands.
             // The total label still formats a zero duration even though the slider range falls
             // back to 100.
@@ -346,7 +346,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             app.bridges.TextBridges.Text(AudioPlayerKt.formatTime(((Number) duration.getValue()).longValue()), null, mutedText,
                     TextUnitKt.getSp(13), null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     131026);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             Modifier controlsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.HorizontalOrVertical controlsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
             composerImpl.startReplaceableGroup(693286680);
@@ -361,12 +361,12 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, controlsPolicy);
-            g0.r_2.Q(setLocals, composerImpl, controlsLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, controlsPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, controlsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsHash)) {
-                j3.a_2.n(controlsHash, composerImpl, controlsHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(controlsHash, composerImpl, controlsHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, controlsContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, controlsContent, composerImpl, zero, 2058660585);
             composerImpl.startReplaceableGroup(-1313190188);
             Object rememberedStartControl = composerImpl.rememberedValue();
             MutableState positionState;
@@ -415,12 +415,12 @@ public final class NowPlayingCard extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy);
-            g0.r_2.Q(setLocals, composerImpl, boxLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, boxPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, boxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                j3.a_2.n(boxHash, composerImpl, boxHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
             // A progress indicator replaces the play/pause icon while this state is set
             if ((Boolean) isPlaying.getValue()) {
                 composerImpl.startReplaceableGroup(1492152011);
@@ -436,7 +436,7 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
             }
             // Closes the play box, so the end control is placed in the controls row beside it.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-1313187663);
             Object rememberedEndControl = composerImpl.rememberedValue();
             if (rememberedEndControl == empty) {
@@ -452,8 +452,8 @@ public final class NowPlayingCard extends Lambda implements Function3 {
                     composerImpl, 196614, 28);
             // The first call closes the controls row and the second closes the outer column opened
             // at the top of the card.
-            j3.a_2.u(composerImpl, false, true, false, false);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -68,19 +68,19 @@ public final class PlaybackHelpers {
         } else {
             composer.useNode();
         }
-        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-        g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+        app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            j3.a_2.n(rowHash, composer, rowHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
         }
-        j3.a_2.t(composer, rowContent, composer, 0, 2058660585);
+        app.bridges.NodeBridges.startContent(composer, rowContent, composer, 0, 2058660585);
         button(onPrevious, SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE), "Previous ayah", 1826880001, composer);
         button(onPlayPause, isPlaying ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Play/Pause", 1826880002, composer);
         button(onNext, SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Next ayah", 1826880003, composer);
         button(onStop, StopKt.getStop(Icons.Filled.INSTANCE), "Stop", 1826880004, composer);
         button(onClose, OpenInFullKt.getOpenInFull(Icons.Filled.INSTANCE), "Open Player", 1826880005, composer);
-        j3.a_2.u(composer, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
     }
 

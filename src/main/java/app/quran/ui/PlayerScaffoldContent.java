@@ -93,13 +93,13 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
+            app.bridges.NodeBridges.startContentWith(0, content, composerImpl, composerImpl, 2058660585);
             MutableState section = this.section;
             // Only the exact value "names" selects the names list. Any other section value shows the
             // menu list.
@@ -156,7 +156,7 @@ public final class PlayerScaffoldContent extends Lambda implements Function3 {
             }
             // Closes the node and content groups opened for the container above. The count and
             // order must match the opens, or the composer's slot table goes out of step.
-            j3.a_2.u(composerImpl, false, false, true, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;

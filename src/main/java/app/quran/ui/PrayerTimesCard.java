@@ -95,14 +95,14 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        g0.r_2.Q(setMeasurePolicy, composerImpl2, columnPolicy);
+        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, columnPolicy);
         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        g0.r_2.Q(setLocals, composerImpl2, columnLocals);
+        app.bridges.NodeBridges.set(setLocals, composerImpl2, columnLocals);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            j3.a_2.n(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
-        j3.a_2.t(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, columnContent, composerImpl2, zero, 2058660585);
         long titleSize = TextUnitKt.getSp(15);
         FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         long accent = AppColors.accent;
@@ -125,12 +125,12 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        g0.r_2.Q(setMeasurePolicy, composerImpl2, trackPolicy);
-        g0.r_2.Q(setLocals, composerImpl2, trackLocals);
+        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, trackPolicy);
+        app.bridges.NodeBridges.set(setLocals, composerImpl2, trackLocals);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(trackKeyHash))) {
-            j3.a_2.n(trackKeyHash, composerImpl2, trackKeyHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(trackKeyHash, composerImpl2, trackKeyHash, setKeyHash);
         }
-        j3.a_2.t(composerImpl2, trackContent, composerImpl2, zero, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, trackContent, composerImpl2, zero, 2058660585);
         // Progress bar: full-width track, filled part and a dot at the current position
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
         float barHeight = 3;
@@ -157,16 +157,16 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        g0.r_2.Q(setMeasurePolicy, composerImpl2, dotPolicy);
-        g0.r_2.Q(setLocals, composerImpl2, dotLocals);
+        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, dotPolicy);
+        app.bridges.NodeBridges.set(setLocals, composerImpl2, dotLocals);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(dotKeyHash))) {
-            j3.a_2.n(dotKeyHash, composerImpl2, dotKeyHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(dotKeyHash, composerImpl2, dotKeyHash, setKeyHash);
         }
-        j3.a_2.t(composerImpl2, dotContent, composerImpl2, zero, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, dotContent, composerImpl2, zero, 2058660585);
         BoxKt.Box(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.size(modifier, 10), accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerImpl2, 0);
         composerImpl2.endReplaceableGroup();
         composerImpl2.endNode();
-        j3.a_2.u(composerImpl2, false, false, false, true);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, false, false, true);
         composerImpl2.endReplaceableGroup();
         composerImpl2.endReplaceableGroup();
         SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 14), composerImpl2, 0);
@@ -192,12 +192,12 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        g0.r_2.Q(setMeasurePolicy, composerImpl2, rowPolicy);
-        g0.r_2.Q(setLocals, composerImpl2, rowLocals);
+        app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl2, rowPolicy);
+        app.bridges.NodeBridges.set(setLocals, composerImpl2, rowLocals);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            j3.a_2.n(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
         }
-        j3.a_2.t(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl2, rowContent, composerImpl2, zero, 2058660585);
         composerImpl2.startReplaceableGroup(-945241698);
         // Each entry holds a name, a time text and a highlight flag. The highlighted prayer draws
         // both name and time in the accent colour with the heavier weight. Other prayers use a
@@ -221,13 +221,13 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, itemPolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, itemLocals);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl2, itemPolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl2, itemLocals);
             Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(itemKeyHash))) {
-                j3.a_2.n(itemKeyHash, composerImpl2, itemKeyHash, itemSetKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(itemKeyHash, composerImpl2, itemKeyHash, itemSetKeyHash);
             }
-            j3.a_2.t(composerImpl2, itemContent, composerImpl2, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl2, itemContent, composerImpl2, zero, 2058660585);
             long nameSize = TextUnitKt.getSp(13.5d);
             app.bridges.TextBridges.Text(prayerName, null, booleanValue ? AppColors.accent : AppColors.mutedText, nameSize, null, booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131026);
             SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 4), composerImpl2, 0);
@@ -236,10 +236,10 @@ public final class PrayerTimesCard extends Lambda implements Function3 {
             long timeSize = TextUnitKt.getSp(16);
             FontWeight timeWeight = booleanValue ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             app.bridges.TextBridges.Text(shortTime, null, booleanValue ? AppColors.accent : ColorKt.Color(0xFFFFFFFFL), timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131026);
-            j3.a_2.u(composerImpl2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl2, false, true, false, false);
         }
-        j3.a_2.u(composerImpl2, false, false, true, false);
-        j3.a_2.u(composerImpl2, false, false, true, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, false, true, false);
+        app.bridges.NodeBridges.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }

@@ -82,16 +82,16 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
             composerImpl.useNode();
          }
          Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-         g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
+         app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy);
          Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         g0.r_2.Q(setLocals, composerImpl, rowLocals);
+         app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered value.
          // This avoids a write on every recomposition.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
-         j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+         app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
 
          Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
          // The three columns repeat the same opening sequence. They share columnArrangement,
@@ -110,12 +110,12 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          } else {
             composerImpl.useNode();
          }
-         g0.r_2.Q(setMeasurePolicy, composerImpl, memorizedPolicy);
-         g0.r_2.Q(setLocals, composerImpl, memorizedLocals);
+         app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, memorizedPolicy);
+         app.bridges.NodeBridges.set(setLocals, composerImpl, memorizedLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), memorizedKeyHash)) {
-            j3.a_2.n(memorizedKeyHash, composerImpl, memorizedKeyHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(memorizedKeyHash, composerImpl, memorizedKeyHash, setKeyHash);
          }
-         j3.a_2.t(composerImpl, memorizedContent, composerImpl, zero, 2058660585);
+         app.bridges.NodeBridges.startContent(composerImpl, memorizedContent, composerImpl, zero, 2058660585);
          // String.valueOf shows the count exactly as stored, so 0 shows "0" and a negative count
          // keeps its minus sign.
          String memorizedText = String.valueOf(this.memorizedCount);
@@ -133,7 +133,7 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          long labelColor = AppColors.labelText;
          app.bridges.TextBridges.Text("Memorized", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
          // Closes the memorized column; the row is still open.
-         j3.a_2.u(composerImpl, false, true, false, false);
+         app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
          float dividerWidth = 1;
          Modifier narrowModifier = app.bridges.FoundationBridges.width(baseModifier, dividerWidth);
          float dividerHeight = 36;
@@ -155,19 +155,19 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          } else {
             composerImpl.useNode();
          }
-         g0.r_2.Q(setMeasurePolicy, composerImpl, inProgressPolicy);
-         g0.r_2.Q(setLocals, composerImpl, inProgressLocals);
+         app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, inProgressPolicy);
+         app.bridges.NodeBridges.set(setLocals, composerImpl, inProgressLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), inProgressKeyHash)) {
-            j3.a_2.n(inProgressKeyHash, composerImpl, inProgressKeyHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(inProgressKeyHash, composerImpl, inProgressKeyHash, setKeyHash);
          }
-         j3.a_2.t(composerImpl, inProgressContent, composerImpl, zero, 2058660585);
+         app.bridges.NodeBridges.startContent(composerImpl, inProgressContent, composerImpl, zero, 2058660585);
          String inProgressText = String.valueOf(this.inProgressCount);
          long inProgressSize = TextUnitKt.getSp(26);
          app.bridges.TextBridges.Text(inProgressText, null, AppColors.inProgress, inProgressSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
          SpacerKt.Spacer(app.bridges.FoundationBridges.height(baseModifier, gap), composerImpl, 0);
          app.bridges.TextBridges.Text("In Progress", null, labelColor, TextUnitKt.getSp(11.5), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                  0, 131026);
-         j3.a_2.u(composerImpl, false, true, false, false);
+         app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
          // Second divider, built inline with the same width, height and colour as the first.
          BoxKt.Box(app.bridges.FoundationBridges.background(app.bridges.FoundationBridges.height(app.bridges.FoundationBridges.width(baseModifier,
                  dividerWidth), dividerHeight), dividerColor), composerImpl, 6);
@@ -184,12 +184,12 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          } else {
             composerImpl.useNode();
          }
-         g0.r_2.Q(setMeasurePolicy, composerImpl, notStartedPolicy);
-         g0.r_2.Q(setLocals, composerImpl, notStartedLocals);
+         app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, notStartedPolicy);
+         app.bridges.NodeBridges.set(setLocals, composerImpl, notStartedLocals);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), notStartedKeyHash)) {
-            j3.a_2.n(notStartedKeyHash, composerImpl, notStartedKeyHash, setKeyHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(notStartedKeyHash, composerImpl, notStartedKeyHash, setKeyHash);
          }
-         j3.a_2.t(composerImpl, notStartedContent, composerImpl, zero, 2058660585);
+         app.bridges.NodeBridges.startContent(composerImpl, notStartedContent, composerImpl, zero, 2058660585);
          String notStartedText = String.valueOf(this.notStartedCount);
          long notStartedSize = TextUnitKt.getSp(26);
          app.bridges.TextBridges.Text(notStartedText, null, AppColors.notStarted, notStartedSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
@@ -197,10 +197,10 @@ public final class ProgressSummaryCard extends Lambda implements Function3 {
          app.bridges.TextBridges.Text("Not Started", null, labelColor, TextUnitKt.getSp(11.5), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                  0, 131026);
          // Closes the not-started column.
-         j3.a_2.u(composerImpl, false, true, false, false);
+         app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
          // Closes the outer row opened at the top. Dropping either of these two calls leaves a
          // group open.
-         j3.a_2.u(composerImpl, false, true, false, false);
+         app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
       }
       return Unit.INSTANCE;
    }

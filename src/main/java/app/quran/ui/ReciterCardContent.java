@@ -88,15 +88,15 @@ public final class ReciterCardContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composerImpl, rowLocals);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it has changed.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-                j3.a_2.n(rowHash, composerImpl, rowHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
 
             // A weight of 1 gives the column whatever width the spacer and the button leave. Long
             // names and addresses therefore shrink, not the button.
@@ -113,12 +113,12 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
-            g0.r_2.Q(setLocals, composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                j3.a_2.n(columnHash, composerImpl, columnHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
 
             ComputedMosque mosque = this.surahInfo;
             String var52 = mosque.name;
@@ -187,12 +187,12 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, distancePolicy);
-            g0.r_2.Q(setLocals, composerImpl, distanceLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, distancePolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, distanceLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), distanceHash)) {
-                j3.a_2.n(distanceHash, composerImpl, distanceHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(distanceHash, composerImpl, distanceHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, distanceContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, distanceContent, composerImpl, zero, 2058660585);
             ImageVector icon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
             long iconTint = AppColors.iconTint;
             app.bridges.MaterialBridges.Icon(icon, null, app.bridges.FoundationBridges.size(modifier, 12), iconTint, composerImpl, 3504, 0);
@@ -222,8 +222,8 @@ public final class ReciterCardContent extends Lambda implements Function3 {
             );
             // The first call closes the distance row and the second closes the details column. The
             // button that follows then lands in the outer row.
-            j3.a_2.u(composerImpl, false, true, false, false);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
 
             // The same 8 serves as the spacer width and as the corner radius of the button
             // background.
@@ -244,7 +244,7 @@ public final class ReciterCardContent extends Lambda implements Function3 {
                 28
             );
             // This closes the outer row opened at the top of the card.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -86,16 +86,16 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             // The policy is applied before the locals. Each node below keeps that order.
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, rowPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composerImpl, rowLocals);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is rewritten only when O is set or the stored slot differs from rowHash. An
             // unchanged recomposition makes no call.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
-                j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
             }
-            j3.a_2.t(composerImpl, rowContent, composerImpl, 0, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
             // Only this first column gets the 1.0f factor. The end column below uses the bare
             // modifier.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
@@ -112,18 +112,18 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
-            g0.r_2.Q(setLocals, composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
-                j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            j3.a_2.t(composerImpl, columnContent, composerImpl, 0, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, 0, 2058660585);
             app.bridges.TextBridges.Text(this.title, null, ColorKt.Color(0xFFFFFFFFL), TextUnitKt.getSp(14.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), composerImpl, 0);
             app.bridges.TextBridges.Text(this.subtitle, null, AppColors.mutedText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // This closes the first column only. The row stays open, so the end column opened next
             // sits beside it.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getEnd(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -136,19 +136,19 @@ public final class ReciterCardContent2 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, endColumnPolicy);
-            g0.r_2.Q(setLocals, composerImpl, endColumnLocals);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, endColumnPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, endColumnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(endColumnHash))) {
-                j3.a_2.n(endColumnHash, composerImpl, endColumnHash, setHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(endColumnHash, composerImpl, endColumnHash, setHash);
             }
-            j3.a_2.t(composerImpl, endColumnContent, composerImpl, 0, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, endColumnContent, composerImpl, 0, 2058660585);
             // textColor colors the reciter name alone. The other three texts use fixed colors.
             app.bridges.TextBridges.Text(this.reciterName, null, this.textColor, TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             app.bridges.TextBridges.Text("to ".concat(this.recipient), null, AppColors.dimText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // The first close is for the end column and the second for the row. Dropping either
             // leaves the start and end calls unbalanced.
-            j3.a_2.u(composerImpl, false, true, false, false);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -412,16 +412,16 @@ class SearchContentLambda(
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy: MeasurePolicySetter = ComposeUiNode.SetMeasurePolicy
-                g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy)
                 val setLocalMap: LocalsSetter = ComposeUiNode.SetResolvedCompositionLocals
-                g0.r_2.Q(setLocalMap, composerImpl, localMap)
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl, localMap)
                 val setCompositeKeyHash: KeyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 // The hash step is skipped when `inserting` is false and `rememberedValue()` returns the same hash, so
                 // an unchanged hash is not passed on again.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585)
                 val baseModifier: Modifier.Companion = Modifier
                 val fieldModifier: Modifier = withFillMaxWidth(baseModifier, 1.0F)
                 val fieldShape: RoundedCornerShape = cornerShape(12)
@@ -459,18 +459,18 @@ class SearchContentLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy)
-                    g0.r_2.Q(setLocalMap, composerImpl, boxLocalMap)
+                    app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, boxPolicy)
+                    app.bridges.NodeBridges.set(setLocalMap, composerImpl, boxLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                        j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash)
+                        app.bridges.NodeBridges.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash)
                     }
-                    j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585)
+                    app.bridges.NodeBridges.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585)
                     text(
                         "Type at least 2 characters to start searching.", null,
                         (composerImpl.consume(localColorScheme) as ColorScheme).onSurface.copy(alpha = 0.5F),
                         sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058
                     )
-                    j3.a_2.u(composerImpl, false, true, false, false)
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                     composerImpl.end(false)
                 } else if (results.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1259904956)
@@ -488,10 +488,10 @@ class SearchContentLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy)
-                    g0.r_2.Q(setLocalMap, composerImpl, boxLocalMap)
+                    app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, boxPolicy)
+                    app.bridges.NodeBridges.set(setLocalMap, composerImpl, boxLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                        j3.a_2.n(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash)
+                        app.bridges.NodeBridges.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash)
                     }
                     boxContent.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
                     composerImpl.startReplaceableGroup(2058660585)
@@ -501,7 +501,7 @@ class SearchContentLambda(
                         (composerImpl.consume(localColorScheme) as ColorScheme).onSurface.copy(alpha = 0.5F),
                         sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058
                     )
-                    j3.a_2.u(composerImpl, false, true, false, false)
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                     composerImpl.end(false)
                 } else {
                     composerImpl.startReplaceableGroup(-1259904512)
@@ -527,7 +527,7 @@ class SearchContentLambda(
                     )
                     composerImpl.end(false)
                 }
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 return Unit
             }
             1 -> {
@@ -568,14 +568,14 @@ class SearchContentLambda(
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy: MeasurePolicySetter = ComposeUiNode.SetMeasurePolicy
-                g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy)
                 val setLocalMap: LocalsSetter = ComposeUiNode.SetResolvedCompositionLocals
-                g0.r_2.Q(setLocalMap, composerImpl, localMap)
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl, localMap)
                 val setCompositeKeyHash: KeyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    j3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585)
                 val centerVertically: Alignment.Vertical = Alignment.CenterVertically
                 composerImpl.startReplaceableGroup(693286680)
                 val headerPolicy: MeasurePolicy = rowMeasurePolicyOf(Arrangement.Start, centerVertically, composerImpl)
@@ -589,12 +589,12 @@ class SearchContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl, headerPolicy)
-                g0.r_2.Q(setLocalMap, composerImpl, headerLocalMap)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, headerPolicy)
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl, headerLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != headerKeyHash) {
-                    j3.a_2.n(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash)
                 }
-                j3.a_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, headerContent, composerImpl, zero, 2058660585)
                 // Icon is built once and cached
                 var icon: ImageVector? = settingsInputComponent
                 // The icon is built only while `settingsInputComponent` is null. After that, every call reuses
@@ -691,7 +691,7 @@ class SearchContentLambda(
                     "Toggles & Helpers", null, 0L, sp(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 199686, 0, 131030
                 )
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 val kashmiriRowModifier: Modifier =
                     spacerThenFillWidth(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0F)
                 val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
@@ -707,12 +707,12 @@ class SearchContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl, kashmiriRowPolicy)
-                g0.r_2.Q(setLocalMap, composerImpl, kashmiriLocalMap)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, kashmiriRowPolicy)
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl, kashmiriLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != kashmiriKeyHash) {
-                    j3.a_2.n(kashmiriKeyHash, composerImpl, kashmiriKeyHash, setCompositeKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(kashmiriKeyHash, composerImpl, kashmiriKeyHash, setCompositeKeyHash)
                 }
-                j3.a_2.t(composerImpl, kashmiriRowContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, kashmiriRowContent, composerImpl, zero, 2058660585)
                 text(
                     "Enable Kashmiri Translation", null, 0L, sp(14), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composerImpl, 3078, 0, 131062
@@ -724,7 +724,7 @@ class SearchContentLambda(
                     kashmiriEnabled.value as Boolean, SettingsUpdateLambda(settings, 10), null, false, null, null,
                     composerImpl, 0
                 )
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 val urduRowModifier: Modifier = withFillMaxWidth(modifier, 1.0F)
                 composerImpl.startReplaceableGroup(693286680)
                 val urduRowPolicy: MeasurePolicy = rowMeasurePolicyOf(spaceBetween, centerVertically, composerImpl)
@@ -738,12 +738,12 @@ class SearchContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl, urduRowPolicy)
-                g0.r_2.Q(setLocalMap, composerImpl, urduLocalMap)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, urduRowPolicy)
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl, urduLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != urduKeyHash) {
-                    j3.a_2.n(urduKeyHash, composerImpl, urduKeyHash, setCompositeKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(urduKeyHash, composerImpl, urduKeyHash, setCompositeKeyHash)
                 }
-                j3.a_2.t(composerImpl, urduRowContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, urduRowContent, composerImpl, zero, 2058660585)
                 text(
                     "Enable Urdu Translation", null, 0L, sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 3078, 0, 131062
@@ -752,7 +752,7 @@ class SearchContentLambda(
                     urduEnabled.value as Boolean, SettingsUpdateLambda(settings, 11), null, false, null, null,
                     composerImpl, 0
                 )
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 val englishRowModifier: Modifier = withFillMaxWidth(modifier, 1.0F)
                 composerImpl.startReplaceableGroup(693286680)
                 val englishRowPolicy: MeasurePolicy = rowMeasurePolicyOf(spaceBetween, centerVertically, composerImpl)
@@ -766,12 +766,12 @@ class SearchContentLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                g0.r_2.Q(setMeasurePolicy, composerImpl, englishRowPolicy)
-                g0.r_2.Q(setLocalMap, composerImpl, englishLocalMap)
+                app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, englishRowPolicy)
+                app.bridges.NodeBridges.set(setLocalMap, composerImpl, englishLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != englishKeyHash) {
-                    j3.a_2.n(englishKeyHash, composerImpl, englishKeyHash, setCompositeKeyHash)
+                    app.bridges.NodeBridges.setCompositeKeyHash(englishKeyHash, composerImpl, englishKeyHash, setCompositeKeyHash)
                 }
-                j3.a_2.t(composerImpl, englishRowContent, composerImpl, zero, 2058660585)
+                app.bridges.NodeBridges.startContent(composerImpl, englishRowContent, composerImpl, zero, 2058660585)
                 text(
                     "Enable English Translation", null, 0L, sp(14), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composerImpl, 3078, 0, 131062
@@ -780,8 +780,8 @@ class SearchContentLambda(
                     englishEnabled.value as Boolean, SettingsUpdateLambda(settings, 12), null, false, null, null,
                     composerImpl, 0
                 )
-                j3.a_2.u(composerImpl, false, true, false, false)
-                j3.a_2.u(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
+                app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false)
                 return Unit
             }
             2 -> {

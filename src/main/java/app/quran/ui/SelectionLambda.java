@@ -114,15 +114,15 @@ public final class SelectionLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, measurePolicyA);
-                g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, compositionLocalMapCurrentCompositionLocalMap);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl4, measurePolicyA);
+                app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl4, compositionLocalMapCurrentCompositionLocalMap);
                 Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // j3.a_2.n runs only when O is set or the stored value differs from iHashCode; an
+                // NodeBridges.setCompositeKeyHash runs only when O is set or the stored value differs from iHashCode; an
                 // unchanged hash skips it.
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(iHashCode))) {
-                    j3.a_2.n(iHashCode, composerImpl4, iHashCode, composeUiSetter);
+                    app.bridges.NodeBridges.setCompositeKeyHash(iHashCode, composerImpl4, iHashCode, composeUiSetter);
                 }
-                j3.a_2.t(composerImpl4, composableLambdaH, composerImpl4, 0, 2058660585);
+                app.bridges.NodeBridges.startContent(composerImpl4, composableLambdaH, composerImpl4, 0, 2058660585);
                 app.bridges.TextBridges.Text("\u0645\u0646\u0632\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0631\u0645\u0672\u0648\u06cc\u0648 (Select Manzil):", null, AppColors.textSecondary, TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), AppFonts.scriptFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 1772934, 0, 130962);
                 Arrangement.HorizontalOrVertical arrangementSpacing2 = app.bridges.FoundationBridges.spacedBy(8);
                 Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
@@ -136,7 +136,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
                 }
                 composerImpl4.endReplaceableGroup();
                 LazyDslKt.LazyRow(modifierFillWidth, null, null, false, arrangementSpacing2, null, null, false, (Function1) objRememberedValue2, composerImpl4, 100687878, 238);
-                j3.a_2.u(composerImpl4, false, true, false, false);
+                app.bridges.NodeBridges.endGroups(composerImpl4, false, true, false, false);
                 return unit;
             case 2:
                 RowScope rowScope = (RowScope) obj4;

@@ -58,10 +58,10 @@ public final class StatusQuote {
     public final int hashCode() {
         // Keep the hashed fields the same as the compared ones. A field that is hashed but not
         // compared would let equal quotes hash differently.
-        int head = y.r_2.b(y.r_2.b(y.r_2.b(Integer.hashCode(this.id) * 31, 31, this.categoryId), 31, categoryName), 31,
+        int head = HashSteps.add(HashSteps.add(HashSteps.add(Integer.hashCode(this.id) * 31, 31, this.categoryId), 31, categoryName), 31,
                 surahName);
-        int withSurahNumber = y.r_2.a(surahNumber, head, 31);
-        int tail = y.r_2.b(y.r_2.b(y.r_2.a(ayahNumber, withSurahNumber, 31), 31, arabicText), 31,
+        int withSurahNumber = HashSteps.addInt(surahNumber, head, 31);
+        int tail = HashSteps.add(HashSteps.add(HashSteps.addInt(ayahNumber, withSurahNumber, 31), 31, arabicText), 31,
                 kashmiriTranslation);
         // The Urdu translation's hash is added last, without a further multiplier.
         return urduTranslation.hashCode() + tail;

@@ -99,14 +99,14 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composerImpl, rowLocals);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                j3.a_2.n(rowKey, composerImpl, rowKey, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(rowKey, composerImpl, rowKey, setKeyHash);
             }
-            j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
             // The spacing of 12 is shared by the inner row here and the actions row at the end, so
             // both rows keep the same gap.
             float spacing = 12;
@@ -127,12 +127,12 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, innerPolicy);
-            g0.r_2.Q(setLocals, composerImpl, innerLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, innerPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, innerLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKey)) {
-                j3.a_2.n(innerKey, composerImpl, innerKey, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(innerKey, composerImpl, innerKey, setKeyHash);
             }
-            j3.a_2.t(composerImpl, innerContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, innerContent, composerImpl, zero, 2058660585);
             // The badge size of 44 also sizes the action button, so the badge and the button stay
             // the same size.
             float badgeSize = 44;
@@ -159,12 +159,12 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, boxPolicy);
-            g0.r_2.Q(setLocals, composerImpl, boxLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, boxPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, boxLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
-                j3.a_2.n(boxKey, composerImpl, boxKey, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(boxKey, composerImpl, boxKey, setKeyHash);
             }
-            j3.a_2.t(composerImpl, boxContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
             SurahInfo info = surahInfo;
             // The number is shown as plain decimal text; for example, surah 2 shows "2".
             String number = String.valueOf(info.getNumber());
@@ -173,7 +173,7 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             app.bridges.TextBridges.Text(number, null, highlighted ? AppColors.onAccent : AppColors.accent, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             // This closes the badge box, so the column that follows sits beside the badge inside
             // the inner row.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -186,12 +186,12 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
-            g0.r_2.Q(setLocals, composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                j3.a_2.n(columnKey, composerImpl, columnKey, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
             }
-            j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
             String nameEnglish = info.getNameEnglish();
             long titleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
@@ -203,7 +203,7 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             long detailsSize = TextUnitKt.getSp(12);
             FontWeight detailsWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             app.bridges.TextBridges.Text(details, null, AppColors.secondaryText, detailsSize, null, detailsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             // These four calls close the inner row, in the same false, true, false, false order
             // used by endGroups. The actions row opened next is therefore a sibling of the inner
             // row inside the outer row, not nested within it.
@@ -224,12 +224,12 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, actionsPolicy);
-            g0.r_2.Q(setLocals, composerImpl, actionsLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, actionsPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, actionsLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKey)) {
-                j3.a_2.n(actionsKey, composerImpl, actionsKey, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(actionsKey, composerImpl, actionsKey, setKeyHash);
             }
-            j3.a_2.t(composerImpl, actionsContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, actionsContent, composerImpl, zero, 2058660585);
             String nameArabic = info.getNameArabic();
             long arabicSize = TextUnitKt.getSp(20);
             FontWeight arabicWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -251,8 +251,8 @@ public final class SurahCardContent2 extends Lambda implements Function3 {
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -736679746, true, new HadithContentLambda(highlighted, iconState, active, 4)), composerImpl, 196608, 28);
             // The first call closes the actions row and the second closes the outer row, balancing
             // the two row openings still open.
-            j3.a_2.u(composerImpl, false, true, false, false);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -93,16 +93,16 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, columnPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setLocals, composerImpl, columnLocals);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or the stored value differs from it. Otherwise
             // the stored value is kept.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                j3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
 
             // Row with number and status indicator
             Modifier.Companion companion = Modifier.Companion;
@@ -121,12 +121,12 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
-            g0.r_2.Q(setLocals, composerImpl, rowLocals);
+            app.bridges.NodeBridges.set(setMeasurePolicy, composerImpl, rowPolicy);
+            app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                j3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
             SurahInfo surah = this.$surah;
             String number = String.valueOf(surah.getNumber());
             long numberSize = TextUnitKt.getSp(11);
@@ -158,7 +158,7 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             String nameEnglish = surah.getNameEnglish();
             long nameSize = TextUnitKt.getSp(12);
             FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -170,7 +170,7 @@ public final class SurahCardContent3 extends Lambda implements Function3 {
             FontWeight verseCountWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             app.bridges.TextBridges.Text(verseCount, null, this.$verseCountColor, verseCountSize, null, verseCountWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -89,14 +89,14 @@ public final class SurahContentLambda extends Lambda implements Function2 {
             } else {
                 composer4.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Runs on first insertion, or when the stored value differs from $dirty.
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), $dirty)) {
-                j3.a_2.n($dirty, composer4, $dirty, keyHashSetter);
+                app.bridges.NodeBridges.setCompositeKeyHash($dirty, composer4, $dirty, keyHashSetter);
             }
-            j3.a_2.r(0, skippableContent, composer4, composer4, 2058660585);
+            app.bridges.NodeBridges.startContentWith(0, skippableContent, composer4, composer4, 2058660585);
             composer4.startReplaceableGroup(1826875385);
             int $dirty2 = ((Number) this.ayahIndexState.getValue()).intValue();
             // The player panel is only shown once an ayah is selected
@@ -146,7 +146,7 @@ public final class SurahContentLambda extends Lambda implements Function2 {
             // The settings surface is built whether or not an ayah is selected. It is full width
             // with a 1-wide border in borderColor.
             app.bridges.MaterialBridges.Surface(SizeKt.fillMaxWidth(companion, 1.0f), null, surface, 0L, 8, 0.0f, border, (Function2) ComposableLambdaKt.composableLambda(composer4, -362622320, true, new SettingsPanel(this.stateC, this.stateD, this.reciterState, this.ayahIndexState, this.ayahTextState, this.isPlayingState, this.stateB, this.isLoadingState, this.scope, this.verses)), composer4, 12607494, 42);
-            j3.a_2.u(composer4, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composer4, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -95,16 +95,16 @@ public final class SurahProgressContent extends Lambda implements Function3 {
                 $composer_2.useNode();
             }
             Function2 setCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setCompose, $composer_2, colMeasurePolicy);
+            app.bridges.NodeBridges.set(setCompose, $composer_2, colMeasurePolicy);
             Function2 setCompose_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setCompose_2, $composer_2, compositionLocalMap);
+            app.bridges.NodeBridges.set(setCompose_2, $composer_2, compositionLocalMap);
             Function2 setCompose_3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when O is set or the remembered value differs from
             // compositeKeyHash.
             if ($composer_2.getInserting() || !Intrinsics.areEqual($composer_2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                j3.a_2.n(compositeKeyHash, $composer_2, compositeKeyHash, setCompose_3);
+                app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash, $composer_2, compositeKeyHash, setCompose_3);
             }
-            j3.a_2.t($composer_2, compose, $composer_2, 0, 2058660585);
+            app.bridges.NodeBridges.startContent($composer_2, compose, $composer_2, 0, 2058660585);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedCornerShape cardShape = app.bridges.ShapeBridges.RoundedCornerShape(outerPadding);
@@ -133,12 +133,12 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             } else {
                 $composer_2.useNode();
             }
-            g0.r_2.Q(setCompose, $composer_2, rowMeasurePolicy);
-            g0.r_2.Q(setCompose_2, $composer_2, compositionLocalMap_2);
+            app.bridges.NodeBridges.set(setCompose, $composer_2, rowMeasurePolicy);
+            app.bridges.NodeBridges.set(setCompose_2, $composer_2, compositionLocalMap_2);
             if ($composer_2.getInserting() || !Intrinsics.areEqual($composer_2.rememberedValue(), Integer.valueOf(compositeKeyHash_2))) {
-                j3.a_2.n(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_3);
+                app.bridges.NodeBridges.setCompositeKeyHash(compositeKeyHash_2, $composer_2, compositeKeyHash_2, setCompose_3);
             }
-            j3.a_2.t($composer_2, compose_2, $composer_2, 0, 2058660585);
+            app.bridges.NodeBridges.startContent($composer_2, compose_2, $composer_2, 0, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both cards get weight 1.0, so the row splits its width evenly between them.
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
@@ -151,7 +151,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             CardColors weightColors_2 = app.bridges.MaterialBridges.cardColors(cardColor, $composer_2, 6);
             BorderStroke weightBorder_2 = app.bridges.ShapeBridges.BorderStroke(borderWidth, borderColor);
             CardKt.Card(weightModifier_2, weightShape_2, weightColors_2, app.bridges.MaterialBridges.cardElevation(elevation, $composer_2, 0, 62), weightBorder_2, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer_2, -831791518, true, new SummaryCard(this.surahNumber, 1)), $composer_2, 221184, 0);
-            j3.a_2.u($composer_2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups($composer_2, false, true, false, false);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.getSp(13);
             app.bridges.TextBridges.Text("Tap a Surah to update your memorization progress:", null, AppColors.subtitleText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 200070, 0, 131026);
@@ -176,7 +176,7 @@ public final class SurahProgressContent extends Lambda implements Function3 {
             Function1 listItemLambda_surahProgress = (Function1) rememberedValue;
             $composer_2.endReplaceableGroup();
             LazyGridDslKt.LazyVerticalGrid(gridColumns, columnElementModifier_PageColumn, null, null, false, columnElementSpacing_fixed82, columnElementSpacing_fixed8, null, false, listItemLambda_surahProgress, $composer_2, 1769472, 412);
-            j3.a_2.u($composer_2, false, true, false, false);
+            app.bridges.NodeBridges.endGroups($composer_2, false, true, false, false);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) $composer).skipToGroupEnd();

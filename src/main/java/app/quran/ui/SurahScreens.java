@@ -221,16 +221,16 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
             composerImpl.useNode();
         }
         Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        g0.r_2.Q(setPolicy, composerImpl, rowPolicy);
+        app.bridges.NodeBridges.set(setPolicy, composerImpl, rowPolicy);
         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        g0.r_2.Q(setLocals, composerImpl, rowLocals);
+        app.bridges.NodeBridges.set(setLocals, composerImpl, rowLocals);
         Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written on node insertion, or when the remembered value differs from
         // rowHash; the badge, column and play box repeat this step.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-            j3.a_2.n(rowHash, composerImpl, rowHash, setHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
         }
-        j3.a_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
         // Number badge
         Modifier badgeSize = app.bridges.FoundationBridges.size(modifier, 40);
         long badgeBackground = AppColors.badgeBackground;
@@ -249,16 +249,16 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         } else {
             composerImpl.useNode();
         }
-        g0.r_2.Q(setPolicy, composerImpl, badgePolicy);
-        g0.r_2.Q(setLocals, composerImpl, badgeLocals);
+        app.bridges.NodeBridges.set(setPolicy, composerImpl, badgePolicy);
+        app.bridges.NodeBridges.set(setLocals, composerImpl, badgeLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeHash)) {
-            j3.a_2.n(badgeHash, composerImpl, badgeHash, setHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(badgeHash, composerImpl, badgeHash, setHash);
         }
-        j3.a_2.t(composerImpl, badgeContent, composerImpl, zero, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl, badgeContent, composerImpl, zero, 2058660585);
         // The badge shows getNumber() as plain decimal text, e.g. 2 becomes "2".
         app.bridges.TextBridges.Text(String.valueOf(surahInfo.getNumber()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberTextStyle, composerImpl, 0,
                 1572864, 65534);
-        j3.a_2.u(composerImpl, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         float gap = 12;
         SpacerKt.Spacer(app.bridges.FoundationBridges.width(modifier, gap), composerImpl, 0);
         // Names column
@@ -275,18 +275,18 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         } else {
             composerImpl.useNode();
         }
-        g0.r_2.Q(setPolicy, composerImpl, columnPolicy);
-        g0.r_2.Q(setLocals, composerImpl, columnLocals);
+        app.bridges.NodeBridges.set(setPolicy, composerImpl, columnPolicy);
+        app.bridges.NodeBridges.set(setLocals, composerImpl, columnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-            j3.a_2.n(columnHash, composerImpl, columnHash, setHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
         }
-        j3.a_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
         app.bridges.TextBridges.Text(surahInfo.getNameEnglish(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameTextStyle, composerImpl, 0, 1572864,
                 65534);
         SpacerKt.Spacer(app.bridges.FoundationBridges.height(modifier, 2), composerImpl, 0);
         app.bridges.TextBridges.Text(surahInfo.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 0, 1572864,
                 65534);
-        j3.a_2.u(composerImpl, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         // gap (12) is reused in this modifier, matching the 12 between the badge and the names.
         app.bridges.TextBridges.Text(surahInfo.getNameArabic(), app.bridges.FoundationBridges.padding(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, arabicNameTextStyle, composerImpl, 48, 1572864, 65532);
@@ -318,17 +318,17 @@ public static final void SurahItem(SurahInfo surahInfo, Function1 onSurahClick, 
         } else {
             composerImpl.useNode();
         }
-        g0.r_2.Q(setPolicy, composerImpl, playPolicy);
-        g0.r_2.Q(setLocals, composerImpl, playLocals);
+        app.bridges.NodeBridges.set(setPolicy, composerImpl, playPolicy);
+        app.bridges.NodeBridges.set(setLocals, composerImpl, playLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), playHash)) {
-            j3.a_2.n(playHash, composerImpl, playHash, setHash);
+            app.bridges.NodeBridges.setCompositeKeyHash(playHash, composerImpl, playHash, setHash);
         }
-        j3.a_2.t(composerImpl, playContent, composerImpl, zero, 2058660585);
+        app.bridges.NodeBridges.startContent(composerImpl, playContent, composerImpl, zero, 2058660585);
         ImageVector playIcon = PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long tint = AppColors.accent;
         app.bridges.MaterialBridges.Icon(playIcon, "Play Surah", app.bridges.FoundationBridges.size(modifier, 18), tint, composerImpl, 432, 0);
-        j3.a_2.u(composerImpl, false, true, false, false);
-        j3.a_2.u(composerImpl, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
+        app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {

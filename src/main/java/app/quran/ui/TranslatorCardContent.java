@@ -63,15 +63,15 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(measurePolicySetter, composerImpl, measurePolicyA);
+            app.bridges.NodeBridges.set(measurePolicySetter, composerImpl, measurePolicyA);
             Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(localMapSetter, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
+            app.bridges.NodeBridges.set(localMapSetter, composerImpl, compositionLocalMapCurrentCompositionLocalMap);
             Function2 composeUiSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // j3.a_2.n runs only when O is set or the stored value no longer equals iHashCode.
+            // NodeBridges.setCompositeKeyHash runs only when O is set or the stored value no longer equals iHashCode.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
-                j3.a_2.n(iHashCode, composerImpl, iHashCode, composeUiSetter);
+                app.bridges.NodeBridges.setCompositeKeyHash(iHashCode, composerImpl, iHashCode, composeUiSetter);
             }
-            j3.a_2.t(composerImpl, composableLambdaH, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, composableLambdaH, composerImpl, zero, 2058660585);
             Modifier modifier2E = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
@@ -87,13 +87,13 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(measurePolicySetter, composerImpl, measurePolicyA2);
-            g0.r_2.Q(localMapSetter, composerImpl, compositionLocalMapCurrentCompositionLocalMap2);
+            app.bridges.NodeBridges.set(measurePolicySetter, composerImpl, measurePolicyA2);
+            app.bridges.NodeBridges.set(localMapSetter, composerImpl, compositionLocalMapCurrentCompositionLocalMap2);
             // This is the same check as for the column, here using the row's own hash, iHashCode2.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                j3.a_2.n(iHashCode2, composerImpl, iHashCode2, composeUiSetter);
+                app.bridges.NodeBridges.setCompositeKeyHash(iHashCode2, composerImpl, iHashCode2, composeUiSetter);
             }
-            j3.a_2.t(composerImpl, composableLambdaH2, composerImpl, zero, 2058660585);
+            app.bridges.NodeBridges.startContent(composerImpl, composableLambdaH2, composerImpl, zero, 2058660585);
             long size = TextUnitKt.getSp(17);
             FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Colours are packed ARGB longs. 4293241148 is above 0xFF000000 (4278190080), so alpha
@@ -102,7 +102,7 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             FontFamily fontFamily = AppFonts.scriptFontFamily;
             app.bridges.TextBridges.Text("\u0628\u06cc\u0627\u0646 \u0627\u0644\u0641\u0631\u0642\u0627\u0646 \u2022 \u06a9\u0672\u0634\u064f\u0631 \u062a\u0631\u062c\u0645\u06c1", null, titleColor, size, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
             app.bridges.MaterialBridges.Surface(null, app.bridges.ShapeBridges.RoundedCornerShape(8), ColorKt.Color(4280693567L), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableSingletons2.lambda3, composerImpl, 12583296, 121);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
             SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 6), composerImpl, 0);
             long size2 = TextUnitKt.getSp(14.5d);
             FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
@@ -116,7 +116,7 @@ public final class TranslatorCardContent extends Lambda implements Function3 {
             // Weight and font family are null here, so this line does not use scriptFontFamily,
             // unlike the three lines above it.
             app.bridges.TextBridges.Text("Historic Radio Azad Kashmir Broadcast \u2022 Continuous Master Audio", null, ColorKt.Color(4284247678L), size4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -72,15 +72,15 @@ public final class TransliterationItem extends Lambda implements Function3 {
             } else {
                column.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), column, measurePolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), column, localMap);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), column, measurePolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), column, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
             if (column.getInserting() || !Intrinsics.areEqual(column.rememberedValue(), keyHash)) {
-               j3.a_2.n(keyHash, column, keyHash, setKeyHash);
+               app.bridges.NodeBridges.setCompositeKeyHash(keyHash, column, keyHash, setKeyHash);
             }
-            j3.a_2.r(0, materializer, column, column, 2058660585);
+            app.bridges.NodeBridges.startContentWith(0, materializer, column, column, 2058660585);
             long labelSize = TextUnitKt.getSp(10);
             FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.bridges.TextBridges.Text("TRANSLITERATION", null, AppColors.LABEL, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 200070, 0, 131026);
@@ -88,7 +88,7 @@ public final class TransliterationItem extends Lambda implements Function3 {
             long textSize = TextUnitKt.getSp(13);
             // Body text is 13sp with an 18sp line height, under the 10sp bold label.
             app.bridges.TextBridges.Text(transliteration, null, androidx.compose.ui.graphics.ColorKt.Color(0xFF888888L), textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, column, 3456, 6, 130034);
-            j3.a_2.u(column, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(column, false, true, false, false);
          }
       }
       return Unit.INSTANCE;

@@ -99,14 +99,14 @@ public final class VerseItemContent extends Lambda implements Function2 {
                 realComposer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            g0.r_2.Q(setMeasurePolicy, realComposer, rowPolicy);
+            app.bridges.NodeBridges.set(setMeasurePolicy, realComposer, rowPolicy);
             Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            g0.r_2.Q(setScope, realComposer, scope);
+            app.bridges.NodeBridges.set(setScope, realComposer, scope);
             Function2 setContent = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i))) {
-                j3.a_2.n(i, realComposer, i, setContent);
+                app.bridges.NodeBridges.setCompositeKeyHash(i, realComposer, i, setContent);
             }
-            j3.a_2.t(realComposer, content, realComposer, (Integer) 0, 2058660585);
+            app.bridges.NodeBridges.startContent(realComposer, content, realComposer, (Integer) 0, 2058660585);
             int i2 = this.index;
             PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // Previous is enabled only when index > 0; at index 0 it is shown disabled. The last
@@ -140,12 +140,12 @@ public final class VerseItemContent extends Lambda implements Function2 {
             } else {
                 realComposer.useNode();
             }
-            g0.r_2.Q(setMeasurePolicy, realComposer, boxPolicy);
-            g0.r_2.Q(setScope, realComposer, otherScope);
+            app.bridges.NodeBridges.set(setMeasurePolicy, realComposer, boxPolicy);
+            app.bridges.NodeBridges.set(setScope, realComposer, otherScope);
             if (realComposer.getInserting() || !Intrinsics.areEqual(realComposer.rememberedValue(), Integer.valueOf(i3))) {
-                j3.a_2.n(i3, realComposer, i3, setContent);
+                app.bridges.NodeBridges.setCompositeKeyHash(i3, realComposer, i3, setContent);
             }
-            j3.a_2.t(realComposer, otherContent, realComposer, (Integer) 0, 2058660585);
+            app.bridges.NodeBridges.startContent(realComposer, otherContent, realComposer, (Integer) 0, 2058660585);
             //Play Pause Icon
             if (booleanValue != 0) {
                 realComposer.startReplaceableGroup(-825174637);
@@ -163,13 +163,13 @@ public final class VerseItemContent extends Lambda implements Function2 {
                 realComposer.endReplaceableGroup();
             }
             // Closes the round play/pause box. The u call after the next button closes the row.
-            j3.a_2.u(realComposer, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(realComposer, false, true, false, false);
             // For 7 verses lastIndex is 6, so next is enabled for indexes 0 to 5. An empty list
             // gives -1, which disables next for every index.
             int lastIndex = this.verses.size() - 1;
 
             ButtonKt.Button(new VerseNavigationLambda(i2, this.verses, this.listState, this.currentIndex, this.navigator, 1), app.bridges.FoundationBridges.height(modifier, 46f), i2 < lastIndex, app.bridges.ShapeBridges.RoundedCornerShape(12f), app.bridges.MaterialBridges.buttonColors(ColorKt.Color(4280232243L), 0L, ColorKt.Color(4279639332L), realComposer, 0, 10), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(realComposer, -1605885801, true, new NextButtonContent(i2, this.verses)), realComposer, 805306416, 480);
-            j3.a_2.u(realComposer, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(realComposer, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

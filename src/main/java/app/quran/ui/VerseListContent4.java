@@ -65,13 +65,13 @@ public final class VerseListContent4 extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, locals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                j3.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
+                app.bridges.NodeBridges.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            j3.a_2.r(0, boxContent, composerImpl, composerImpl, 2058660585);
+            app.bridges.NodeBridges.startContentWith(0, boxContent, composerImpl, composerImpl, 2058660585);
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Remember the list content, recreated when any captured value changes
             composerImpl.startReplaceableGroup(852373266);
@@ -98,7 +98,7 @@ public final class VerseListContent4 extends Lambda implements Function2 {
             Function1 listContent = (Function1) remembered;
             composerImpl.endReplaceableGroup();
             LazyDslKt.LazyColumn(fill, null, null, false, null, null, null, false, listContent, composerImpl, 6, 254);
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class VerseRowContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composerImpl.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = app.bridges.FoundationBridges.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
-                    // The calls from here through the closing j3.a_2.u call form one block. Keep
+                    // The calls from here through the closing NodeBridges.endGroups call form one block. Keep
                     // them in this order and never return partway through.
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -116,20 +116,20 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                     Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied again only while inserting, or when the stored value
                     // differs from compoundKeyHash.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                        app.bridges.NodeBridges.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
+                    app.bridges.NodeBridges.startContentWith(0, content, composerImpl, composerImpl, 2058660585);
                     app.bridges.TextBridges.Text("Kashmiri (Bayanul Furqan)", null, AppColors.ACCENT, TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 6), composerImpl, 0);
                     // Translation text is laid out right to left
                     CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, -855484003, true, new VerseRowContent(this.verse, 3)), composerImpl, 48);
-                    j3.a_2.u(composerImpl, false, true, false, false);
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -154,20 +154,20 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                     Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                        app.bridges.NodeBridges.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
+                    app.bridges.NodeBridges.startContentWith(0, content, composerImpl, composerImpl, 2058660585);
                     // This label uses the same Color value as the Urdu text in kind 8; change both
                     // together.
                     app.bridges.TextBridges.Text("Urdu (Fateh Muhammad Jalandhri)", null, ColorKt.Color(4281193663L), TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                     SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 6), composerImpl, 0);
                     // Translation text is laid out right to left
                     CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composerImpl, 222742228, true, new UrduTranslationText(this.verse)), composerImpl, 48);
-                    j3.a_2.u(composerImpl, false, true, false, false);
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -192,19 +192,19 @@ public final class VerseRowContent extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-                    g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+                    app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
                     Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        j3.a_2.n(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                        app.bridges.NodeBridges.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
-                    j3.a_2.r(0, content, composerImpl, composerImpl, 2058660585);
+                    app.bridges.NodeBridges.startContentWith(0, content, composerImpl, composerImpl, 2058660585);
                     // The English block is not wrapped in right-to-left layout, unlike the
                     // Kashmiri and Urdu blocks.
                     app.bridges.TextBridges.Text("English (Sahih International)", null, AppColors.MUTED, TextUnitKt.getSp(11), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                     SpacerKt.Spacer(app.bridges.FoundationBridges.height(companion, 6), composerImpl, 0);
                     app.bridges.TextBridges.Text(this.verse.getEnglish_translation(), SizeKt.fillMaxWidth(companion, 1.0f), ColorKt.Color(4292929261L), TextUnitKt.getSp(15), null, null, null, 0, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composerImpl, 3504, 6, 130032);
-                    j3.a_2.u(composerImpl, false, true, false, false);
+                    app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -61,17 +61,17 @@ public final class WordInfoPreview extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
 
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
-            g0.r_2.Q(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            app.bridges.NodeBridges.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
 
             Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored key differs, so
             // unchanged layouts skip the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                j3.a_2.n(keyHash, composerImpl, keyHash, setter);
+                app.bridges.NodeBridges.setCompositeKeyHash(keyHash, composerImpl, keyHash, setter);
             }
 
-            j3.a_2.r(0, composableLambda, composerImpl, composerImpl, 2058660585);
+            app.bridges.NodeBridges.startContentWith(0, composableLambda, composerImpl, composerImpl, 2058660585);
 
             app.bridges.TextBridges.Text("English Meaning: One of the words in the verse.", null, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131066);
 
@@ -87,7 +87,7 @@ public final class WordInfoPreview extends Lambda implements Function2 {
             app.bridges.TextBridges.Text("Root Letters: \u06a9 - \u062a - \u0628", null, AppColors.accent, 0L, null, rootWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
 
             // Closes the column opened above; it must follow the last text line.
-            j3.a_2.u(composerImpl, false, true, false, false);
+            app.bridges.NodeBridges.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ package ui.hadith;
  * Material3 AlertDialogKt's private ButtonsMainAxisSpacing, which Java cannot reach: the space between
  * the buttons of an alert dialog's button row, 8 dp (a Dp is its float value in Java).
  */
-public final class c0_2 {
-    public static final float a = 8.0f;
+public final class AlertDialogSpacing {
+    public static final float buttonsMainAxis = 8.0f;
 
-    private c0_2() {
+    private AlertDialogSpacing() {
     }
 }

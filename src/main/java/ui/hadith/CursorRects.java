@@ -1,4 +1,4 @@
-package y;
+package ui.hadith;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.Density;
  * foundation's private TextFieldScrollKt.getCursorRectInScroller, which Java cannot reach: the cursor
  * rectangle of a text field, the default cursor thickness (2 dp) wide, mirrored for right-to-left.
  */
-public final class i0_2 {
-    private i0_2() {
+public final class CursorRects {
+    private CursorRects() {
     }
 
-    public static Rect d(Density density, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
+    public static Rect cursorRectInScroller(Density density, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
         Rect cursorRect = textLayoutResult != null
                 ? textLayoutResult.getCursorRect(transformedText.getOffsetMapping().originalToTransformed(cursorOffset))
                 : Rect.Companion.getZero();

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * leadingIconColor, trailingIconColor, minHeight and paddingValues; avatar and trailingIcon were
  * always null and are passed as null (the changed bits of the later parameters move up two slots). The library function is reached through reflection.
  */
-public final class j1 {
-    private j1() {
+public final class ChipContentBridge {
+    private ChipContentBridge() {
     }
 
-    public static void c(Function2 label, TextStyle labelTextStyle, long labelColor, Function2 leadingIcon, long leadingIconColor,
+    public static void chipContent(Function2 label, TextStyle labelTextStyle, long labelColor, Function2 leadingIcon, long leadingIconColor,
                          long trailingIconColor, float minHeight, PaddingValues paddingValues, Composer composer, int changed) {
         try {
             Method chipContent = ChipKt.class.getDeclaredMethod("ChipContent-fe0OD_I", Function2.class, TextStyle.class, long.class,

@@ -1,4 +1,4 @@
-package y;
+package ui.hadith;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * The wrapped scrollable state of foundation's textFieldScrollable: delegates to the controller and
  * reports whether it can scroll forward or backward from the text field's scroller position.
  */
-public final class a1_2 implements ScrollableState {
+public final class TextFieldScrollableState implements ScrollableState {
     public final ScrollableState controller;
     public final TextFieldScrollerPosition scrollerPosition;
 
-    public a1_2(ScrollableState controller, TextFieldScrollerPosition scrollerPosition) {
+    public TextFieldScrollableState(ScrollableState controller, TextFieldScrollerPosition scrollerPosition) {
         this.controller = controller;
         this.scrollerPosition = scrollerPosition;
     }

@@ -1,4 +1,4 @@
-package y;
+package app.quran.ui;
 
 import androidx.compose.foundation.text.LongPressTextDragObserverKt;
 import androidx.compose.foundation.text.TextDragObserver;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  * kind 1 runs detectPreDragGesturesWithObserver, kind 2 detectDragGesturesWithObserver, both
  * through the library's access$ entry points.
  */
-public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DragObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointerInputScope scope;
     public final TextDragObserver observer;
     public final int kind;
     public int label;
 
-    public w_2(PointerInputScope scope, TextDragObserver observer, Continuation continuation, int kind) {
+    public DragObserverCoroutine(PointerInputScope scope, TextDragObserver observer, Continuation continuation, int kind) {
         super(2, continuation);
         this.scope = scope;
         this.observer = observer;
@@ -31,12 +31,12 @@ public final class w_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new w_2(this.scope, this.observer, continuation, this.kind);
+        return new DragObserverCoroutine(this.scope, this.observer, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        return ((w_2) create(scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DragObserverCoroutine) create(scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
