@@ -37,8 +37,8 @@ class ComposedJobsTest {
         val screen = ScreenDriver(host { SplashScreen { finishedAfter = SystemClock.uptimeMillis() - start } })
         screen.advance(200)
         assertTrue(screen.texts().toString(), "NOOR-E-KASHMIR" in screen.texts())
-        val end = System.currentTimeMillis() + 10_000
-        while (finishedAfter < 0 && System.currentTimeMillis() < end) { Thread.sleep(50); screen.advance(50) }
+        // Bounded on the frame clock, so a slow machine takes longer but not fewer steps
+        while (finishedAfter < 0 && SystemClock.uptimeMillis() - start < 10_000) screen.advance(50)
         assertTrue("finished after $finishedAfter ms", finishedAfter >= 2200)
     }
 }
