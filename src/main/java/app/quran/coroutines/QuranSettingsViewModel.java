@@ -161,7 +161,7 @@ public final class QuranSettingsViewModel extends ViewModel {
 
     public final StateFlow wbywEnabled;
 
-    public final StateFlow prayerTimesFlow;
+    public final StateFlow surahVerses;
 
     public final StateFlow readingMode;
 
@@ -180,115 +180,115 @@ public final class QuranSettingsViewModel extends ViewModel {
         SharedPreferences sharedPreferences = app.getSharedPreferences("quran_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
-        MutableStateFlow suspendOnce = StateFlowKt.MutableStateFlow(null);
-        this.selectedSurahFlow = suspendOnce;
-        this.selectedSurah = FlowKt.asStateFlow(suspendOnce);
-        MutableStateFlow suspendFlow = StateFlowKt.MutableStateFlow(false);
-        this.loadingFlow = suspendFlow;
-        this.loading = FlowKt.asStateFlow(suspendFlow);
-        MutableStateFlow __selectedstartindex = StateFlowKt.MutableStateFlow(null);
-        this.selectedVerseFlow = __selectedstartindex;
-        this.selectedVerse = FlowKt.asStateFlow(__selectedstartindex);
-        Flow __selectedfinalindex = FlowKt.transformLatest(suspendOnce, new VerseSearchCoroutine(0, this, null));
+        MutableStateFlow selectedSurahState = StateFlowKt.MutableStateFlow(null);
+        this.selectedSurahFlow = selectedSurahState;
+        this.selectedSurah = FlowKt.asStateFlow(selectedSurahState);
+        MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(false);
+        this.loadingFlow = loadingState;
+        this.loading = FlowKt.asStateFlow(loadingState);
+        MutableStateFlow selectedVerseState = StateFlowKt.MutableStateFlow(null);
+        this.selectedVerseFlow = selectedVerseState;
+        this.selectedVerse = FlowKt.asStateFlow(selectedVerseState);
+        Flow surahVerseFlow = FlowKt.transformLatest(selectedSurahState, new VerseSearchCoroutine(0, this, null));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted companion = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
         List emptyList = CollectionsKt.emptyList();
-        prayerTimesFlow = FlowKt.stateIn(__selectedfinalindex, scope, companion, emptyList);
+        surahVerses = FlowKt.stateIn(surahVerseFlow, scope, companion, emptyList);
 
         Flow bookmarkedVerses = repository.verseDao.getBookmarkedVerses();
         bookmarkedVersesFlow = FlowKt.stateIn(new RepositoryFlow(bookmarkedVerses, repository, 0), ViewModelKt.getViewModelScope(this), companion, emptyList);
         Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         noteMapFlow = StateFlowKt.MutableStateFlow(emptyMap);
         highlightMapFlow = StateFlowKt.MutableStateFlow(emptyMap);
-        MutableStateFlow emptySuspend = StateFlowKt.MutableStateFlow("");
-        searchQueryFlow = emptySuspend;
-        searchQuery = FlowKt.asStateFlow(emptySuspend);
+        MutableStateFlow searchQueryState = StateFlowKt.MutableStateFlow("");
+        searchQueryFlow = searchQueryState;
+        searchQuery = FlowKt.asStateFlow(searchQueryState);
 
         // Typed queries are searched only after a 300 ms pause.
-        Flow everything6 = FlowKt.debounce(emptySuspend, 300L);
-        Flow bestStreak = FlowKt.transformLatest(everything6, new VerseSearchCoroutine(1, this, null));
-        searchResults = FlowKt.stateIn(bestStreak, ViewModelKt.getViewModelScope(this), companion, emptyList);
+        Flow debouncedQuery = FlowKt.debounce(searchQueryState, 300L);
+        Flow searchResultFlow = FlowKt.transformLatest(debouncedQuery, new VerseSearchCoroutine(1, this, null));
+        searchResults = FlowKt.stateIn(searchResultFlow, ViewModelKt.getViewModelScope(this), companion, emptyList);
 
-        MutableStateFlow prefsChange = StateFlowKt.MutableStateFlow(AppTheme.EMERALD_NIGHT);
+        MutableStateFlow themeState = StateFlowKt.MutableStateFlow(AppTheme.EMERALD_NIGHT);
         // Every construction sets the theme to EMERALD_NIGHT and overwrites any stored
         // selected_theme with it.
         prefs.edit().putString("selected_theme", "EMERALD_NIGHT").apply();
-        theme = FlowKt.asStateFlow(prefsChange);
+        theme = FlowKt.asStateFlow(themeState);
 
         MutableStateFlow audioPlayingState = StateFlowKt.MutableStateFlow(false);
         audioPlaying = FlowKt.asStateFlow(audioPlayingState);
 
-        MutableStateFlow specUri = StateFlowKt.MutableStateFlow(prefs.getFloat("arabic_text_size", 26f));
-        this.arabicTextSizeFlow = specUri;
-        arabicTextSize = FlowKt.asStateFlow(specUri);
+        MutableStateFlow arabicTextSizeState = StateFlowKt.MutableStateFlow(prefs.getFloat("arabic_text_size", 26f));
+        this.arabicTextSizeFlow = arabicTextSizeState;
+        arabicTextSize = FlowKt.asStateFlow(arabicTextSizeState);
 
-        MutableStateFlow queryList = StateFlowKt.MutableStateFlow(prefs.getFloat("translation_text_size", 22f));
-        this.translationTextSizeFlow = queryList;
-        translationTextSize = FlowKt.asStateFlow(queryList);
-
-
-        MutableStateFlow allHabits = StateFlowKt.MutableStateFlow(prefs.getBoolean("tajweed_enabled", false));
-        tajweedEnabled = FlowKt.asStateFlow(allHabits);
+        MutableStateFlow translationTextSizeState = StateFlowKt.MutableStateFlow(prefs.getFloat("translation_text_size", 22f));
+        this.translationTextSizeFlow = translationTextSizeState;
+        translationTextSize = FlowKt.asStateFlow(translationTextSizeState);
 
 
-        MutableStateFlow initializeHabitDefaults2 = StateFlowKt.MutableStateFlow(prefs.getBoolean("wbyw_enabled", false));
-        wbywEnabled = FlowKt.asStateFlow(initializeHabitDefaults2);
+        MutableStateFlow tajweedState = StateFlowKt.MutableStateFlow(prefs.getBoolean("tajweed_enabled", false));
+        tajweedEnabled = FlowKt.asStateFlow(tajweedState);
 
 
-        MutableStateFlow everything4 = StateFlowKt.MutableStateFlow(prefs.getBoolean("tafsir_enabled", false));
-        tafsirEnabled = FlowKt.asStateFlow(everything4);
+        MutableStateFlow wbywState = StateFlowKt.MutableStateFlow(prefs.getBoolean("wbyw_enabled", false));
+        wbywEnabled = FlowKt.asStateFlow(wbywState);
 
-        MutableStateFlow streakFlow2 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_english", true));
-        this.showEnglishFlow = streakFlow2;
-        showEnglish = FlowKt.asStateFlow(streakFlow2);
 
-        MutableStateFlow lastProgressSaveTime5 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_kashmiri", true));
-        this.showKashmiriFlow = lastProgressSaveTime5;
-        showKashmiri = FlowKt.asStateFlow(lastProgressSaveTime5);
+        MutableStateFlow tafsirState = StateFlowKt.MutableStateFlow(prefs.getBoolean("tafsir_enabled", false));
+        tafsirEnabled = FlowKt.asStateFlow(tafsirState);
 
-        MutableStateFlow bestStreak4 = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_urdu", true));
-        this.showUrduFlow = bestStreak4;
-        showUrdu = FlowKt.asStateFlow(bestStreak4);
+        MutableStateFlow showEnglishState = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_english", true));
+        this.showEnglishFlow = showEnglishState;
+        showEnglish = FlowKt.asStateFlow(showEnglishState);
+
+        MutableStateFlow showKashmiriState = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_kashmiri", true));
+        this.showKashmiriFlow = showKashmiriState;
+        showKashmiri = FlowKt.asStateFlow(showKashmiriState);
+
+        MutableStateFlow showUrduState = StateFlowKt.MutableStateFlow(prefs.getBoolean("show_urdu", true));
+        this.showUrduFlow = showUrduState;
+        showUrdu = FlowKt.asStateFlow(showUrduState);
 
         String string = prefs.getString("reading_mode", "ayah");
         // Stored strings fall back to the same default as getString, so these values never start
         // as null.
-        MutableStateFlow currentStreak3 = StateFlowKt.MutableStateFlow(string != null ? string : "ayah");
-        this.readingModeFlow = currentStreak3;
-        readingMode = FlowKt.asStateFlow(currentStreak3);
+        MutableStateFlow readingModeState = StateFlowKt.MutableStateFlow(string != null ? string : "ayah");
+        this.readingModeFlow = readingModeState;
+        readingMode = FlowKt.asStateFlow(readingModeState);
 
         String string2 = prefs.getString("selected_reciter", "mishary");
-        MutableStateFlow bestStreak3 = StateFlowKt.MutableStateFlow(string2 != null ? string2 : "mishary");
-        this.selectedReciterFlow = bestStreak3;
-        selectedReciter = FlowKt.asStateFlow(bestStreak3);
+        MutableStateFlow selectedReciterState = StateFlowKt.MutableStateFlow(string2 != null ? string2 : "mishary");
+        this.selectedReciterFlow = selectedReciterState;
+        selectedReciter = FlowKt.asStateFlow(selectedReciterState);
 
-        MutableStateFlow lastProgressSaveTime3 = StateFlowKt.MutableStateFlow(prefs.getFloat("playback_speed", 1.0f));
-        this.playbackSpeedFlow = lastProgressSaveTime3;
-        playbackSpeed = FlowKt.asStateFlow(lastProgressSaveTime3);
+        MutableStateFlow playbackSpeedState = StateFlowKt.MutableStateFlow(prefs.getFloat("playback_speed", 1.0f));
+        this.playbackSpeedFlow = playbackSpeedState;
+        playbackSpeed = FlowKt.asStateFlow(playbackSpeedState);
 
         // Starts at 0 on every construction; it is not read from preferences.
-        MutableStateFlow currentCompletedCount = StateFlowKt.MutableStateFlow(0);
-        this.hifzCount = FlowKt.asStateFlow(currentCompletedCount);
+        MutableStateFlow hifzCountState = StateFlowKt.MutableStateFlow(0);
+        this.hifzCount = FlowKt.asStateFlow(hifzCountState);
 
-        String placesAdapter = prefs.getString("calculation_method", "KARACHI");
-        MutableStateFlow currentStreak2 = StateFlowKt.MutableStateFlow(placesAdapter != null ? placesAdapter : "KARACHI");
-        this.calculationMethodFlow = currentStreak2;
-        calculationMethod = FlowKt.asStateFlow(currentStreak2);
+        String storedMethod = prefs.getString("calculation_method", "KARACHI");
+        MutableStateFlow calculationMethodState = StateFlowKt.MutableStateFlow(storedMethod != null ? storedMethod : "KARACHI");
+        this.calculationMethodFlow = calculationMethodState;
+        calculationMethod = FlowKt.asStateFlow(calculationMethodState);
 
         String string3 = prefs.getString("juristic_method", "HANAFI");
-        MutableStateFlow doubleValue3 = StateFlowKt.MutableStateFlow(string3 != null ? string3 : "HANAFI");
-        this.juristicMethodFlow = doubleValue3;
-        juristicMethod = FlowKt.asStateFlow(doubleValue3);
+        MutableStateFlow juristicMethodState = StateFlowKt.MutableStateFlow(string3 != null ? string3 : "HANAFI");
+        this.juristicMethodFlow = juristicMethodState;
+        juristicMethod = FlowKt.asStateFlow(juristicMethodState);
 
-        MutableStateFlow repeat2 = StateFlowKt.MutableStateFlow(null);
-        this.playingAyahFlow = repeat2;
+        MutableStateFlow playingAyahState = StateFlowKt.MutableStateFlow(null);
+        this.playingAyahFlow = playingAyahState;
 
         // Not persisted, so this starts as false on every construction.
         this.audioPlayingFlow = audioPlayingState;
 
-        MutableStateFlow flowOfRawPattern = StateFlowKt.MutableStateFlow(emptyMap);
-        this.hifzProgressFlow = flowOfRawPattern;
-        hifzProgress = FlowKt.asStateFlow(flowOfRawPattern);
+        MutableStateFlow hifzProgressState = StateFlowKt.MutableStateFlow(emptyMap);
+        this.hifzProgressFlow = hifzProgressState;
+        hifzProgress = FlowKt.asStateFlow(hifzProgressState);
 
         // Coordinates are stored as floats and widened to double, so a reread value can differ
         // slightly from the double that was saved.
@@ -305,9 +305,9 @@ public final class QuranSettingsViewModel extends ViewModel {
         kaabaDistance = FlowKt.asStateFlow(kaabaDistanceState);
         qiblaBearing = FlowKt.asStateFlow(qiblaBearingState);
 
-        MutableStateFlow lastProgressSaveTime6 = StateFlowKt.MutableStateFlow(prefs.getBoolean("prayer_notifications_enabled", true));
-        this.prayerNotificationsEnabledFlow = lastProgressSaveTime6;
-        prayerNotificationsEnabled = FlowKt.asStateFlow(lastProgressSaveTime6);
+        MutableStateFlow notificationsEnabledState = StateFlowKt.MutableStateFlow(prefs.getBoolean("prayer_notifications_enabled", true));
+        this.prayerNotificationsEnabledFlow = notificationsEnabledState;
+        prayerNotificationsEnabled = FlowKt.asStateFlow(notificationsEnabledState);
 
 
 
