@@ -2,6 +2,7 @@ package app.quran.ui
 
 import theme.AppColors
 
+import android.text.TextUtils
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.ui.geometry.Offset
@@ -27,11 +28,10 @@ fun DrawScope.drawRingOutline() =
 
 fun LazyGridItemSpanScope.twoColumnSpan() = GridItemSpan(2)
 
-private fun popupText(s: String): String =
-    s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
-        .replace("\\", "\\\\").replace("'", "\\'")
+// Markup characters and quotes become entities (TextUtils.htmlEncode); a backslash is escaped for the JS string
+private fun popupText(s: String): String = TextUtils.htmlEncode(s).replace("\\", "\\\\")
 
-// Leaflet script line adding a marker with a popup for the mosque; text is escaped for the popup markup and the JS string
+// Leaflet script line adding a marker with a popup for the mosque
 fun mosqueMarker(mosque: ComputedMosque): String =
     "L.marker([${mosque.latitude}, ${mosque.longitude}]).addTo(map).bindPopup('<b>${popupText(mosque.name)}</b><br>${popupText(mosque.address)}');"
 
