@@ -74,8 +74,7 @@ object PrayerAlarmScheduler {
             val today = Calendar.getInstance()
             val times = computePrayerTimes(latitude, longitude, tzOffset, today, method, juristic)
 
-            val timeStr = getPrayerTimeString(prayer.first, times)
-            var alarmTimeStr = timeStr
+            var timeStr = getPrayerTimeString(prayer.first, times)
             val cal = parseTimeToCalendar(timeStr, today)
 
             // If the prayer time has already passed today, schedule for tomorrow
@@ -85,11 +84,11 @@ object PrayerAlarmScheduler {
                 val tomorrow = Calendar.getInstance()
                 tomorrow.add(Calendar.DAY_OF_YEAR, 1)
                 val timesTomorrow = computePrayerTimes(latitude, longitude, tzOffset, tomorrow, method, juristic)
-                alarmTimeStr = getPrayerTimeString(prayer.first, timesTomorrow)
-                parseTimeToCalendar(alarmTimeStr, tomorrow).timeInMillis
+                timeStr = getPrayerTimeString(prayer.first, timesTomorrow)
+                parseTimeToCalendar(timeStr, tomorrow).timeInMillis
             }
 
-            scheduleAlarm(context, alarmManager, prayer.first, alarmTimeStr, targetMillis, prayer.third)
+            scheduleAlarm(context, alarmManager, prayer.first, timeStr, targetMillis, prayer.third)
         }
     }
 
