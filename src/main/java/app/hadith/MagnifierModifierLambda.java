@@ -47,11 +47,7 @@ public final class MagnifierModifierLambda extends Lambda implements Function1 {
                 // The size callback is a variant-0 instance sharing this density and centerState,
                 // so the magnifier's measured size lands in the same state.
                 MagnifierModifierLambda magnifierModifierLambda = new MagnifierModifierLambda(density2, centerState, 0);
-                // Fails fast with UnsupportedOperationException when the platform has no magnifier,
-                // before any element is built.
-                if (!androidx.compose.foundation.Magnifier_androidKt.isPlatformMagnifierSupported(android.os.Build.VERSION.SDK_INT)) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
-                }
+                // Where the platform has no magnifier, the plain modifier is returned instead.
                 Modifier magnifier;
                 if (androidx.compose.foundation.Magnifier_androidKt.isPlatformMagnifierSupported(android.os.Build.VERSION.SDK_INT)) {
                     magnifier = app.bridges.SelectionBridges.magnifier(Modifier.Companion, centerProvider, magnifierModifierLambda);

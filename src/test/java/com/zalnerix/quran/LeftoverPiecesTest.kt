@@ -1,15 +1,24 @@
 package com.zalnerix.quran
 
 import android.content.Intent
+import android.os.Build
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import app.hadith.MagnifierModifierLambda
 import com.zalnerix.quran.data.audio.QuranAudioController
 import com.zalnerix.quran.data.audio.QuranAudioService
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 
-/** First-commit pieces hosted late: the reader's notification next/previous (VersePlaybackAction). */
+/** First-commit pieces hosted late: the reader's notification next/previous (VersePlaybackAction), and library pieces the shrunk build merged into app classes. */
 class LeftoverPiecesTest : AppTest() {
 
     @Test
@@ -35,5 +44,17 @@ class LeftoverPiecesTest : AppTest() {
         screen.advance(500)
         assertNull(QuranAudioController.onNextAction)
         assertNull(QuranAudioController.onPreviousAction)
+    }
+
+    @Test
+    fun theSelectionMagnifierIsThePlainModifierBelowApi28() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 27)
+        try {
+            val magnifier = MagnifierModifierLambda(Density(1f), mutableStateOf(IntSize.Zero), 1).invoke({ Offset.Zero })
+            assertSame(Modifier, magnifier)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 }
